@@ -1,0 +1,55 @@
+package com.google.android.gms.internal.auth;
+
+import sun.misc.Unsafe;
+
+final class zzhg extends zzhh {
+    zzhg(Unsafe unsafe) {
+        super(unsafe);
+    }
+
+    /**
+     * Reinterprets the 64 stored bits as a double, e.g. 0x3FF0000000000000 reads as 1.0.
+     */
+    @Override
+    public final double zza(Object obj, long j) {
+        return Double.longBitsToDouble(zzj(obj, j));
+    }
+
+    /**
+     * Reinterprets the 32 stored bits as a float, e.g. 0x3F800000 reads as 1.0f.
+     */
+    @Override
+    public final float zzb(Object obj, long j) {
+        return Float.intBitsToFloat(zzi(obj, j));
+    }
+
+    @Override
+    public final void zzc(Object obj, long j, boolean z) {
+        if (zzhi.zza) {
+            zzhi.access$9200(obj, j, z);
+        } else {
+            zzhi.access$17900(obj, j, z);
+        }
+    }
+
+    /**
+     * Stored as raw bits, so zza reads back the same value, NaN payloads included.
+     */
+    @Override
+    public final void zzd(Object obj, long j, double d) {
+        zzn(obj, j, Double.doubleToLongBits(d));
+    }
+
+    @Override
+    public final void zze(Object obj, long j, float f) {
+        zzm(obj, j, Float.floatToIntBits(f));
+    }
+
+    @Override
+    public final boolean zzf(Object obj, long j) {
+        if (zzhi.zza) {
+            return zzhi.access$18200(obj, j);
+        }
+        return zzhi.access$19200(obj, j);
+    }
+}

@@ -1,0 +1,4 @@
+package com.vellevex.vfc.mb;
+
+public class DataBindingTriggerClass {
+}

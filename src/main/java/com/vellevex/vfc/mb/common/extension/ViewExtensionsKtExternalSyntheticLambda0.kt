@@ -1,0 +1,41 @@
+package com.vellevex.vfc.mb.common.extension
+
+import android.app.Activity
+
+/**
+ * Runnable that passes the captured Activity and function to ViewExtensionsKt.
+ */
+class `ViewExtensionsKt$$ExternalSyntheticLambda0`(activity: Activity, function: Function0<*>) : Runnable {
+    @JvmField
+    val `f$0`: Activity = activity
+
+    @JvmField
+    val `f$1`: Function0<*> = function
+
+    override fun run() {
+        val zero = 2 % 2
+        val seed = sourceCounter
+        val low = seed and 3
+        val next = low + ((seed xor 3) or low)
+        targetCounter = next % 128
+        // sourceCounter is never written here, so seed is 1 and next = 1 + 3 = 4; this branch is
+        // not taken and the delegate runs once, below.
+        if (next % 2 != 0) {
+            ViewExtensionsKt.`$r8$lambda$U1g0aR3qNWcmpspNxzHPXBHrfJ4`(`f$0`, `f$1`)
+            throw NullPointerException()
+        }
+        ViewExtensionsKt.`$r8$lambda$U1g0aR3qNWcmpspNxzHPXBHrfJ4`(`f$0`, `f$1`)
+        val seed2 = sourceCounter
+        val toggled = (seed2 and 0x15.inv()) or (seed2.inv() and 0x15)
+        val carry = -(-((seed2 and 0x15) shl 1))
+        val sum = (toggled and carry) + (carry or toggled)
+        targetCounter = sum % 128
+        val parity = sum % 2
+    }
+
+    companion object {
+        // Counters driven by obfuscation arithmetic; they do not affect the result.
+        private var targetCounter = 0
+        private var sourceCounter = 1
+    }
+}

@@ -1,0 +1,38 @@
+package com.vellevex.vfc.mb.common.extension
+
+import android.widget.EditText
+import android.widget.ScrollView
+
+class `ViewExtensionsKt$$ExternalSyntheticLambda12`(view: ScrollView, text: EditText) : Runnable {
+    @JvmField
+    val `f$0`: ScrollView = view
+
+    @JvmField
+    val `f$1`: EditText = text
+
+    override fun run() {
+        val zero = 2 % 2
+        val next = sourceCounter + 79
+        targetCounter = next % 128
+        // sourceCounter stays 0, so next = 79, which is odd: the else branch runs and the delegate
+        // is called once.
+        if (next % 2 == 0) {
+            ViewExtensionsKt.`$r8$lambda$fvsI6KW94hu4lNIHSLdEYty_12A`(`f$0`, `f$1`)
+            val crash = 81 / 0
+        } else {
+            ViewExtensionsKt.`$r8$lambda$fvsI6KW94hu4lNIHSLdEYty_12A`(`f$0`, `f$1`)
+        }
+        val sum = sourceCounter + 33
+        targetCounter = sum % 128
+        // sum = 0 + 33 is odd, so run returns normally.
+        if (sum % 2 == 0) {
+            throw NullPointerException()
+        }
+    }
+
+    companion object {
+        // Counters driven by obfuscation arithmetic; they do not affect the result.
+        private var targetCounter = 1
+        private var sourceCounter = 0
+    }
+}

@@ -1,0 +1,27 @@
+package com.vellevex.vfc.mb.common.extension
+
+class `ViewExtensionsKt$$ExternalSyntheticLambda13`(function: Function0<*>) : Runnable {
+    @JvmField
+    val `f$0`: Function0<*> = function
+
+    override fun run() {
+        val zero = 2 % 2
+        val seed = sourceCounter
+        val common = seed and 0x1b
+        val next = common + ((seed xor 0x1b) or common)
+        targetCounter = next % 128
+        val parity = next % 2
+        ViewExtensionsKt.`$r8$lambda$_sSZBSdhqn_ki36HkmzBf9R9wts`(`f$0`)
+        // parity is taken before the call; with sourceCounter fixed at 0, next = 0 + 27 = 27,
+        // parity is 1 and this never throws.
+        if (parity == 0) {
+            throw NullPointerException()
+        }
+    }
+
+    companion object {
+        // Counters driven by obfuscation arithmetic; they do not affect the result.
+        private var sourceCounter = 0
+        private var targetCounter = 1
+    }
+}

@@ -1,0 +1,33 @@
+package com.vellevex.vfc.mb.common.extension
+
+class `ViewExtensionsKt$$ExternalSyntheticLambda4`(function: Function0<*>) : Runnable {
+    @JvmField
+    val `f$0`: Function0<*> = function
+
+    override fun run() {
+        val zero = 2 % 2
+        val next = sourceCounter + 63
+        targetCounter = next % 128
+        // sourceCounter is never written, so next = 63, which is odd; the else branch calls the
+        // delegate once.
+        if (next % 2 == 0) {
+            ViewExtensionsKt.`$r8$lambda$ImPJT0zel3arinm_mQuG4ScdZF4`(`f$0`)
+            val crash = 23 / 0
+        } else {
+            ViewExtensionsKt.`$r8$lambda$ImPJT0zel3arinm_mQuG4ScdZF4`(`f$0`)
+        }
+        val seed = sourceCounter
+        val sum = ((seed or 0x43) shl 1) - (seed xor 0x43)
+        targetCounter = sum % 128
+        // sum = 0 + 67 is odd, so run returns normally.
+        if (sum % 2 == 0) {
+            throw NullPointerException()
+        }
+    }
+
+    companion object {
+        // Counters driven by obfuscation arithmetic; they do not affect the result.
+        private var targetCounter = 1
+        private var sourceCounter = 0
+    }
+}

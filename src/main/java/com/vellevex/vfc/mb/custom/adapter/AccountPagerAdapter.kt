@@ -1,0 +1,28 @@
+package com.vellevex.vfc.mb.custom.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.vellevex.vfc.mb.ui.base.BaseFragment
+import com.vellevex.vfc.mb.ui.main.account.list.AccountListFragment
+import com.vellevex.vfc.mb.ui.main.account.statement.AccountStatementFragment
+import com.vellevex.vfc.mb.ui.main.account.transaction.TransactionListFragment
+
+class AccountPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
+	
+	/**
+	 * Created once with the adapter; createFragment hands back these same instances by position.
+	 */
+	private val fragments: Array<BaseFragment> = arrayOf(
+		AccountListFragment(),
+		TransactionListFragment(),
+		AccountStatementFragment()
+	)
+	
+	/**
+	 * Must equal the size of fragments.
+	 */
+	override fun getItemCount() = 3
+	
+	override fun createFragment(position: Int) = fragments[position]
+
+}

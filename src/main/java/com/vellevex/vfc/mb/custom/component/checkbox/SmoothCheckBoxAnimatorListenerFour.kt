@@ -1,0 +1,13 @@
+package com.vellevex.vfc.mb.custom.component.checkbox
+
+import android.animation.ValueAnimator
+
+/**
+ * Routes every frame of its animator to the checkbox's animateFour.
+ */
+class SmoothCheckBoxAnimatorListenerFour(private val checkBox: SmoothCheckBox) : ValueAnimator.AnimatorUpdateListener {
+
+    override fun onAnimationUpdate(animation: ValueAnimator) {
+        checkBox.animateFour(animation)
+    }
+}

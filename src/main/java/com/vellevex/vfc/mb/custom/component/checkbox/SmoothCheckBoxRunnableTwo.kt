@@ -1,0 +1,11 @@
+package com.vellevex.vfc.mb.custom.component.checkbox
+
+/**
+ * Lets runTwo be posted or scheduled as a Runnable.
+ */
+class SmoothCheckBoxRunnableTwo(private val checkBox: SmoothCheckBox) : Runnable {
+
+    override fun run() {
+        checkBox.runTwo()
+    }
+}

@@ -1,0 +1,10 @@
+package com.vellevex.vfc.mb.data.auth
+
+import com.vellevex.vfc.mb.model.api.shared.buildParams
+
+class AuthRepositoryImplCancelAll( private val impl: AuthRepositoryImpl,private val photo : String) {
+    /**
+     * Sends the stored photo string as the "photo" parameter to uploadPhoto.
+     */
+    suspend fun cancelAll() = impl.authApi.uploadPhoto(buildParams("photo" to photo))
+}

@@ -1,0 +1,11 @@
+package com.vellevex.vfc.mb.data.auth
+
+import com.vellevex.vfc.mb.model.api.shared.buildParams
+
+/**
+ * Check if a username exists.
+ */
+suspend fun AuthRepositoryImpl.checkExistingUser(
+    userName: String
+): Result<Any> =
+    safeCall { authApi.checkExistingUser(buildParams("user_name" to userName)) }

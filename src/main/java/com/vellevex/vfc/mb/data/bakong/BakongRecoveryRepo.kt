@@ -1,0 +1,121 @@
+package com.vellevex.vfc.mb.data.bakong
+
+import android.content.Context
+import android.graphics.Bitmap
+import com.vellevex.vfc.mb.common.helper.FileHelper
+import com.vellevex.vfc.mb.common.helper.QrCodeHelper
+import com.vellevex.vfc.mb.common.storage.SharedPrefManager
+import com.vellevex.vfc.mb.model.api.BakongAPI
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.api.shared.buildParams
+import com.vellevex.vfc.mb.model.api.shared.safeApiCall
+import com.vellevex.vfc.mb.model.entity.bakong.RestoreStatus
+import com.vellevex.vfc.mb.model.entity.bakong.telvitia.MessageSignature
+import com.vellevex.vfc.mb.model.entity.bakong.recovery.GrantRecoveryData
+import com.vellevex.vfc.mb.model.entity.bakong.recovery.LostKeyResponse
+import io.reactivex.Completable
+import io.reactivex.Single
+import org.koin.java.KoinJavaComponent
+
+object BakongRecoveryRepo {
+
+    private val bakongService: BakongAPI = KoinJavaComponent.get(BakongAPI::class.java)
+    /**
+     * Holds the request id from the last successful getRestoreMessage; restoreAccount sends
+     * whatever value is here, so it must run after that call succeeds.
+     */
+    private var requestId: String = ""
+
+    fun createRecoveryQr(): Single<Bitmap> {
+        val privateKey = SharedPrefManager.bkPassword ?: ""
+
+        return TelvitiaRepo.getEncryptedPrivateKey(privateKey)
+            .map { encryptedKey -> QrCodeHelper.generateQrBitmap(encryptedKey) }
+    }
+
+    fun saveQrToGallery(context: Context, bitmap: Bitmap) {
+        val accountId = SharedPrefManager.bkAccountId ?: ""
+        // The millisecond timestamp keeps file names distinct, so repeated saves for the same
+        // account do not overwrite each other.
+        val time = System.currentTimeMillis()
+        FileHelper.saveMediaToStorage(
+            context,
+            bitmap,
+            "wbc-bk-recovery-${accountId}-${time}.png"
+        )
+    }
+
+    /**
+     * Grants edit permission, signs it, registers it with the server, then stores the returned
+     * data; any failed step ends the chain with that error.
+     */
+    fun createRecoveryAccount(accountId: String): Completable {
+        return TelvitiaRepo.grantEditPermissionTransaction(accountId)
+            .map { transaction -> transaction to accountId }
+            .flatMap { (transaction, _) -> TelvitiaRepo.signTransactions(transaction) }
+            .flatMap { signedTransaction -> grantRecoveryAccount(signedTransaction) }
+            .flatMap { data -> TelvitiaRepo.setAppData(data) }
+            .ignoreElement()
+    }
+
+    // Sends the signed transaction to the server to register the recovery account
+    private fun grantRecoveryAccount(trx: ByteArray): Single<GrantRecoveryData> {
+        val bakongToken = SharedPrefManager.bkToken ?: ""
+        val params = buildParams(
+            "trx" to trx,
+            "bakong_token" to bakongToken
+        )
+        return bakongService.grantRecoveryAccount(params)
+            .map { response -> response.data }
+    }
+
+    fun recoveryStatus(): Single<Boolean> {
+        val bakongToken = SharedPrefManager.bkToken ?: ""
+        val params = buildParams("bakong_token" to bakongToken)
+        return bakongService.checkRecoveryStatus(params)
+            .map { response -> response.data ?: false }
+    }
+
+    /**
+     * Decryption runs first in the chain: if it fails, no key pair is saved and no request id is
+     * stored.
+     */
+    fun getRestoreMessage(passcode: String, encryptedQrString: String): Single<String> {
+        return TelvitiaRepo.getDecryptedKeyPair(passcode, encryptedQrString)
+            .doOnSuccess(SharedPrefManager::saveBkKeyPair)
+            .zipWith(BakongRepo.fetchRestoreMessage()) { keyPair, response -> keyPair to response }
+            .doOnSuccess { (_, response) -> requestId = response.data.requestId }
+            .map { (_, response) -> response.data.message }
+    }
+
+    suspend fun restoreAccount(messageSignature: MessageSignature)
+            : TaskResult<ResponseWrapper<RestoreStatus>> {
+        // Key and device id are read when this is called, so they reflect whatever key pair was
+        // saved last.
+        val publicKey = SharedPrefManager.bkPublicKey ?: ""
+        val deviceId = SharedPrefManager.bkDeviceId ?: ""
+        return safeApiCall {
+            bakongService.restoreAccount(requestId, publicKey, deviceId, messageSignature)
+        }
+    }
+
+    fun getLostKey(
+        recoveryCode: String,
+        idNumber: String
+    ): Single<ResponseWrapper<LostKeyResponse>> {
+        val publicKey = SharedPrefManager.bkPublicKey ?: ""
+        val deviceId = SharedPrefManager.bkDeviceId ?: ""
+        val accountId = SharedPrefManager.bkToken ?: ""
+        val params = buildParams(
+            "public_key" to publicKey,
+            "dev_id" to deviceId,
+            "code" to recoveryCode,
+            "document_id" to idNumber,
+            "platform" to "ANDROID",
+            "bakong_token" to accountId
+        )
+        return bakongService.rxGetLostKey(params)
+    }
+
+}

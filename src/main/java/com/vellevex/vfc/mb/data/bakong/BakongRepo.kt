@@ -1,0 +1,134 @@
+package com.vellevex.vfc.mb.data.bakong
+
+import com.vellevex.vfc.mb.common.storage.SharedPrefManager
+import com.vellevex.vfc.mb.model.api.BakongAPI
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.api.shared.buildParams
+import com.vellevex.vfc.mb.model.api.shared.safeApiCall
+import com.vellevex.vfc.mb.model.entity.bakong.BkBalanceResponse
+import com.vellevex.vfc.mb.model.entity.bakong.BkCreateRecoveryResponse
+import com.vellevex.vfc.mb.model.entity.bakong.BkLoginResponse
+import com.vellevex.vfc.mb.model.entity.bakong.BkPersonalInfo
+import com.vellevex.vfc.mb.model.entity.bakong.BkUserInfo
+import com.vellevex.vfc.mb.model.entity.bakong.BkUserLimit
+import com.vellevex.vfc.mb.model.entity.bakong.PhoneRegistrationResponse
+import com.vellevex.vfc.mb.model.entity.bakong.RegisterSuccessResponse
+import com.vellevex.vfc.mb.model.entity.bakong.telvitia.RestoreMessage
+import com.vellevex.vfc.mb.model.entity.meta.TermsAndConditions
+import io.reactivex.Single
+import org.koin.java.KoinJavaComponent
+
+object BakongRepo {
+
+    /**
+     * Resolved once, when the object is first used, so BakongAPI must already be registered with
+     * Koin by then.
+     */
+    private val bakongService: BakongAPI = KoinJavaComponent.get(BakongAPI::class.java)
+
+    suspend fun fetchTermsAndConditions(): TaskResult<ResponseWrapper<TermsAndConditions>> {
+        return safeApiCall { bakongService.fetchTermsAndConditions() }
+    }
+
+    suspend fun registerPhone(): TaskResult<ResponseWrapper<PhoneRegistrationResponse>> {
+        // Missing stored values are sent as empty strings, leaving rejection to the server.
+        val phone = SharedPrefManager.bkPhoneNumber ?: ""
+        val devId = SharedPrefManager.bkDeviceId ?: ""
+        val pubKey = SharedPrefManager.bkPublicKey ?: ""
+        val platform = "Android"
+        return safeApiCall { bakongService.registerPhone(phone, pubKey, devId, platform) }
+    }
+
+    suspend fun verifyPhone(verificationCode: String, requestId: String): TaskResult<ResponseWrapper<BkPersonalInfo>> {
+        val pubKey = SharedPrefManager.bkPublicKey ?: ""
+        return safeApiCall { bakongService.verifyPhone(verificationCode, requestId, pubKey) }
+    }
+
+    suspend fun register(bkPersonalInfo: BkPersonalInfo): TaskResult<ResponseWrapper<RegisterSuccessResponse>> {
+        val pubKey = SharedPrefManager.bkPublicKey ?: ""
+        val devId = SharedPrefManager.bkDeviceId ?: ""
+        val platform = "Android"
+        return safeApiCall { bakongService.register(pubKey, devId, platform, bkPersonalInfo) }
+    }
+
+    suspend fun login(): TaskResult<ResponseWrapper<BkLoginResponse>> {
+        val pubKey = SharedPrefManager.bkPublicKey ?: ""
+        val devId = SharedPrefManager.bkDeviceId ?: ""
+        return safeApiCall { bakongService.login(devId, pubKey) }
+    }
+
+    /**
+     * Unlike the suspend calls, this is not wrapped in safeApiCall, so failures reach the
+     * subscriber as Single errors.
+     */
+    fun createRecoveryAccount(
+        accountId: String,
+        grantPermissionReduceHash: String
+    ): Single<ResponseWrapper<BkCreateRecoveryResponse>> {
+        // A missing stored token is sent as an empty string rather than stopping the request.
+        val pairs = arrayOf(
+            Pair("bakong_token", SharedPrefManager.bkToken ?: ""),
+            Pair("account_id", accountId),
+            Pair("grant_permission_reduce_hash", grantPermissionReduceHash)
+        )
+
+        return bakongService.createRecoveryAccount(buildParams(*pairs))
+    }
+
+    suspend fun getUserLimit(): TaskResult<ResponseWrapper<BkUserLimit>> {
+        val selfServiceToken = SharedPrefManager.bkToken ?: ""
+        return safeApiCall { bakongService.getUserLimit(selfServiceToken) }
+    }
+
+    /**
+     * Sends only what buildParams adds by itself, as no pairs are passed.
+     */
+    fun fetchRestoreMessage(): Single<ResponseWrapper<RestoreMessage>> {
+        return bakongService.rxFetchRestoreMessage(buildParams())
+    }
+
+    /**
+     * Order matters: the login step stores the new token before rxFetchBalanceUpdate reads it from
+     * preferences, since that read happens only when the flatMap runs. User info is saved only
+     * after it arrives, and a login response without data sends an empty token.
+     */
+    fun rxRefreshBakong(): Single<ResponseWrapper<BkBalanceResponse>> {
+        return rxRefreshBakongToken()
+            .flatMap { response -> rxGetUserInfo(response.data?.token ?: "") }
+            .doOnSuccess { response -> SharedPrefManager.bkUserInfo = response.data }
+            .flatMap { rxFetchBalanceUpdate() }
+    }
+
+    private fun rxGetUserInfo(token: String): Single<ResponseWrapper<BkUserInfo>> {
+        return bakongService.rxGetUserInfo(buildParams(Pair("bakong_token", token)))
+    }
+
+    /**
+     * Read at call time, so it uses whatever token the latest login stored.
+     */
+    private fun rxFetchBalanceUpdate(): Single<ResponseWrapper<BkBalanceResponse>> {
+        val pairs = arrayOf(Pair("bakong_token", (SharedPrefManager.bkToken ?: "")))
+        return bakongService.rxGetBalance(buildParams(*pairs))
+    }
+
+    private fun rxLogin(deviceId: String, publicKey: String): Single<ResponseWrapper<BkLoginResponse>> {
+        val pairs =
+            arrayOf(
+                Pair("dev_id", deviceId),
+                Pair("public_key", publicKey)
+            )
+        return bakongService.rxLogin(buildParams(*pairs))
+    }
+
+    /**
+     * Each success overwrites the stored token, setting it to null when the response has no data.
+     */
+    fun rxRefreshBakongToken(): Single<ResponseWrapper<BkLoginResponse>> {
+        val deviceId = SharedPrefManager.bkDeviceId ?: ""
+        val publicKey = SharedPrefManager.bkPublicKey ?: ""
+        return rxLogin(
+            deviceId, publicKey
+        ).doOnSuccess { response -> SharedPrefManager.bkToken = response.data?.token }
+    }
+}

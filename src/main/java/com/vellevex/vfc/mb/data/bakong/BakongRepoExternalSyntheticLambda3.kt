@@ -1,0 +1,12 @@
+package com.vellevex.vfc.mb.data.bakong
+
+import io.reactivex.functions.Function
+
+/**
+ * RxJava Function wrapper: apply hands function and item to BakongRepo and returns its result.
+ */
+class BakongRepoExternalSyntheticLambda3(val function: Function1<Any?, Any?>) : Function<Any, Any> {
+    public override fun apply(obj: Any): Any {
+        return BakongRepo.`$r8$lambda$TnW8xpHec3qKSkV2nDfSaJVfkn0`(function, obj);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vellevex.vfc.mb.data.bakong
+
+import com.vellevex.vfc.mb.model.entity.bakong.recovery.GrantPermissionTransaction
+
+import java.util.concurrent.Callable
+
+/**
+ * Returns the raw bytes from TelvitiaRepo.grantPermissionTransaction, produced only when call() runs.
+ */
+internal class TelvitiaRepoGrantPermissionCall(
+    private val transaction: GrantPermissionTransaction
+) : Callable<ByteArray> {
+
+    override fun call(): ByteArray {
+        return TelvitiaRepo.grantPermissionTransaction(transaction)
+    }
+}

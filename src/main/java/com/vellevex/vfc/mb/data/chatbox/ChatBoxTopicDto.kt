@@ -1,0 +1,36 @@
+package com.vellevex.vfc.mb.data.chatbox
+
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.storage.SharedPrefManager
+import com.vellevex.vfc.mb.custom.adapter.SelectableDialogAdapter
+import com.google.gson.annotations.SerializedName
+
+data class ChatBoxTopicDto(
+    @SerializedName("id")
+    var id: String = "0",
+
+    @SerializedName("name")
+    var name: String? = null,
+
+    @SerializedName("name_kh")
+    var nameKh: String? = null,
+
+    @SerializedName("icon_url")
+    var icon: String? = null
+) : SelectableDialogAdapter.SelectableItemModel {
+
+    override var isSelected: Boolean = false
+
+    override fun getUniqueId(): String = id
+
+    override fun getTitle(): String {
+        return if (SharedPrefManager.getLocale() == "")
+            name.orEmpty()
+        else
+            nameKh.orEmpty()
+    }
+
+    fun getPlaceHolder(): Int =
+        if ("1".equals(id, true)) R.drawable.ic_inquiry
+        else R.drawable.ic_complaint
+}

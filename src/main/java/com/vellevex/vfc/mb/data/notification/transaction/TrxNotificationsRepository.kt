@@ -1,0 +1,25 @@
+package com.vellevex.vfc.mb.data.notification.transaction
+
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.history.Notification
+import com.vellevex.vfc.mb.model.entity.history.NotificationReqFilter
+import com.vellevex.vfc.mb.model.entity.saving.KeyValuePair
+import kotlinx.coroutines.flow.Flow
+
+interface TrxNotificationsRepository {
+
+    /**
+     * Not suspending, unlike list and requestMore.
+     */
+    fun types(): ArrayList<KeyValuePair>
+
+    suspend fun list(filter: NotificationReqFilter): Flow<TaskResult<List<Notification>>>
+
+    /**
+     * Returns no items; results are read from the Flow returned by list.
+     */
+    suspend fun requestMore(filter: NotificationReqFilter)
+
+    fun clearCache()
+
+}

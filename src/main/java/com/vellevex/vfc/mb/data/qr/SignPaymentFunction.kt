@@ -1,0 +1,19 @@
+package com.vellevex.vfc.mb.data.qr
+
+import com.vellevex.vfc.mb.data.bakong.TelvitiaRepo
+import com.vellevex.vfc.mb.model.entity.bakong.PaymentPayload
+import com.vellevex.vfc.mb.model.entity.bakong.PaymentSignature
+
+import io.reactivex.Single
+
+/**
+ * As a function type, this can be passed wherever a payload-to-signature function is expected.
+ */
+internal class SignPaymentFunction(
+    private val receiver: TelvitiaRepo
+) :
+    (PaymentPayload) -> Single<PaymentSignature> {
+    override fun invoke(payload: PaymentPayload): Single<PaymentSignature> {
+        return receiver.signPayment(payload)
+    }
+}

@@ -1,0 +1,16 @@
+package com.vellevex.vfc.mb.di
+
+import com.vellevex.vfc.mb.model.api.AuthAPI
+import com.vellevex.vfc.mb.model.api.shared.HttpServiceProvider
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+private class AuthApiDefinition : Function2<Scope, ParametersHolder, AuthAPI> {
+    /**
+     * Koin passes the scope and injection parameters here; neither influences the AuthAPI
+     * returned.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder): AuthAPI {
+        return HttpServiceProvider.getService(AuthAPI::class.java)
+    }
+}

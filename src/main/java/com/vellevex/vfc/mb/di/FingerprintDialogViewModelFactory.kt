@@ -1,0 +1,9 @@
+package com.vellevex.vfc.mb.di
+
+import com.vellevex.vfc.mb.ui.dialog.fingerprint.FingerprintDialogViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+// Koin definition; the view model needs neither the scope nor the parameters
+internal val fingerprintDialogViewModel: Scope.(ParametersHolder) -> FingerprintDialogViewModel =
+    { FingerprintDialogViewModel() }

@@ -1,0 +1,13 @@
+package com.vellevex.vfc.mb.model.entity.bakong.telvitia
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The SerializedName keys pin the JSON names, so renaming properties keeps the wire format.
+ */
+data class RestoreMessage(
+    @SerializedName("message")
+    val message: String,
+    @SerializedName("requestId")
+    val requestId: String
+)

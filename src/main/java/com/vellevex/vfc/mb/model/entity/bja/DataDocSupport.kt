@@ -1,0 +1,16 @@
+package com.vellevex.vfc.mb.model.entity.bja
+
+import android.graphics.Bitmap
+import android.net.Uri
+
+import java.io.Serializable
+
+/**
+ * Same fields as DataDoc, but kept as its own type for supporting documents.
+ */
+data class DataDocSupport (
+    val uriFile:Uri?,
+    val bitmap:Bitmap?,
+    val fileName:String?,
+    val fileType:String?=null
+):Serializable

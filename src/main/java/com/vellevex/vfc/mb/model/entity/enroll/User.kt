@@ -1,0 +1,67 @@
+package com.vellevex.vfc.mb.model.entity.enroll
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+data class User(
+    @SerializedName("user_id")
+    var userId: String? = null,
+
+    @SerializedName("phone")
+    var phone: String? = null,
+
+    @SerializedName("account")
+    var account: String? = null,
+
+    @SerializedName("uuid")
+    val uuid: String? = null,
+
+    @SerializedName("customer_id")
+    var customerId: String? = null,
+
+    @SerializedName("customer_name")
+    var customerName: String? = null,
+
+    @SerializedName("user_name")
+    var userName: String? = null,
+
+    @SerializedName("profile")
+    var profile: String? = null,
+
+    @SerializedName("token")
+    var token: String? = null,
+
+    @SerializedName("dob")
+    var dob: String? = null,
+
+    @SerializedName("last_login")
+    var lastLogin: String? = null,
+
+    @SerializedName("qr_field")
+    var qrField: String? = null,
+
+    @SerializedName("qr_merchant")
+    var merchantQrField: String? = null,
+
+    @SerializedName("secondary_validate_otp")
+    val secondaryValidateOtp: String? = null
+
+) : Serializable {
+    /**
+     * Returns the text before the first space. A null, empty or one-word customerName gives "".
+     */
+    fun getFirstName(): String {
+        val name = customerName
+        if(!name.isNullOrEmpty() && name.contains(" ")) return name.split(" ")[0]
+        return ""
+    }
+
+    fun getLastName(): String {
+        val name = customerName
+        // Index 1 is the second word, not the last. "Ana Maria Lopez" gives "Maria", and a double
+        // space gives "".
+        if(!name.isNullOrEmpty() && name.contains(" ")) return name.split(" ")[1]
+        return ""
+    }
+}

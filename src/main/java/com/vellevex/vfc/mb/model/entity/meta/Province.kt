@@ -1,0 +1,54 @@
+package com.vellevex.vfc.mb.model.entity.meta
+
+import android.content.Context
+import com.vellevex.vfc.mb.custom.adapter.SelectableDialogAdapter.SelectableItemModel
+import com.vellevex.vfc.mb.custom.adapter.SelectableDialogAdapter.SelectableItemModel.SelectableItemType
+import com.google.android.gms.maps.model.LatLng
+import java.io.Serializable
+
+/**
+ * SelectableItemModel for SelectableDialogAdapter implementation
+ */
+
+data class Province(
+    val id: String,
+    val name: String,
+    val nameKh: String,
+    val code: String,
+    val latLng: LatLng?
+) :
+    Serializable, SelectableItemModel {
+
+    /**
+     * Declared outside the constructor, so equals, hashCode and copy() ignore it; a copy always
+     * starts unselected.
+     */
+    private var selected: Boolean = false
+
+    override fun isSelected(): Boolean {
+        return selected
+    }
+
+    override fun setSelected(isSelected: Boolean) {
+        this.selected = isSelected
+    }
+
+    override fun getUniqueId(): String {
+        return id
+    }
+
+    override fun getTitle(): String {
+        return name
+    }
+
+    fun getTitle(lang: String): String {
+        // Only "km" (any case) picks the Khmer name; every other language code falls back to name.
+        return if ("km".equals(lang, ignoreCase = true)) nameKh else name
+    }
+
+    override fun getItemType(): SelectableItemType {
+        return SelectableItemType.TEXT_ONLY_WITH_OUTLINE_BACKGROUND
+    }
+
+
+}

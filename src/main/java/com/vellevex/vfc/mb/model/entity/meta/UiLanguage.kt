@@ -1,0 +1,43 @@
+package com.vellevex.vfc.mb.model.entity.meta
+
+import com.vellevex.vfc.mb.custom.adapter.SelectableDialogAdapter.SelectableItemModel
+import com.vellevex.vfc.mb.custom.adapter.SelectableDialogAdapter.SelectableItemModel.SelectableItemType
+
+data class UiLanguage(val localeCode: String, val abbr: String, val label: Int,
+                      val iconDrawableRes: Int?): SelectableItemModel {
+
+    /**
+     * Kept out of the constructor, so selection does not affect equality or copy().
+     */
+    private var selected: Boolean = false
+
+    /**
+     * abbr serves as the unique id, so entries need distinct abbr values.
+     */
+    override fun getUniqueId(): String {
+        return abbr
+    }
+
+    override fun getItemType(): SelectableItemType {
+        return SelectableItemType.WITH_LEFT_IMAGE_AND_RIGHT_RADIO
+    }
+
+    override fun getIconDrawable(): Int? {
+        return iconDrawableRes
+    }
+
+    override fun isSelected(): Boolean {
+        return selected
+    }
+
+    override fun setSelected(isSelected: Boolean) {
+        this.selected = isSelected
+    }
+
+    /**
+     * Always empty; this item carries its label as an Int rather than text.
+     */
+    override fun getTitle(): String {
+        return ""
+    }
+}

@@ -1,0 +1,17 @@
+package com.vellevex.vfc.mb.model.entity.quickaccount
+
+import java.io.Serializable
+
+data class QaOtpResponse(
+    val token: String? = null,
+    val customer: QaCreateCustomerDto?
+) : Serializable {
+
+    fun currencyForDisplay(): String? = customer?.accounts?.first()?.currency
+
+    // Prefers the free-text occupation over the selected one
+    fun occupationForDisplay(): String? = customer?.otherOccupation ?: customer?.occupation
+
+    fun selfieUrl(): String = "https://vps.quickbank.example/MobileBankingPRD3_10_0_AND/QuickAccountServiceAuth.svc/DownloadPhoto"
+
+}

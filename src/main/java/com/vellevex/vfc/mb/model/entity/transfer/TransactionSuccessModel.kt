@@ -1,0 +1,23 @@
+package com.vellevex.vfc.mb.model.entity.transfer
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * Java serialization fails unless Callback is Serializable too. JSON key pass_code fills
+ * transactionCode.
+ */
+data class TransactionSuccessModel (
+    @SerializedName("ft_id")
+    val ftId: String? = null,
+    @SerializedName("code_participant")
+    val codeParticipant: String? = null,
+    @SerializedName("callback")
+    val callback: Callback? = null,
+    @SerializedName("topup_code")
+    val topUpCode: String? = null,
+    @SerializedName("pass_code")
+    val transactionCode: String? = null,
+    @SerializedName("contract_no")
+    val contractNum: String? = null,
+): Serializable

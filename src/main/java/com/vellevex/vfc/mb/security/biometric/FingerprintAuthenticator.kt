@@ -1,0 +1,1 @@
+package com.vellevex.vfc.mb.security.biometric

@@ -1,0 +1,18 @@
+package com.vellevex.vfc.mb.ui.account.bja.form
+
+import androidx.lifecycle.MediatorLiveData
+
+/** Recomputes whether the birth certificate form can be submitted when an observed value changes. */
+internal class SubmittableRecalculator(private val data: MediatorLiveData<Boolean>,
+                                       private val model: NewBjaFormViewModel) :
+    Function1<String, Unit> {
+    fun update(s: String) {
+        // The argument is unused, since the result depends on every field. Assigning value
+        // requires the main thread.
+        data.value = model.canSubmitBirthCertificateSubmittable()
+    }
+
+    override fun invoke(s: String) {
+        update(s)
+    }
+}

@@ -1,0 +1,13 @@
+package com.vellevex.vfc.mb.ui.account.bja.intro
+
+import android.view.View
+
+/**
+ * Forwards every click, with the clicked view, to BjaIntroFragment.onFirstClick.
+ */
+class BjaIntroFragmentOnClick0(private val fragment: BjaIntroFragment) :
+    View.OnClickListener {
+    override fun onClick(view: View) {
+        BjaIntroFragment.onFirstClick(fragment,view)
+    }
+}

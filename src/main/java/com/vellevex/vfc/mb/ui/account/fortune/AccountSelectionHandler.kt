@@ -1,0 +1,20 @@
+package com.vellevex.vfc.mb.ui.account.fortune
+
+import com.vellevex.vfc.mb.databinding.FragmentFortuneDepositAccountFormBinding
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+
+class AccountSelectionHandler(
+    private val binding: FragmentFortuneDepositAccountFormBinding,
+    private val fragment: FortuneDepositAccountFormFragment
+) : (GeneralAccount?) -> Unit {
+    /**
+     * A null account clears the name and balance fields and passes a null currency on.
+     * Recalculation runs last, after the new values are set.
+     */
+    override fun invoke(account: GeneralAccount?) {
+        binding.etSourceAccount.setText(account?.individualAccName)
+        binding.etBalance.setText(account?.individualBalance)
+        fragment.updateAmountFieldAndCurrency(account?.currency)
+        fragment.calculateExpectedEarn()
+    }
+}

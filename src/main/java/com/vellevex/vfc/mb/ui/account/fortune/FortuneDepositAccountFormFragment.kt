@@ -1,0 +1,277 @@
+package com.vellevex.vfc.mb.ui.account.fortune
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.config.CurrencyType
+import com.vellevex.vfc.mb.common.extension.debouncedClick
+import com.vellevex.vfc.mb.common.extension.formatWithName
+import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
+import com.vellevex.vfc.mb.common.helper.TransactionHelper
+import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
+import com.vellevex.vfc.mb.databinding.FragmentFortuneDepositAccountFormBinding
+import com.vellevex.vfc.mb.ui.account.athen.FortuneAuthorizeViewModel
+import com.vellevex.vfc.mb.ui.base.BaseFragment
+import org.koin.android.ext.android.inject
+import java.math.BigDecimal
+
+/**
+ * Form for opening a fortune deposit account. It collects the source account, amount, interest
+ * mode, deposit term, maturity instruction and, when shown, a rollover term. Create stays disabled
+ * until all of these are filled.
+ */
+class FortuneDepositAccountFormFragment :
+    BaseFragment(R.layout.fragment_fortune_deposit_account_form, true, true, false, true) {
+
+    private lateinit var binding: FragmentFortuneDepositAccountFormBinding
+
+    private val fortuneViewModel by inject<FortuneDepositAccountFormViewModel>()
+
+    /**
+     * Generated once when the fragment instance is created, so it is not renewed on resume or when
+     * the view is recreated.
+     */
+    private var transactionRef = TransactionHelper.generateTrxRefCode()
+
+    override fun getViewModel(): FortuneDepositAccountFormViewModel = fortuneViewModel
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentFortuneDepositAccountFormBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onBackPressed(): Boolean {
+        // Clears the view model's inputs before leaving, so a later visit does not start with old
+        // values.
+        clearInputs()
+        return super.onBackPressed()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        withMainActivity {
+        }
+
+        setToolbarTitle("")
+
+        // reset rollover term data on resume
+        getViewModel().hasRollerChanged(false)
+
+        // reset fortune has agreed terms to false
+        getActivityViewModel().fortuneHasAgreedTerms.value = false
+
+        val selected = getActivityViewModel().selectedOpenAccountService
+        selected.observe(viewLifecycleOwner) {
+        }
+
+        // A balance is already shown, so the source account hint is cleared to keep it from
+        // sitting over the selected account.
+        if (binding.etBalance.text.isNotEmpty()) {
+            binding.etSourceAccount.hint = ""
+        }
+    }
+
+    override fun onTouchDispatched(ev: MotionEvent?, hasFocus: Boolean) {
+        super.onTouchDispatched(ev, hasFocus)
+
+        // Reports whether the amount field holds focus, so the listener can tell a touch outside
+        // the field apart from one while editing it.
+        onDispatchTouchEventListener?.onTouchDispatched(
+            ev, activity?.window?.currentFocus == binding.etAmount
+        )
+    }
+
+    override fun initUi() {
+        super.initUi()
+
+        // source account selection
+        setupSourceAccount()
+
+        // enable the create button only when the form is valid
+        updateButtonCreate()
+    }
+
+    override fun initListeners() {
+        super.initListeners()
+
+        getViewModel().shouldShowRolloverTerm.observe(this) {
+        }
+
+        getViewModel().selectedInterestMode.observe(this) {
+        }
+
+        onDispatchTouchEventListener = binding.etAmount
+        binding.etAmount.setOnEditorActionListener { view, actionId, _ ->
+            when (actionId) {
+                EditorInfo.IME_ACTION_DONE -> {
+                    binding.etAmount.let {
+                        it.clearFocus()
+                        hideSoftKeyboard(requireActivity())
+                    }
+                }
+            }
+            // Returning false means the Done action is not consumed, so the default IME handling
+            // still runs after focus is cleared.
+            return@setOnEditorActionListener false
+        }
+        binding.etAmount.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(text: Editable?) {
+                // Re-checks the form on every amount edit, so the create button follows the typed
+                // value.
+                updateButtonCreate()
+            }
+
+            override fun beforeTextChanged(
+                text: CharSequence?, p1: Int, p2: Int, p3: Int
+            ) {
+            }
+
+            override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        })
+        binding.etAmount.setOnFocusChangeListener { _, _ -> }
+        binding.etInterestMode.debouncedClick {}
+        binding.etDepositTerm.debouncedClick {}
+        binding.etMaturityInst.debouncedClick {}
+        binding.etRolloverTerm.debouncedClick {}
+        binding.btnCreate.debouncedClick {}
+
+        getViewModel().selectedRolloverTerm.observe(viewLifecycleOwner) {
+        }
+
+        getViewModel().selectedDepositTerm.observe(viewLifecycleOwner) {
+        }
+
+        getViewModel().selectedInterestMode.observe(viewLifecycleOwner) {
+        }
+
+        getViewModel().selectedMaturityInstruction.observe(viewLifecycleOwner) {
+        }
+    }
+
+    private fun setupSourceAccount() {
+        getActivityViewModel().defaultAccount.observe(viewLifecycleOwner) {
+        }
+
+        // a single eligible account is selected automatically
+        val accounts = getActivityViewModel().transactionableAccs.value
+        // Auto-selection happens only when there is exactly one account and it is eligible.
+        // Otherwise the user picks one through the account container.
+        if (accounts != null && accounts.isNotEmpty() && accounts.size == 1 &&
+            accounts[0].isEligibleFor_FDA_Creation
+        ) {
+            handleAccountUI()
+            getViewModel().sourceAccountSelected(accounts[0])
+        }
+
+        binding.selectAccountContainer.debouncedClick {}
+
+        getViewModel().selectedSourceAccount.observe(viewLifecycleOwner) {
+        }
+    }
+
+    private fun handleAccountUI() {
+        binding.cardAccount.visibility = View.VISIBLE
+        binding.etSourceAccount.hint = ""
+    }
+
+    private fun clearInputs() {
+        getViewModel().clearInput()
+    }
+
+    private fun calculateExpectedEarn() {
+    }
+
+    private fun updateButtonCreate() {
+        binding.btnCreate.isEnabled = validateInputs()
+    }
+
+    private fun validateInputs(): Boolean {
+        if (binding.etSourceAccount.text.isNullOrEmpty()) return false
+        if (binding.etAmount.decimalValue == BigDecimal.ZERO) return false
+        if (binding.etInterestMode.text.isNullOrEmpty()) return false
+        if (binding.etDepositTerm.text.isNullOrEmpty()) return false
+        if (binding.etMaturityInst.text.isNullOrEmpty()) return false
+        // The rollover term is required only while it is shown. When it is hidden, an empty field
+        // does not block creation.
+        if (getViewModel().shouldShowRolloverTerm.value == true &&
+            binding.etRolloverTerm.text.isNullOrEmpty()
+        ) return false
+        return true
+    }
+
+    private fun updateAmountFieldAndCurrency(currency: String?) {
+        val currencyType = CurrencyType.get(currency)
+        // With no currency, the cursor and currency label are hidden, so the amount cannot be
+        // typed against an unknown currency.
+        binding.etAmount.isCursorVisible = currency != null
+        binding.etAmount.setCurrencyType(CurrencyType.get(currency))
+        binding.txtRightCurrency.visibility = if (currency != null) View.VISIBLE else View.GONE
+        binding.txtRightCurrency.text = currency ?: ""
+        // The start icon is replaced only when the currency type has one. Otherwise the previous
+        // icon stays.
+        currencyType.iconDrawable?.let { binding.lytAmount.setStartIconDrawable(it) }
+    }
+
+    private fun previewTransaction() {
+        getViewModel().confirmationOpenAccount(binding.etAmount.decimalValue)
+            .observe(viewLifecycleOwner) {
+            }
+    }
+
+    private fun requestPINFromUser() {
+        val formattedAmount = binding.etAmount.decimalValue.formatWithName(
+            CurrencyType.get(getViewModel().selectedSourceAccount.value?.currency)
+        )
+        val currency = getViewModel().selectedSourceAccount.value?.currency
+
+        // riel sign for KHR, the account currency for THB, dollar sign otherwise
+        val currencySymbol = when (currency) {
+            CurrencyType.KHR.toString() -> "\u17db"
+            CurrencyType.THB.toString() -> getViewModel().selectedSourceAccount.value?.currency.toString()
+            else -> "$"
+        }
+
+        // The authorize view model is filled before navigating, so the authorize screen can show
+        // the amount, the currency symbol and the chosen terms.
+        val authorizeViewModel = inject<FortuneAuthorizeViewModel>().value
+        // Holds the raw field text, while principalAmount holds the parsed decimal.
+        authorizeViewModel.amountFDA.value = binding.etAmount.text.toString()
+        authorizeViewModel.currencyType.value = currencySymbol
+        authorizeViewModel.formateAmount.value = formattedAmount
+        authorizeViewModel.principalAmount.value = binding.etAmount.decimalValue
+        authorizeViewModel.serviceId.value = getViewModel().selectedOpenAccountService.value?.code
+        authorizeViewModel.serviceName.value = getViewModel().selectedOpenAccountService.value?.name
+        authorizeViewModel.senderAcc.value = getViewModel().selectedSourceAccount.value?.accountNumber
+        authorizeViewModel.maturityInstruction.value =
+            getViewModel().selectedMaturityInstruction.value?.stringKey
+        authorizeViewModel.rolloverTerm.value = getViewModel().selectedRolloverTerm.value?.stringKey
+        authorizeViewModel.depositTerm.value = getViewModel().selectedDepositTerm.value?.stringKey
+        authorizeViewModel.interestWithdrawalMode.value =
+            getViewModel().selectedInterestMode.value?.stringKey
+
+        findNavController().navigateWithAnimationX(
+            R.id.fortuneAuthorizeFragment,
+            bundleOf(
+                "paramPurposeCode" to 4118,
+                "paramIntroMessage" to formattedAmount
+            )
+        )
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

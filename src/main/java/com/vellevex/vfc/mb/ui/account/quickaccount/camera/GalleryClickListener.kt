@@ -1,0 +1,14 @@
+package com.vellevex.vfc.mb.ui.account.quickaccount.camera
+
+import android.view.View
+
+/**
+ * Forwards each click to onGalleryClick with the fragment; v may be null.
+ */
+internal class GalleryClickListener(private val fragment: CameraFragment) : View.OnClickListener 
+{
+    override fun onClick(v: View?) 
+    {
+        onGalleryClick(fragment, v)
+    }
+}

@@ -1,0 +1,40 @@
+package com.vellevex.vfc.mb.ui.account.quickaccount.otp
+
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.totp.TOTPResponse
+
+internal class OtpResultHandler(
+    private val fragment: QaOtpFragment,
+    private val otpCode: String,
+) : (TaskResult<ResponseWrapper<TOTPResponse>>) -> Unit {
+
+    override fun invoke(result: TaskResult<ResponseWrapper<TOTPResponse>>) {
+        when (result) {
+            is TaskResult.Success -> {
+                fragment.hideLoading()
+                val body = result.data
+                val data: TOTPResponse? = body?.result
+                // Success needs a non-null result and code 2000. Any other code shows the server
+                // message in an error dialog.
+                val success = data != null && body?.code == 2000
+                if (success) {
+                    fragment.verifyOtp(otpCode)
+                } else {
+                    fragment.present2FACodeDialog()
+                    fragment.withActivity(OtpErrorDialogAction(result, fragment))
+                }
+            }
+
+            is TaskResult.Error -> {
+                fragment.hideLoading()
+                fragment.present2FACodeDialog()
+                // Wipe the entered digits and reopen input so the user can retype after a failed
+                // request.
+                fragment.mBinding.pinView.clearValue()
+                fragment.mBinding.pinView.startInput()
+                fragment.withActivity(OtpActivityAction(result, fragment))
+            }
+        }
+    }
+}

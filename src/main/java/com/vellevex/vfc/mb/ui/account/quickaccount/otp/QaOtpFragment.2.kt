@@ -1,0 +1,374 @@
+package com.vellevex.vfc.mb.ui.account.quickaccount.otp
+
+import android.graphics.Color
+import android.media.AudioTrack
+import android.os.Bundle
+import android.telephony.cdma.CdmaCellLocation
+import android.text.TextUtils
+import android.view.Gravity
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewConfiguration
+import android.view.ViewGroup
+import android.widget.ExpandableListView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.vellevex.vfc.mb.databinding.FragmentQaOtpBinding
+import com.vellevex.vfc.mb.ui.base.BaseFragment
+
+import java.lang.reflect.Method
+
+import unnamed.CipherBlock
+import unnamed.ReflectionCache
+
+class QaOtpFragment : BaseFragment() {
+    lateinit var viewBinding: FragmentQaOtpBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val unused = 2 % 2
+        val flow1 = viewToggle + 123
+        // Each % 128 keeps the counters within 0..127 as long as they stay non-negative.
+        viewCounter = flow1 % 128
+        val binding = FragmentQaOtpBinding.inflate(inflater, container, false)
+        val toggle1 = viewToggle
+        val flow2 = toggle1 and 0x67
+        val flow3 = -(-((toggle1 xor 0x67) or flow2))
+        val flow4 = (flow2 xor flow3) + ((flow3 and flow2) shl 1)
+        viewCounter = flow4 % 128
+        val parity1 = flow4 % 2
+        // viewBinding is lateinit and is assigned only here. Reading it before onCreateView has
+        // run throws UninitializedPropertyAccessException.
+        viewBinding = binding
+        val toggle2 = viewToggle
+        val flow5 = (toggle2 and 0x23.inv()) or (toggle2.inv() and 0x23)
+        val flow6 = -(-((toggle2 and 0x23) shl 1))
+        val flow7 = (flow5 and flow6) + (flow6 or flow5)
+        viewCounter = flow7 % 128
+        val parity2 = flow7 % 2
+        // dispatch must return a QaOtpFragmentArgs, or the cast throws ClassCastException before
+        // the phone number reaches the view model.
+        viewModel.phoneReceived(
+            (dispatch(arrayOf<Any?>(this), 2090310096, -2090310091, System.identityHashCode(this))
+                    as QaOtpFragmentArgs).phone
+        )
+        val toggle3 = viewToggle
+        val flow8 = -2 - (((toggle3 or 0x56) shl 1) - (toggle3 xor 0x56)).inv()
+        viewCounter = flow8 % 128
+        val parity3 = flow8 % 2
+        val root: ConstraintLayout = binding.root
+        val counter = viewCounter
+        val flow9 = counter and 0x3f
+        val flow10 = flow9 + ((counter xor 0x3f) or flow9)
+        viewToggle = flow10 % 128
+        val view: View
+        if (flow10 % 2 == 0) {
+            view = root
+            val crash = 62 / 0
+        } else {
+            view = root
+        }
+        // The root of the inflated binding is returned, so the fragment's view is the same
+        // ConstraintLayout that viewBinding holds.
+        return view
+    }
+
+    companion object {
+        // Branch counters of the string cipher
+        private var decryptCounter = 0
+        /**
+         * These counters live in the companion object, so all instances of this fragment share
+         * them.
+         */
+        private var decryptToggle = 0
+
+        // Branch counters of onCreateView
+        internal var viewCounter = 1
+        internal var viewToggle = 0
+
+        /**
+         * This must be set before decryptChars runs, and it needs at least 18 entries once
+         * decoded.
+         */
+        private var cipherKeys: IntArray? = null
+
+        /**
+         * Decodes [data] two words at a time with round keys taken from [cipherKeys] and
+         * stores the first [length] characters as a String in output[0].
+         */
+        private fun decryptChars(length: Int, data: IntArray, output: Array<Any?>) {
+            val unused = 2 % 2
+            val block = CipherBlock()
+            val chars = CharArray(4)
+            val result = CharArray(data.size * 2)
+            var keys = cipherKeys
+            if (keys != null) {
+                val count = keys.size
+                val decoded = IntArray(count)
+                var index = 0
+                while (index < count) {
+                    val flow = decryptToggle + 37
+                    decryptCounter = flow % 128
+                    if (flow % 2 != 0) {
+                        val key = keys[index]
+                        val value = try {
+                            // The looked-up Method is cached under a fixed id, so the class load
+                            // and getMethod happen only on the first miss. Every branch stores and
+                            // reads the same id.
+                            var method = ReflectionCache.cache.get(1494909076)
+                            if (method == null) {
+                                method = (ReflectionCache.loadClass(
+                                    TextUtils.indexOf("", '0') + 14,
+                                    (2382 - (android.os.Process.myPid() shr 22)).toChar(),
+                                    Gravity.getAbsoluteGravity(0, 0) + 39
+                                ) as Class<*>).getMethod("u", Int::class.javaPrimitiveType)
+                                ReflectionCache.cache.put(1494909076, method)
+                            }
+                            (method as Method).invoke(null, key) as Int
+                        } catch (e: Throwable) {
+                            // Reflective calls wrap failures in InvocationTargetException.
+                            // Rethrowing the cause lets callers see the exception the target
+                            // actually threw.
+                            throw e.cause ?: e
+                        }
+                        decoded[index] = value
+                        index = index shr 1
+                        continue
+                    }
+                    val key = keys[index]
+                    val value = try {
+                        var method = ReflectionCache.cache.get(1494909076)
+                        if (method == null) {
+                            method = (ReflectionCache.loadClass(
+                                (ViewConfiguration.getTapTimeout() shr 16) + 13,
+                                (2382 - TextUtils.getOffsetBefore("", 0)).toChar(),
+                                39 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)
+                            ) as Class<*>).getMethod("u", Int::class.javaPrimitiveType)
+                            ReflectionCache.cache.put(1494909076, method)
+                        }
+                        (method as Method).invoke(null, key) as Int
+                    } catch (e: Throwable) {
+                        throw e.cause ?: e
+                    }
+                    decoded[index] = value
+                    index++
+                }
+                keys = decoded
+            }
+            // keys is not null here, because an absent cipherKeys throws NullPointerException at
+            // this point. The decoded array only supplies keyCount, which always equals
+            // cipherKeys.size.
+            val keyCount = keys!!.size
+            val roundKeys = IntArray(keyCount)
+            // cipherKeys is decoded a second time, and this copy is the one that becomes
+            // roundKeys. cipherKeys itself is never overwritten, so every call decodes the keys
+            // again from scratch.
+            var sourceKeys = cipherKeys
+            if (sourceKeys != null) {
+                val count = sourceKeys.size
+                val decoded = IntArray(count)
+                var index = 0
+                while (index < count) {
+                    val flow = decryptCounter + 23
+                    decryptToggle = flow % 128
+                    if (flow % 2 == 0) {
+                        val key = sourceKeys[index]
+                        val value = try {
+                            var method = ReflectionCache.cache.get(1494909076)
+                            if (method == null) {
+                                val maxVolume = AudioTrack.getMaxVolume()
+                                val packedPosition = ExpandableListView.getPackedPositionForChild(0, 0)
+                                method = (ReflectionCache.loadClass(
+                                    14 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1),
+                                    (2381 - (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1)).toChar(),
+                                    39 - (ViewConfiguration.getPressedStateDuration() shr 16)
+                                ) as Class<*>).getMethod("u", Int::class.javaPrimitiveType)
+                                ReflectionCache.cache.put(1494909076, method)
+                            }
+                            (method as Method).invoke(null, key) as Int
+                        } catch (e: Throwable) {
+                            throw e.cause ?: e
+                        }
+                        decoded[index] = value
+                        index %= 1
+                    } else {
+                        val key = sourceKeys[index]
+                        val value = try {
+                            var method = ReflectionCache.cache.get(1494909076)
+                            if (method == null) {
+                                method = (ReflectionCache.loadClass(
+                                    (ViewConfiguration.getScrollBarSize() shr 8) + 13,
+                                    ((ViewConfiguration.getMinimumFlingVelocity() shr 16) + 2382).toChar(),
+                                    (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 39
+                                ) as Class<*>).getMethod("u", Int::class.javaPrimitiveType)
+                                ReflectionCache.cache.put(1494909076, method)
+                            }
+                            (method as Method).invoke(null, key) as Int
+                        } catch (e: Throwable) {
+                            throw e.cause ?: e
+                        }
+                        decoded[index] = value
+                        index++
+                    }
+                }
+                sourceKeys = decoded
+            }
+            // roundKeys is a separate array, so the permutations and rounds below never touch the
+            // decoded sourceKeys array.
+            System.arraycopy(sourceKeys, 0, roundKeys, 0, keyCount)
+            block.index = 0
+            // Nothing in this loop changes block.index, so it only ends if the reflective call at
+            // the bottom of each block moves block.index forward. Each block reads
+            // data[block.index] and data[block.index + 1], so an odd data.size overruns the array
+            // on the last block.
+            while (block.index < data.size) {
+                val flow = decryptCounter + 21
+                decryptToggle = flow % 128
+                val parity = flow % 2
+                chars[0] = (data[block.index] shr 16).toChar()
+                chars[1] = data[block.index].toChar()
+                chars[2] = (data[block.index + 1] shr 16).toChar()
+                chars[3] = data[block.index + 1].toChar()
+                // Splitting each word into two chars and joining them again rebuilds the same
+                // 32-bit value. For example, 0x00410042 becomes chars 0x0041 and 0x0042, which add
+                // back to 0x00410042.
+                block.left = (chars[0].code shl 16) + chars[1].code
+                block.right = (chars[2].code shl 16) + chars[3].code
+                CipherBlock.permuteKeys(roundKeys)
+                var round = 0
+                while (round < 16) {
+                    val roundFlow = decryptCounter + 67
+                    decryptToggle = roundFlow % 128
+                    if (roundFlow % 2 == 0) {
+                        // Each round mixes in one round key, passes left through roundFunction,
+                        // and then swaps the halves. The value from the reflective call becomes
+                        // the new right half.
+                        block.left = block.left xor roundKeys[round]
+                        val mixed = CipherBlock.roundFunction(block.left)
+                        val value = try {
+                            val args = arrayOfNulls<Any>(4)
+                            args[3] = block
+                            args[2] = block
+                            args[1] = mixed
+                            args[0] = block
+                            var method = ReflectionCache.cache.get(1332131397)
+                            if (method == null) {
+                                val cipherClass = ReflectionCache.loadClass(
+                                    View.getDefaultSize(0, 0) + 12,
+                                    TextUtils.indexOf("", "", 0).toChar(),
+                                    KeyEvent.normalizeMetaState(0) + 476
+                                ) as Class<*>
+                                val b: Byte = 0
+                                val b1 = (b - 1).toByte()
+                                val names = arrayOfNulls<Any>(1)
+                                // The method name is decoded at runtime into names[0] and looked
+                                // up with the parameter types (Any, Int, Any, Any). A decoded name
+                                // with no such method makes getMethod throw NoSuchMethodException.
+                                decodeMethodName(b, b1.toShort(), (b1 + 1).toByte().toInt(), names)
+                                method = cipherClass.getMethod(
+                                    names[0] as String, Any::class.java, Int::class.javaPrimitiveType,
+                                    Any::class.java, Any::class.java
+                                )
+                                ReflectionCache.cache.put(1332131397, method)
+                            }
+                            (method as Method).invoke(null, *args) as Int
+                        } catch (e: Throwable) {
+                            throw e.cause ?: e
+                        }
+                        block.left = block.right
+                        block.right = value
+                        round += 124
+                        continue
+                    }
+                    block.left = block.left xor roundKeys[round]
+                    val mixed = CipherBlock.roundFunction(block.left)
+                    val value = try {
+                        val args = arrayOfNulls<Any>(4)
+                        args[3] = block
+                        args[2] = block
+                        args[1] = mixed
+                        args[0] = block
+                        var method = ReflectionCache.cache.get(1332131397)
+                        if (method == null) {
+                            val maxVolume = AudioTrack.getMaxVolume()
+                            val packedPosition = ExpandableListView.getPackedPositionForChild(0, 0)
+                            val cipherClass = ReflectionCache.loadClass(
+                                13 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1),
+                                (-1 - (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1)).toChar(),
+                                Color.alpha(0) + 476
+                            ) as Class<*>
+                            val b: Byte = 0
+                            val b1 = (b - 1).toByte()
+                            val names = arrayOfNulls<Any>(1)
+                            decodeMethodName(b, b1.toShort(), (b1 + 1).toByte().toInt(), names)
+                            method = cipherClass.getMethod(
+                                names[0] as String, Any::class.java, Int::class.javaPrimitiveType,
+                                Any::class.java, Any::class.java
+                            )
+                            ReflectionCache.cache.put(1332131397, method)
+                        }
+                        (method as Method).invoke(null, *args) as Int
+                    } catch (e: Throwable) {
+                        throw e.cause ?: e
+                    }
+                    block.left = block.right
+                    block.right = value
+                    round++
+                }
+                val swap = block.left
+                block.left = block.right
+                block.right = swap
+                // Undoing the last swap and then mixing in keys 16 and 17 means roundKeys must
+                // hold at least 18 entries, or this throws ArrayIndexOutOfBoundsException.
+                block.right = block.right xor roundKeys[16]
+                block.left = block.left xor roundKeys[17]
+                val finalLeft = block.left
+                val finalRight = block.right
+                // Only the low 16 bits survive toChar, so each half yields exactly two chars
+                // whether shr or ushr is used.
+                chars[0] = (block.left ushr 16).toChar()
+                chars[1] = block.left.toChar()
+                chars[2] = (block.right ushr 16).toChar()
+                chars[3] = block.right.toChar()
+                CipherBlock.permuteKeys(roundKeys)
+                // Output positions are block.index * 2 through block.index * 2 + 3, four chars for
+                // the two words just processed.
+                result[block.index * 2] = chars[0]
+                result[block.index * 2 + 1] = chars[1]
+                result[block.index * 2 + 2] = chars[2]
+                result[block.index * 2 + 3] = chars[3]
+                try {
+                    val args = arrayOf<Any?>(block, block)
+                    var method = ReflectionCache.cache.get(178955462)
+                    if (method == null) {
+                        val first = (ViewConfiguration.getPressedStateDuration() shr 16) + 30
+                        val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
+                        val cipherClass = ReflectionCache.loadClass(
+                            first,
+                            (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1).toChar(),
+                            TextUtils.getCapsMode("", 0, 0) + 408
+                        ) as Class<*>
+                        val b: Byte = 0
+                        val b1 = (b - 1).toByte()
+                        val names = arrayOfNulls<Any>(1)
+                        decodeMethodName(b, b1.toShort(), (-b1).toByte().toInt(), names)
+                        method = cipherClass.getMethod(names[0] as String, Any::class.java, Any::class.java)
+                        ReflectionCache.cache.put(178955462, method)
+                    }
+                    (method as Method).invoke(null, *args)
+                } catch (e: Throwable) {
+                    throw e.cause ?: e
+                }
+            }
+            // Each int of data yields two chars, so 4 ints give 8 chars. The length argument trims
+            // padding, for example 7 keeps the first 7 chars. A length above data.size * 2, or
+            // below zero, throws, and output must have at least one slot.
+            output[0] = String(result, 0, length)
+        }
+    }
+
+}

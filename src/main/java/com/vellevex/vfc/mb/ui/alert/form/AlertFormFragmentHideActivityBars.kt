@@ -1,0 +1,15 @@
+package com.vellevex.vfc.mb.ui.alert.form
+
+import com.vellevex.vfc.mb.ui.base.BaseNavigationActivity
+import com.vellevex.vfc.mb.ui.main.MainActivity
+
+/**
+ * AlertFormFragment Extensions
+ */
+
+// MainActivity specific
+fun AlertFormFragment.hideActivityBars(): MainActivity.() -> Unit = {
+    (this as BaseNavigationActivity).showBuiltInAppBar()
+    hideBottomNavBar()
+    hideAppNavBar()
+}

@@ -1,0 +1,132 @@
+package com.vellevex.vfc.mb.ui.atm.atmcash
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.fragment.app.setFragmentResult
+import androidx.navigation.fragment.findNavController
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
+import com.vellevex.vfc.mb.databinding.FragmentAtmCashBinding
+import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseDynamicAtmDto
+import com.vellevex.vfc.mb.ui.atm.adapter.AtmCashAdapter
+import com.vellevex.vfc.mb.ui.base.BaseFragment
+import java.util.concurrent.atomic.AtomicBoolean
+import org.koin.android.ext.android.inject
+
+class AtmCashFragment :
+    BaseFragment(
+        R.layout.fragment_atm_cash,
+        sessionRequired = true,
+        showBottomNavigation = false,
+        refetchOnAuthentication = true,
+    ) {
+    private lateinit var binding: FragmentAtmCashBinding
+    override val viewModel: AtmCashViewModel by inject()
+    private val atmCashAdapter: AtmCashAdapter by lazy { AtmCashAdapter(::handleOnItemClick) }
+
+    // Tells the home screen to refresh once this screen is destroyed
+    private val refreshPending = AtomicBoolean(false)
+
+    companion object {
+        const val IS_Q_WITHDRAWAL = "isQWithdrawal"
+        const val CASH_BY_CODE = "cash_by_code"
+        const val QR_DEPOSIT = "qr_deposit"
+        const val ATM_DEPOSIT = "atm_quick_scan_deposit"
+        const val QR_WITHDRAWAL = "qr_withdrawal"
+        const val ATM_WITHDRAWAL = "atm_quick_scan_withdrawal"
+        const val QUEUE_ATM = "queue_atm"
+    }
+
+    private var hasQueue = false
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentAtmCashBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        withActivity {
+        }
+        whenAuthenticated {
+        }
+        // Setup runs again on every authenticated emission, not only once.
+        activityViewModel.authenticated.observe(viewLifecycleOwner) {
+            setUpDynamicAtmCash()
+        }
+        setToolbarTitle("")
+    }
+
+    override fun initUi() {
+        super.initUi()
+        refreshPending.set(true)
+        binding.rcl.adapter = atmCashAdapter
+        binding.queueAtm.setOnClickListener {
+            observeQueueList()
+        }
+    }
+
+    override fun onDestroy() {
+        // The flag is set only in initUi, so the "home_refresh" result is sent only if the view
+        // was set up, and then it always carries true.
+        if (refreshPending.get()) {
+            setFragmentResult("home_refresh", Bundle().apply { putBoolean("home_refresh", refreshPending.get()) })
+        }
+        super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    private fun observeQueueList() {
+        viewModel.queueList.observe(viewLifecycleOwner) {
+            // Any non-null queue list, even an empty one, counts as having a queue.
+            hasQueue = it != null
+        }
+    }
+
+    private fun setUpDynamicAtmCash() {
+        viewModel.dynamicAtmCash.observe(viewLifecycleOwner) {
+            // The list stays hidden until the queue list has emitted a non-null value.
+            binding.rcl.isVisible = hasQueue
+        }
+    }
+
+    private fun handleOnItemClick(it: ResponseDynamicAtmDto) {
+        // Items with a null code are ignored, and codes other than the three below, such as
+        // ATM_DEPOSIT or QUEUE_ATM, do nothing on click.
+        when (it.code ?: return) {
+            CASH_BY_CODE -> navigateToCashByCode()
+            QR_DEPOSIT -> navigateToQrDeposit()
+            QR_WITHDRAWAL -> navigateToQrWithdrawal()
+        }
+    }
+
+    private fun navigateToCashByCode() {
+        findNavController().navigateWithAnimationX(R.id.cashByCodeFragment)
+    }
+
+    private fun navigateToQrDeposit() {
+        findNavController().navigateWithAnimationX(R.id.qrDepositFragment)
+    }
+
+    /**
+     * QR withdrawal reuses the cash-by-code screen, with IS_Q_WITHDRAWAL set to true in its
+     * arguments.
+     */
+    private fun navigateToQrWithdrawal() {
+        findNavController().navigateWithAnimationX(
+            R.id.cashByCodeFragment, bundleOf(IS_Q_WITHDRAWAL to true)
+        )
+    }
+
+}

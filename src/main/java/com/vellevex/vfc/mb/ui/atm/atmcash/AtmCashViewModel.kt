@@ -1,0 +1,36 @@
+package com.vellevex.vfc.mb.ui.atm.atmcash
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import com.vellevex.vfc.mb.data.cashbycode.CashByCodeRepository
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseMenuDto
+import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseQueueDetailsDto
+import com.vellevex.vfc.mb.ui.base.BaseViewModel
+import org.koin.java.KoinJavaComponent
+
+class AtmCashViewModel : BaseViewModel() {
+    /**
+     * Resolved from Koin at construction, so the repository must already be registered.
+     */
+    private val repository: CashByCodeRepository = KoinJavaComponent.get(CashByCodeRepository::class.java)
+
+    /**
+     * Each call returns a new LiveData that fetches once it gains an active observer, so calling
+     * again repeats the request.
+     */
+    fun getQueueList(): LiveData<TaskResult<ArrayList<ResponseQueueDetailsDto>>> =
+        liveData {
+            emit(repository.getQueueList())
+        }
+
+    fun getDynamicAtmCash(): LiveData<TaskResult<ResponseMenuDto>> =
+        liveData {
+            emit(repository.getDynamicAtmCash())
+        }
+
+    fun getDynamicQuickScanATM(qrId: String): LiveData<TaskResult<ResponseMenuDto>> =
+        liveData {
+            emit(repository.getDynamicQuickScanATM(qrId))
+        }
+}

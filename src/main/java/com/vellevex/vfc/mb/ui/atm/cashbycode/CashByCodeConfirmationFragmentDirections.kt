@@ -1,0 +1,243 @@
+package com.vellevex.vfc.mb.ui.atm.cashbycode
+
+import androidx.navigation.NavDirections
+
+import com.vellevex.vfc.mb.MainNavigationDirections
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+import com.vellevex.vfc.mb.model.entity.cogetel.OnlineCamDto
+import com.vellevex.vfc.mb.model.entity.history.Notification
+import com.vellevex.vfc.mb.model.entity.history.Promotion
+import com.vellevex.vfc.mb.model.entity.history.Template
+import com.vellevex.vfc.mb.model.entity.mpwt.InvoiceModel
+import com.vellevex.vfc.mb.model.entity.paymentgateway.PgPaymentInfo
+import com.vellevex.vfc.mb.model.entity.ppshv.PlateCommitDto
+import com.vellevex.vfc.mb.model.entity.quickaccount.QaPersonalInfo
+import com.vellevex.vfc.mb.model.entity.quickscan.ValueKeyRequestDto
+import com.vellevex.vfc.mb.model.entity.remittance.repeat.RepeatResponseAutoFillModel
+import com.vellevex.vfc.mb.model.entity.topup.TopUpCommitDto
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
+import com.mastercard.mpqr.pushpayment.model.PushPaymentData
+
+/**
+ * Holds no state and cannot be built; callers use only the companion functions.
+ */
+class CashByCodeConfirmationFragmentDirections private constructor() {
+  companion object {
+    /**
+     * Each function only forwards to the matching MainNavigationDirections action with unchanged
+     * arguments. Changing a destination or its arguments there changes it here too.
+     */
+    fun toTransferChannelFragment(): NavDirections = MainNavigationDirections.toTransferChannelFragment()
+
+    fun actionQuickScanFormFragmentToQuickScanSuccessFragment(): NavDirections =
+        MainNavigationDirections.actionQuickScanFormFragmentToQuickScanSuccessFragment()
+
+    fun actionMerchantFormFragmentToQuickScanSuccessFragment(): NavDirections =
+        MainNavigationDirections.actionMerchantFormFragmentToQuickScanSuccessFragment()
+
+    /**
+     * The eighteen values are passed by position, and many share a type (String?, Int), so a swap
+     * in either list still compiles but sends a value to the wrong argument. Named arguments at
+     * call sites avoid this. When omitted, purpose code and icon are 0, the fee is shown, and
+     * every object argument is null.
+     */
+    fun toPinAuthorizeFragment(
+      paramIntroMessage: String?,
+      paramPurposeCode: Int = 0,
+      paramTitle: String? = null,
+      paramIconDrawable: Int = 0,
+      paramAmount: String? = null,
+      paramReceiver: String? = null,
+      paramCurrency: String? = null,
+      isShowFee: Boolean = true,
+      paramPurpose: ValueKeyRequestDto? = null,
+      paramQrData: PushPaymentData? = null,
+      paramSourceAccount: GeneralAccount? = null,
+      paramQrString: String? = null,
+      paramTopUp: TopUpCommitDto? = null,
+      paramFee: String? = null,
+      paramMinistry: InvoiceModel? = null,
+      paramOnlineCam: OnlineCamDto? = null,
+      paramExpressway: PlateCommitDto? = null,
+      paramTransactionRefCode: String? = null,
+    ): NavDirections = MainNavigationDirections.toPinAuthorizeFragment(paramIntroMessage,
+        paramPurposeCode,
+        paramTitle,
+        paramIconDrawable,
+        paramAmount,
+        paramReceiver,
+        paramCurrency,
+        isShowFee,
+        paramPurpose,
+        paramQrData,
+        paramSourceAccount,
+        paramQrString,
+        paramTopUp,
+        paramFee,
+        paramMinistry,
+        paramOnlineCam,
+        paramExpressway,
+        paramTransactionRefCode)
+
+    /**
+     * An omitted purpose code is 0, the same default as the other PIN and username authorize
+     * routes.
+     */
+    fun toUsernameAuthorizeFragment(paramIntroMessage: String?, paramPurposeCode: Int =
+        0): NavDirections = MainNavigationDirections.toUsernameAuthorizeFragment(paramIntroMessage, paramPurposeCode)
+
+    fun toAnnouncementDialog(title: String, body: String): NavDirections =
+        MainNavigationDirections.toAnnouncementDialog(title, body)
+
+    fun toPromotionDialog(title: String, body: String, image: String): NavDirections =
+        MainNavigationDirections.toPromotionDialog(title, body, image)
+
+    fun toTrxPushNotificationDialog(
+      title: String,
+      body: String,
+      icon: String,
+    ): NavDirections = MainNavigationDirections.toTrxPushNotificationDialog(title, body, icon)
+
+    fun toPromotionDetailsFragment(promotion: Promotion): NavDirections =
+        MainNavigationDirections.toPromotionDetailsFragment(promotion)
+
+    /**
+     * The order here is icon, title, body, unlike toTrxPushNotificationDialog's title, body, icon.
+     * All three are String, so the compiler does not catch a mix-up between the two.
+     */
+    fun toTrxNotificationDetailsFragment(
+      icon: String,
+      title: String,
+      body: String,
+    ): NavDirections = MainNavigationDirections.toTrxNotificationDetailsFragment(icon, title, body)
+
+    fun actionToDeeplinkPayment(args: PgPaymentInfo): NavDirections =
+        MainNavigationDirections.actionToDeeplinkPayment(args)
+
+    fun toAlertChannelFragment(args: GeneralAccount): NavDirections =
+        MainNavigationDirections.toAlertChannelFragment(args)
+
+    fun toLinkAccountFragment(): NavDirections = MainNavigationDirections.toLinkAccountFragment()
+
+    /**
+     * When omitted, type is 1 and showBoth is true.
+     */
+    fun toTemplateFragment(type: Int = 1, showBoth: Boolean = true): NavDirections =
+        MainNavigationDirections.toTemplateFragment(type, showBoth)
+
+    /**
+     * An omitted token becomes an empty string, not null, so the destination cannot tell "no
+     * token" apart from an empty one.
+     */
+    fun toApplyLoanFragment(info: QaPersonalInfo?, token: String = ""): NavDirections =
+        MainNavigationDirections.toApplyLoanFragment(info, token)
+
+    fun toFastForm(channel: TransactionChannel? = null, template: Template? = null): NavDirections =
+        MainNavigationDirections.toFastForm(channel, template)
+
+    /**
+     * Takes the same arguments as toAnnouncementDialog but forwards to a different action; the two
+     * are not interchangeable.
+     */
+    fun toAnnouncementDialogFragment(title: String, body: String): NavDirections =
+        MainNavigationDirections.toAnnouncementDialogFragment(title, body)
+
+    fun toAnnouncementDetailsFragment(notification: Notification): NavDirections =
+        MainNavigationDirections.toAnnouncementDetailsFragment(notification)
+
+    fun toConfirmationListFragment(): NavDirections = MainNavigationDirections.toConfirmationListFragment()
+
+    fun toFormEdcFragment(channel: TransactionChannel?, template: Template?): NavDirections =
+        MainNavigationDirections.toFormEdcFragment(channel, template)
+
+    fun toPinAuthorizeEntertainment(
+      paramIntroMessage: String?,
+      paramPurposeCode: Int = 0,
+      paramTitle: String? = null,
+      paramCurrency: String? = null,
+      paramIntroTitle: String? = null,
+    ): NavDirections = MainNavigationDirections.toPinAuthorizeEntertainment(paramIntroMessage, paramPurposeCode,
+        paramTitle, paramCurrency, paramIntroTitle)
+
+    fun toFormEntertainmentFragment(channel: TransactionChannel?, template: Template?): NavDirections =
+        MainNavigationDirections.toFormEntertainmentFragment(channel, template)
+
+    fun toSubBillers(parent: TransactionChannel): NavDirections = MainNavigationDirections.toSubBillers(parent)
+
+    /**
+     * An omitted position is 0.
+     */
+    fun toformWBPayLoanFragment(parent: TransactionChannel?, position: Int = 0): NavDirections =
+        MainNavigationDirections.toformWBPayLoanFragment(parent, position)
+
+    fun toBill24AcledaForm(channel: TransactionChannel? = null, template: Template? = null): NavDirections =
+        MainNavigationDirections.toBill24AcledaForm(channel, template)
+
+    fun toPinAuthorizeDeeplinkFragment(
+      paramIntroMessage: String?,
+      paramPurposeCode: Int = 0,
+      paramTitle: String? = null,
+      paramIconDrawable: Int = 0,
+    ): NavDirections = MainNavigationDirections.toPinAuthorizeDeeplinkFragment(paramIntroMessage, paramPurposeCode,
+        paramTitle, paramIconDrawable)
+
+    fun toSelectCountryFragment(): NavDirections = MainNavigationDirections.toSelectCountryFragment()
+
+    fun toSubEntertainment(parentEn: TransactionChannel): NavDirections =
+        MainNavigationDirections.toSubEntertainment(parentEn)
+
+    fun toSearchEntertainmentFragment(parentEn: TransactionChannel): NavDirections =
+        MainNavigationDirections.toSearchEntertainmentFragment(parentEn)
+
+    fun toRequestDetailRemittanceFragment(): NavDirections =
+        MainNavigationDirections.toRequestDetailRemittanceFragment()
+
+    /**
+     * templateMap and repeat have the same type and follow each other, so their order must match
+     * the callee's.
+     */
+    fun toFormRemittanceFragment(
+      channel: TransactionChannel? = null,
+      template: Template? = null,
+      templateMap: RepeatResponseAutoFillModel? = null,
+      repeat: RepeatResponseAutoFillModel? = null,
+    ): NavDirections = MainNavigationDirections.toFormRemittanceFragment(channel, template, templateMap, repeat)
+
+    fun toListRemittanceFragment(channel: TransactionChannel? = null): NavDirections =
+        MainNavigationDirections.toListRemittanceFragment(channel)
+
+    fun toPaymentTemplateFragment(): NavDirections = MainNavigationDirections.toPaymentTemplateFragment()
+
+    /**
+     * Same parameter list as toFormExpresswayPayment; only the action it forwards to differs.
+     */
+    fun toFormMinistryPayment(
+      channel: TransactionChannel? = null,
+      template: Template? = null,
+      args: PgPaymentInfo? = null,
+    ): NavDirections = MainNavigationDirections.toFormMinistryPayment(channel, template, args)
+
+    fun toFormExpresswayPayment(
+      channel: TransactionChannel? = null,
+      template: Template? = null,
+      args: PgPaymentInfo? = null,
+    ): NavDirections = MainNavigationDirections.toFormExpresswayPayment(channel, template, args)
+
+    fun toSubMenuFragment(
+      parent: TransactionChannel,
+      title: String? = null,
+      subTitle: String? = null,
+    ): NavDirections = MainNavigationDirections.toSubMenuFragment(parent, title, subTitle)
+
+    fun toSelectPlateCountryFragment(): NavDirections = MainNavigationDirections.toSelectPlateCountryFragment()
+
+    fun toOnlineCambodiaFragment(
+      channel: TransactionChannel? = null,
+      template: Template? = null,
+      title: String? = null,
+      subTitle: String? = null,
+    ): NavDirections = MainNavigationDirections.toOnlineCambodiaFragment(channel, template, title, subTitle)
+
+    fun bjaIntroFragment(): NavDirections = MainNavigationDirections.bjaIntroFragment()
+  }
+}

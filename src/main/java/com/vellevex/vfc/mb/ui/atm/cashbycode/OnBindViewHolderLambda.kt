@@ -1,0 +1,17 @@
+package com.vellevex.vfc.mb.ui.atm.cashbycode
+
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+
+internal class OnBindViewHolderLambda(private val fragment: CashByCodeFragment) : (GeneralAccount?) -> Unit{
+    override operator fun invoke(p1: GeneralAccount?) = fragment.selectConfirmAdapter(p1)
+
+    private fun CashByCodeFragment.selectConfirmAdapter(it: GeneralAccount?) {
+        // A null account shows the select-account prompt instead of a name and leaves the balance
+        // empty.
+        binding.etSourceAccount.setText(it?.individualAccName ?: getString(R.string.select_account))
+        binding.etBalance.setText(it?.individualBalance)
+        getAction()
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.vellevex.vfc.mb.ui.atm.cashbycode
+
+import androidx.lifecycle.liveData
+
+import com.vellevex.vfc.mb.data.AppUser
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.cashbycode.RequestAccountDto
+import com.vellevex.vfc.mb.model.entity.enroll.User
+
+// Serves the cached accounts when present; otherwise loads them and marks the model as loaded on success.
+fun QuickCodeViewModel.loadAccounts(accountType: String) = liveData {
+    // An empty cached list counts as missing, so it triggers a fresh request.
+    if (!accountResponse.value.isNullOrEmpty()) {
+        emit(TaskResult.Success(this@loadAccounts.accountResponse.value))
+    } else {
+        emit(TaskResult.Loading)
+        val relationship = (AppUser.current as? User)?.customerId ?: ""
+        val requestAccountDto = RequestAccountDto(
+            relationship.toString(),
+            accountType
+        )
+        // Results other than Success or Error emit nothing beyond Loading.
+        when (val response = cashByCodeRepository.getAccounts(requestAccountDto)) {
+            is TaskResult.Success -> {
+                // A response without a result stores null and still emits it as Success.
+                accountResponse.value = response.data?.result?.allAccs
+                emit(TaskResult.Success(this@loadAccounts.accountResponse.value))
+                // Runs only after a fetch succeeds, never on the cached path.
+                this@loadAccounts.checkIsLoaded()
+            }
+            is TaskResult.Error -> {
+                emit(TaskResult.Error(response.message))
+                return@liveData
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.vellevex.vfc.mb.ui.auth.lock
+
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+
+internal object PinSignInBottomSheetFragmentOnCreateViewHolder31 : (TaskResult<*>) -> Unit {
+
+    /**
+     * Ignores every result, so neither outcome changes any state.
+     */
+    override fun invoke(result: TaskResult<*>) {
+
+    }
+}

@@ -1,0 +1,174 @@
+package com.vellevex.vfc.mb.ui.auth.lock
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import com.vellevex.vfc.mb.MainNavigationDirections
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+import com.vellevex.vfc.mb.model.entity.cogetel.OnlineCamDto
+import com.vellevex.vfc.mb.model.entity.history.Notification
+import com.vellevex.vfc.mb.model.entity.history.Promotion
+import com.vellevex.vfc.mb.model.entity.history.Template
+import com.vellevex.vfc.mb.model.entity.mpwt.InvoiceModel
+import com.vellevex.vfc.mb.model.entity.paymentgateway.PgPaymentInfo
+import com.vellevex.vfc.mb.model.entity.ppshv.PlateCommitDto
+import com.vellevex.vfc.mb.model.entity.quickaccount.QaPersonalInfo
+import com.vellevex.vfc.mb.model.entity.quickscan.ValueKeyRequestDto
+import com.vellevex.vfc.mb.model.entity.remittance.repeat.RepeatResponseAutoFillModel
+import com.vellevex.vfc.mb.model.entity.topup.TopUpCommitDto
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
+import com.mastercard.mpqr.pushpayment.model.PushPaymentData
+
+/**
+ * Only a holder for the companion factory functions below; the private constructor keeps it from
+ * being instantiated.
+ */
+class UsernameSignInBottomSheetFragmentDirections private constructor() {
+
+    /**
+     * A data class, so two instances with the same username compare equal and share a hash code.
+     */
+    private data class ActionUsernameSignInBottomSheetFragmentToPinSignInBottomSheetFragment(
+        val username: String? = null
+    ) : NavDirections {
+        /**
+         * The navigation resource ID of the action that leads from the username sheet to the PIN
+         * sheet.
+         */
+        override val actionId: Int = R.id.action_usernameSignInBottomSheetFragment_to_pinSignInBottomSheetFragment
+
+        /**
+         * A new Bundle is built on every read, so changing one returned Bundle does not affect
+         * later reads.
+         */
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                // The key "username" must match the argument name the PIN sheet reads. A null
+                // username is still stored under this key, with a null value.
+                result.putString("username", this.username)
+                return result
+            }
+    }
+
+    companion object {
+        /**
+         * Defaults to a null username, so callers can navigate without one.
+         */
+        fun actionUsernameSignInBottomSheetFragmentToPinSignInBottomSheetFragment(
+            username: String? = null
+        ): NavDirections = ActionUsernameSignInBottomSheetFragmentToPinSignInBottomSheetFragment(username)
+        /**
+         * This and every function below hand off to MainNavigationDirections, so the same global
+         * actions can be reached from this screen. Arguments pass through unchanged and in the
+         * same order.
+         */
+        fun toTransferChannelFragment(): NavDirections = MainNavigationDirections.toTransferChannelFragment()
+        fun actionQuickScanFormFragmentToQuickScanSuccessFragment():
+                NavDirections = MainNavigationDirections.actionQuickScanFormFragmentToQuickScanSuccessFragment()
+
+        fun actionMerchantFormFragmentToQuickScanSuccessFragment():
+                NavDirections = MainNavigationDirections.actionMerchantFormFragmentToQuickScanSuccessFragment()
+
+        /**
+         * All eighteen arguments are passed by position, so the order here must stay aligned with
+         * MainNavigationDirections.toPinAuthorizeFragment. Any reordering there would silently
+         * pass values into the wrong parameters. Because every argument is passed explicitly, the
+         * defaults that apply are the ones declared here, not the ones in
+         * MainNavigationDirections.
+         */
+        fun toPinAuthorizeFragment(paramIntroMessage: String?, paramPurposeCode: Int = 0, paramTitle: String? = null, paramIconDrawable: Int = 0, paramAmount: String? = null, paramReceiver: String? = null, paramCurrency: String? = null, isShowFee: Boolean = true, paramPurpose: ValueKeyRequestDto? = null, paramQrData: PushPaymentData? = null, paramSourceAccount: GeneralAccount? = null, paramQrString: String? = null, paramTopUp: TopUpCommitDto? = null, paramFee: String? = null, paramMinistry: InvoiceModel? = null, paramOnlineCam: OnlineCamDto? = null, paramExpressway: PlateCommitDto? = null, paramTransactionRefCode: String? = null): NavDirections = MainNavigationDirections.toPinAuthorizeFragment(paramIntroMessage, paramPurposeCode, paramTitle, paramIconDrawable, paramAmount, paramReceiver, paramCurrency, isShowFee, paramPurpose, paramQrData, paramSourceAccount, paramQrString, paramTopUp, paramFee, paramMinistry, paramOnlineCam, paramExpressway, paramTransactionRefCode)
+
+        fun toUsernameAuthorizeFragment(paramIntroMessage: String?, paramPurposeCode: Int = 0): NavDirections = MainNavigationDirections.toUsernameAuthorizeFragment(paramIntroMessage, paramPurposeCode)
+
+        fun toAnnouncementDialog(title: String, body: String): NavDirections = MainNavigationDirections.toAnnouncementDialog(title, body)
+
+        fun toPromotionDialog(title: String, body: String, image: String): NavDirections = MainNavigationDirections.toPromotionDialog(title, body, image)
+
+        fun toTrxPushNotificationDialog(title: String, body: String, icon: String): NavDirections = MainNavigationDirections.toTrxPushNotificationDialog(title, body, icon)
+
+        fun toPromotionDetailsFragment(promotion: Promotion): NavDirections = MainNavigationDirections.toPromotionDetailsFragment(promotion)
+
+        fun toTrxNotificationDetailsFragment(icon: String, title: String, body: String): NavDirections = MainNavigationDirections.toTrxNotificationDetailsFragment(icon, title, body)
+
+        fun actionToDeeplinkPayment(args: PgPaymentInfo): NavDirections = MainNavigationDirections.actionToDeeplinkPayment(args)
+
+        fun toAlertChannelFragment(args: GeneralAccount): NavDirections = MainNavigationDirections.toAlertChannelFragment(args)
+
+        fun toLinkAccountFragment(): NavDirections = MainNavigationDirections.toLinkAccountFragment()
+
+        fun toTemplateFragment(type: Int = 1, showBoth: Boolean = true): NavDirections = MainNavigationDirections.toTemplateFragment(type, showBoth)
+
+        fun toApplyLoanFragment(info: QaPersonalInfo?, token: String = ""): NavDirections = MainNavigationDirections.toApplyLoanFragment(info, token)
+
+        fun toFastForm(channel: TransactionChannel? = null, template: Template? = null): NavDirections = MainNavigationDirections.toFastForm(channel, template)
+
+        fun toAnnouncementDialogFragment(title: String, body: String): NavDirections = MainNavigationDirections.toAnnouncementDialogFragment(title, body)
+
+        fun toAnnouncementDetailsFragment(notification: Notification): NavDirections = MainNavigationDirections.toAnnouncementDetailsFragment(notification)
+
+        fun toConfirmationListFragment(): NavDirections = MainNavigationDirections.toConfirmationListFragment()
+
+        fun toFormEdcFragment(channel: TransactionChannel?, template: Template?): NavDirections = MainNavigationDirections.toFormEdcFragment(channel, template)
+
+        /**
+         * This also forwards every argument by position, so the default values declared here are
+         * the ones that take effect.
+         */
+        fun toPinAuthorizeEntertainment(paramIntroMessage: String?, paramPurposeCode: Int = 0, paramTitle: String? = null, paramCurrency: String? = null, paramIntroTitle: String? = null): NavDirections = MainNavigationDirections.toPinAuthorizeEntertainment(paramIntroMessage, paramPurposeCode, paramTitle, paramCurrency, paramIntroTitle)
+
+        fun toFormEntertainmentFragment(channel: TransactionChannel?, template: Template?): NavDirections = MainNavigationDirections.toFormEntertainmentFragment(channel, template)
+
+        fun toSubBillers(parent: TransactionChannel): NavDirections = MainNavigationDirections.toSubBillers(parent)
+
+        fun toformWBPayLoanFragment(parent: TransactionChannel?, position: Int = 0): NavDirections = MainNavigationDirections.toformWBPayLoanFragment(parent, position)
+
+        fun toBill24AcledaForm(channel: TransactionChannel? = null, template: Template? = null): NavDirections = MainNavigationDirections.toBill24AcledaForm(channel, template)
+
+        /**
+         * The same positional forwarding applies: the defaults declared here are the ones used.
+         */
+        fun toPinAuthorizeDeeplinkFragment(paramIntroMessage: String?, paramPurposeCode: Int = 0, paramTitle: String? = null, paramIconDrawable: Int = 0): NavDirections = MainNavigationDirections.toPinAuthorizeDeeplinkFragment(paramIntroMessage, paramPurposeCode, paramTitle, paramIconDrawable)
+
+        fun toSelectCountryFragment(): NavDirections = MainNavigationDirections.toSelectCountryFragment()
+
+        fun toSubEntertainment(parentEn: TransactionChannel): NavDirections = MainNavigationDirections.toSubEntertainment(parentEn)
+
+        fun toSearchEntertainmentFragment(parentEn: TransactionChannel): NavDirections = MainNavigationDirections.toSearchEntertainmentFragment(parentEn)
+
+        fun toRequestDetailRemittanceFragment(): NavDirections = MainNavigationDirections.toRequestDetailRemittanceFragment()
+
+        /**
+         * template and templateMap are separate parameters passed in that order, and templateMap
+         * and repeat share a type. Swapping any two of these would still compile, so the order
+         * must be kept in step with MainNavigationDirections.
+         */
+        fun toFormRemittanceFragment(channel: TransactionChannel? = null, template: Template? = null, templateMap: RepeatResponseAutoFillModel? = null, repeat: RepeatResponseAutoFillModel? = null): NavDirections = MainNavigationDirections.toFormRemittanceFragment(channel, template, templateMap, repeat)
+
+        fun toListRemittanceFragment(
+            channel: TransactionChannel? = null
+        ): NavDirections = MainNavigationDirections.toListRemittanceFragment(channel)
+
+        fun toPaymentTemplateFragment(): NavDirections = MainNavigationDirections.toPaymentTemplateFragment()
+
+        /**
+         * Every parameter defaults to null, so a call with no arguments passes nulls through to
+         * the destination.
+         */
+        fun toFormMinistryPayment(channel: TransactionChannel? = null, template: Template? = null, args: PgPaymentInfo? = null): NavDirections = MainNavigationDirections.toFormMinistryPayment(channel, template, args)
+
+        fun toFormExpresswayPayment(channel: TransactionChannel? = null, template: Template? = null, args: PgPaymentInfo? = null): NavDirections = MainNavigationDirections.toFormExpresswayPayment(channel, template, args)
+
+        fun toSubMenuFragment(parent: TransactionChannel, title: String? = null, subTitle: String? = null): NavDirections = MainNavigationDirections.toSubMenuFragment(parent, title, subTitle)
+
+        fun toSelectPlateCountryFragment(): NavDirections = MainNavigationDirections.toSelectPlateCountryFragment()
+
+        /**
+         * title and subTitle are both nullable Strings passed by position, so swapping them would
+         * still compile.
+         */
+        fun toOnlineCambodiaFragment(channel: TransactionChannel? = null, template: Template? = null, title: String? = null, subTitle: String? = null): NavDirections = MainNavigationDirections.toOnlineCambodiaFragment(channel, template, title, subTitle)
+
+        fun bjaIntroFragment(): NavDirections = MainNavigationDirections.bjaIntroFragment()
+    }
+}

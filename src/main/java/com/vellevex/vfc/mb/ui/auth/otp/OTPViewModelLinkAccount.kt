@@ -1,0 +1,27 @@
+package com.vellevex.vfc.mb.ui.auth.otp
+
+import androidx.lifecycle.LiveDataScope
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.account.LinkAccountResponse
+
+/**
+ * Confirms the OTP for linking an account, using the owning view model's repository and confirming
+ * flag.
+ */
+internal class OTPViewModelLinkAccount(private val model: OTPViewModel, private val accountNumber: String, private val otp: String) {
+    suspend fun linkAccount(scope: LiveDataScope<TaskResult<ResponseWrapper<LinkAccountResponse>>>) {
+        // Emits loading first; only a successful result is emitted afterwards.
+        model.setConfirmingOTP(true)
+        scope.emit(TaskResult.Loading)
+        val result = model.accountRepo.linkAccount(accountNumber, otp)
+
+        // Both branches clear the confirming flag, so it resets for every returned result.
+        if (result is TaskResult.Success) {
+            model.setConfirmingOTP(false)
+            scope.emit(result)
+        } else {
+            model.setConfirmingOTP(false)
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.vellevex.vfc.mb.ui.auth.welcome
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import com.vellevex.vfc.mb.data.auth.AuthRepository
+import com.vellevex.vfc.mb.model.api.shared.LoginResult
+import com.vellevex.vfc.mb.model.api.shared.MBEnrollResult
+import com.vellevex.vfc.mb.ui.base.BaseViewModel
+import com.vellevex.vfc.mb.ui.main.MainViewModel
+import org.koin.java.KoinJavaComponent
+
+class WelcomeViewModel(
+    private val authRepository: AuthRepository
+) : BaseViewModel() {
+
+    /**
+     * postValue applies the value later on the main thread, so value can still read null right
+     * after construction.
+     */
+    val versionCode: LiveData<String> = MutableLiveData<String>().apply { postValue("B 384") }
+    val versionName: LiveData<String> = MutableLiveData<String>().apply { postValue("V 3.10.0") }
+    val pinHashForSignIn = MutableLiveData<String>()
+
+    /**
+     * Resolved once from the global Koin context when this view model is built.
+     */
+    private val actionViewModel: MainViewModel = KoinJavaComponent.get(MainViewModel::class.java)
+
+    private val _username: MutableLiveData<String> = MutableLiveData()
+    val username: LiveData<String> = _username
+
+    fun usernameChanged(username: String) {
+        _username.value = username
+    }
+
+    /**
+     * Each call returns a new LiveData whose block runs once it gets an active observer.
+     */
+    fun checkExistingUser(): LiveData<MBEnrollResult> = liveData {
+        try {
+            emit(authRepository.checkExistingUser())
+        } catch (exception: Exception) {
+            exception.printStackTrace()
+            // Rethrown after logging, so nothing is emitted and the failure escapes the liveData
+            // block.
+            throw exception
+        }
+    }
+
+    fun postFreshLogin(pinHash: String, pin2Hash: String): LiveData<LoginResult> = liveData {
+        try {
+            emit(authRepository.fetchEnrollmentOptions(pinHash, pin2Hash))
+        } catch (exception: Exception) {
+            exception.printStackTrace()
+            throw exception
+        }
+    }
+
+}

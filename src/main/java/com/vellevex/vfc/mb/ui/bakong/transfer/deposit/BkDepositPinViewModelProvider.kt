@@ -1,0 +1,21 @@
+package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
+
+import android.content.ComponentCallbacks
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+class BkDepositPinViewModelProvider(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val function: Function0<ParametersHolder>?
+) : Lambda<Any?>(0), Function0<Any?> {
+    /**
+     * This resolves BkDepositToBankViewModel, the same class as BkDepositToBankViewModelProvider,
+     * from the Koin scope of callbacks.
+     */
+    override fun invoke(): Any =
+        callbacks.getKoinScope().get(BkDepositToBankViewModel::class, qualifier, function)
+}

@@ -1,0 +1,22 @@
+package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
+
+// Shows the loading state and starts observing the bank list.
+internal class BkDepositToBankFragmentGetBinding(private val fragment: BkDepositToBankFragment) :
+    () -> Unit {
+
+    override fun invoke() {
+        fragment.showLoading()
+        // Bound to viewLifecycleOwner so the observer is removed once the fragment's view is
+        // destroyed.
+        fragment.viewModel.getBankList().observe(
+            fragment.viewLifecycleOwner,
+            BkDepositToBankFragmentObserver(
+                BkDepositToBankFragmentGetBinding5(fragment)
+            )
+        )
+    }
+
+    fun runAction() {
+        invoke()
+    }
+}

@@ -1,0 +1,126 @@
+package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
+
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.extension.navigateXNoBackStack
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.history.Template
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
+import com.vellevex.vfc.mb.ui.success.TransactionType
+import com.vellevex.vfc.mb.ui.success.TrxSuccessViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import org.koin.android.ext.android.inject
+import java.math.BigDecimal
+
+@AndroidEntryPoint
+class BkDepositToBankPinAuthorizeFragment:
+    BankModuleAuthorizeWithPin<BkDepositToBankViewModel>() {
+
+    /**
+     * The view model is scoped to the activity, so inputs entered on earlier screens are visible
+     * here.
+     */
+    override val bkDepositToBankViewModel by activityViewModels<BkDepositToBankViewModel>()
+
+    /**
+     * Observer for the deposit result. It keeps a reference to the fragment to drive loading,
+     * dialogs and navigation.
+     */
+    private class GetAction(private val fragment: BkDepositToBankPinAuthorizeFragment):
+        Function1<TaskResult<ResponseWrapper<TransactionSuccessModel>>, Unit> {
+        override fun invoke(result: TaskResult<ResponseWrapper<TransactionSuccessModel>>) {
+            when (result) {
+                TaskResult.Loading -> {
+                    fragment.showLoading()
+                }
+                is TaskResult.Error -> {
+                    fragment.bkDepositToBankViewModel.apply {
+                        hasCommitted = false
+                    }
+                    fragment.hideLoading()
+                    fragment.showTopErrorDialog(result.message)
+                }
+                is TaskResult.Success -> {
+                    fragment.bkDepositToBankViewModel.apply {
+                        hasCommitted = false
+                    }
+                    fragment.hideLoading()
+                    // A successful task still counts as a failure unless the body has a non-null
+                    // result and code 2000.
+                    if (result.data?.result != null && result.data.code == 2000) {
+                        fragment.activityViewModel.shouldRefreshBakong.value = true
+                        // Get success viewModel
+                        val successVm: TrxSuccessViewModel by fragment.inject()
+                        successVm.canAddTemplate.value = true
+                        successVm.canShareTrx.value = true
+                        successVm.transactionType.value = TransactionType.TRANSFER
+                        successVm.transactionCode.value = result.data.result?.ftId
+
+                        successVm.iconUrl.value = fragment.bkDepositToBankViewModel.transactionService.value?.icon
+                        // An empty string stands in for a missing service code here, while the
+                        // template's serviceId stays null.
+                        successVm.serviceId.value = fragment.bkDepositToBankViewModel.transactionService.value?.code ?: ""
+                        successVm.template.value = Template().apply {
+                            serviceId = fragment.bkDepositToBankViewModel.transactionService.value?.code
+                            senderAccount = fragment.bkDepositToBankViewModel.selectedSourceAccount.value?.accountNumber
+                            receiverAccount = fragment.bkDepositToBankViewModel.receiverAccount.value?.accountNum
+                            receiverName = fragment.bkDepositToBankViewModel.receiverAccount.value?.name
+                            // An unset amount is stored in the template as zero.
+                            inputtedAmount = fragment.bkDepositToBankViewModel.amount.value ?: BigDecimal.ZERO
+                            category = fragment.bkDepositToBankViewModel.templateType.code
+                            currency = fragment.bkDepositToBankViewModel.selectedSourceAccount.value?.currency
+                            bankOrMFI = fragment.bkDepositToBankViewModel.selectedBank.value?.code
+                        }
+                        // The template reads its values from the view model's inputs, so it must
+                        // be built before the inputs are cleared.
+                        fragment.bkDepositToBankViewModel.clearInputs()
+                        fragment.findNavController().navigateXNoBackStack(R.id.quickScanSuccessFragment)
+
+                    }else {
+                        fragment.bkDepositToBankViewModel.apply {
+                            hasCommitted = false
+                        }
+                        fragment.hideLoading()
+                        // Errors are routed by exact message text. Either literal goes to
+                        // errorCase(), and any other message, including null, is shown in the top
+                        // dialog.
+                        when(result.data?.message) {
+                            "Invalid PIN." -> {
+                                fragment.errorCase()
+                            }
+                            "\u179b\u17c1\u1781\u179f\u1798\u17d2\u1784\u17b6\u178f\u17cb\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c" -> {
+                                fragment.errorCase()
+                            }
+                            else -> {
+                                fragment.showTopErrorDialog(result.data?.message)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Success handling happens in GetAction, so nothing runs here.
+     */
+    override fun actionAfterSuccess() { }
+
+    override fun observeAction() {
+        // The result is only observed once hasCommitted is true. Every result branch resets it to
+        // false, so a later call does not subscribe again.
+        if (!bkDepositToBankViewModel.hasCommitted) return
+        bkDepositToBankViewModel.apply {
+            getActionResult().observe(viewLifecycleOwner, GetAction(this@BkDepositToBankPinAuthorizeFragment))
+        }
+    }
+
+    override fun confirmWithPin(inputString: String) {
+        // A missing trxCodeImage is sent as an empty string.
+        bkDepositToBankViewModel.doDeposit(
+            this, bkDepositToBankViewModel.currentPin
+        , bkDepositToBankViewModel.trxCodeImage ?: "")
+    }
+}

@@ -1,0 +1,18 @@
+package com.vellevex.vfc.mb.ui.bakong.transfer.wbtobakong
+
+import android.content.ComponentCallbacks
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+class PinViewModelLookup(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val function: (() -> ParametersHolder)?
+) : () -> Any? {
+    override fun invoke(): Any? {
+        // Resolves BkWbToBakongViewModel, the same type BkWbToBakongViewModelLookup returns, from
+        // the component's Koin scope.
+        return callbacks.getKoinScope().get(BkWbToBakongViewModel::class, qualifier, function)
+    }
+}

@@ -1,0 +1,27 @@
+package com.vellevex.vfc.mb.ui.base
+
+import androidx.lifecycle.Observer
+
+class `BaseHelperActivity$$ExternalSyntheticLambda0`(@JvmField val callback : Function1<*, *>) : Observer<Any?> {
+    companion object {
+        // Counters that feed the parity checks around the forwarded call.
+        private var action = 1
+        private var visibleThreshold = 0
+    }
+
+    override fun onChanged(value : Any?) {
+        val selectConfirm = 2 % 2
+        val lastViewp = action
+        val low = lastViewp and 0x53
+        val high = -(-((lastViewp xor 0x53) or low))
+        // The bit mix reduces to lastViewp + 0x53. Nothing here writes action, so the sum is
+        // always 1 + 83 = 84, parity is 0, and no exception follows the forwarded call.
+        val sum = (low xor high) + ((high and low) shl 1)
+        visibleThreshold = sum % 128
+        val parity = sum % 2
+        BaseHelperActivity.`$r8$lambda$KHkrSK2S3cBly6zJGMwhNdpHNOA`(callback, value)
+        if (parity != 0) {
+            throw NullPointerException()
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.vellevex.vfc.mb.ui.base
+
+import android.content.DialogInterface
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import kotlin.jvm.internal.Ref
+
+abstract class BaseSecurityActivity : AppCompatActivity() {
+
+    /**
+     * Goes back to home when confirmed, unless the activity was opened with a non-empty data URI.
+     */
+    class BackToHomeCallback(private val activity: BaseSecurityActivity) : (Boolean) -> Unit {
+        /**
+         * A negative answer does nothing.
+         */
+        override fun invoke(isPositive: Boolean) {  if (isPositive) {
+            val uri = activity.intent.data
+            // A null data URI and one whose string form is empty are treated alike. Any other URI
+            // skips backToHome even after a positive answer.
+            if (uri == null || uri.toString().isEmpty()) {
+                activity.backToHome()
+            }
+        } }
+    }
+
+    class ClearUserDataCallbacks {
+
+        class ClearUserDataAction(private val activity: BaseSecurityActivity) : () -> Unit {
+            override fun invoke() {
+                activity.clearUserDataAndOpenWelcome()
+            }
+        }
+
+        /**
+         * This has the same effect as ClearUserDataAction, because both call
+         * clearUserDataAndOpenWelcome.
+         */
+        class ClearUserDataAltAction(private val activity: BaseSecurityActivity) : () -> Unit {
+            override fun invoke() {
+                activity.clearUserDataAndOpenWelcome()
+            }
+        }
+
+        /** Ignores the task result. */
+        object TaskResultCallback : (TaskResult<*>) -> Unit {
+            override fun invoke(result: TaskResult<*>) {
+            }
+        }
+    }
+
+    class ExternalSyntheticLambda0(
+        private val f0: () -> Unit,
+        private val activity: BaseSecurityActivity,
+    ) : DialogInterface.OnDismissListener {
+        /**
+         * The dialog argument may be null. It is forwarded unchanged.
+         */
+        override fun onDismiss(di: DialogInterface?) {
+            onDismissLambda(f0, activity, di)
+        }
+    }
+
+    /**
+     * The observed value is forwarded unchanged, as in ExternalSyntheticLambda2, 4 and 5.
+     */
+    class ExternalSyntheticLambda1(private val f0: (Any?) -> Unit) : Observer<Any?> {
+        override fun onChanged(o: Any?) {
+            onChangedLambda1(f0, o)
+        }
+    }
+
+    class ExternalSyntheticLambda2(private val f0: (Any?) -> Unit) : Observer<Any?> {
+        override fun onChanged(o: Any?) {
+            onChangedLambda2(f0, o)
+        }
+    }
+
+    class ExternalSyntheticLambda3(
+        private val f0: () -> Unit,
+        private val f1: Ref.ObjectRef<*>?,
+        private val activity: BaseSecurityActivity,
+    ) : Observer<Any?> {
+        override fun onChanged(o: Any?) {
+            // The cast throws ClassCastException if the observed value is neither null nor a
+            // Boolean. A null value passes through as null.
+            onChangedLambda3(f0, f1, activity, o as Boolean?)
+        }
+    }
+
+    class ExternalSyntheticLambda4(private val f0: (Any?) -> Unit) : Observer<Any?> {
+        override fun onChanged(o: Any?) {
+            onChangedLambda4(f0, o)
+        }
+    }
+
+    class ExternalSyntheticLambda5(private val f0: (Any?) -> Unit) : Observer<Any?> {
+        override fun onChanged(o: Any?) {
+            onChangedLambda5(f0, o)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.vellevex.vfc.mb.ui.base
+
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
+
+class FragmentExtPositiveListener(
+    private val callback: (Any?) -> Unit
+) : MaterialPickerOnPositiveButtonClickListener<Any> {
+
+    /**
+     * Passes the stored callback and the selection, which may be null.
+     */
+    override fun onPositiveButtonClick(selection: Any?) {
+        handlePositiveButtonClick(callback, selection)
+    }
+}

@@ -1,0 +1,24 @@
+package com.vellevex.vfc.mb.ui.base
+
+import android.content.ComponentCallbacks
+import com.vellevex.vfc.mb.ui.main.home.HomeViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Lazily resolves [HomeViewModel] from the Koin scope of [callbacks].
+ */
+class ResetHomeViewModelStateLambda(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val function: (() -> ParametersHolder)?
+) : Function0<HomeViewModel> {
+    /**
+     * Each call asks the scope again and keeps nothing, so callers needing one consistent instance
+     * must hold the result. A null qualifier selects the default definition.
+     */
+    override operator fun invoke(): HomeViewModel {
+        return callbacks.getKoinScope().get(HomeViewModel::class, qualifier, function)
+    }
+}

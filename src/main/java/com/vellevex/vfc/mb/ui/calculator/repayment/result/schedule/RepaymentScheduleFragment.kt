@@ -1,0 +1,73 @@
+package com.vellevex.vfc.mb.ui.calculator.repayment.result.schedule
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.config.CurrencyType
+import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
+import com.vellevex.vfc.mb.databinding.FragmentRepaymentScheduleBinding
+import com.vellevex.vfc.mb.model.entity.loan.ApplyLoanNavArgs
+import com.vellevex.vfc.mb.model.entity.loan.PaymentScheduleItem
+import com.vellevex.vfc.mb.ui.base.BaseFragment
+import com.vellevex.vfc.mb.ui.calculator.repayment.result.RepaymentResultFragmentDirections
+import org.koin.android.ext.android.inject
+import java.math.BigDecimal
+
+class RepaymentScheduleFragment(
+    private val schedule: List<PaymentScheduleItem> = listOf(),
+    private val term: Int = 0,
+    private val currency: CurrencyType = CurrencyType.UNDEFINED,
+    private val amount: BigDecimal = BigDecimal.ZERO
+) : BaseFragment(
+    R.layout.fragment_repayment_schedule,
+    false,
+    false,
+    preventDoubleClick =
+        true
+) {
+
+    override val viewModel: RepaymentScheduleViewModel by inject()
+
+    private var binding: FragmentRepaymentScheduleBinding? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = FragmentRepaymentScheduleBinding.inflate(inflater, container, false)
+        val adapter = RepaymentScheduleAdapter()
+        adapter.submitList(schedule)
+        binding?.rcl?.adapter = adapter
+        binding?.btnApply?.setOnClickListener { navigateToApplyLoan() }
+        return binding?.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        withActivity { }
+    }
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    private fun navigateToApplyLoan() {
+        val args = ApplyLoanNavArgs(
+            currency = currency,
+            amount = amount,
+            termNumber = term
+        )
+        val navDirections =
+            RepaymentResultFragmentDirections.actionRepaymentResultFragmentToApplyLoanFragmentFinTool(
+                args
+            )
+        findNavController().navigateWithAnimationX(navDirections)
+    }
+
+
+}

@@ -1,0 +1,12 @@
+package com.vellevex.vfc.mb.ui.calculator.saving
+
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.saving.KeyValuePair
+import com.vellevex.vfc.mb.ui.base.showError
+import com.vellevex.vfc.mb.ui.main.MainActivity
+
+private fun ErrorDisplayHandler(result: TaskResult<ResponseWrapper<List<KeyValuePair>>>) =
+    { activity: MainActivity ->
+        activity.showError(result as TaskResult.Error)
+    }

@@ -1,0 +1,23 @@
+package com.vellevex.vfc.mb.ui.calculator.saving
+
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.extension.dpToPx
+import com.vellevex.vfc.mb.databinding.FragmentCalculateSavingsBinding
+import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
+
+/** For dropDowns */
+
+private fun SavingsCalcFragment.showWithdrawalSelection(binding: FragmentCalculateSavingsBinding): () -> Unit =
+    {
+        binding.etAmount.clearFocus()
+        BottomSheetSelectionDialog.fromOptions(
+            BottomSheetSelectionDialog.Options(
+                childFragmentManager = childFragmentManager,
+                title = getString(R.string.title_interest_withdrawal),
+                options = viewModel.withdrawalOptions,
+                selectedOption = viewModel.selectedWithdrawal.value,
+                onSelectionCallback = { item, _ -> viewModel.selectedWithdrawal.value = item },
+                itemSpacing = 10.dpToPx()
+            )
+        ).show()
+    }

@@ -1,0 +1,64 @@
+package com.vellevex.vfc.mb.ui.calculator.saving
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.config.CurrencyType
+import com.vellevex.vfc.mb.common.config.getValue
+import com.vellevex.vfc.mb.data.saving.SavingsRepository
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.saving.KeyValuePair
+import com.vellevex.vfc.mb.model.entity.saving.SavingsRequestDto
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.math.BigDecimal
+import javax.inject.Inject
+
+@HiltViewModel
+class SavingsCalcViewModel @Inject constructor(
+    private val savingsRepository: SavingsRepository
+) : ViewModel() {
+
+    private val _interestRate = MutableLiveData<BigDecimal>()
+    val interestRate: LiveData<BigDecimal>
+        get() = _interestRate
+
+    fun setInterestRate(rate: BigDecimal) {
+        // Assigning value must happen on the main thread.
+        _interestRate.value = rate
+    }
+
+    val selectedCurrency = MutableLiveData<CurrencyType>()
+    val selectedTerm = MutableLiveData<KeyValuePair?>()
+    val selectedWithdrawal = MutableLiveData<KeyValuePair?>()
+    val selectedTaxType = MutableLiveData<KeyValuePair>()
+
+    // Emits Loading, then either the calculation result or an error when no term is chosen.
+    fun calculate(savingAmount: BigDecimal) = liveData<TaskResult<ResponseWrapper<List<KeyValuePair>>>> {
+        // Each call returns a new LiveData whose block runs once observed, so Loading reaches the
+        // observer before the repository call.
+        emit(TaskResult.Loading)
+        // Only the term is checked; tax type, withdrawal and currency must already be selected, or
+        // the non-null assertions below throw inside this block.
+        if (selectedTerm.value == null) {
+            emit(TaskResult.Error(null, R.string.msg_term_is_required))
+        } else {
+            // The interest rate is passed as held, which is null if setInterestRate was never
+            // called.
+            emit(
+                savingsRepository.calculate(
+                    SavingsRequestDto(
+                        selectedTaxType.value!!.key,
+                        savingAmount,
+                        selectedWithdrawal.value!!.key,
+                        interestRate.value,
+                        selectedCurrency.value!!.getValue(),
+                        selectedTerm.value!!.key,
+                    )
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.vellevex.vfc.mb.ui.card
+
+import androidx.lifecycle.Observer
+
+/**
+ * Forwards each emitted value, null included, with the stored action to changedLambda0.
+ */
+class CardDetailObserver0(private val action: (Any?) -> Unit) : Observer<Any?> { override fun onChanged(value: Any?) = CardDetailFragment.changedLambda0(action, value) }

@@ -1,0 +1,8 @@
+package com.vellevex.vfc.mb.ui.card
+
+import androidx.lifecycle.Observer
+
+/**
+ * Forwards each emitted value, null included, with the stored action to changedLambda7.
+ */
+class CardDetailObserver7(private val action: (Any?) -> Unit) : Observer<Any?> { override fun onChanged(value: Any?) = CardDetailFragment.changedLambda7(action, value) }

@@ -1,0 +1,11 @@
+package com.vellevex.vfc.mb.ui.card
+
+class CardTransactionsHistoryFragmentLambda4 : Runnable {
+
+    /**
+     * Holds no state, so every run makes the same runPostAction call.
+     */
+    override fun run() {
+        CardTransactionsHistoryFragment.runPostAction()
+    }
+}

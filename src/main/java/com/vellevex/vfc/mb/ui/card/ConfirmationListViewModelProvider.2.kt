@@ -1,0 +1,18 @@
+package com.vellevex.vfc.mb.ui.card
+
+import android.content.ComponentCallbacks
+import com.vellevex.vfc.mb.ui.dialog.entertainment.ConfirmationListViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+class ConfirmationListViewModelProvider(
+  private val callbacks: ComponentCallbacks,
+  private val qualifier: Qualifier?,
+  private val parameters: (() -> ParametersHolder)?
+) : Function0<ConfirmationListViewModel> {
+  override fun invoke(): ConfirmationListViewModel {
+    // Looks up on every invoke with no caching here; reuse depends on the Koin definition.
+    return  callbacks.getKoinScope().get(ConfirmationListViewModel::class, qualifier, parameters)
+  }
+}

@@ -1,0 +1,15 @@
+package com.vellevex.vfc.mb.ui.card
+
+import androidx.lifecycle.Observer
+
+/**
+ * Passes each observed value, null included, on to the fragment with the captured function.
+ */
+class `CreateVirtualCardFragment$$ExternalSyntheticLambda0`(
+    @JvmField val `f$0`: Function1<*, *>
+) : Observer<Any?> {
+
+    override fun onChanged(value: Any?) {
+        CreateVirtualCardFragment.`$r8$lambda$4hxVdiFdMecEGCNiKPrLOM1Drj0`(`f$0`, value)
+    }
+}

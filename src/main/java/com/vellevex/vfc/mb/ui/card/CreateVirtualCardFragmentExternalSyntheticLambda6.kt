@@ -1,0 +1,15 @@
+package com.vellevex.vfc.mb.ui.card
+
+import androidx.lifecycle.Observer
+
+/**
+ * Each observed value, even null, reaches the fragment with the captured function.
+ */
+class `CreateVirtualCardFragment$$ExternalSyntheticLambda6`(
+    @JvmField val `f$0`: Function1<*, *>
+) : Observer<Any?> {
+
+    override fun onChanged(value: Any?) {
+        CreateVirtualCardFragment.`$r8$lambda$OtN1TdMjm_k1LZmrkfV9YjcVaOw`(`f$0`, value)
+    }
+}

@@ -1,0 +1,15 @@
+package com.vellevex.vfc.mb.ui.card
+
+import androidx.lifecycle.Observer
+
+/**
+ * Observer that forwards to yet another fragment handler with the captured function.
+ */
+class `CreateVirtualCardFragment$$ExternalSyntheticLambda7`(
+    @JvmField val `f$0`: Function1<*, *>
+) : Observer<Any?> {
+
+    override fun onChanged(value: Any?) {
+        CreateVirtualCardFragment.`$r8$lambda$6i0CCI4sRzfCKowavPtHei4AJY0`(`f$0`, value)
+    }
+}

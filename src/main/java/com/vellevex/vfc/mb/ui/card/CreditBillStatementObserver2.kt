@@ -1,0 +1,14 @@
+package com.vellevex.vfc.mb.ui.card
+
+import androidx.lifecycle.Observer
+
+/**
+ * Forwards every emitted value, null included, unchanged to the callback.
+ */
+class CreditBillStatementObserver2(
+    private val callback: (Any?) -> Unit
+) : Observer<Any?> {
+    override fun onChanged(t: Any?) {
+        callback(t)
+    }
+}

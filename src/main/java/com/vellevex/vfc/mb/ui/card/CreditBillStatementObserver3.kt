@@ -1,0 +1,14 @@
+package com.vellevex.vfc.mb.ui.card
+
+import androidx.lifecycle.Observer
+
+/**
+ * Passes each emission, including null, straight through to the callback.
+ */
+class CreditBillStatementObserver3(
+    private val callback: (Any?) -> Unit
+) : Observer<Any?> {
+    override fun onChanged(t: Any?) {
+        callback(t)
+    }
+}

@@ -1,0 +1,12 @@
+package com.vellevex.vfc.mb.ui.card
+
+import androidx.lifecycle.Observer
+
+/**
+ * Every emitted value, null included, is passed with f to dispatchB.
+ */
+class CreditCardSetUpAutoPayObserverB(private val f:(it: Any?) -> Unit): Observer<Any?> {
+    override fun onChanged(it: Any?) {
+        CreditCardSetUpAutoPayFragment.dispatchB(f,it)
+    }
+}

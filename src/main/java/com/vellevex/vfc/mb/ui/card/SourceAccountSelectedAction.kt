@@ -1,0 +1,17 @@
+package com.vellevex.vfc.mb.ui.card
+
+import com.vellevex.vfc.mb.common.helper.showKeyboard
+import com.vellevex.vfc.mb.model.entity.card.CardEligibleAccount
+
+internal class SourceAccountSelectedAction(
+  private val fragment: CreditCardPaymentFormFragment
+) : Function2<CardEligibleAccount?, String?, Unit> {
+  /**
+   * The string argument is unused; a null account is stored as-is.
+   */
+  override fun invoke(account: CardEligibleAccount?, string: String?) {
+    this.fragment.viewModel.selectedSourceAccount.setValue(account)
+    // Skipped when the layout has no edit text.
+    this.fragment.mBinding.lytSourceAccount.getEditText()?.let { showKeyboard(it) }
+  }
+}

@@ -1,0 +1,13 @@
+package com.vellevex.vfc.mb.ui.dialog.pin.entertainment
+
+import androidx.lifecycle.Observer
+
+/**
+ * Passes each emitted value, null included, along with the stored callback to observeError.
+ */
+internal class ErrorObserver(private val callback: (Any?) -> Unit) : Observer<Any?> {
+    @Override
+    override fun onChanged(value: Any?) {
+        PinAuthorizeEntertainmentFragment.observeError(callback, value)
+    }
+}

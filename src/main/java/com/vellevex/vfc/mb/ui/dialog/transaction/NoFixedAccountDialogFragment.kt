@@ -1,0 +1,53 @@
+package com.vellevex.vfc.mb.ui.dialog.transaction
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.extension.debouncedClick
+import com.vellevex.vfc.mb.databinding.DialogNoFixedAccountBinding
+import com.vellevex.vfc.mb.ui.base.BaseDialogFragment
+import com.google.android.material.appbar.MaterialToolbar
+
+class NoFixedAccountDialogFragment (
+    private val onPositiveClick: () -> Unit,
+    private val onNegativeClick: () -> Unit,
+): BaseDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.DialogFragmentStyle);
+    }
+
+    override fun onStop() {
+        super.onStop()
+        hideBlur()
+        // Restore the host activity's toolbar once the dialog goes away
+        withActivity {
+            findViewById<MaterialToolbar>(R.id.toolbar).title = ""
+            findViewById<MaterialToolbar>(R.id.toolbar).setNavigationIcon(R.drawable.ic_round_arrow_back_white)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val binding = DialogNoFixedAccountBinding.inflate(inflater, container, false)
+        binding.tvCancel.debouncedClick {
+            onNegativeClick()
+        }
+
+        binding.tvCreate.debouncedClick {
+            onPositiveClick()
+        }
+        return binding.root
+
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,19 @@
+package com.vellevex.vfc.mb.ui.dialog.transaction
+
+import androidx.lifecycle.Observer
+
+/**
+ * Forwards every observed value, null included, to dispatchFields along with the stored function.
+ */
+class TransactionDetailsDialogFragmentLambda1(function1: Function1<Any?, Unit>) : Observer<Any?> {
+   val `function`: Function1<Any?, Unit>
+
+   init {
+      this.`function` = function1
+   }
+
+   override fun onChanged(value: Any?) {
+      val target: Function1<Any?, Unit> = this.`function`
+      TransactionDetailsDialogFragment.dispatchFields(target, value)
+   }
+}

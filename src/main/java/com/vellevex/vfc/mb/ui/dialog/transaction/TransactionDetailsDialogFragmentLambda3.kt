@@ -1,0 +1,18 @@
+package com.vellevex.vfc.mb.ui.dialog.transaction
+
+import android.view.View
+
+/**
+ * Click listener that passes its fragment and the clicked view to onShareClicked.
+ */
+class TransactionDetailsDialogFragmentLambda3(transactionDetailsDialogFragment: TransactionDetailsDialogFragment) : View.OnClickListener {
+   val fragment: TransactionDetailsDialogFragment
+
+   init {
+      this.fragment = transactionDetailsDialogFragment
+   }
+
+   override fun onClick(view: View) {
+      TransactionDetailsDialogFragment.onShareClicked(this.fragment, view)
+   }
+}

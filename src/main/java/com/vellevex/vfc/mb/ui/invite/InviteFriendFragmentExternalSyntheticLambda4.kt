@@ -1,0 +1,14 @@
+package com.vellevex.vfc.mb.ui.invite
+
+import androidx.lifecycle.Observer
+
+public class InviteFriendFragmentExternalSyntheticLambda4(
+    @JvmField public val `f$0`: Function1<Any?, Unit>
+) : Observer<Any?> {
+
+    // androidx.lifecycle.Observer
+    override fun onChanged(obj: Any?) {
+        // The callback is fixed at construction and reused for every emission.
+        InviteFriendFragment.handleFifthUpdate(this.`f$0`, obj)
+    }
+}

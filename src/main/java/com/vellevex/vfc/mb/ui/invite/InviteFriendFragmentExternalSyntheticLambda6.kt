@@ -1,0 +1,16 @@
+package com.vellevex.vfc.mb.ui.invite
+
+import android.view.View
+
+/**
+ * Holds the fragment for as long as this listener stays attached.
+ */
+public class InviteFriendFragmentExternalSyntheticLambda6(
+    @JvmField public val `f$0`: InviteFriendFragment
+) : View.OnClickListener {
+
+    // android.view.View.OnClickListener
+    override fun onClick(view: View) {
+        InviteFriendFragment.`onCloseClick$lambda$1`(this.`f$0`, view)
+    }
+}

@@ -1,0 +1,79 @@
+package com.vellevex.vfc.mb.ui.khqr
+
+import android.graphics.Color
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.databinding.FragmentKhqrFormBinding
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.bill.extractShortMessage
+import com.vellevex.vfc.mb.model.entity.qrcrossborder.QrConfirmResponse
+import com.vellevex.vfc.mb.ui.base.BaseFragment
+import com.vellevex.vfc.mb.ui.dialog.entertainment.ConfirmationListViewModel
+import org.koin.android.ext.android.inject
+
+class KHQRFormFragment : BaseFragment() {
+
+    private lateinit var binding: FragmentKhqrFormBinding
+
+    private val navArgs: KHQRFormFragmentArgs by navArgs()
+    val viewModel: KHQRFormViewModel by viewModels()
+
+    inner class QrConfirmResultObserver :
+        Function1<TaskResult<ResponseWrapper<QrConfirmResponse?>>, Unit> {
+        override fun invoke(result: TaskResult<ResponseWrapper<QrConfirmResponse?>>) {
+            // States other than Loading, Error and Success are ignored.
+            when (result) {
+                is TaskResult.Loading -> showLoading()
+                is TaskResult.Error -> {
+                    hideLoading()
+                    showTopErrorDialog(result.message)
+                }
+
+                is TaskResult.Success -> {
+                    hideLoading()
+                    // Both a non-null result and code 2000 are required; any other success
+                    // response falls through to the message checks below.
+                    if (result.data?.result != null &&
+                        result.data?.code == 2000
+                    ) {
+                        // The confirm response is stored on the view model before navigating.
+                        viewModel.qrConfirm = result.data?.result
+                        val firstBlock = result.data?.result?.fields?.let { extractShortMessage(it) }
+                        // The confirmation list state is filled before navigateX, so all values
+                        // are set before the next screen is opened.
+                        inject<ConfirmationListViewModel>().value.run {
+                            viewModel.amount.value = binding.etAmount.decimalValue
+                            firstLable.value = getString(R.string.intro_you_pay_param_entertainment)
+                            title.value = navArgs.qrCrossBorderData?.merchantName
+                            txnAmount.value = binding.etAmount.decimalValue
+                            currencyType.value = navArgs.qrCrossBorderData?.currencyCode
+                            logo.value =
+                                navArgs.qrCrossBorderData?.logo
+                            // subTitle is explicitly cleared so a value from an earlier use is not
+                            // shown.
+                            subTitle.value = null
+                            amount.value = binding.etAmount.decimalValue
+                            shouldHaveBackground.value = false
+                            // itemList is replaced only when the first block has a non-null field
+                            // list, so otherwise it keeps its previous value.
+                            firstBlock?.let { (_, fields) -> fields?.let { list -> itemList.value = list } }
+                        }
+                        hideBlur()
+                        navigateX(R.id.KHQRConfirmFragment)
+                    } else if (result.data?.message == "Insufficient Balance" ||
+                        result.data?.message == "សមតុល្យសាច់ប្រាក់មិនគ្រប់គ្រាន់"
+                    ) {
+                        // Insufficient balance (English or Khmer message) is shown inline
+                        binding.msgInsufBalance.visibility = View.VISIBLE
+                        binding.selectAccountLabel.setTextColor(Color.parseColor("#ED1C24"))
+                    } else showTopErrorDialog(result.data?.message)
+                }
+
+                else -> {}
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.vellevex.vfc.mb.ui.main.account
+
+import androidx.navigation.fragment.findNavController
+import kotlin.jvm.internal.Lambda
+
+internal class NotifyLambda(
+    private val fragment: AccountDetailFragment
+    ) : Lambda<Unit>(0), () -> Unit {
+
+    override fun invoke() {
+        navigateBack()
+    }
+
+    /**
+     * Returns to the previous destination; the Boolean result of popBackStack is ignored.
+     */
+    fun navigateBack() {
+        fragment.findNavController().popBackStack()
+    }
+}

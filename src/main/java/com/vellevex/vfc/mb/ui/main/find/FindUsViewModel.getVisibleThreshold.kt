@@ -1,0 +1,32 @@
+package com.vellevex.vfc.mb.ui.main.find
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import com.vellevex.vfc.mb.data.meta.MetaRepository
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.meta.BranchDTO
+import com.vellevex.vfc.mb.model.entity.meta.BranchListDTO
+
+class FindUsViewModel constructor(
+    private val metaRepository: MetaRepository
+) : BaseViewModel() {
+
+    private val _caches: MutableList<BranchDTO>? = null
+
+    /**
+     * Each call returns a new LiveData whose block runs when observed: Loading first, then the
+     * repository result.
+     */
+    fun fetchBranches(): LiveData<TaskResult<ResponseWrapper<BranchListDTO>>> = liveData {
+        // Serve cached branches without hitting the repository
+        if (_caches != null) {
+            emit(TaskResult.Success(ResponseWrapper(data = BranchListDTO(_caches))))
+            // Ends the block so neither Loading nor a repository fetch follows the cached success.
+            return@liveData
+        }
+
+        emit(TaskResult.Loading)
+        emit(metaRepository.fetchBranchList())
+    }
+}

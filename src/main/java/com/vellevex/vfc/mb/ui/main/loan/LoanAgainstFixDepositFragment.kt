@@ -1,0 +1,142 @@
+package com.vellevex.vfc.mb.ui.main.loan
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.extension.debouncedClick
+import com.vellevex.vfc.mb.data.AppUser
+import com.vellevex.vfc.mb.databinding.FragmentLoanAgainstFixedDepositBinding
+import com.vellevex.vfc.mb.ui.base.BaseFragment
+import org.koin.android.ext.android.inject
+
+class LoanAgainstFixDepositFragment : BaseFragment(R.layout.fragment_loan_against_fixed_deposit, false, false, false, true) {
+    private var binding: FragmentLoanAgainstFixedDepositBinding? = null
+
+    override val viewModel: LoanViewModel by inject()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        binding = FragmentLoanAgainstFixedDepositBinding.inflate(inflater, container, false)
+        return binding!!.root
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        val customerId = AppUser.current?.customerId
+        bindViewValue()
+
+        binding?.apply {
+            // Both links open the same consent destination and differ only in the code constant
+            // passed.
+            tvConsent.debouncedClick {
+                navigate(
+                    LoanAgainstFixDepositFragmentDirections.actionLafdToConsent(
+                        AppUser.current?.customerId,
+                        "IFA",
+                        com.teckzy.bankapp.util.Constants.API_CODE_VERIFICATION,
+                    ),
+                )
+            }
+
+            tvTerm.debouncedClick {
+                navigate(
+                    LoanAgainstFixDepositFragmentDirections.actionLafdToConsent(
+                        AppUser.current?.customerId,
+                        "IFA",
+                        com.teckzy.bankapp.util.Constants.API_TANDC,
+                    ),
+                )
+            }
+
+            etChooseAccount.debouncedClick {
+                val action = LoanAgainstFixDepositFragmentDirections.actionLafdToFda("loan")
+                navigate(action)
+            }
+
+            cbConsent.setOnCheckedChangeListener { _, isChecked ->
+                validateButton()
+            }
+
+            cbTerm.setOnCheckedChangeListener { _, isChecked ->
+                validateButton()
+            }
+
+            btnRequestLoan.debouncedClick {
+                viewModel.takeFdiaLoan(
+                    callback = {
+                        resultCallback(it, onResultData = { data ->
+                            val action = LoanAgainstFixDepositFragmentDirections.actionLafdToLoanSummary(data)
+                            navigate(action)
+                        })
+                    },
+                )
+
+                }
+            }
+
+        }
+
+
+
+
+    @SuppressLint("SetTextI18n")
+    private fun bindViewValue() {
+        // With no account picked yet, the fields stay as the layout defines them. Because this
+        // runs from onViewCreated, a view rebuilt after returning from the account picker shows
+        // the new selection.
+        val value = viewModel.selectedFixAccount.value ?: return
+        val binding = binding ?: return
+        binding.etChooseAccount.setText(value.getFormFieldText())
+        binding.tvAccountName.setText(value.account_name)
+        binding.tvFda.setText(value.formattedBalance)
+        binding.tvInterestRate.setText("${value.interest_rate}% P.A")
+        binding.tvStartDate.setText(value.startDate)
+        binding.tvMaturityDate.setText(value.maturityDate)
+    }
+
+    override fun onDestroy() {
+        // The selection lives on the injected view model, not on this fragment. Clearing it here
+        // means the next instance of this screen starts with no account and cannot enable the
+        // request button until one is picked.
+        viewModel.selectedFixAccount.value = null
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This is set on every resume, so returning to this screen restores these activity flags
+        // after another screen has changed them.
+        withActivity {
+            it.deposits = false
+            it.topic =
+                com.vellevex.vfc.mb.ui.main.main_activity
+                    .Topics.ACCOUNT
+        }
+        setToolbarTitle("")
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    /**
+     * This runs only when a checkbox changes. Picking an account does not re-run it, so the
+     * button's state is recalculated on the next toggle.
+     */
+    private fun validateButton() {
+        val binding = binding ?: return
+        val bothChecks = binding.cbConsent.isChecked && binding.cbTerm.isChecked
+        // The selected account is only looked up once both boxes are checked
+        binding.btnRequestLoan.isEnabled = bothChecks
+                && viewModel.selectedFixAccount.value != null
+    }
+}

@@ -1,0 +1,34 @@
+package com.vellevex.vfc.mb.ui.main.loan.termcondition
+
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.loan.ConsentResponse
+
+internal class TermsConditionResultHandler(
+    private val fragment: TermsConditionFragment
+) : (TaskResult<ConsentResponse>) -> Unit {
+    override fun invoke(result: TaskResult<ConsentResponse>) {
+        handleResult(result)
+    }
+
+    fun handleResult(result: TaskResult<ConsentResponse>) {
+        when (result) {
+            is TaskResult.Loading -> fragment.showLoading()
+            is TaskResult.Success -> {
+                fragment.hideLoading()
+                // A Success with null data only hides the loader; the stored files and shown
+                // content stay unchanged.
+                result.data?.let {
+                    fragment.khmer = it.file_kh
+                    fragment.english = it.file_en
+                    // Both file fields are set before reloading, and true is always passed
+                    // whichever language button is active.
+                    fragment.loadContent(true)
+                }
+            }
+            is TaskResult.Error -> {
+                fragment.hideLoading()
+                fragment.showTopErrorDialog(result.message)
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.vellevex.vfc.mb.ui.main.more
+
+import android.view.View
+
+/**
+ * Forwards each click, with the owning fragment, to a static handler on MoreFragment.
+ */
+class MoreFragmentClickListener3(private val fragment: MoreFragment
+) : View.OnClickListener {
+    override fun onClick(v: View?) { MoreFragment.`$r8$lambda$tp_Yxz2gQP5efMHMrN_2KHXUYsE`(fragment, v) } }

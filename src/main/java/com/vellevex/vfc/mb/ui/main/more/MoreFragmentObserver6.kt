@@ -1,0 +1,9 @@
+package com.vellevex.vfc.mb.ui.main.more
+
+import androidx.lifecycle.Observer
+
+/**
+ * Passes each observed value, possibly null, and the wrapped function to MoreFragment.
+ */
+class MoreFragmentObserver6(private val function: Function1<*, *>
+) : Observer<Any?> { override fun onChanged(p0: Any?) { MoreFragment.`$r8$lambda$tz9lqXtEImztDtZxu33fJdtOQjM`(function, p0) } }

@@ -1,0 +1,10 @@
+package com.vellevex.vfc.mb.ui.main.more
+
+import androidx.lifecycle.Observer
+
+/**
+ * Passes each observed value, possibly null, and the wrapped function to MoreFragment.
+ */
+class MoreFragmentObserver7(private val function: Function1<*, *>
+) : Observer<Any?> {
+    override fun onChanged(p0: Any?) { MoreFragment.`$r8$lambda$YEYT98hcIMrnOaD7XfS32xjM2_4`(function, p0) } }

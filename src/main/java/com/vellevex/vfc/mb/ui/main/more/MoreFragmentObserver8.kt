@@ -1,0 +1,9 @@
+package com.vellevex.vfc.mb.ui.main.more
+
+import androidx.lifecycle.Observer
+
+/**
+ * Passes each observed value, possibly null, and the wrapped function to MoreFragment.
+ */
+class MoreFragmentObserver8(private val function: Function1<*, *>
+) : Observer<Any?> { override fun onChanged(p0: Any?) { MoreFragment.`$r8$lambda$drhH598K2RBi5naQVL3ztS8K5W0`(function, p0) } }

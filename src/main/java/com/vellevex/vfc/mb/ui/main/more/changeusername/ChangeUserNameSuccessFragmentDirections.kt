@@ -1,0 +1,50 @@
+package com.vellevex.vfc.mb.ui.main.more.changeusername
+
+import androidx.navigation.NavDirections
+import com.vellevex.vfc.mb.MainNavigationDirections
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+import com.vellevex.vfc.mb.model.entity.cogetel.OnlineCamDto
+import com.vellevex.vfc.mb.model.entity.mpwt.InvoiceModel
+import com.vellevex.vfc.mb.model.entity.ppshv.PlateCommitDto
+import com.vellevex.vfc.mb.model.entity.quickscan.ValueKeyRequestDto
+import com.vellevex.vfc.mb.model.entity.topup.TopUpCommitDto
+import com.mastercard.mpqr.pushpayment.model.PushPaymentData
+
+// Navigation-direction builders of the change-username success screen; the global
+// actions are delegated to MainNavigationDirections.
+class ChangeUserNameSuccessFragmentDirections private constructor() {
+    companion object {
+        fun toTransferChannelFragment(): NavDirections = MainNavigationDirections.toTransferChannelFragment()
+
+        fun actionQuickScanFormFragmentToQuickScanSuccessFragment():
+                NavDirections = MainNavigationDirections.actionQuickScanFormFragmentToQuickScanSuccessFragment()
+
+        fun actionMerchantFormFragmentToQuickScanSuccessFragment():
+                NavDirections = MainNavigationDirections.actionMerchantFormFragmentToQuickScanSuccessFragment()
+
+        fun toPinAuthorizeFragment(
+            paramIntroMessage: String,
+            paramPurposeCode: Int = 0,
+            paramTitle: String? = null,
+            paramIconDrawable: Int = 0,
+            paramAmount: String? = null,
+            paramReceiver: String? = null,
+            paramCurrency: String? = null,
+            isShowFee: Boolean = true,
+            paramPurpose: ValueKeyRequestDto? = null,
+            paramQrData: PushPaymentData? = null,
+            paramSourceAccount: GeneralAccount? = null,
+            paramQrString: String? = null,
+            paramTopUp: TopUpCommitDto? = null,
+            paramFee: String? = null,
+            paramMinistry: InvoiceModel? = null,
+            paramOnlineCam: OnlineCamDto? = null,
+            paramExpressway: PlateCommitDto? = null,
+            paramTransactionRefCode: String? = null
+        ): NavDirections = MainNavigationDirections.toPinAuthorizeFragment(
+            paramIntroMessage, paramPurposeCode, paramTitle, paramIconDrawable, paramAmount, paramReceiver,
+            paramCurrency, isShowFee, paramPurpose, paramQrData, paramSourceAccount, paramQrString, paramTopUp,
+            paramFee, paramMinistry, paramOnlineCam, paramExpressway, paramTransactionRefCode
+        )
+    }
+}

@@ -1,0 +1,82 @@
+package com.vellevex.vfc.mb.ui.main.more.settings
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.custom.adapter.SettingsAdapter
+import com.vellevex.vfc.mb.databinding.FragmentSettingsBinding
+import com.vellevex.vfc.mb.ui.base.BaseFragment
+import com.vellevex.vfc.mb.ui.main.MainActivity
+import com.vellevex.vfc.mb.ui.main.more.MoreViewModel
+import org.koin.android.ext.android.inject
+
+class SettingsFragment : BaseFragment(R.layout.fragment_settings, true, false, false, true) {
+    private val moreViewModel: MoreViewModel by inject()
+    private lateinit var binding: FragmentSettingsBinding
+
+    override fun onResume() {
+        super.onResume()
+        // The host must be MainActivity, or this cast throws ClassCastException.
+        withActivity { activity ->
+            (activity as MainActivity).showAaBHeader(
+                visibility = false,
+                resetBalance = true,
+                resetTimeStamp = true
+            )
+        }
+        setToolbarTitle("")
+
+        // Reset to null on every resume, including returns from screens opened here.
+        activityViewModel.changeValidatePinOnly(null)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Reassigned on each view creation; reading it before this throws.
+        binding = FragmentSettingsBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun initUi() {
+        super.initUi()
+        setSettingsAdapter()
+        observeSettingsListing()
+        updateAutoSignOut()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Clears both PIN hashes when the fragment is destroyed, so they are not left in
+        // moreViewModel after settings is closed.
+        moreViewModel.pinHashForSetting.value = null
+        moreViewModel.pinHashForChangePIN.value = null
+    }
+
+    override fun getViewModel(): MoreViewModel {
+        return moreViewModel
+    }
+
+    /**
+     * Lazy, so one adapter serves this fragment instance; it is reattached to each new
+     * RecyclerView and shared by both observers.
+     */
+    private val settingsAdapter: SettingsAdapter by lazy { createSettingsAdapter(moreViewModel) }
+
+    private fun setSettingsAdapter() {
+        binding.rvSettings.adapter = settingsAdapter
+    }
+
+    private fun observeSettingsListing() = moreViewModel.settingsListing.observe(
+        viewLifecycleOwner
+    ) { settingsAdapter.submitList(it) }
+
+    // Shows the current auto sign-out setting in the settings list
+    private fun updateAutoSignOut() = moreViewModel
+        .autoSignOutText(requireContext())
+        .observe(viewLifecycleOwner) { settingsAdapter.updateAutoSignOutText(it) }
+}

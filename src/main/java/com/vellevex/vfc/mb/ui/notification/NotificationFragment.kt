@@ -1,0 +1,64 @@
+package com.vellevex.vfc.mb.ui.notification
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.databinding.FragmentNotificationBinding
+import com.vellevex.vfc.mb.ui.base.BaseFragment
+import com.google.android.material.tabs.TabLayoutMediator
+import org.koin.android.ext.android.inject
+
+class NotificationFragment :
+    BaseFragment(R.layout.fragment_notification, false, false, showToolbar = true) {
+    private val notificationViewModel: NotificationViewModel by inject()
+    override fun getViewModel(): NotificationViewModel {
+        return notificationViewModel
+    }
+    private var binding: FragmentNotificationBinding? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = FragmentNotificationBinding.inflate(inflater, container, false)
+        return binding?.root
+    }
+
+    override fun initUi() {
+        super.initUi()
+        binding?.let { currentBinding ->
+            val announcementsTab = currentBinding.tabLayout.newTab()
+                .setText(getString(R.string.title_announcements))
+            val activitiesTab = currentBinding.tabLayout.newTab()
+                .setText(getString(R.string.activities))
+            currentBinding.tabLayout.addTab(announcementsTab)
+            currentBinding.tabLayout.addTab(activitiesTab)
+
+            val pagerAdapter = NotificationPagerAdapter(this)
+            currentBinding.vpNotification.adapter = pagerAdapter
+            notificationViewModel.shouldAllowStateSave().observe(viewLifecycleOwner) { shouldSave ->
+                currentBinding.vpNotification.isSaveEnabled = shouldSave
+            }
+
+            // Tab titles are looked up from the view model each time a tab is bound
+            TabLayoutMediator(currentBinding.tabLayout, currentBinding.vpNotification) { tab, position ->
+                tab.text = getString(notificationViewModel.getTabTitles()[position])
+            }.attach()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        withActivity {
+            setBellTintVisible(false)
+        }
+        setToolbarTitle(getString(R.string.title_notifications))
+    }
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.vellevex.vfc.mb.ui.payment.form.entertainment
+
+import androidx.lifecycle.Observer
+
+class FormEntertainmentObserver4(val function: Function1<Any?, Unit>) : Observer<Any?> {
+  companion object {
+    private var counterA: Int
+
+    private var counterB: Int
+    init {
+      counterA = 1
+      counterB = 0
+    }
+  }
+
+  override fun onChanged(it: Any?) {
+    2.mod(2)
+    // Step the counters; their parity picks the branch.
+    val sum: Int = counterB + 55
+    counterA = sum % 128
+    if (sum % 2 == 0) {
+      function(it)
+      throw NullPointerException()
+    }
+    function(it)
+    val next: Int = counterB + 13
+    counterA = next % 128
+    if (next % 2 == 0) {
+      throw NullPointerException()
+    }
+  }
+}

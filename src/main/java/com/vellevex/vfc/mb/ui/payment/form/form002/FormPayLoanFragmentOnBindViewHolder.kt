@@ -1,0 +1,14 @@
+package com.vellevex.vfc.mb.ui.payment.form.form002
+
+import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
+
+private fun FormPayLoanFragment.onBindViewHolder() {
+    // The keyboard hides on every tap; the preview runs only when the inputs validate.
+    binding.btnSubmit.runSingleClick {
+        requireActivity().hideSoftKeyboard()
+        if (validateInputs()) {
+            viewModel.hasCommitted = false
+            previewTransaction()
+        }
+    }
+}

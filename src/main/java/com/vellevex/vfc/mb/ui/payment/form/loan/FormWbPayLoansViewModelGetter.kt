@@ -1,0 +1,16 @@
+package com.vellevex.vfc.mb.ui.payment.form.loan
+
+import android.content.ComponentCallbacks
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Looks the view model up in the component's Koin scope on every call, passing the nullable
+ * qualifier and parameter factory through unchanged.
+ */
+class FormWbPayLoansViewModelGetter(private val callbacks: ComponentCallbacks, private val qualifier: Qualifier?, private val function: (() -> ParametersHolder)?) : kotlin.jvm.functions.Function0<com.vellevex.vfc.mb.ui.payment.form.loan.FormWbPayLoansViewModel> {
+    override fun invoke(): com.vellevex.vfc.mb.ui.payment.form.loan.FormWbPayLoansViewModel {
+        return (callbacks.getKoinScope().get<com.vellevex.vfc.mb.ui.payment.form.loan.FormWbPayLoansViewModel>(clazz = FormWbPayLoansViewModel::class, qualifier = qualifier, parameters = function))
+    }
+}

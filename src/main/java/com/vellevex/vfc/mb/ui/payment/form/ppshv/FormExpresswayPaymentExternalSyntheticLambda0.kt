@@ -1,0 +1,28 @@
+package com.vellevex.vfc.mb.ui.payment.form.ppshv
+
+import androidx.lifecycle.Observer
+
+class `FormExpresswayPayment$$ExternalSyntheticLambda0`(
+    @JvmField val `f$0`: Function1<*, *>
+) : Observer<Any?> {
+
+    override fun onChanged(value: Any?) {
+        val i = 2 % 2
+        val current = counter
+        // Since 2 * (a or b) - (a xor b) equals a + b, this is counter + 37. Counter is never
+        // written here, so guard always becomes 37.
+        val i1 = ((current or 0x26) shl 1) - (current xor 0x26) - 1
+        guard = i1 % 128
+        val i2 = i1 % 2
+        FormExpresswayPayment.`$r8$lambda$ZFI9oaM8vCwodD9Qy1fXcVNEuGY`(`f$0`, value)
+        val i3 = counter + 87
+        guard = i3 % 128
+        val i4 = i3 % 2
+    }
+
+    companion object {
+        // Opaque-predicate state, never read for any real result
+        private var counter = 0
+        private var guard = 1
+    }
+}

@@ -1,0 +1,109 @@
+package com.vellevex.vfc.mb.ui.payment.list
+
+import androidx.navigation.NavDirections
+
+import com.vellevex.vfc.mb.MainNavigationDirections
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+import com.vellevex.vfc.mb.model.entity.cogetel.OnlineCamDto
+import com.vellevex.vfc.mb.model.entity.history.Notification
+import com.vellevex.vfc.mb.model.entity.history.Promotion
+import com.vellevex.vfc.mb.model.entity.history.Template
+import com.vellevex.vfc.mb.model.entity.mpwt.InvoiceModel
+import com.vellevex.vfc.mb.model.entity.paymentgateway.PgPaymentInfo
+import com.vellevex.vfc.mb.model.entity.ppshv.PlateCommitDto
+import com.vellevex.vfc.mb.model.entity.quickaccount.QaPersonalInfo
+import com.vellevex.vfc.mb.model.entity.quickscan.ValueKeyRequestDto
+import com.vellevex.vfc.mb.model.entity.remittance.repeat.RepeatResponseAutoFillModel
+import com.vellevex.vfc.mb.model.entity.topup.TopUpCommitDto
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
+import com.mastercard.mpqr.pushpayment.model.PushPaymentData
+
+/**
+ * Holds no state and cannot be instantiated; every entry forwards to the matching action in
+ * MainNavigationDirections, so this fragment reaches those destinations through the shared
+ * actions.
+ */
+class SubMenuFragmentDirections private constructor() {
+    companion object {
+        fun toTransferChannelFragment(): NavDirections = MainNavigationDirections.toTransferChannelFragment()
+        fun actionQuickScanFormFragmentToQuickScanSuccessFragment(): NavDirections = MainNavigationDirections.actionQuickScanFormFragmentToQuickScanSuccessFragment()
+        fun actionMerchantFormFragmentToQuickScanSuccessFragment(): NavDirections = MainNavigationDirections.actionMerchantFormFragmentToQuickScanSuccessFragment()
+        /**
+         * Every argument is forwarded by position, including the defaults declared here, so these
+         * defaults are the ones that apply. Most neighbouring parameters are nullable Strings
+         * (amount, receiver, currency, fee, QR string, reference code), so a change in order on
+         * either side would still compile while sending values to the wrong argument. Only
+         * paramIntroMessage has no default, and it may still be null.
+         */
+        fun toPinAuthorizeFragment(paramIntroMessage: String?, paramPurposeCode: Int = 0, paramTitle: String? = null, paramIconDrawable: Int = 0, paramAmount: String? = null, paramReceiver: String? = null, paramCurrency: String? = null, isShowFee: Boolean = true, paramPurpose: ValueKeyRequestDto? = null, paramQrData: PushPaymentData? = null, paramSourceAccount: GeneralAccount? = null, paramQrString: String? = null, paramTopUp: TopUpCommitDto? = null, paramFee: String? = null, paramMinistry: InvoiceModel? = null, paramOnlineCam: OnlineCamDto? = null, paramExpressway: PlateCommitDto? = null,
+                          paramTransactionRefCode: String? = null): NavDirections = MainNavigationDirections.toPinAuthorizeFragment(paramIntroMessage, paramPurposeCode, paramTitle, paramIconDrawable, paramAmount, paramReceiver, paramCurrency, isShowFee, paramPurpose, paramQrData, paramSourceAccount, paramQrString, paramTopUp, paramFee, paramMinistry, paramOnlineCam, paramExpressway, paramTransactionRefCode)
+        fun toUsernameAuthorizeFragment(paramIntroMessage: String?, paramPurposeCode: Int = 0): NavDirections = MainNavigationDirections.toUsernameAuthorizeFragment(paramIntroMessage, paramPurposeCode)
+        fun toAnnouncementDialog(title: String, body: String): NavDirections = MainNavigationDirections.toAnnouncementDialog(title, body)
+        fun toPromotionDialog(title: String, body: String, image: String): NavDirections = MainNavigationDirections.toPromotionDialog(title, body, image)
+        /**
+         * The order is title, body, icon. toTrxNotificationDetailsFragment takes icon, title,
+         * body, and because all three are Strings, mixing up the two orders still compiles.
+         */
+        fun toTrxPushNotificationDialog(title: String, body: String, icon: String): NavDirections = MainNavigationDirections.toTrxPushNotificationDialog(title, body, icon)
+        fun toPromotionDetailsFragment(promotion: Promotion): NavDirections = MainNavigationDirections.toPromotionDetailsFragment(promotion)
+        /**
+         * The icon comes first here, unlike in toTrxPushNotificationDialog.
+         */
+        fun toTrxNotificationDetailsFragment(icon: String, title: String, body: String): NavDirections = MainNavigationDirections.toTrxNotificationDetailsFragment(icon, title, body)
+        fun actionToDeeplinkPayment(args: PgPaymentInfo): NavDirections = MainNavigationDirections.actionToDeeplinkPayment(args)
+        fun toAlertChannelFragment(args: GeneralAccount): NavDirections = MainNavigationDirections.toAlertChannelFragment(args)
+        fun toLinkAccountFragment(): NavDirections = MainNavigationDirections.toLinkAccountFragment()
+        /**
+         * With no arguments, this passes type 1 with showBoth true.
+         */
+        fun toTemplateFragment(type: Int = 1,showBoth:Boolean = true): NavDirections = MainNavigationDirections.toTemplateFragment(type,showBoth)
+        /**
+         * A missing token is sent as an empty string, never null, while info may be null.
+         */
+        fun toApplyLoanFragment(info: QaPersonalInfo?, token: String = ""): NavDirections = MainNavigationDirections.toApplyLoanFragment(info, token)
+        fun toFastForm(channel: TransactionChannel? = null, template: Template? = null): NavDirections = MainNavigationDirections.toFastForm(channel, template)
+        /**
+         * This uses a different action from toAnnouncementDialog, although the arguments are the
+         * same.
+         */
+        fun toAnnouncementDialogFragment(title: String, body: String): NavDirections = MainNavigationDirections.toAnnouncementDialogFragment(title, body)
+        fun toAnnouncementDetailsFragment(notification: Notification): NavDirections = MainNavigationDirections.toAnnouncementDetailsFragment(notification)
+        fun toConfirmationListFragment(): NavDirections = MainNavigationDirections.toConfirmationListFragment()
+        fun toFormEdcFragment(channel: TransactionChannel?, template: Template?): NavDirections = MainNavigationDirections.toFormEdcFragment(channel, template)
+        /**
+         * paramTitle, paramCurrency and paramIntroTitle are all nullable Strings sent by position,
+         * so their order must match the target exactly.
+         */
+        fun toPinAuthorizeEntertainment(paramIntroMessage: String?, paramPurposeCode: Int = 0, paramTitle: String? = null, paramCurrency: String? = null, paramIntroTitle: String? = null): NavDirections = MainNavigationDirections.toPinAuthorizeEntertainment(paramIntroMessage, paramPurposeCode, paramTitle, paramCurrency, paramIntroTitle)
+        fun toFormEntertainmentFragment(channel: TransactionChannel?, template: Template?): NavDirections = MainNavigationDirections.toFormEntertainmentFragment(channel, template)
+        fun toSubBillers(parent: TransactionChannel): NavDirections = MainNavigationDirections.toSubBillers(parent)
+        /**
+         * position defaults to 0, and parent may be null, unlike toSubBillers, where the parent is
+         * required.
+         */
+        fun toformWBPayLoanFragment(parent: TransactionChannel?, position: Int = 0): NavDirections = MainNavigationDirections.toformWBPayLoanFragment(parent, position)
+        fun toBill24AcledaForm(channel: TransactionChannel? = null, template: Template? = null): NavDirections = MainNavigationDirections.toBill24AcledaForm(channel, template)
+        fun toPinAuthorizeDeeplinkFragment(paramIntroMessage: String?, paramPurposeCode: Int = 0, paramTitle: String? = null, paramIconDrawable: Int = 0): NavDirections = MainNavigationDirections.toPinAuthorizeDeeplinkFragment(paramIntroMessage, paramPurposeCode, paramTitle, paramIconDrawable)
+        fun toSelectCountryFragment(): NavDirections = MainNavigationDirections.toSelectCountryFragment()
+        fun toSubEntertainment(parentEn: TransactionChannel): NavDirections = MainNavigationDirections.toSubEntertainment(parentEn)
+        fun toSearchEntertainmentFragment(parentEn: TransactionChannel): NavDirections = MainNavigationDirections.toSearchEntertainmentFragment(parentEn)
+        fun toRequestDetailRemittanceFragment(): NavDirections = MainNavigationDirections.toRequestDetailRemittanceFragment()
+        /**
+         * templateMap and repeat have the same type, so swapping them still compiles. They are
+         * sent in this order after channel and template.
+         */
+        fun toFormRemittanceFragment(channel: TransactionChannel? = null, template: Template? = null, templateMap: RepeatResponseAutoFillModel? = null, repeat:RepeatResponseAutoFillModel? = null): NavDirections = MainNavigationDirections.toFormRemittanceFragment(channel, template, templateMap,repeat)
+        fun toListRemittanceFragment(channel: TransactionChannel? = null): NavDirections = MainNavigationDirections.toListRemittanceFragment(channel)
+        fun toPaymentTemplateFragment(): NavDirections = MainNavigationDirections.toPaymentTemplateFragment()
+        fun toFormMinistryPayment(channel: TransactionChannel? = null, template: Template? = null, args: PgPaymentInfo? = null): NavDirections = MainNavigationDirections.toFormMinistryPayment(channel, template, args)
+        fun toFormExpresswayPayment(channel: TransactionChannel? = null, template: Template? = null, args: PgPaymentInfo? = null): NavDirections = MainNavigationDirections.toFormExpresswayPayment(channel, template, args)
+        /**
+         * This opens another sub-menu level for a child channel. Only parent is required, and
+         * title and subTitle may be null.
+         */
+        fun toSubMenuFragment(parent: TransactionChannel, title: String? = null, subTitle: String? = null): NavDirections = MainNavigationDirections.toSubMenuFragment(parent, title, subTitle)
+        fun toSelectPlateCountryFragment(): NavDirections = MainNavigationDirections.toSelectPlateCountryFragment()
+        fun toOnlineCambodiaFragment(channel: TransactionChannel? = null, template: Template? = null, title: String? = null, subTitle: String? = null): NavDirections = MainNavigationDirections.toOnlineCambodiaFragment(channel, template, title, subTitle)
+        fun bjaIntroFragment(): NavDirections = MainNavigationDirections.bjaIntroFragment()
+    }
+}

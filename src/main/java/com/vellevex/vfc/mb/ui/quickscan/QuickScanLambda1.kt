@@ -1,0 +1,15 @@
+package com.vellevex.vfc.mb.ui.quickscan
+
+import android.view.View
+
+/**
+ * Click listener handing the clicked view, which may be null, to onFirstViewClick.
+ */
+class QuickScanLambda1(private val fragment: QuickScanFragment) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        QuickScanFragment.onFirstViewClick(
+            fragment,
+            view
+        )
+    }
+}

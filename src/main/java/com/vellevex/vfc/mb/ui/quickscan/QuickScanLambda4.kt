@@ -1,0 +1,15 @@
+package com.vellevex.vfc.mb.ui.quickscan
+
+import androidx.lifecycle.Observer
+
+/**
+ * Forwards every emitted value, null included, with the held callback to onSecondObservedValue.
+ */
+class QuickScanLambda4(private val function: Function1<Any?, Unit>) : Observer<Any?> {
+    override fun onChanged(obj: Any?) {
+        QuickScanFragment.onSecondObservedValue(
+            function,
+            obj
+        )
+    }
+}

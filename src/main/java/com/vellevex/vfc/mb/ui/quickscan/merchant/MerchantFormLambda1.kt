@@ -1,0 +1,12 @@
+package com.vellevex.vfc.mb.ui.quickscan.merchant
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Adapts a Kotlin function to an RxJava Consumer; anything f throws propagates.
+ */
+class MerchantFormLambda1(private val f: (Any?) -> Unit) : Consumer<Any?> {
+    override fun accept(t: Any?) {
+        f(t)
+    }
+}

@@ -1,0 +1,23 @@
+package com.vellevex.vfc.mb.ui.success.quickscan
+
+import android.content.ComponentCallbacks
+import org.koin.android.ext.android.getKoinScope
+
+/**
+ * Looks up the view model in the component's Koin scope on every call; nothing is cached here.
+ */
+class QuickActionViewModelProvider(
+    private val callbacks: ComponentCallbacks,
+    private val qualifierp: org.koin.core.qualifier.Qualifier? = null,
+    private val parametersp: (() -> org.koin.core.parameter.ParametersHolder)? = null
+) : () -> com.vellevex.vfc.mb.ui.main.template.QuickActionViewModel {
+    /**
+     * Null qualifier and parameters select the default unqualified definition, passing no
+     * parameters at all.
+     */
+    override fun invoke(): com.vellevex.vfc.mb.ui.main.template.QuickActionViewModel =
+        callbacks.getKoinScope().get<com.vellevex.vfc.mb.ui.main.template.QuickActionViewModel>(
+            qualifier = qualifierp,
+            parameters = parametersp
+        )
+}

@@ -1,0 +1,14 @@
+package com.vellevex.vfc.mb.ui.success.rft
+
+import android.view.View
+
+/**
+ * Sends taps on the home button to the fragment, which navigates to the service screen.
+ */
+class RftPhoneBasedSuccessFragmentSecondClickListener(val fragment: RftPhoneBasedSuccessFragment) :
+    View.OnClickListener {
+
+    override fun onClick(it: View?) {
+        fragment.handleSecondClick(it)
+    }
+}

@@ -1,0 +1,14 @@
+package com.vellevex.vfc.mb.ui.success.rft
+
+import androidx.lifecycle.Observer
+
+/**
+ * Passes each emitted value unchanged to the wrapped function; receives the result of adding a
+ * favorite.
+ */
+class RftPhoneBasedSuccessFragmentSecondObserver<T>(val function: (T) -> Unit) : Observer<T> {
+
+    override fun onChanged(value: T) {
+        function(value)
+    }
+}

@@ -1,0 +1,28 @@
+package com.vellevex.vfc.mb.ui.topup
+
+import androidx.lifecycle.liveData
+import com.vellevex.vfc.mb.data.topup.TopUpRepository
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.topup.MobileOperator
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.ArrayList
+import javax.inject.Inject
+
+@HiltViewModel
+class TopUpViewModel@Inject constructor(
+    private val topUpRepository: TopUpRepository
+) : BaseViewModel() {
+
+    /**
+     * Fetch starts on first active observer and runs on baseUiData.ioContext; once completed,
+     * later observers receive the cached result.
+     */
+    val mobileOperatorsLiveData = liveData<TaskResult<ResponseWrapper<ArrayList<MobileOperator>>>>(
+        baseUiData.ioContext
+    ) {
+        // Emits once.
+        emit(topUpRepository.getMobileOperators())
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.vellevex.vfc.mb.ui.transfer.form
+
+import androidx.lifecycle.LiveDataScope
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
+import com.vellevex.vfc.mb.ui.success.TransactionType
+import java.math.BigDecimal
+
+class TransactionPreviewBlock(
+    private val model: BaseTransactionViewModel,
+    private val sourceAccount: String,
+    private val destinationAccount: String,
+    private val bankCode: String,
+    private val branchCode: String,
+    private val currency: String,
+    private val amount: BigDecimal,
+    private val description: String?,
+    private val note: String?
+) {
+    suspend fun fetch(
+        liveData: LiveDataScope<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>>
+    ) {
+        // Loading is emitted before the repository call, so observers see it for the whole
+        // request.
+        liveData.emit(TaskResult.Loading)
+
+        // Every transaction type other than TRANSFER takes the payment path, which never sends
+        // description, note or purpose.
+        val result = if (model.transactionType != TransactionType.TRANSFER) {
+            model.paymentRepository.getPaymentConfirmation(
+                sourceAccount = sourceAccount,
+                destinationAccount = destinationAccount,
+                bankCode = bankCode,
+                branchCode = branchCode,
+                currency = currency,
+                amount = amount
+            )
+
+        } else {
+            // A null note is sent as an empty string, and with no purpose selected the purpose key
+            // is empty too; only description may stay null.
+            model.transferRepository.previewTrx(
+                sourceAccountNumber = sourceAccount,
+                destinationAccountNumber = destinationAccount,
+                destinationBankCode = bankCode,
+                destinationBranchCode = branchCode,
+                trxCurrency = currency,
+                trxAmount = amount,
+                description = description,
+                note = note.orEmpty(),
+                trxPurpose = model.selectedPurpose.value?.stringKey.orEmpty()
+            )
+
+        }
+
+        liveData.emit(result)
+    }
+}

@@ -1,0 +1,129 @@
+package com.vellevex.vfc.mb.ui.transfer.form.casa
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.AnimationUtils
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.custom.adapter.TransactionChannelAdapter
+import com.vellevex.vfc.mb.custom.helper.SpringAddItemAnimator
+import com.vellevex.vfc.mb.databinding.FragmentCasaBankListBinding
+import com.vellevex.vfc.mb.ui.base.BaseFragment
+import com.vellevex.vfc.mb.ui.transfer.sub.channel.SubTransferChannelViewModel
+import com.vellevex.vfc.mb.ui.transfer.sub.channel.SubTransferNavFrom
+import org.koin.android.ext.android.inject
+
+class CasaBankListFragment :
+  BaseFragment(R.layout.fragment_casa_bank_list, isNeedPadding = true) {
+
+  private lateinit var binding: FragmentCasaBankListBinding
+
+  private val channelModel by inject<SubTransferChannelViewModel>()
+  override fun getViewModel(): SubTransferChannelViewModel = channelModel
+  private val casaModel by inject<CasaViewModel>()
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
+  ): View {
+    binding = FragmentCasaBankListBinding.inflate(inflater, container, false)
+    setHasOptionsMenu(false)
+    return binding.root
+  }
+
+  override fun onBackPressed(): Boolean {
+    channelModel.initializeNavForm(null)
+    casaModel.cachedBanks.observe(viewLifecycleOwner) {
+    }
+    return false
+  }
+
+  override fun onResume() {
+    super.onResume()
+    withMainActivity {
+      playCartAnimate()
+      playTransferSubAnimate()
+      playInboxAnimate()
+    }
+  }
+
+  override fun initUi() {
+    super.initUi()
+    withMainActivity {
+      var animRes = R.anim.anim_in_layout
+      if (channelModel.navFrom.value == SubTransferNavFrom.CASA) {
+        animRes = R.anim.anim_tab_in_layout
+      }
+      binding.onRefresh.layoutAnimation = AnimationUtils.loadLayoutAnimation(this, animRes)
+    }
+    // The list is loaded only when navigation came from CASA.
+    if (channelModel.navFrom.value == SubTransferNavFrom.CASA) {
+      initBankList(false)
+    }
+  }
+
+  override fun initListeners() {
+    super.initListeners()
+    binding.run {
+      if (channelModel.navFrom.value == SubTransferNavFrom.CASA) {
+        etSearch.addTextChangedListener(object : TextWatcher {
+          override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+          override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+          override fun afterTextChanged(s: Editable?) = initBankList(false)
+        })
+        onRefresh.setOnRefreshListener(::refreshBankList)
+      }
+    }
+  }
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+  }
+
+  private fun refreshBankList() {
+    channelModel.isFresh().value = true
+    initBankList(true)
+  }
+
+  /**
+   * Each call builds a new adapter and item animator, sets them on the list and observes a new
+   * bank list.
+   */
+  private fun initBankList(isFresh: Boolean): Unit = binding.rcl.run {
+    itemAnimator = SpringAddItemAnimator()
+    val adapter = TransactionChannelAdapter()
+    casaModel.getBankList(isFresh).observe(viewLifecycleOwner) {
+      // Any result, including an empty one, stops the pull-to-refresh spinner.
+      binding.onRefresh.isRefreshing = false
+      val banks = it.orEmpty().toMutableList()
+      // An empty result becomes one placeholder item, which still goes through the keyword filter
+      // below.
+      if (banks.isEmpty()) banks.add(factoryEmptyTransactionChannel())
+      // The search text is read each time the list emits, not when this method is called.
+      val keyword = binding.etSearch.text.toString()
+      adapter.items = banks.filter { item ->
+        val bankName = item.code.orEmpty() + item.name
+        bankName.contains(keyword, true)
+      }
+      adapter.run {
+        notifyDataSetChanged()
+        setAnimationScheduleFixed(true)
+      }
+    }
+    adapter.setOnItemClickListener { _, transactionChannel ->
+      channelModel.run {
+        // Pending executor callbacks are dropped before the selection is marked and the screen is
+        // left.
+        executor.removeCallbacksAndMessages(null)
+        transactionChannel.isSelected.value = true
+        initializeNavForm(null)
+        onBackPressed()
+      }
+    }
+    this.adapter = adapter
+  }
+}

@@ -1,0 +1,13 @@
+package com.vellevex.vfc.mb.ui.transfer.form.casa
+
+import androidx.lifecycle.Observer
+
+class CasaBankListShowObserver(private val callback: (Any) -> Unit) : Observer<Any?> {
+
+    /**
+     * Each emitted value, null included, is passed with callback to the fragment's handler.
+     */
+    override fun onChanged(any: Any?) {
+        CasaBankListFragment.`$r8$lambda$X_WgatlxA5cboGSWMJgDA9RAjOY`(callback, any)
+    }
+}

@@ -1,0 +1,57 @@
+package com.vellevex.vfc.mb.ui.transfer.form.fast
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+
+import com.vellevex.vfc.mb.common.config.getValue
+import com.vellevex.vfc.mb.data.AppUser
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.fast.FastTrxDto
+import com.vellevex.vfc.mb.model.entity.quickscan.ValueKeyRequestDto
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
+
+import java.math.BigDecimal
+
+class FastFormViewModel {
+
+    // Emits Loading, then the repository's result of committing the FAST transfer.
+    fun commitFastTrx(
+        purposeOther: String,
+        sourceAccountNum: String,
+        sourceAccountName: String,
+        senderName: String,
+        remark: String,
+        amount: BigDecimal,
+        receiverAccountName: String,
+        pin: String
+    ): LiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>> =
+        liveData {
+            emit(TaskResult.Loading)
+            // With no purpose selected the key is an empty string, while purposeOther is still
+            // sent.
+            val purpose = ValueKeyRequestDto(selectedPurpose.value?.stringKey ?: "", purposeOther)
+            // Throws NullPointerException when no user is signed in or the customer id is null,
+            // after Loading has already been emitted.
+            val customerNumber = AppUser.current?.customerId!!
+            // Missing source currency, selected currency or receiver account become empty strings,
+            // but an unset selected bank throws.
+            val dto = FastTrxDto(
+                sourceAccountNum,
+                sourceAccountName,
+                customerNumber,
+                senderName,
+                sourceAccount.value?.currency ?: "",
+                selectedCurrency.value?.getValue() ?: "",
+                remark,
+                amount,
+                purpose,
+                _receiverAccount.value?.accountNum ?: "",
+                receiverAccountName,
+                _selectedBank.value!!,
+                pin
+            )
+            // The repository result is emitted only while this LiveData is observed.
+            emit(fastRepository.commitFASTTrx(dto))
+        }
+}

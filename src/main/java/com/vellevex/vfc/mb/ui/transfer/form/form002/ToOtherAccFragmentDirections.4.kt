@@ -1,0 +1,54 @@
+package com.vellevex.vfc.mb.ui.transfer.form.form002
+
+import androidx.navigation.NavDirections
+import com.vellevex.vfc.mb.MainNavigationDirections
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+import com.vellevex.vfc.mb.model.entity.cogetel.OnlineCamDto
+import com.vellevex.vfc.mb.model.entity.mpwt.InvoiceModel
+import com.vellevex.vfc.mb.model.entity.ppshv.PlateCommitDto
+import com.vellevex.vfc.mb.model.entity.quickscan.ValueKeyRequestDto
+import com.vellevex.vfc.mb.model.entity.topup.TopUpCommitDto
+import com.mastercard.mpqr.pushpayment.model.PushPaymentData
+
+/**
+ * Holds only companion functions, and the private constructor keeps anyone from creating an
+ * instance; callers use the class name directly.
+ */
+class ToOtherAccFragmentDirections private constructor() {
+    companion object {
+        /**
+         * Passes every argument straight to the shared MainNavigationDirections action, by
+         * position rather than by name, so the order here must match that function's parameter
+         * list. Only paramIntroMessage is required; every other argument defaults to 0, false or
+         * null.
+         */
+        fun toPinAuthorizeFragment(
+            paramIntroMessage: String,
+            paramPurposeCode: Int = 0,
+            paramTitle: String? = null,
+            paramIconDrawable: Int = 0,
+            paramAmount: String? = null,
+            paramReceiver: String? = null,
+            paramCurrency: String? = null,
+            isShowFee: Boolean = false,
+            paramPurpose: ValueKeyRequestDto? = null,
+            paramQrData: PushPaymentData? = null,
+            paramSourceAccount: GeneralAccount? = null,
+            paramQrString: String? = null,
+            paramTopUp: TopUpCommitDto? = null,
+            paramFee: String? = null,
+            paramMinistry: InvoiceModel? = null,
+            paramOnlineCam: OnlineCamDto? = null,
+            paramExpressway: PlateCommitDto? = null,
+            paramTransactionRefCode: String? = null
+        ): NavDirections =
+            MainNavigationDirections
+                .toPinAuthorizeFragment(
+                    paramIntroMessage, paramPurposeCode, paramTitle,
+                    paramIconDrawable, paramAmount, paramReceiver, paramCurrency, isShowFee,
+                    paramPurpose, paramQrData, paramSourceAccount, paramQrString,
+                    paramTopUp, paramFee, paramMinistry, paramOnlineCam, paramExpressway,
+                    paramTransactionRefCode
+                )
+    }
+}

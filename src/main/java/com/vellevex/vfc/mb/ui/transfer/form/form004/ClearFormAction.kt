@@ -1,0 +1,27 @@
+package com.vellevex.vfc.mb.ui.transfer.form.form004
+
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.custom.widget.AppEditText
+import com.vellevex.vfc.mb.custom.widget.AppTextView
+
+/**
+ * invoke and reset both blank the four inputs and the receiver info label.
+ */
+internal class ClearFormAction(
+    private val fragment: TrxForm004Fragment
+) : () -> Unit {
+    override fun invoke() = clearFields()
+
+    fun reset() = clearFields()
+
+    /**
+     * Casts fail if any of these views is absent or of another type.
+     */
+    private fun clearFields() {
+        (fragment.`_$_findCachedViewById`(R.id.etSourceAccount) as AppEditText).setText("")
+        (fragment.`_$_findCachedViewById`(R.id.etReceiver) as AppEditText).setText("")
+        (fragment.`_$_findCachedViewById`(R.id.etAmount) as AppEditText).setText("")
+        (fragment.`_$_findCachedViewById`(R.id.etPurpose) as AppEditText).setText("")
+        (fragment.`_$_findCachedViewById`(R.id.txtReceiverInfo) as AppTextView).setText("")
+    }
+}

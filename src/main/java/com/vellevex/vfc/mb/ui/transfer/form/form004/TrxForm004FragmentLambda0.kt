@@ -1,0 +1,26 @@
+package com.vellevex.vfc.mb.ui.transfer.form.form004
+
+import androidx.lifecycle.Observer
+
+class `TrxForm004Fragment$$ExternalSyntheticLambda0`(@JvmField val `f$0`: (Any?) -> Unit) : Observer<Any?> {
+    companion object {
+        private var actionState: Int = 0
+        private var visibleThresholdState: Int = 1
+    }
+
+    override fun onChanged(obj: Any?) {
+        var m: Int = (2 % 2)
+        var k: Int = visibleThresholdState
+        // Counter bookkeeping; an unexpected parity throws.
+        actionState = (k + 55) % 128
+        TrxForm004Fragment.`$r8$lambda$GPkCj8zaCYskFPjF4VrPjlgjUpg`(this.`f$0`, obj)
+        k = visibleThresholdState
+        // visibleThresholdState is never written in this class, so n is always 1 + 99 = 100, which
+        // is even, and the division is skipped.
+        val n: Int = k + 99
+        actionState = n % 128
+        if (n % 2 != 0) {
+            m /= 0
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.vellevex.vfc.mb.ui.transfer.form.form005
+
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
+
+// Opens the bottom sheet for choosing the source account.
+internal class AccountSheetLambda(
+    private val fragment: TrxForm005Fragment, 
+    private val accounts: List<GeneralAccount>
+) : Function0<Unit> {
+    override fun invoke() {
+        val title = fragment.getString(R.string.hint_select_account)
+        val onPick = AccountPickerCallback(fragment)
+        
+        // The child fragment manager ties the sheet to this form, so it closes with the fragment.
+        // The chosen account goes to AccountPickerCallback.
+        val options = BottomSheetSelectionDialog.Options(
+            fragment.childFragmentManager, 
+            title, 
+            accounts, 
+            null,
+            onSelectAccount = onPick, 
+            isTransfer = false 
+        )
+        
+        BottomSheetSelectionDialog.fromOptions(options).show()
+    }
+}

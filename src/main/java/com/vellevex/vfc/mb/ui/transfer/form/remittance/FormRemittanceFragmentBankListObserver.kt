@@ -1,0 +1,65 @@
+package com.vellevex.vfc.mb.ui.transfer.form.remittance
+
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.custom.adapter.SelectableEntertainmentDialogAdapter
+import com.vellevex.vfc.mb.databinding.FragmentTrxFormIrBinding
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.remittance.bank.BankResponse
+import com.vellevex.vfc.mb.model.entity.remittance.bank.Banks
+import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionEntertainmentDialog
+
+/**
+ * Handles the bank-list request result: on success it opens a bank selection sheet, otherwise it
+ * shows the error message at the top.
+ */
+internal class FormRemittanceFragmentBankListObserver(
+        val `$this`: FormRemittanceFragment,
+        val `$binding`: FragmentTrxFormIrBinding
+) : Function1<TaskResult<ResponseWrapper<BankResponse>>, Unit> {
+    override fun  invoke( result: TaskResult<ResponseWrapper<BankResponse>>) {
+        val `$result`: TaskResult<ResponseWrapper<BankResponse>> = result
+    
+        // Results other than Success or Error do nothing here, so any loading indicator stays
+        // visible.
+        if (`$result` is TaskResult.Success) {
+            `$this`.hideLoading()
+            val data: ResponseWrapper<BankResponse>? = (`$result` as TaskResult.Success).data
+            val response: BankResponse? = data?.result
+            // A Success without a result body is treated as a failure and shows the wrapper's
+            // message, which may be null.
+            if (response != null) {
+                `$this`.hideLoading()
+                // Work on copies so the selection state can be reset without touching the response
+                val banks: List<Banks> = response.banks.map { Banks(it) }
+                // Every item starts unselected, so only the selected item passed below decides
+                // which row is marked.
+                for (bank in banks) {
+                    bank.isSelected = false
+                }
+                `$this`.bankList = banks as ArrayList<Banks>
+                val childFragmentManager = `$this`.childFragmentManager
+                val title: String = `$this`.getString(R.string.hint_select_bank)
+                val items: List<Banks> = banks
+                val selectedItem = `$this`.viewModel.selectedBank
+                val options =
+                        BottomSheetSelectionEntertainmentDialog.Options(
+                                childFragmentManager, title, items,
+                                selectedItem.value as SelectableEntertainmentDialogAdapter.SelectableEntertainmentItemModel?,
+                                null, null,
+                                FormRemittanceFragmentBankSelectedCallback(`$this`, `$binding`)
+                        )
+    
+                // The callback handles the bank the user picks.
+                BottomSheetSelectionEntertainmentDialog.fromOptions(options).show()
+            } else {
+                `$this`.hideLoading()
+                `$this`.showTopErrorDialog((`$result` as TaskResult.Success).data?.message)
+            }
+        } else if (`$result` is TaskResult.Error) {
+            `$this`.hideLoading()
+            `$this`.showTopErrorDialog((`$result` as TaskResult.Error).message)
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.vellevex.vfc.mb.ui.transfer.form.remittance
+
+internal class FormRemittanceFragmentGetInterfaceDescriptor1(
+    private val fragment: FormRemittanceFragment
+) : () -> Unit {
+
+    /**
+     * Takes no arguments and only forwards to the fragment's permission-denial display.
+     */
+    override fun invoke() {
+      fragment.showPermissionDenial()
+    }
+}

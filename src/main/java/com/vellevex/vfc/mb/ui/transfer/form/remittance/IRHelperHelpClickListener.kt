@@ -1,0 +1,15 @@
+package com.vellevex.vfc.mb.ui.transfer.form.remittance
+
+import android.app.Activity
+import android.view.View
+
+/**
+ * Sends clicks to FragmentIRHelper.onHelpClick along with the held activity.
+ */
+class IRHelperHelpClickListener(
+    private val activity: Activity
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        FragmentIRHelper.onHelpClick(activity, view)
+    }
+}

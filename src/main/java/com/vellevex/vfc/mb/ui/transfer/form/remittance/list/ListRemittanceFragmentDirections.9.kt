@@ -1,0 +1,45 @@
+package com.vellevex.vfc.mb.ui.transfer.form.remittance.list
+
+import androidx.navigation.NavDirections
+
+import com.vellevex.vfc.mb.MainNavigationDirections
+import com.vellevex.vfc.mb.model.entity.history.Template
+import com.vellevex.vfc.mb.model.entity.paymentgateway.PgPaymentInfo
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
+
+class ListRemittanceFragmentDirections private constructor() {
+    companion object {
+        fun toFormExpresswayPayment(
+            channel: TransactionChannel? = null,
+            template: Template? = null,
+            args: PgPaymentInfo? = null
+        ): NavDirections = MainNavigationDirections.toFormExpresswayPayment(channel, template, args)
+
+
+        fun toFormMinistryPayment(
+            channel: TransactionChannel? = null,
+            template: Template? = null,
+            args: PgPaymentInfo? = null
+        ): NavDirections = MainNavigationDirections.toFormMinistryPayment(channel, template, args)
+
+
+        fun toSelectPlateCountryFragment(): NavDirections = MainNavigationDirections.toSelectPlateCountryFragment()
+
+        fun toOnlineCambodiaFragment(
+            channel: TransactionChannel? = null,
+            template: Template? = null,
+            title: String? = null,
+            subTitle: String? = null
+        ): NavDirections = MainNavigationDirections.toOnlineCambodiaFragment(channel, template, title, subTitle)
+
+        fun bjaIntroFragment(): NavDirections = MainNavigationDirections.bjaIntroFragment()
+
+        fun toSubMenuFragment(
+            parent: TransactionChannel,
+            title: String? = null,
+            subTitle: String? = null
+        ): NavDirections = MainNavigationDirections.toSubMenuFragment(parent, title, subTitle)
+
+        fun toPaymentTemplateFragment(): NavDirections = MainNavigationDirections.toPaymentTemplateFragment()
+    }
+}

@@ -1,0 +1,50 @@
+package com.vellevex.vfc.mb.ui.transfer.form.rft.account
+
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.bakong.RftBank
+import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
+
+/**
+ * Shows the bank picker once the bank list loads. Result states other than success or error are
+ * ignored, so any loading indicator stays visible.
+ */
+internal class BankListResultHandler(private val fragment: RftAccountBasedFragment) : Function1<TaskResult<ArrayList<RftBank>>, Unit> {
+    override fun invoke(result: TaskResult<ArrayList<RftBank>>) {
+        when (result) {
+            is TaskResult.Success -> {
+                fragment.hideLoading()
+                val title = fragment.getString(R.string.hint_select_bank_mfi)
+                // A null list still opens the picker, just with no entries.
+                val items = result.data ?: emptyList()
+                val selected = fragment.viewModel.selectedBank.value
+                // No confirm button is shown, so the selection is applied through this callback.
+                val onApply = BankSelectionCallback(fragment)
+                val options = BottomSheetSelectionDialog.Options(
+                    fragment.childFragmentManager,
+                    title,
+                    items,
+                    selected,
+                    onApply = onApply,
+                    isSearchable = false,
+                    isMultiSelect = false,
+                    showConfirmButton = false,
+                    confirmText = null,
+                    onConfirm = null,
+                    emptyMessage = null,
+                    onDismiss = null
+                )
+                BottomSheetSelectionDialog.fromOptions(options).show()
+            }
+
+            is TaskResult.Error -> {
+                // Loading is hidden on failure too, before the error is shown.
+                fragment.hideLoading()
+                fragment.showTopErrorDialog(result.message)
+            }
+
+            else -> {
+            }
+        }
+    }
+}

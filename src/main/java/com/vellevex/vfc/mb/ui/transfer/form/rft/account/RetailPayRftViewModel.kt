@@ -1,0 +1,107 @@
+package com.vellevex.vfc.mb.ui.transfer.form.rft.account
+
+import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.MutableLiveData
+import com.vellevex.vfc.mb.common.config.CurrencyType
+import com.vellevex.vfc.mb.common.config.value
+import com.vellevex.vfc.mb.common.extension.formatted
+import com.vellevex.vfc.mb.data.rft.RftRepository
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.bakong.LookupOptionWithOther
+import com.vellevex.vfc.mb.model.entity.bakong.RftBank
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
+import java.math.BigDecimal
+import javax.inject.Inject
+
+open class RetailPayRftViewModel @Inject constructor(
+    private val rftRepository: RftRepository
+) : BaseViewModel() {
+
+    val senderPhone = MutableLiveData("")
+
+    private val _activeTabIndex = MutableLiveData(0)
+    val selectedBank = MutableLiveData<RftBank?>()
+    val selectedCurrency = MutableLiveData<CurrencyType?>()
+    val selectedPurpose = MutableLiveData<LookupOptionWithOther?>()
+
+    val receiverName = MutableLiveData("")
+    val receiverPhone = MutableLiveData("")
+
+    /**
+     * This is an inner class so the call can read the view model's live data directly.
+     */
+    inner class SelectConfirmAdapter(
+        private val amount: BigDecimal,
+        private val transactionId: String,
+        private val sourceAccount: String,
+        private val reference: String,
+        private val destinationAccount: String,
+        private val remark: String?,
+        private val channel: String,
+        private val binding: String
+    ) {
+        // Emits Loading first, then exactly one repository result. The view model's selections are
+        // read when this runs, not when the adapter is built.
+        suspend fun LiveDataScope<TaskResult<ResponseWrapper<TransactionSuccessModel>>>.getVisibleThreshold() {
+            // A template with a channel decides the transfer type; otherwise the selected tab does.
+            val isAccountBased = if (template.value?.channel != null) {
+                template.value?.isAccountBase() == true
+            } else {
+                _activeTabIndex.value == RFT.ACCOUNT_BASED.index
+            }
+
+            val result = if (isAccountBased) {
+                // On the account-based path a missing currency, bank code or name, or purpose
+                // falls back to an empty string instead of failing.
+                val currency = selectedCurrency.value?.value ?: ""
+                emit(TaskResult.Loading)
+                val amountFormatted = amount.formatted(CurrencyType.get(currency))
+                rftRepository.commitAccountBasedTransaction(
+                    sourceAccount,
+                    channel,
+                    destinationAccount,
+                    binding,
+                    reference,
+                    amount,
+                    amountFormatted,
+                    currency,
+                    selectedBank.value?.code ?: "",
+                    selectedBank.value?.name ?: "",
+                    transactionId,
+                    "$transactionId-$sourceAccount-$reference-$destinationAccount-$amountFormatted",
+                    remark ?: "",
+                    selectedPurpose.value?.stringKey ?: ""
+                )
+            } else {
+                emit(TaskResult.Loading)
+                // The phone-based path requires a selected currency with a non-null value.
+                // Otherwise the !! here throws NullPointerException after Loading has already been
+                // emitted.
+                val amountFormatted = amount.formatted(selectedCurrency.value!!)
+                // If receiverPhone is null, the literal text "null" is interpolated into the
+                // hyphen-joined string.
+                rftRepository.commitPhoneBasedTransaction(
+                    sourceAccount,
+                    senderPhone.value ?: "",
+                    channel,
+                    destinationAccount,
+                    binding,
+                    receiverPhone.value ?: "",
+                    receiverName.value ?: "",
+                    amount,
+                    selectedCurrency.value!!.value!!,
+                    amountFormatted,
+                    transactionId,
+                    "$transactionId-$sourceAccount-${receiverPhone.value}-$destinationAccount-$amountFormatted",
+                    remark ?: "",
+                    selectedPurpose.value?.stringKey ?: ""
+                )
+            }
+
+            // Nothing here catches exceptions, so one thrown by the repository call ends the block
+            // without emitting a result.
+            emit(result)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.vellevex.vfc.mb.ui.transfer.form.rft.account
+
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
+
+/**
+ * Used as a plain function. It opens a sheet listing the given accounts and writes the chosen one
+ * back to selectedSourceAccount.
+ */
+internal class RftAccountBasedFragmentCancel(
+    private val fragment: RftAccountBasedFragment,
+    private val accounts: List<GeneralAccount>
+) : () -> Unit {
+
+    override fun invoke(): Unit {
+
+        // The sheet gets its own ArrayList copy of the accounts, and the current source account is
+        // preselected.
+        with(BottomSheetSelectionDialog
+            .fromOptions(
+                BottomSheetSelectionDialog.Options(
+                    sheetManager = fragment.childFragmentManager,
+                    hint = fragment.getString(R.string.hint_select_account),
+                    models = ArrayList(accounts),
+                    selectedModel = fragment.getViewModel_2().selectedSourceAccount.value,
+                    onSelected = { selection, _ ->
+
+                        fragment.getViewModel_2().selectedSourceAccount.value = selection
+                    }
+                )
+            )) {
+
+            show()
+        }
+    }
+}
