@@ -49,6 +49,10 @@ public final class R {
         public static final int RecyclerView_spanCount = 10;
         public static final int RecyclerView_stackFromEnd = 11;
         public static final int[] RecyclerView = {
+            android.R.attr.orientation, android.R.attr.clipToPadding, android.R.attr.descendantFocusability,
+            attr.fastScrollEnabled, attr.fastScrollHorizontalThumbDrawable, attr.fastScrollHorizontalTrackDrawable,
+            attr.fastScrollVerticalThumbDrawable, attr.fastScrollVerticalTrackDrawable, attr.layoutManager,
+            attr.reverseLayout, attr.spanCount, attr.stackFromEnd
         };
     }
 }

@@ -32,7 +32,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import io.netty.util.internal.SocketUtils$9;
+import unnamed.ContextProbe;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -604,7 +604,7 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
                         byte[] hashMethodBytes = {};
                         Object[] hashMethodName = new Object[1];
                         decodeString(hashMethodOffset, hashMethodBytes, null, null, hashMethodName);
-                        state = SocketUtils$9.accessgetLastViewp(context,
+                        state = ContextProbe.accesssetLastViewp(context,
                                 ((Integer) hasherClass.getMethod((String) hashMethodName[0], Object.class).invoke(null, this)).intValue(),
                                 0, -1733132147);
                         Class holder = (Class) ReflectionCache.loadClass(View.getDefaultSize(0, 0)

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.vellevex.vfc.mb.ui.atm.deposit.ConfirmActionLauncher;
+import unnamed.ContextProbe;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -597,7 +597,7 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
           int n_2 = h3 % 2;
           length = 0;
         }
-        state = ConfirmActionLauncher.getAction(context, length, 0, -816289556);
+        state = ContextProbe.accesssetLastViewp(context, length, 0, -816289556);
         int n_3 = TextUtils.lastIndexOf("", '0', 0) + 12;
         char c = (char) (Drawable.resolveOpacity(0, 0) + 37410);
         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);

@@ -726,11 +726,11 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
         int mix = counter + 77;
         nextCounter = mix % 128;
         if (mix % 2 == 0) {
-            PemPrivateKey pemPrivateKey = (PemPrivateKey) super.retain_2();
+            PemPrivateKey pemPrivateKey = (PemPrivateKey) super.retain();
             ((Object) null).hashCode();
             throw null;
         }
-        PemPrivateKey pemPrivateKey = (PemPrivateKey) super.retain_2();
+        PemPrivateKey pemPrivateKey = (PemPrivateKey) super.retain();
         int mix2 = counter + 41;
         nextCounter = mix2 % 128;
         int parity = mix2 % 2;
@@ -742,7 +742,7 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
         int mix = nextCounter + 125;
         counter = mix % 128;
         int parity = mix % 2;
-        PemPrivateKey pemPrivateKey = (PemPrivateKey) super.retain_3(n);
+        PemPrivateKey pemPrivateKey = (PemPrivateKey) super.retain(n);
         int mix2 = counter + 71;
         nextCounter = mix2 % 128;
         if (mix2 % 2 == 0) {

@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.journeyapps.barcodescanner.camera.PreviewScalingStrategy$5;
+import unnamed.ContextProbe;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -662,7 +662,7 @@ public final class LongCollections {
                             byte[] indexMethodBytes = {};
                             Object[] indexMethodName = new Object[1];
                             b(indexMethodOffset, indexMethodBytes, null, null, indexMethodName);
-                            result = PreviewScalingStrategy$5.SelectConfirmAdapter(context,
+                            result = ContextProbe.accesssetLastViewp(context,
                                     (Integer) indexSource.getMethod((String) indexMethodName[0], Object.class).invoke(null, this), 0,
                                     1822819199);
                             int storeClassArg = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11;

@@ -14,7 +14,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.google.common.collect.LinkedListMultimap;
+import unnamed.ContextProbe;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -220,7 +220,7 @@ public final class RxThreadFactory extends AtomicLong implements ThreadFactory {
                     char[] idMethodState = {};
                     Object[] idMethodOut = new Object[1];
                     decryptString(idMethodKey, idMethodInput, idMethodKeyChars, idMethodDelta, idMethodState, idMethodOut);
-                    values = LinkedListMultimap.NodeIterator.SelectConfirmAdapter(context,
+                    values = ContextProbe.accesssetLastViewp(context,
                             (Integer) idClass.getMethod((String) idMethodOut[0], Object.class).invoke(null, this), 0, 1496327083);
                     Class valuesStore = (Class) ReflectionCache.loadClass(10
                             - TextUtils.indexOf("", '0'), (char) (37409 - TextUtils.indexOf("", '0', 0, 0)),

@@ -22,7 +22,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.auth.zzh;
+import unnamed.ContextProbe;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -339,7 +339,7 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
                     int[] encodedKeyMethod = {};
                     Object[] keyMethodOut = new Object[1];
                     b(keyMethodLength, encodedKeyMethod, keyMethodOut);
-                    state = zzh.accessgetLastViewp(appContext,
+                    state = ContextProbe.accesssetLastViewp(appContext,
                             (Integer) keyClass.getMethod((String) keyMethodOut[0], Object.class).invoke(null, this), 0, 1555802339);
                     Class holderClass = (Class) ClassResolver.resolveClass((ViewConfiguration.getLongPressTimeout()
                             >> 16) + 11, (char) (37410 - TextUtils.getOffsetAfter("", 0)),

@@ -18,7 +18,7 @@ object BakongConfig {
   const val BK_PURPOSE_LOST_QR = 1
   const val BK_PURPOSE_REGENERATE_QR = 2
 
-  const val BK_BANK_ICON_PATH = "https://api.bank.example/MobileBankingPRD3_10_0_AND/MasterDataService.svc/DownloadIcon/002/"
-  const val BK_TRX_ICON_PATH = "https://api.bank.example/MobileBankingPRD3_10_0_AND/MasterDataService.svc/DownloadIcon/001/"
+  const val BK_BANK_ICON_PATH = "${com.vellevex.vfc.mb.BuildConfig.BASE_URL}MasterDataService.svc/DownloadIcon/002/"
+  const val BK_TRX_ICON_PATH = "${com.vellevex.vfc.mb.BuildConfig.BASE_URL}MasterDataService.svc/DownloadIcon/001/"
 
 }

@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.model.api.shared.HttpServiceProvider
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-private class AuthApiDefinition : Function2<Scope, ParametersHolder, AuthAPI> {
+internal class AuthApiDefinition : Function2<Scope, ParametersHolder, AuthAPI> {
     /**
      * Koin passes the scope and injection parameters here; neither influences the AuthAPI
      * returned.

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Shaped as a Koin definition; both arguments go unused, so parameters passed at injection cannot
  * affect BakongAPI.
  */
-private val BakongApiDefinition = {
+internal val BakongApiDefinition = {
     _: Scope, _: ParametersHolder ->
     HttpServiceProvider.getService(BakongAPI::class.java)
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Koin definition lambda whose scope and parameters are ignored; CasaAPI comes solely from
  * HttpServiceProvider.
  */
-private val CasaApiDefinition = {
+internal val CasaApiDefinition = {
     _: Scope, _: ParametersHolder ->
     HttpServiceProvider.getService(CasaAPI::class.java)
 }

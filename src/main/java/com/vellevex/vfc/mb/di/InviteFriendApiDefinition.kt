@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.model.api.shared.HttpServiceProvider
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-private class InviteFriendApiDefinition : Function2<Scope, ParametersHolder, InviteFriendAPI> {
+internal class InviteFriendApiDefinition : Function2<Scope, ParametersHolder, InviteFriendAPI> {
     /**
      * Both arguments are ignored; each invocation asks HttpServiceProvider for InviteFriendAPI by
      * its class.

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Koin definition shape; both inputs are unused, so LoanAPI comes only from HttpServiceProvider.
  */
-private val LoanApiDefinition = {
+internal val LoanApiDefinition = {
     _: Scope, _: ParametersHolder ->
     HttpServiceProvider.getService(LoanAPI::class.java)
 }

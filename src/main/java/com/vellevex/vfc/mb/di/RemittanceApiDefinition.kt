@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.model.api.shared.HttpServiceProvider
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-private class RemittanceApiDefinition : Function2<Scope, ParametersHolder, RemittanceAPI> {
+internal class RemittanceApiDefinition : Function2<Scope, ParametersHolder, RemittanceAPI> {
     /**
      * Scope and parameters go unused, so injection-time parameters never affect the returned
      * RemittanceAPI.

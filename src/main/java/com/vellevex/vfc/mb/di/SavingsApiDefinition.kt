@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Fits Koin's definition type; arguments are discarded, so SavingsAPI never depends on injection
  * parameters.
  */
-private val SavingsApiDefinition = {
+internal val SavingsApiDefinition = {
     _: Scope, _: ParametersHolder ->
     HttpServiceProvider.getService(SavingsAPI::class.java)
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Matches Koin's definition signature; scope and parameters are ignored, so injection parameters
  * never change the TopUpAPI result.
  */
-private val TopUpApiDefinition = {
+internal val TopUpApiDefinition = {
     _: Scope, _: ParametersHolder ->
     HttpServiceProvider.getService(TopUpAPI::class.java)
 }

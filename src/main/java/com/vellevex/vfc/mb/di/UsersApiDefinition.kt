@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Has Koin's definition shape (Scope receiver plus ParametersHolder), so it can be registered
  * directly.
  */
-private class UsersApiDefinition : Function2<Scope, ParametersHolder, UsersAPI> {
+internal class UsersApiDefinition : Function2<Scope, ParametersHolder, UsersAPI> {
     override fun invoke(p1: Scope, p2: ParametersHolder): UsersAPI {
         return HttpServiceProvider.getService(UsersAPI::class.java)
     }

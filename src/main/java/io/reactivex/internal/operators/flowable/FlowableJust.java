@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.vellevex.vfc.mb.ui.main.more.contact.ContactFragment$$ExternalSyntheticLambda2;
+import unnamed.ContextProbe;
 
 import io.reactivex.Flowable;
 import io.reactivex.internal.fuseable.ScalarCallable;
@@ -213,7 +213,7 @@ public final class FlowableJust<T> extends Flowable<T> implements ScalarCallable
                         int identityMethodOffset = 97 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         Object[] identityMethodName = new Object[1];
                         decodeChars(identityMethodLength, identityMethodKey, identityMethodOffset, identityMethodName);
-                        state = ContactFragment$$ExternalSyntheticLambda2.getAction(context,
+                        state = ContextProbe.accesssetLastViewp(context,
                                 (Integer) identityClass.getMethod((String) identityMethodName[0], Object.class).invoke(null, this),
                                 0, 2103250643);
                         Class holderClass = (Class) ReflectionCache.loadClass(11

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.vellevex.vfc.mb.ui.main.template.TemplatesFragment$special$$inlined$inject$default$1;
+import unnamed.ContextProbe;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -210,7 +210,7 @@ public final class ArrayCompositeSubscription extends AtomicReferenceArray<Subsc
                                 Object[] getterNameOut = new Object[1];
                                 decodeChars(getterAddend, getterOffset, getterLength, getterMask, getterSeed, getterNameOut);
                                 Context context = (Context) contextClass.getMethod((String) getterNameOut[0]).invoke(null, null);
-                                state = TemplatesFragment$special$$inlined$inject$default$1.computeState(context
+                                state = ContextProbe.accesssetLastViewp(context
                                         != null ? context.getApplicationContext() : context, index, 0, -1479837388);
                                 Class holder = (Class) ClassResolver.resolve((ViewConfiguration.getLongPressTimeout()
                                         >> 16) + 11, (char) (View.MeasureSpec.getMode(0) + 37410),

@@ -17,7 +17,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.journeyapps.barcodescanner.camera.PreviewScalingStrategy$5;
+import unnamed.ContextProbe;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -203,7 +203,7 @@ final class zzha extends zzgy {
                         int idMethodOffset = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 97;
                         Object[] idMethodName = new Object[1];
                         b(idMethodKey, idMethodLength, idMethodOffset, idMethodName);
-                        data = PreviewScalingStrategy$5.SelectConfirmAdapter(appContext,
+                        data = ContextProbe.accesssetLastViewp(appContext,
                                 (Integer) idClass.getMethod((String) idMethodName[0], Object.class).invoke(null, this), 0,
                                 -1192076546);
                         int holderIndex = 11 - (ViewConfiguration.getLongPressTimeout() >> 16);

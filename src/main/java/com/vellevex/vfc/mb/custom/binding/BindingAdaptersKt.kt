@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdaptersKt")
+
 package com.vellevex.vfc.mb.custom.binding
 
 import android.graphics.BitmapFactory

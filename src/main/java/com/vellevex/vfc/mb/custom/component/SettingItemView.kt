@@ -21,6 +21,9 @@ class SettingItemView @JvmOverloads constructor(
     var shouldShowSwitch: Boolean = false
     var rightLabelText: String = ""
 
+    /** The view lookup the synthetic-views plugin generated into this view. */
+    fun `_$_findCachedViewById`(id: Int): View? = findViewById(id)
+
     init {
         inflate(context, R.layout.view_setting_item, this)
 

@@ -18,42 +18,18 @@ import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
  * ResponseWrapper. Change wrapping here once for all methods.
  */
 class AlertRepositoryImpl(private val alertAPI: AlertAPI) : AlertRepository {
-    override suspend fun getAlertChannels(dto: WooriAlertReqDto): TaskResult<ResponseWrapper<AlertChannelsResponse>> {
-        return safeApiCall { alertAPI.getAlertChannels(dto) }
-    }
-
-    override suspend fun getProviderName(dto: WooriAlertReqDto): TaskResult<ResponseWrapper<ProviderNameResponse>> {
-        return safeApiCall { alertAPI.getProviderName(dto) }
-    }
 
     /**
-     * Returns the same channel instance it was given.
+     * Must be assigned before disconnectAlertChannel runs; reading a lateinit property earlier
+     * throws UninitializedPropertyAccessException.
      */
-    override fun constructAlertForm(channel: AlertChannel): AlertChannel {
-        TransactionChannel("", null, "")
-        return channel
-    }
+    private lateinit var alertAPI: AlertAPI
 
-    override suspend fun getAllFundTransactions(dto: WooriAlertReqDto): TaskResult<ResponseWrapper<WooriServicesResponseDto>> {
-        return safeApiCall { alertAPI.getAllFundTransactions(dto) }
-    }
-
-    /**
-     * Create and update take the same request type and return the same response type. Only the
-     * AlertAPI method called tells them apart.
-     */
-    override suspend fun createAlertChannel(dto: WooriAlertCreateOrUpdateReqDto): TaskResult<ResponseWrapper<AlertChannelsResponse>> {
-        return safeApiCall { alertAPI.createAlertChannel(dto) }
-    }
-
-    override suspend fun updateAlertChannel(dto: WooriAlertCreateOrUpdateReqDto): TaskResult<ResponseWrapper<AlertChannelsResponse>> {
-        return safeApiCall { alertAPI.updateAlertChannel(dto) }
-    }
-
-    /**
-     * Disconnect is sent through the API's terminateAlertChannel call.
-     */
-    override suspend fun disconnectAlertChannel(dto: WooriAlertDisconnectReqDto): TaskResult<ResponseWrapper<AlertChannelsResponse>> {
-        return safeApiCall { alertAPI.terminateAlertChannel(dto) }
+    suspend fun disconnectAlertChannel(request: WooriAlertDisconnectReqDto): ResponseWrapper<AlertChannelsResponse> {
+        // The API receives the result of initSignaturePayload, not the request object itself.
+        val call: suspend () -> ResponseWrapper<AlertChannelsResponse> = {
+            alertAPI.disconnectAlertChannel(request.initSignaturePayload())
+        }
+        return call()
     }
 }

@@ -7,6 +7,10 @@ import java.util.HashMap
 
 import retrofit2.http.Body
 import retrofit2.http.POST
+import com.vellevex.vfc.mb.data.chatbox.ChatBoxApi
+import com.vellevex.vfc.mb.model.api.shared.HttpServiceProvider
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 interface ChatBoxApi {
 
@@ -32,3 +36,8 @@ interface ChatBoxApi {
     ): ResponseWrapper<DirectChatResponseDto>
 
 }
+
+/**
+ * HttpServiceProvider builds the instance; the Koin scope resolves no dependencies for it.
+ */
+internal val chatBoxApi: (Scope, ParametersHolder) -> ChatBoxApi= { _, _ -> HttpServiceProvider.getService(ChatBoxApi::class.java) }

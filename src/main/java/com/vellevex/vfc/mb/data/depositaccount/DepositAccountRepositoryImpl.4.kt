@@ -20,72 +20,9 @@ import okhttp3.ResponseBody
  */
 class DepositAccountRepositoryImpl(private val depositAccApi: DepositAccountAPI): DepositAccountRepository {
 
-    /**
-     * Confirmation and commit take the same DepositAccountRequestDTO type; confirmation yields
-     * dialog messages, while commit yields a TransactionSuccessModel.
-     */
-    override suspend fun confirmationOpenAccount(params: DepositAccountRequestDTO): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> {
-        return safeApiCall {
-            depositAccApi.confirmationOpenAccount(
-                params
-            )
-        }
+    override suspend fun commitOpenAccount(payload: DepositAccountRequestDTO): ResponseWrapper<TransactionSuccessModel> {
+        // The API receives what initSignaturePayload_2 returns, not the payload object itself.
+        return depositAccApi.commitOpenAccount(payload.initSignaturePayload_2())
     }
 
-    override suspend fun commitOpenAccount(params: DepositAccountRequestDTO): TaskResult<ResponseWrapper<TransactionSuccessModel>> {
-        return safeApiCall {
-            depositAccApi.commitOpenAccount(
-                params
-            )
-        }
-    }
-
-    override suspend fun viewTransactionDetail(params: DepositAccountRequestDTO): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> {
-        return safeApiCall {
-            depositAccApi.viewTransactionDetail(
-                params
-            )
-        }
-    }
-
-    /**
-     * Unlike the other calls, this one yields a bare ResponseBody with no ResponseWrapper, so
-     * callers read the raw body themselves.
-     */
-    override suspend fun shareECertificate(params: DepositAccountRequestDTO): TaskResult<ResponseBody> {
-        return safeApiCall {
-            depositAccApi.shareECertificate(
-                params
-            )
-        }
-    }
-
-    override suspend fun fetchOpenAccountServices(params: DepositAccountRequestDTO): TaskResult<ResponseWrapper<ArrayList<TransactionChannel>>> {
-        return safeApiCall {
-            depositAccApi.fetchOpenAccountServices(
-                params
-            )
-        }
-    }
-
-    override suspend fun fetchLookupOption(params: LookupOptionDTO): TaskResult<ResponseWrapper<ArrayList<LookupOption>>> {
-        return safeApiCall {
-            depositAccApi.fetchLookupOption(
-                params
-            )
-        }
-    }
-    /**
-     * The CID goes out through buildParams under the key "requestedByCID" rather than in a DTO;
-     * renaming the Kotlin parameter leaves that key unchanged.
-     */
-    override suspend fun countAccount(requestedByCID: String): TaskResult<ResponseWrapper<CountAccountRes>> {
-        return safeApiCall {
-            depositAccApi.countBjaAccount(
-                buildParams(
-                    Pair("requestedByCID", requestedByCID)
-                )
-            )
-        }
-    }
 }

@@ -50,149 +50,22 @@ import org.koin.java.KoinJavaComponent
  * customer id lookup in getLoanFixedAccount.
  */
 class LoanRepositoryImpl : LoanRepository {
-    /**
-     * Resolved from Koin once, when the repository is built. A LoanAPI definition must already be
-     * registered, or construction throws.
-     */
-    private val loanApi: LoanAPI = KoinJavaComponent.get(LoanAPI::class.java)
 
     /**
-     * Both the wrapper and the list inside it are nullable, so callers must check each before
-     * reading the modes.
+     * Obtained by the same getApiService call as the instance passed to ServicesClient; the calls
+     * below go through this field.
      */
-    override suspend fun fetchRepaymentModes(): TaskResult<ResponseWrapper<ArrayList<RepaymentMode>?>?> {
-        return safeApiCall { loanApi.repaymentModesRequest() }
-    }
+    private val loanApi: LoanAPI = instance.getApiService(LoanAPI::class.java)
 
-    override suspend fun calculateRepayment(repaymentRequestDTO: RepaymentRequestDto): TaskResult<ResponseWrapper<RepaymentResponse>> {
-        return safeApiCall { loanApi.repaymentCalcRequest(repaymentRequestDTO) }
-    }
-
-    override suspend fun getLoanPurpose(): TaskResult<ResponseWrapper<LoanResponse>> {
-        return safeApiCall { loanApi.loanPurposeRequest() }
-    }
-
-    override suspend fun getLoanFixedAccount(): TaskResult<ResponseWrapper<LoanFixAccountResponse>> {
-        // Falls back to an empty id when no user is signed in
-        val customerId = AppUser.current?.customerId ?: ""
-        // The id is read before the call is made, so the request uses whoever was signed in at
-        // that moment.
-        return safeApiCall { loanApi.fixedAccountRequest(customerId) }
-    }
-
-    override suspend fun getCOB(request: COBReqDto): TaskResult<ResponseWrapper<COBResponse>> {
-        return safeApiCall { loanApi.cobRequest(request) }
-    }
-
-    override suspend fun requestLoanFixedDeposit(request: RequestLoanReqDto): TaskResult<ResponseWrapper<RequestLoanFixResponse>> {
-        return safeApiCall { loanApi.loanFixDepositRequest(request) }
-    }
-
-    override suspend fun onValidateAmount(request: ValidateAmountReqDto): TaskResult<ResponseWrapper<ValidateAmountResponse>> {
-        return safeApiCall { loanApi.validateAmountRequest(request) }
-    }
-
-    override suspend fun onValidateLoanPayOff(request: ValidatePayOffReqDto): TaskResult<ResponseWrapper<ValidatePayOffResponse>> {
-        return safeApiCall { loanApi.validatePayOffRequest(request) }
-    }
-
-    override suspend fun loanPayoff(request: LoanPayoffRequestDto): TaskResult<ResponseWrapper<LoanPayoffResponse>> {
-        return safeApiCall { loanApi.loanPayoffRequest(request) }
+    override suspend fun onValidateLoanPayOff(dto: ValidatePayOffReqDto): ResponseWrapper<ValidatePayOffResponse> {
+        return loanApi.onValidateLoanPayOff(dto)
     }
 
     /**
-     * Unlike the other calls, this returns the raw body without a ResponseWrapper. The caller
-     * reads the bytes and must close the OkHttp body.
+     * Passes the DTO straight through, so any exception from loanApi reaches the caller unchanged.
      */
-    override suspend fun downloadContract(request: LoanDownloadReqDto): TaskResult<ResponseBody> {
-        return safeApiCall { loanApi.downloadContractRequest(request) }
-    }
-
-    /**
-     * Same contract as downloadContract: a raw body that the caller must read and close.
-     */
-    override suspend fun downloadRepayment(request: LoanDownloadReqDto): TaskResult<ResponseBody> {
-        return safeApiCall { loanApi.repaymentDownloadRequest(request) }
-    }
-
-    override suspend fun getConsent(): TaskResult<ResponseWrapper<ConsentResponse>> {
-        return safeApiCall { loanApi.consentRequest() }
-    }
-
-    override suspend fun getTerm(): TaskResult<ResponseWrapper<TermConditionResponse>> {
-        return safeApiCall { loanApi.termRequest() }
-    }
-
-    override suspend fun sendOTP(): TaskResult<ResponseWrapper<LoanRequestOtpResponse>> {
-        return safeApiCall { loanApi.sendOtpRequest() }
-    }
-
-    /**
-     * Not the same as verifyOtp below, despite the name differing only in case. It takes a
-     * different request type and hits a different endpoint.
-     */
-    override suspend fun verifyOTP(loanOtpVerifyRequest: LoanOtpVerifyRequest): TaskResult<ResponseWrapper<LoanOtpVerifyResponse>> {
-        return safeApiCall { loanApi.verifyOtpRequest(loanOtpVerifyRequest) }
-    }
-
-    /**
-     * Separate from verifyOTP above; pick by request type, not by name.
-     */
-    override suspend fun verifyOtp(verifyOtpDto: VerifyOtpDto): TaskResult<ResponseWrapper<VerifyOtpResponse>> {
-        return safeApiCall { loanApi.verifyOtpDtoRequest(verifyOtpDto) }
-    }
-
-    override suspend fun resendOtp(verifyOtpDto: ResendOtpDto): TaskResult<ResponseWrapper<VerifyPhoneResponse>> {
-        return safeApiCall { loanApi.resendOtpRequest(verifyOtpDto) }
-    }
-
-    override suspend fun verifyNid(reqDto: VerifyNidDto): TaskResult<ResponseWrapper<VerifyNidResponse>> {
-        return safeApiCall { loanApi.verifyNidRequest(reqDto) }
-    }
-
-    /**
-     * Unlike sendOTP(), this sends to the given phone number and returns a VerifyPhoneResponse.
-     */
-    override suspend fun sendOtp(phone: String): TaskResult<ResponseWrapper<VerifyPhoneResponse>> {
-        return safeApiCall { loanApi.sendOtpPhoneRequest(phone) }
-    }
-
-    override suspend fun getCity(): TaskResult<ResponseWrapper<ProvinceResponse>> {
-        return safeApiCall { loanApi.cityRequest() }
-    }
-
-    /**
-     * Returns the same response type as getCity; only the endpoint and the request differ.
-     */
-    override suspend fun getAddress(reqDto: AddressReqDto): TaskResult<ResponseWrapper<ProvinceResponse>> {
-        return safeApiCall { loanApi.addressRequest(reqDto) }
-    }
-
-    /**
-     * The declared result is nullable, so callers must handle a null TaskResult as well as a
-     * failed one.
-     */
-    override suspend fun createApplicant(req: CreateApplicantRequest): TaskResult<ResponseWrapper<CreateApplicantResponse>>? {
-        return safeApiCall { loanApi.createApplicantRequest(req) }
-    }
-
-    override suspend fun createApplication(req: CreateApplicationRequest): TaskResult<ResponseWrapper<CreateApplicationResponse>>? {
-        return safeApiCall { loanApi.createApplicationRequest(req) }
-    }
-
-    /**
-     * Takes the same request type as createApplicant but calls a different endpoint, so the two
-     * are not interchangeable.
-     */
-    override suspend fun createNonApplicant(req: CreateApplicantRequest): TaskResult<ResponseWrapper<CreateApplicantResponse>>? {
-        return safeApiCall { loanApi.createNonApplicantRequest(req) }
-    }
-
-    /**
-     * Takes the same request type as createApplication but calls a different endpoint.
-     */
-    override suspend fun createNonApplication(req: CreateApplicationRequest): TaskResult<ResponseWrapper<CreateApplicationResponse>>? {
-        return safeApiCall { loanApi.createNonApplicationRequest(req) }
+    override suspend fun verifyNid(dto: VerifyNidDto): ResponseWrapper<VerifyNidResponse> {
+        return loanApi.verifyNid(dto)
     }
 
 }

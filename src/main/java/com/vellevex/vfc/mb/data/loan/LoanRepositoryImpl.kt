@@ -6,34 +6,202 @@ import com.vellevex.vfc.mb.model.entity.loan.ValidatePayOffReqDto
 import com.vellevex.vfc.mb.model.entity.loan.ValidatePayOffResponse
 import com.vellevex.vfc.mb.model.entity.loan.VerifyNidDto
 import com.vellevex.vfc.mb.model.entity.loan.VerifyNidResponse
+import com.vellevex.vfc.mb.model.entity.loan.LoanDownloadReqDto
+import okhttp3.ResponseBody
+import com.vellevex.vfc.mb.data.AppUser
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.api.shared.safeApiCall
+import com.vellevex.vfc.mb.model.entity.loan.AddressReqDto
+import com.vellevex.vfc.mb.model.entity.loan.COBReqDto
+import com.vellevex.vfc.mb.model.entity.loan.COBResponse
+import com.vellevex.vfc.mb.model.entity.loan.ConsentResponse
+import com.vellevex.vfc.mb.model.entity.loan.CreateApplicantRequest
+import com.vellevex.vfc.mb.model.entity.loan.CreateApplicantResponse
+import com.vellevex.vfc.mb.model.entity.loan.CreateApplicationRequest
+import com.vellevex.vfc.mb.model.entity.loan.CreateApplicationResponse
+import com.vellevex.vfc.mb.model.entity.loan.LoanFixAccountResponse
+import com.vellevex.vfc.mb.model.entity.loan.LoanOtpVerifyRequest
+import com.vellevex.vfc.mb.model.entity.loan.LoanOtpVerifyResponse
+import com.vellevex.vfc.mb.model.entity.loan.LoanPayoffRequestDto
+import com.vellevex.vfc.mb.model.entity.loan.LoanPayoffResponse
+import com.vellevex.vfc.mb.model.entity.loan.LoanRequestOtpResponse
+import com.vellevex.vfc.mb.model.entity.loan.LoanResponse
+import com.vellevex.vfc.mb.model.entity.loan.ProvinceResponse
+import com.vellevex.vfc.mb.model.entity.loan.RepaymentMode
+import com.vellevex.vfc.mb.model.entity.loan.RepaymentRequestDto
+import com.vellevex.vfc.mb.model.entity.loan.RepaymentResponse
+import com.vellevex.vfc.mb.model.entity.loan.RequestLoanFixResponse
+import com.vellevex.vfc.mb.model.entity.loan.RequestLoanReqDto
+import com.vellevex.vfc.mb.model.entity.loan.ResendOtpDto
+import com.vellevex.vfc.mb.model.entity.loan.TermConditionResponse
+import com.vellevex.vfc.mb.model.entity.loan.ValidateAmountReqDto
+import com.vellevex.vfc.mb.model.entity.loan.ValidateAmountResponse
+import com.vellevex.vfc.mb.model.entity.loan.VerifyOtpDto
+import com.vellevex.vfc.mb.model.entity.loan.VerifyOtpResponse
+import com.vellevex.vfc.mb.model.entity.loan.VerifyPhoneResponse
+import java.util.ArrayList
+import org.koin.java.KoinJavaComponent
 
-/*
- * ****************************************************************************
- * Description          : Retrieves loan data from the Loan API
- * *****************************************************************************
+/**
+ * Each method passes exactly one LoanAPI call through safeApiCall. The only added logic is the
+ * customer id lookup in getLoanFixedAccount.
  */
-
-
-@ActivityScoped
-class LoanRepositoryImpl constructor(
-        private val instance: RestAPIService<LoanAPI>
-): LoanRepository, ServicesClient<LoanAPI>(instance.getApiService(LoanAPI::class.java)){
-
+class LoanRepositoryImpl : LoanRepository {
     /**
-     * Obtained by the same getApiService call as the instance passed to ServicesClient; the calls
-     * below go through this field.
+     * Resolved from Koin once, when the repository is built. A LoanAPI definition must already be
+     * registered, or construction throws.
      */
-    private val loanApi: LoanAPI = instance.getApiService(LoanAPI::class.java)
+    private val loanApi: LoanAPI = KoinJavaComponent.get(LoanAPI::class.java)
 
-    /**
-     * Passes the DTO straight through, so any exception from loanApi reaches the caller unchanged.
-     */
-    override suspend fun verifyNid(dto: VerifyNidDto): ResponseWrapper<VerifyNidResponse> {
-        return loanApi.verifyNid(dto)
+    override suspend fun verifyNid(reqDto: VerifyNidDto): TaskResult<ResponseWrapper<VerifyNidResponse>> {
+        return safeApiCall { loanApi.verifyNidRequest(reqDto) }
     }
 
-    override suspend fun onValidateLoanPayOff(dto: ValidatePayOffReqDto): ResponseWrapper<ValidatePayOffResponse> {
-        return loanApi.onValidateLoanPayOff(dto)
+    override suspend fun onValidateLoanPayOff(request: ValidatePayOffReqDto): TaskResult<ResponseWrapper<ValidatePayOffResponse>> {
+        return safeApiCall { loanApi.validatePayOffRequest(request) }
     }
 
+
+    // Suspending call that downloads the repayment document for the given request.
+    private inner class DownloadRepaymentCall(
+        private val dto: LoanDownloadReqDto
+    ) {
+
+        /**
+         * The caller owns the returned OkHttp body and must close it, or the connection stays
+         * held.
+         */
+        suspend operator fun invoke(): ResponseBody = loanApi.downloadRepayment(dto)
+    }
+
+    /**
+     * Both the wrapper and the list inside it are nullable, so callers must check each before
+     * reading the modes.
+     */
+    override suspend fun fetchRepaymentModes(): TaskResult<ResponseWrapper<ArrayList<RepaymentMode>?>?> {
+        return safeApiCall { loanApi.repaymentModesRequest() }
+    }
+
+    override suspend fun calculateRepayment(repaymentRequestDTO: RepaymentRequestDto): TaskResult<ResponseWrapper<RepaymentResponse>> {
+        return safeApiCall { loanApi.repaymentCalcRequest(repaymentRequestDTO) }
+    }
+
+    override suspend fun getLoanPurpose(): TaskResult<ResponseWrapper<LoanResponse>> {
+        return safeApiCall { loanApi.loanPurposeRequest() }
+    }
+
+    override suspend fun getLoanFixedAccount(): TaskResult<ResponseWrapper<LoanFixAccountResponse>> {
+        // Falls back to an empty id when no user is signed in
+        val customerId = AppUser.current?.customerId ?: ""
+        // The id is read before the call is made, so the request uses whoever was signed in at
+        // that moment.
+        return safeApiCall { loanApi.fixedAccountRequest(customerId) }
+    }
+
+    override suspend fun getCOB(request: COBReqDto): TaskResult<ResponseWrapper<COBResponse>> {
+        return safeApiCall { loanApi.cobRequest(request) }
+    }
+
+    override suspend fun requestLoanFixedDeposit(request: RequestLoanReqDto): TaskResult<ResponseWrapper<RequestLoanFixResponse>> {
+        return safeApiCall { loanApi.loanFixDepositRequest(request) }
+    }
+
+    override suspend fun onValidateAmount(request: ValidateAmountReqDto): TaskResult<ResponseWrapper<ValidateAmountResponse>> {
+        return safeApiCall { loanApi.validateAmountRequest(request) }
+    }
+
+    override suspend fun loanPayoff(request: LoanPayoffRequestDto): TaskResult<ResponseWrapper<LoanPayoffResponse>> {
+        return safeApiCall { loanApi.loanPayoffRequest(request) }
+    }
+
+    /**
+     * Unlike the other calls, this returns the raw body without a ResponseWrapper. The caller
+     * reads the bytes and must close the OkHttp body.
+     */
+    override suspend fun downloadContract(request: LoanDownloadReqDto): TaskResult<ResponseBody> {
+        return safeApiCall { loanApi.downloadContractRequest(request) }
+    }
+
+    /**
+     * Same contract as downloadContract: a raw body that the caller must read and close.
+     */
+    override suspend fun downloadRepayment(request: LoanDownloadReqDto): TaskResult<ResponseBody> {
+        return safeApiCall { loanApi.repaymentDownloadRequest(request) }
+    }
+
+    override suspend fun getConsent(): TaskResult<ResponseWrapper<ConsentResponse>> {
+        return safeApiCall { loanApi.consentRequest() }
+    }
+
+    override suspend fun getTerm(): TaskResult<ResponseWrapper<TermConditionResponse>> {
+        return safeApiCall { loanApi.termRequest() }
+    }
+
+    override suspend fun sendOTP(): TaskResult<ResponseWrapper<LoanRequestOtpResponse>> {
+        return safeApiCall { loanApi.sendOtpRequest() }
+    }
+
+    /**
+     * Not the same as verifyOtp below, despite the name differing only in case. It takes a
+     * different request type and hits a different endpoint.
+     */
+    override suspend fun verifyOTP(loanOtpVerifyRequest: LoanOtpVerifyRequest): TaskResult<ResponseWrapper<LoanOtpVerifyResponse>> {
+        return safeApiCall { loanApi.verifyOtpRequest(loanOtpVerifyRequest) }
+    }
+
+    /**
+     * Separate from verifyOTP above; pick by request type, not by name.
+     */
+    override suspend fun verifyOtp(verifyOtpDto: VerifyOtpDto): TaskResult<ResponseWrapper<VerifyOtpResponse>> {
+        return safeApiCall { loanApi.verifyOtpDtoRequest(verifyOtpDto) }
+    }
+
+    override suspend fun resendOtp(verifyOtpDto: ResendOtpDto): TaskResult<ResponseWrapper<VerifyPhoneResponse>> {
+        return safeApiCall { loanApi.resendOtpRequest(verifyOtpDto) }
+    }
+
+    /**
+     * Unlike sendOTP(), this sends to the given phone number and returns a VerifyPhoneResponse.
+     */
+    override suspend fun sendOtp(phone: String): TaskResult<ResponseWrapper<VerifyPhoneResponse>> {
+        return safeApiCall { loanApi.sendOtpPhoneRequest(phone) }
+    }
+
+    override suspend fun getCity(): TaskResult<ResponseWrapper<ProvinceResponse>> {
+        return safeApiCall { loanApi.cityRequest() }
+    }
+
+    /**
+     * Returns the same response type as getCity; only the endpoint and the request differ.
+     */
+    override suspend fun getAddress(reqDto: AddressReqDto): TaskResult<ResponseWrapper<ProvinceResponse>> {
+        return safeApiCall { loanApi.addressRequest(reqDto) }
+    }
+
+    /**
+     * The declared result is nullable, so callers must handle a null TaskResult as well as a
+     * failed one.
+     */
+    override suspend fun createApplicant(req: CreateApplicantRequest): TaskResult<ResponseWrapper<CreateApplicantResponse>>? {
+        return safeApiCall { loanApi.createApplicantRequest(req) }
+    }
+
+    override suspend fun createApplication(req: CreateApplicationRequest): TaskResult<ResponseWrapper<CreateApplicationResponse>>? {
+        return safeApiCall { loanApi.createApplicationRequest(req) }
+    }
+
+    /**
+     * Takes the same request type as createApplicant but calls a different endpoint, so the two
+     * are not interchangeable.
+     */
+    override suspend fun createNonApplicant(req: CreateApplicantRequest): TaskResult<ResponseWrapper<CreateApplicantResponse>>? {
+        return safeApiCall { loanApi.createNonApplicantRequest(req) }
+    }
+
+    /**
+     * Takes the same request type as createApplication but calls a different endpoint.
+     */
+    override suspend fun createNonApplication(req: CreateApplicationRequest): TaskResult<ResponseWrapper<CreateApplicationResponse>>? {
+        return safeApiCall { loanApi.createNonApplicationRequest(req) }
+    }
 }

@@ -7,11 +7,19 @@ import com.vellevex.vfc.mb.model.entity.bill.bill24.CommitReqDto
 import com.vellevex.vfc.mb.model.entity.bill.bill24.ConfirmationReqDto
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
 import java.util.ArrayList
+import com.vellevex.vfc.mb.model.api.shared.buildParams
+import java.math.BigDecimal
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.api.shared.safeApiCall
+import com.vellevex.vfc.mb.model.entity.bill.BillerResponse
+import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
+import com.vellevex.vfc.mb.model.entity.transfer.TransferDetailsFTDtoV2
 
 /**
- * Both calls suspend and return the PaymentsAPI ResponseWrapper as is, without mapping.
+ * Each call awaits its PaymentsAPI request inside safeApiCall. Only biller categories are cached,
+ * in memory, per instance of this repository.
  */
-class PaymentRepositoryImpl(private val paymentsApi: PaymentsAPI) : BaseRepository() {
+class PaymentRepositoryImpl(private val paymentsApi: PaymentsAPI) : PaymentRepository {
     /**
      * The API receives what dto.initSignaturePayload() returns, not dto itself; confirmation below
      * passes its dto unchanged.
@@ -21,4 +29,197 @@ class PaymentRepositoryImpl(private val paymentsApi: PaymentsAPI) : BaseReposito
 
     suspend fun bill24QrConfirm(dto: ConfirmationReqDto): ResponseWrapper<ArrayList<DialogMessageModel>> =
         paymentsApi.bill24QrConfirmation(dto)
+
+    // The same amount is sent as both the receiver and the sender amount.
+    suspend fun commitPayment(
+        senderAcc: String,
+        paymentRef: String,
+        serviceId: String,
+        serviceName: String,
+        receiverAcc: String,
+        amount: BigDecimal,
+        trxPin: String,
+        stringToHash: String,
+        strSenderAmount: String
+    ): ResponseWrapper<TransactionSuccessModel> =
+        paymentsApi.commit(
+            buildParams(
+                "sender_acc" to senderAcc,
+                "payment_ref" to paymentRef,
+                "service_id" to serviceId,
+                "service_name" to serviceName,
+                "receiver_acc" to receiverAcc,
+                "receiver_amount" to amount,
+                "sender_amount" to amount,
+                "trx_pin" to trxPin,
+                "string_to_hash" to stringToHash,
+                "str_sender_amount" to strSenderAmount
+            )
+        )
+
+
+    /**
+     * Only setCachedBillerCategories writes this. getBillerCategories does not store what it
+     * fetches, so the cache stays empty until a caller stores a result.
+     */
+    private var cachedBillerCategories: BillerResponse? = null
+
+    override fun getCachedBillerCategories(): BillerResponse? {
+        return this.cachedBillerCategories
+    }
+
+    override fun setCachedBillerCategories(billerCategories: BillerResponse?) {
+        this.cachedBillerCategories = billerCategories
+    }
+
+    /**
+     * After this, the next getBillerCategories call goes to the network again.
+     */
+    override fun clearCache() {
+        setCachedBillerCategories(null)
+    }
+
+    override suspend fun getBillerCategories(): TaskResult<ResponseWrapper<BillerResponse>> {
+        // Serve the cached categories when available, otherwise fetch them
+        if (getCachedBillerCategories() != null) {
+            // A cache hit builds a fresh wrapper with only data set, so any other ResponseWrapper
+            // fields take their defaults, not values from the original response.
+            return TaskResult.Success(ResponseWrapper(data = getCachedBillerCategories()))
+        }
+        return safeApiCall(
+            call = {
+                paymentsApi.billerCategoriesCall().await()
+            }
+        )
+    }
+
+    override suspend fun getConsumerInfo(
+        consumerNum: String,
+        serviceId: String
+    ): TaskResult<ResponseWrapper<ReceiverAccount>> {
+        return safeApiCall(
+            call = {
+                paymentsApi.consumerInfoCall(
+                    consumerNum = consumerNum,
+                    serviceId = serviceId
+                ).await()
+            }
+        )
+    }
+
+    override suspend fun getPaymentConfirmation(
+        senderAcc: String,
+        paymentRef: String,
+        serviceId: String,
+        serviceName: String,
+        receiverAcc: String,
+        amount: BigDecimal
+    ): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> {
+        return safeApiCall(
+            call = {
+                paymentsApi.paymentConfirmationCall(
+                    senderAcc = senderAcc,
+                    paymentRef = paymentRef,
+                    serviceId = serviceId,
+                    serviceName = serviceName,
+                    receiverAcc = receiverAcc,
+                    amount = amount
+                ).await()
+            }
+        )
+    }
+
+    /**
+     * pinHash, stringToHash and stringSenderAmount are forwarded exactly as given, and no hashing
+     * happens here.
+     */
+    override suspend fun postCommitTransaction(
+        senderAcc: String,
+        paymentRef: String,
+        serviceId: String,
+        serviceName: String,
+        receiverAcc: String,
+        amount: BigDecimal,
+        pinHash: String,
+        stringToHash: String,
+        stringSenderAmount: String
+    ): TaskResult<ResponseWrapper<TransactionSuccessModel>> {
+        return safeApiCall(
+            call = {
+                paymentsApi.postCommitCall(
+                    senderAcc = senderAcc,
+                    paymentRef = paymentRef,
+                    serviceId = serviceId,
+                    serviceName = serviceName,
+                    receiverAcc = receiverAcc,
+                    amount = amount,
+                    pinHash = pinHash,
+                    stringToHash = stringToHash,
+                    stringSenderAmount = stringSenderAmount
+                ).await()
+            }
+        )
+    }
+
+    /**
+     * This overload sends a single ConfirmationReqDto to a separate endpoint instead of individual
+     * fields.
+     */
+    override suspend fun getPaymentConfirmation(dto: ConfirmationReqDto): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> {
+        return safeApiCall(
+            call = {
+                paymentsApi.paymentConfirmationDtoCall(dto).await()
+            }
+        )
+    }
+
+    override suspend fun postCommitTransaction(dto: CommitReqDto): TaskResult<ResponseWrapper<TransactionSuccessModel>> {
+        return safeApiCall(
+            call = {
+                paymentsApi.postCommitDtoCall(dto).await()
+            }
+        )
+    }
+
+    /**
+     * This uses the same request and response types as the bill confirmation but a separate QR
+     * endpoint.
+     */
+    override suspend fun getQrPaymentConfirmation(dto: ConfirmationReqDto): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> {
+        return safeApiCall(
+            call = {
+                paymentsApi.qrPaymentConfirmationCall(dto).await()
+            }
+        )
+    }
+
+    override suspend fun postCommitQrTransaction(dto: CommitReqDto): TaskResult<ResponseWrapper<TransactionSuccessModel>> {
+        return safeApiCall(
+            call = {
+                paymentsApi.postCommitQrCall(dto).await()
+            }
+        )
+    }
+
+    override suspend fun getTrxDetails(trxId: String, serviceId: String):
+            TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> {
+        return safeApiCall(
+            call = {
+                paymentsApi.trxDetailsCall(trxId, serviceId).await()
+            }
+        )
+    }
+
+    /**
+     * Unlike the other calls, this result is not wrapped in ResponseWrapper, so callers read
+     * TransferDetailsFTDtoV2 directly.
+     */
+    override suspend fun getTrxDetailsV2(trxId: String, serviceId: String):
+            TaskResult<TransferDetailsFTDtoV2> {
+        return safeApiCall(
+            call = {
+                paymentsApi.trxDetailsV2Call(trxId, serviceId).await()
+            }
+        )
+    }
 }

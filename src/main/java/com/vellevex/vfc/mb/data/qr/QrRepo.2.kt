@@ -13,14 +13,4 @@ object QrRepo {
      */
     private lateinit var qrService: QrAPI
 
-    /**
-     * The map goes to qrService unchanged as the request payload.
-     */
-    suspend fun postConfirmation(map: HashMap<String, Any>): ResponseWrapper<ArrayList<DialogMessageModel>> {
-        return qrService.postConfirmation(map)
-    }
-
-    suspend fun postBindingConfirmation(map: HashMap<String, Any>): ResponseWrapper<ArrayList<DialogMessageModel>> {
-        return qrService.postConfirmation(map)
-    }
 }

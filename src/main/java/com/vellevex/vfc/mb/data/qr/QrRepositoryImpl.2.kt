@@ -31,109 +31,11 @@ import okhttp3.ResponseBody
 class QrRepositoryImpl(
     private val api: QrAPI,
 ) : QrRepository {
-    /**
-     * Each plain call is wrapped by safeApiCall, so its outcome comes back as a TaskResult.
-     */
-    override suspend fun confirmation(params: KHQRRequestDto): TaskResult<ResponseWrapper<CasaConfirmResponse>> {
-        return safeApiCall(call = {
-            api.confirmation(params)
-        })
-    }
 
-
-    override suspend fun confirmationV2(params: KHQRRequestDto): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> {
-        return safeApiCall(call = {
-            api.confirmationV2(params)
-        })
-    }
-
-    override suspend fun commit(params: KHQRRequestDto): TaskResult<ResponseWrapper<QRResponseDto>> {
-        return safeApiCall(call = {
-            api.commit(params)
-        })
-    }
-
-    /**
-     * Null receiver fields become an empty account, zero amount and empty currency code instead of
-     * failing here. The result is a Single rather than a TaskResult, so any failure reaches the
-     * subscriber as a Single error.
-     */
-    override suspend fun commitBakong(params: KHQRRequestDto): Single<ResponseWrapper<QRResponseDto>> {
-        val data = dataFor(
-            params.receiverAcc.orEmpty(),
-            params.receiverAmount ?: BigDecimal.ZERO,
-            params.receiverCcy.orEmpty(),
-        )
-        // The payload is built when this method is called, not on subscription, so its time and
-        // sender account are fixed at call time.
-        val payload = payloadFor(data)
-        // Order matters: the transfer asset is created from the payload, P2PTransferCall then runs
-        // on that result, and only its output is sent to commitBK.
-        return Single.just(payload)
-            .flatMap(TelvitiaRepo::createTransferAsset)
-            .map { P2PTransferCall(params).execute(it) }
-            .flatMap { api.commitBK(it) }
-    }
-
-    override suspend fun viewTrxDetail(params: KHQRRequestDto): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> {
-        return safeApiCall(call = {
-            api.viewTrxDetail(params)
-        })
-    }
-
-    override suspend fun shareTrxDetail(params: KHQRRequestDto): TaskResult<ResponseBody> {
-        return safeApiCall(call = {
-            api.shareTrxDetail(params)
-        })
-    }
-
-    override suspend fun validateQrInquiry(param: QrInquiryDto): TaskResult<ResponseWrapper<QrInquiry>> {
-        return safeApiCall(call = {
-            api.validateQrInquiry(param)
-        })
-    }
-
-    override suspend fun qrCrossBorderConfirmation(param: QrRequestDto): TaskResult<ResponseWrapper<QrConfirmResponse>> {
-        return safeApiCall(call = {
-            api.qrCrossBorderConfirmation(param)
-        })
-    }
-
-    override suspend fun qrCrossBorderCommit(param: QrRequestDto): TaskResult<ResponseWrapper<QrCommitResponse>> {
-        return safeApiCall(call = {
-            api.qrCrossBorderCommit(param)
-        })
-    }
-
-    // Falls back to USD when the currency code has no Bakong equivalent.
-    private fun dataFor(
-    receiverId: String,
-    amount: BigDecimal,
-    currencyCode: String
-): PaymentData {
-    val currency = CurrencyType
-        .get(currencyCode)
-        .toBakongCurrency()
-        ?: BkCurrency.USD
-
-    return PaymentData().apply {
-        this.receiverId = receiverId
-        this.money = Money(amount, currency)
-    }
-}
-
-private fun payloadFor(data: PaymentData): PaymentPayload =
-    PaymentPayload().apply {
-        this.amount = data.money.amount
-        assetId = BkAssetIdMapper.mapCurrencyToAssetId(data.money.currency)
-        // The sender is the Bakong account id stored in SharedPrefManager, not a value taken from
-        // the request.
-        senderAccountId = SharedPrefManager.bkAccountId
-        receiverAccountId = data.receiverId
-        // The receiver id also serves as the description.
-        description = data.receiverId
-        // Epoch milliseconds.
-        time = System.currentTimeMillis()
+    fun shareTrxDetail(dto: KHQRRequestDto): suspend () -> ResponseBody {
+        // Nothing is sent until the returned suspend function is invoked, and each invocation
+        // sends a new request.
+        return { api.shareTrxDetail(dto) }
     }
 
 }

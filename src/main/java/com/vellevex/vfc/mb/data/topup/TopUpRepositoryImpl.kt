@@ -5,11 +5,15 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.buildParams
 import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import java.math.BigDecimal
+import com.vellevex.vfc.mb.model.entity.topup.VouchersResponse
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.api.shared.safeApiCall
+import com.vellevex.vfc.mb.model.entity.topup.LastTopUp
+import com.vellevex.vfc.mb.model.entity.topup.MobileOperator
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
+import org.koin.java.KoinJavaComponent
 
-/**
- * Every TopUpConfirmationRequest created from this instance sends through its topUpAPI.
- */
-class TopUpRepositoryImpl(private val topUpAPI: TopUpAPI) {
+class TopUpRepositoryImpl : TopUpRepository {
 
     /**
      * Inner so that confirm() can reach this repository's topUpAPI, which means it can only be
@@ -36,5 +40,129 @@ class TopUpRepositoryImpl(private val topUpAPI: TopUpAPI) {
                 "sender_amount" to amount
             )
         )
+    }
+
+
+    suspend fun getTopUpVouchersByPhone(operatorId: String, serviceId: String) : ResponseWrapper<VouchersResponse> {
+        // The keys are the wire parameter names the API reads, so renaming either one changes the
+        // request.
+        val params = buildParams(
+            "operator_id" to operatorId,
+            "service_id" to serviceId
+        )
+        // The wrapper is returned unchanged, and any thrown failure reaches the caller.
+        return topUpAPI.getTopUpVouchersByPhone(params)
+    }
+
+    /**
+     * Resolved once when the repository is built, so TopUpAPI must already be registered in Koin
+     * at that point.
+     */
+    private val topUpAPI: TopUpAPI = KoinJavaComponent.get(TopUpAPI::class.java)
+    private var _mobileOperatorsCache: ResponseWrapper<ArrayList<MobileOperator>>? = null
+
+    override suspend fun getVouchersByPhone(
+        phone: String,
+        serviceId: String
+    ): TaskResult<ResponseWrapper<VouchersResponse>> = safeApiCall {
+        // Here serviceId is sent as operatorCode, while the operator lookup sends it as serviceId.
+        topUpAPI.getVouchersByPhone(
+            SecureRequest(
+                requestBody = PhoneCheckRequest(
+                    phoneNumber = phone,
+                    operatorCode = serviceId
+                )
+            )
+        )
+    }
+
+    override suspend fun getVouchersByOperator(operator: String, serviceId: String):TaskResult<ResponseWrapper<VouchersResponse>> = safeApiCall {
+        topUpAPI.getVouchersByOperator(
+            SecureRequest(
+                requestBody = VouchersByOperatorRequest(
+                    operatorCode = operator,
+                    serviceId = serviceId
+                )
+            )
+        )
+    }
+
+    override suspend fun getMobileOperators(): TaskResult<ResponseWrapper<ArrayList<MobileOperator>>> {
+        // Once a 2000 response is stored, nothing here clears it, so every later call on this
+        // instance returns that same list without a network call.
+        if (_mobileOperatorsCache != null) {
+            return TaskResult.Success(_mobileOperatorsCache!!)
+        }
+        val response = safeApiCall {
+            topUpAPI.getMobileOperators()
+        }
+        // Only successful responses (code 2000) are cached
+        if (response is TaskResult.Success && response.data != null) {
+            if (response.data!!.code == 2000) {
+                _mobileOperatorsCache = response.data!!
+            }
+        }
+        // Failures and non-2000 wrappers still go back to the caller unchanged; since they are not
+        // stored, the next call tries the API again.
+        return response
+    }
+
+    override suspend fun getTopUpConfirmation(
+        senderAcc: String,
+        paymentRef: String,
+        serviceId: String,
+        serviceName: String,
+        receiverAcc: String,
+        amount: BigDecimal
+    ): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> = safeApiCall {
+        // The names differ on the wire: paymentRef goes as segmentCode, receiverAcc as msisdn, and
+        // serviceId as operatorCode.
+        topUpAPI.getTopUpConfirmation(
+            SecureRequest(
+                requestBody = TopUpConfirmationRequest(
+                    senderAccount = senderAcc,
+                    segmentCode = paymentRef,
+                    msisdn = receiverAcc,
+                    operatorName = serviceName,
+                    operatorCode = serviceId,
+                    amount = amount
+                )
+            )
+        )
+    }
+
+    override suspend fun postCommitTransaction(
+        senderAcc: String,
+        paymentRef: String,
+        serviceId: String,
+        serviceName: String,
+        receiverAcc: String,
+        amount: BigDecimal,
+        pinHash: String,
+        stringToHash: String,
+        stringSenderAmount: String
+    ): TaskResult<ResponseWrapper<TransactionSuccessModel>> = safeApiCall {
+        // Same field mapping as the confirmation request; pinHash and the two strings are
+        // forwarded exactly as given.
+        topUpAPI.postCommitTransaction(
+            SecureRequest(
+                requestBody = PostCommitRequest(
+                    senderAccount = senderAcc,
+                    segmentCode = paymentRef,
+                    msisdn = receiverAcc,
+                    operatorCode = serviceId,
+                    amount = amount,
+                    serviceName = serviceName,
+                    pinHash = pinHash,
+                    stringToHash = stringToHash,
+                    stringSenderAmount = stringSenderAmount
+                )
+            )
+        )
+    }
+
+    override suspend fun getLastTopUp(): TaskResult<ResponseWrapper<LastTopUp>> = safeApiCall {
+        // This request carries no body fields.
+        topUpAPI.getLastTopUp(SecureRequest(requestBody = null))
     }
 }

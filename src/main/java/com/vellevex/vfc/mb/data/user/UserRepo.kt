@@ -27,7 +27,7 @@ object UserRepo {
      * Resolved from Koin once, on first use of this object, so the modules must be loaded before
      * any call.
      */
-    private val userService: UsersAPI = get(UsersAPI::class.java)
+    private var userService: UsersAPI = get(UsersAPI::class.java)
     private val accountService: AccountAPI = get(AccountAPI::class.java)
 
     suspend fun getProfileInfo(): TaskResult<ResponseWrapper<ProfileResponse>> {

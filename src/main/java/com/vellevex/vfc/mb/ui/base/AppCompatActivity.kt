@@ -25,7 +25,7 @@ import java.util.Locale
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-fun AppCompatActivity.findView(@IdRes id: Int): View = findViewById(id)
+fun <T : View> AppCompatActivity.findView(@IdRes id: Int): T = findViewById<T>(id)!!
 
 fun AppCompatActivity.findImage(@IdRes id: Int) = findViewById<ImageView>(id)
 

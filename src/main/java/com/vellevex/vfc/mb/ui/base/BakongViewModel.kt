@@ -3,8 +3,22 @@ package com.vellevex.vfc.mb.ui.base
 import com.vellevex.vfc.mb.common.helper.printLog
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import com.vellevex.vfc.mb.common.storage.SharedPrefManager
+import com.vellevex.vfc.mb.data.bakong.BakongRepo
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+import com.vellevex.vfc.mb.model.entity.bakong.BakongUser
+import java.util.ArrayList
+import java.util.Date
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import com.vellevex.vfc.mb.data.bakong.BakongRecoveryRepo
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
-class BakongViewModel : BaseViewModel(){
+open class BakongViewModel : BaseViewModel() {
     companion object {
         @JvmStatic
         fun <T : Any> handleFirst(block: (T) -> Unit, it: T) {
@@ -105,5 +119,138 @@ class BakongViewModel : BaseViewModel(){
             // so the log line always appears even without a message.
             printLog("MainViewModel:createRecoveryAccount:doOnError::${it.message}")
         }
+    }
+
+
+    fun getBinding(): LiveData<TaskResult<ArrayList<GeneralAccount>>> = liveData {
+        emit(TaskResult.Loading)
+        // Clear any previous token first, so an unregistered user or a failed login never keeps an
+        // old session.
+        SharedPrefManager.bkToken = null
+        // When not registered, the stream stops at Loading and no result follows.
+        if (SharedPrefManager.bkIsRegistered) {
+            val loginResult = BakongRepo.login()
+            when (loginResult) {
+                is TaskResult.Error -> emit(TaskResult.Error(loginResult.message))
+                is TaskResult.Success -> {
+                    // Codes other than 2000 and 2600 emit nothing further.
+                    when (loginResult.data?.code) {
+                        // login accepted: store the session and load the wallet
+                        2000 -> {
+                            val result = loginResult.data.result
+                            // A null or empty token also leaves the stream at Loading.
+                            if (!result?.token.isNullOrEmpty()) {
+                                result?.apply {
+                                    SharedPrefManager.bkToken = token
+                                    SharedPrefManager.bkAccountId = accountId
+                                    BakongUser.lastLogin = Date().time
+                                }
+                                checkBkAccountRecovery()
+                                emitSource(fetchBkWalletUpdate())
+                            }
+                        }
+                        // session rejected: sign the user out
+                        2600 -> {
+                            BakongUser.signOut()
+                            emit(TaskResult.Error(loginResult.data.message))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+
+    fun getShouldRefreshBakong(): MutableLiveData<Boolean> {
+        return shouldRefresh
+    }
+
+    private val shouldRefresh = MutableLiveData<Boolean>().apply {
+        value = false
+    }
+
+    fun getSelectableBakongWallets(): LiveData<ArrayList<GeneralAccount>> {
+        return selectableBakongWalletsLiveData
+    }
+
+    private val _selectableBakongWallets = MutableLiveData<ArrayList<GeneralAccount>>()
+    private val selectableBakongWalletsLiveData: LiveData<ArrayList<GeneralAccount>> =
+        _selectableBakongWallets
+
+    fun initializeBakongUser(): LiveData<TaskResult<ArrayList<GeneralAccount>>> = liveData {
+        emit(TaskResult.Loading)
+        val result = BakongRepo.fetchWallets()
+        emit(result)
+        if (result.isSuccess()) {
+            // Null data on success becomes an empty list.
+            val wallets = result.getData() ?: arrayListOf()
+            // The liveData block runs on the main thread, so the value can be set directly.
+            _selectableBakongWallets.value = wallets
+            // The returned data keeps following the wallet list, so any later change to it reaches
+            // observers again as Success.
+            emitSource(selectableBakongWalletsLiveData.map {
+                TaskResult.Success(it)
+            })
+        }
+
+    }
+
+    fun checkBkAccountRecovery() {
+        BakongRecoveryRepo.recoveryStatus()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                { result ->
+                    if (result.isSuccess()) {
+                        // A true status means a recovery account already exists, so none is
+                        // created. A failed result or error creates nothing either.
+                        if (result.getData()?.recoveryStatus == true) return@subscribe
+                        createBkRecoveryAccount()
+                    }
+                }, {
+                    // do nothing
+                }
+            ).unsubscribeOnDestroy()
+
+    }
+
+    fun fetchBkWalletUpdate(): MutableLiveData<TaskResult<ArrayList<GeneralAccount>>> {
+        val updateWallet = MutableLiveData<TaskResult<ArrayList<GeneralAccount>>>()
+        updateWallet.value = TaskResult.Loading
+        BakongRepo.rxRefreshBakong()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                {
+                    // A non-success result, or success with null data, leaves the returned value
+                    // at Loading. Only a thrown error becomes Error.
+                    if (it.isSuccess()) {
+                        it.getData()?.let { wallets ->
+                            sessionSharedViewModel.initializeBakong(wallets)
+                            sessionSharedViewModel.getBakongWallet()
+                            updateWallet.value =
+                                TaskResult.Success(wallets)
+                        }
+                    }
+                }, {
+                    updateWallet.value = TaskResult.Error(it)
+                }
+            ).unsubscribeOnDestroy()
+        return updateWallet
+    }
+
+    private fun createBkRecoveryAccount() {
+        // Requires SharedPrefManager.bkAccountId to be set; a null value throws here.
+        BakongRecoveryRepo.createRecoveryAccount(SharedPrefManager.bkAccountId!!)
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .subscribe(
+                {
+                    printLog("MainViewModel:checkAccountRecovery:doOnSuccess")
+                },
+                {
+                    printLog("MainViewModel:checkAccountRecovery:doOnError:${it.localizedMessage}")
+                }
+            ).unsubscribeOnDestroy()
     }
 }

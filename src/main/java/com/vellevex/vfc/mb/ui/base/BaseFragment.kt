@@ -1,8 +1,21 @@
 package com.vellevex.vfc.mb.ui.base
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import androidx.annotation.ColorRes
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.helper.OnDispatchTouchEvent
+import com.vellevex.vfc.mb.ui.dialog.TopMessageDialogFragment
 import com.vellevex.vfc.mb.ui.main.MainActivity
 import com.vellevex.vfc.mb.ui.main.MainViewModel
 import org.koin.android.ext.android.inject
@@ -10,15 +23,27 @@ import org.koin.android.ext.android.inject
 /**
  * Activity helpers silently do nothing when detached or hosted elsewhere.
  */
-abstract class BaseFragment : Fragment() {
+abstract class BaseFragment(
+    private val layoutId: Int? = null,
+    val requiresAuth: Boolean = true,
+    val isSensitive: Boolean = true,
+    val mayInterruptTask: Boolean = true,
+    val useBinding: Boolean = false,
+    val isInViewpager: Boolean = false
+) : Fragment() {
 
     /**
      * Resolved lazily on first access.
      */
     protected val mainViewModel: MainViewModel by inject()
 
+    /** The view lookup the synthetic-views plugin generated into each fragment. */
+    open fun `_$_findCachedViewById`(id: Int): View? = view?.findViewById(id)
+
+    open fun `_$_clearFindViewByIdCache`() {}
+
     /** Runs [action] only while the fragment is attached to a [MainActivity]. */
-    protected fun withMainActivity(action: (MainActivity) -> Unit) {
+    fun withMainActivity(action: (MainActivity) -> Unit) {
         (activity as? MainActivity)?.let(action)
     }
 
@@ -60,5 +85,168 @@ abstract class BaseFragment : Fragment() {
         withMainActivity { activity ->
             activity.withAuthentication(forceAuthentication) { action(activity) }
         }
+    }
+
+    /** The screen's own view model; screens that have one override it. */
+    open val viewModel: ViewModel? = null
+
+    /** The activity-wide [MainViewModel]. */
+    val activityViewModel: MainViewModel
+        @JvmName("activityViewModelValue") get() = mainViewModel
+
+    fun getActivityViewModel(): MainViewModel = mainViewModel
+
+    /** Title shown in the activity's toolbar for this screen. */
+    var toolbarTitle: String = ""
+        @JvmName("setToolbarTitleValue") set(value) {
+            field = value
+            withMainActivity(SetToolbarTitleAction(value))
+        }
+
+    /** Receives the touches the activity dispatches while this screen is current. */
+    var onDispatchTouchEventListener: OnDispatchTouchEvent? = null
+        @JvmName("setOnDispatchTouchEventListenerValue") set
+
+    private var otpListener: OTPReceiveListener? = null
+
+    /** Hands the code of a retrieved OTP SMS to the listener set with [setOTPListener]. */
+    val smsReceiver: BroadcastReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            if (intent == null || intent.action != SmsRetriever.SMS_RETRIEVED_ACTION) return
+            val message = intent.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE) ?: return
+            otpListener?.onOTPReceived(Regex("\\d{4,8}").find(message)?.value)
+        }
+    }
+
+    interface OTPReceiveListener {
+        fun onOTPReceived(otp: String?)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? = layoutId?.let { inflater.inflate(it, container, false) }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initUi()
+        initListeners()
+        initData()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        withMainActivity(BaseFragmentOnTransact(this))
+        withMainActivity(SoftInputMode(isSoftInputResize()))
+        withMainActivity(ApplyThemeAction(this))
+        withMainActivity { activity ->
+            if (activityViewModel.authenticated.value != true && requiresAuth) {
+                activity.presentAuthenticationScreen()
+            }
+        }
+    }
+
+    open fun initUi() {
+    }
+
+    open fun initListeners() {
+    }
+
+    open fun initData() {
+    }
+
+    /** Returns true when the screen has handled the back press itself. */
+    open fun onBackPressed(): Boolean = false
+
+    /** Whether the window resizes (true) or pans (false) for the soft keyboard. */
+    open fun isSoftInputResize(): Boolean = true
+
+    open fun onTouchDispatched(ev: MotionEvent?, hasFocus: Boolean) {
+    }
+
+    open fun onHideKeyboard() {
+    }
+
+    fun setOnDispatchTouchEventListener(listener: OnDispatchTouchEvent?) {
+        onDispatchTouchEventListener = listener
+    }
+
+    fun setOTPListener(listener: OTPReceiveListener) {
+        otpListener = listener
+    }
+
+    fun withActivity(action: (MainActivity) -> Unit) {
+        withMainActivity(action)
+    }
+
+    fun setToolbarTitle(title: String) {
+        toolbarTitle = title
+    }
+
+    fun showLoading() {
+        withMainActivity { it.showLoading() }
+    }
+
+    fun hideLoading() {
+        withMainActivity { it.hideLoading() }
+    }
+
+    fun hideBlur() {
+        withMainActivity { it.hideBlur() }
+    }
+
+    fun showEndIcon() {
+        withMainActivity(ShowEndIcon)
+    }
+
+    fun hideEndIcon() {
+        withMainActivity { it.hideEndIcon() }
+    }
+
+    fun showTopErrorDialog(
+        message: String?,
+        title: String = getString(R.string.title_error)
+    ): TopMessageDialogFragment? {
+        var dialog: TopMessageDialogFragment? = null
+        try {
+            val msg = message ?: getString(R.string.msg_unexpected_error)
+            withMainActivity { dialog = it.showError(msg, title) }
+        } catch (_: Exception) {
+        }
+        return dialog
+    }
+
+    /** Pops back to the start of the current flow, then to the main navigation if [launchMain]. */
+    fun gotoHome(launchMain: Boolean = false) {
+        withMainActivity(BaseFragmentOnClick(this, launchMain))
+    }
+
+    /** Home first, then the accounts tab. */
+    fun gotoAccount() {
+        withMainActivity(HomeNavigationLauncher(this))
+    }
+
+    fun turnOnLightStatusBar(lightStatusBars: Boolean = true) {
+        withMainActivity(SetLightStatusBars(lightStatusBars))
+    }
+
+    fun setColorStatusAndNavigationBar(@ColorRes resId: Int) {
+        withMainActivity {
+            it.setStatusBarColor(it.getColor(resId))
+            it.window.navigationBarColor = it.getColor(resId)
+        }
+    }
+
+    fun setWhiteStatusAndNavigationBar() {
+        withMainActivity {
+            it.setStatusBarColor(Color.WHITE)
+            it.window.navigationBarColor = Color.WHITE
+        }
+        turnOnLightStatusBar()
+    }
+
+    fun clearConfirmSuccessVM() {
+        ClearConfirmSuccessVmInject(this, null, null).invoke().clearInput()
     }
 }

@@ -12,9 +12,16 @@ import com.vellevex.vfc.mb.common.extension.hide
 import com.vellevex.vfc.mb.common.extension.show
 import com.vellevex.vfc.mb.observer.MBNotificationService
 import com.vellevex.vfc.mb.ui.main.MainActivity
+import com.vellevex.vfc.mb.ui.main.MainViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
 abstract class BaseNavigationActivity : BasePermissionsActivity() {
+
+    abstract val viewModel: MainViewModel
+
+    abstract fun isLoading(): Boolean
+
+    abstract fun hideLoading()
 
     private var currentFragment: BaseFragment? = null
 
@@ -82,7 +89,7 @@ abstract class BaseNavigationActivity : BasePermissionsActivity() {
         viewModel.activeNavGraphID.postValue(R.navigation.main_navigation)
         showCustomHomeAppBar()
         supportFragmentManager.popBackStack()
-        val bottomNavView = findViewById<BottomNavigationView>(R.id.bottomNavView)
+        val bottomNavView = findViewById<BottomNavigationView>(R.id.bottomNavView)!!
         val navController = currentNavCtrl()
         navController.popBackStack(R.id.navigation_home, true)
         val appBarConfiguration = AppBarConfiguration(

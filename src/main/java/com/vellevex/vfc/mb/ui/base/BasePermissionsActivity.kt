@@ -1,8 +1,11 @@
 package com.vellevex.vfc.mb.ui.base
 
+import androidx.appcompat.app.AppCompatActivity
 import kotlin.jvm.functions.Function3
 
-open class BasePermissionsActivity {
+abstract class BasePermissionsActivity : AppCompatActivity() {
+
+    abstract fun hideBlur()
 
     /** Runs [onConfirm] when the flag is set, otherwise [onLast] if present. */
     internal class SelectConfirmAdapter constructor(

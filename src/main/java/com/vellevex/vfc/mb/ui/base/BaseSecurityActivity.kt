@@ -1,12 +1,43 @@
 package com.vellevex.vfc.mb.ui.base
 
 import android.content.DialogInterface
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import kotlin.jvm.internal.Ref
 
-abstract class BaseSecurityActivity : AppCompatActivity() {
+abstract class BaseSecurityActivity : BaseNavigationActivity() {
+
+    val isOnAccountTab: Boolean
+        @JvmName("isOnAccountTabValue") get() = isOnAccountTab()
+
+    abstract fun isOnAccountTab(): Boolean
+
+    val isLoading: Boolean
+        @JvmName("isLoadingValue") get() = isLoading()
+
+    abstract fun postSignInToUnlock(username: String, pinHash: String, pinHash2: String)
+
+    abstract fun backToHome()
+
+    abstract fun clearUserDataAndOpenWelcome()
+
+    abstract fun reFetchAccounts()
+
+    abstract fun checkForUpdate()
+
+    abstract fun hideUserGuideViews()
+
+    abstract fun presentAuthenticationScreen()
+
+    abstract fun registerScreenLockBroadcastReceiver()
+
+    abstract fun detectPassCodeThen(action: () -> Unit)
+
+    abstract fun updateBiometricCredentials(username: String, pinHash: String)
+
+    abstract fun updateHideStateHomeViewModelStateIfNeed()
+
+    abstract fun resetHomeViewModelStateIfNeed()
 
     /**
      * Goes back to home when confirmed, unless the activity was opened with a non-empty data URI.

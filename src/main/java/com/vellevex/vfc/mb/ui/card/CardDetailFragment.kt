@@ -9,6 +9,49 @@ import com.vellevex.vfc.mb.ui.dialog.account.CardTransactionDialogFragment
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 import org.koin.android.ext.android.inject
 import java.nio.charset.StandardCharsets
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.fragment.app.viewModels
+import com.vellevex.vfc.mb.ui.main.MainActivity
+import androidx.core.os.bundleOf
+import androidx.core.view.doOnNextLayout
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.vellevex.vfc.mb.common.extension.debouncedClick
+import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
+import com.vellevex.vfc.mb.ui.dialog.bottomsheet.card.CardFreezeDialogFragment
+import android.graphics.Color
+import android.media.AudioTrack
+import android.os.SystemClock
+import android.text.TextUtils
+import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.ViewConfiguration
+import android.widget.ExpandableListView
+import com.vellevex.vfc.mb.model.entity.card.CardDetailResponseApi
+import java.lang.reflect.Method
+import unnamed.DecodeCursor
+import unnamed.ReflectionCache
+import androidx.core.view.children
+import androidx.core.view.isVisible
+import androidx.core.widget.NestedScrollView
+import androidx.core.widget.addTextChangedListener
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import com.vellevex.vfc.mb.common.extension.hide
+import com.vellevex.vfc.mb.common.extension.show
+import com.vellevex.vfc.mb.model.entity.card.CardAccountResponse
+import com.vellevex.vfc.mb.ui.base.BaseActivity
+import com.vellevex.vfc.mb.ui.dialog.bottomsheet.card.CardAccountMoreDialogFragment
+import kotlinx.coroutines.launch
+import com.vellevex.vfc.mb.ui.dialog.bottomsheet.BottomSheetInputDialog
+import java.util.ArrayList
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.card.CardRenameRequestModel
 
 class CardDetailFragment : BaseFragment(
     R.layout.fragment_card_detail,
@@ -33,6 +76,239 @@ class CardDetailFragment : BaseFragment(
             flowIndex = 1
             initStaticData()
             xorKey = -25
+        }
+
+        // Counters stepped by the string decoder.
+        private var decodeTickA = 0
+        private var decodeTickB = 1
+
+        // Char table the encoded strings are cut from.
+        private var encodedChars: CharArray? = null
+
+        // Counters stepped by the control-flow checks.
+        internal var branchCounter = 0
+        internal var branchCounterAlt = 0
+
+        /**
+         * function runs before the parity check on next, so its effect has already happened if the
+         * throw follows.
+         */
+        private fun onViewCreatedLambda1(function: (Any?) -> Unit, value: Any?) {
+            val next = branchCounter + 0x4f
+            branchCounterAlt = next % 128
+            function(value)
+            if (next % 2 == 0) {
+                throw NullPointerException()
+            }
+            val after = branchCounterAlt + 7
+            // Taking % 128 keeps both counters in 0..127 as long as they start non-negative; only
+            // their parity decides the branches.
+            branchCounter = after % 128
+            if (after % 2 != 0) {
+                val trap = 80 / 0
+            }
+        }
+
+        private fun onViewCreatedLambda2(
+            binding: FragmentCardDetailBinding,
+            fragment: CardDetailFragment,
+            view: View?
+        ) {
+            val next = branchCounter + 0x23
+            branchCounterAlt = next % 128
+            if (next % 2 == 0) {
+                val trap = 93 / 0
+            }
+            val step = branchCounterAlt + 0x41
+            branchCounter = step % 128
+            // isShown is read before the second parity check, and it picks the toggle: a visible
+            // viewHide is animated away, otherwise it is animated in.
+            val shown = binding.viewHide.isShown
+            if (step % 2 != 0) {
+                val trap = 91 / 0
+            }
+            if (shown) {
+                fragment.animationHide()
+                branchCounterAlt = (branchCounter + 0x69) % 128
+                return
+            }
+            fragment.animationShow()
+            branchCounter = (branchCounterAlt + 0x33) % 128
+        }
+
+        // Cuts a string out of the char table, maps each char through reflective helpers,
+        // then rotates, reverses and shifts it; the result goes to out[0].
+        private fun decodeString(reverse: Boolean, flags: ByteArray?, params: IntArray, out: Array<Any?>) {
+            val cursor = DecodeCursor()
+            // params holds offset, length, shift and rotation in that order; offset and length
+            // select the slice of the mapped table.
+            val offset = params[0]
+            val length = params[1]
+            val shift = params[2]
+            val rotation = params[3]
+            var table = encodedChars
+            if (table != null) {
+                val size = table.size
+                // The remapped table is local and encodedChars is never reassigned here, so every
+                // call maps the whole table again before cutting out its slice.
+                val mapped = CharArray(size)
+                for (index in 0 until size) {
+                    decodeTickA = (decodeTickB + 109) % 128
+                    val encoded = table[index]
+                    mapped[index] = try {
+                        // Each reflective method is looked up once under its int key and reused
+                        // from ReflectionCache on later chars and calls.
+                        var method = ReflectionCache.methods.get(1001352057)
+                        if (method == null) {
+                            val keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
+                            method = (ReflectionCache.loadClass(
+                                (KeyEvent.getMaxKeyCode() shr 16) + 48,
+                                (24492 - (if (keyTimeout < 0L) -1 else if (keyTimeout == 0L) 0 else 1)).toChar(),
+                                KeyEvent.normalizeMetaState(0) + 1191
+                            ) as Class<*>).getMethod("r", Int::class.javaPrimitiveType)
+                            ReflectionCache.methods.put(1001352057, method)
+                        }
+                        (method as Method).invoke(null, encoded.code) as Char
+                    } catch (e: Throwable) {
+                        // Method.invoke wraps anything the target throws in
+                        // InvocationTargetException; rethrowing the cause lets callers see the
+                        // original exception.
+                        throw e.cause ?: e
+                    }
+                }
+                table = mapped
+            }
+            var chars = CharArray(length)
+            System.arraycopy(table, offset, chars, 0, length)
+            if (flags != null) {
+                val result = CharArray(length)
+                cursor.index = 0
+                var previous = '\u0000'
+                while (cursor.index < length) {
+                    decodeTickB = (decodeTickA + 85) % 128
+                    // A flag of 1 routes the position through "s"; any other value routes it
+                    // through "q". Both take the current char and the previous output.
+                    if (flags[cursor.index] == 1.toByte()) {
+                        val position = cursor.index
+                        val current = chars[cursor.index]
+                        result[position] = try {
+                            var method = ReflectionCache.methods.get(-2020183613)
+                            if (method == null) {
+                                method = (ReflectionCache.loadClass(
+                                    Color.red(0) + 19,
+                                    (KeyEvent.keyCodeFromString("") + 62718).toChar(),
+                                    View.resolveSizeAndState(0, 0, 0) + 2167
+                                ) as Class<*>).getMethod("s", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                                ReflectionCache.methods.put(-2020183613, method)
+                            }
+                            (method as Method).invoke(null, current.code, previous.code) as Char
+                        } catch (e: Throwable) {
+                            throw e.cause ?: e
+                        }
+                    } else {
+                        val position = cursor.index
+                        val current = chars[cursor.index]
+                        result[position] = try {
+                            var method = ReflectionCache.methods.get(-543577238)
+                            if (method == null) {
+                                val realtime = SystemClock.elapsedRealtimeNanos()
+                                val first = (if (realtime < 0L) -1 else if (realtime == 0L) 0 else 1) + 9
+                                val second = (54357 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)).toChar()
+                                val minVolume = AudioTrack.getMinVolume()
+                                method = (ReflectionCache.loadClass(
+                                    first,
+                                    second,
+                                    (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 18
+                                ) as Class<*>).getMethod("q", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                                ReflectionCache.methods.put(-543577238, method)
+                            }
+                            (method as Method).invoke(null, current.code, previous.code) as Char
+                        } catch (e: Throwable) {
+                            throw e.cause ?: e
+                        }
+                    }
+                    previous = result[cursor.index]
+                    // Nothing else in this loop changes cursor.index, so the loop depends on this
+                    // call to move it forward.
+                    try {
+                        var method = ReflectionCache.methods.get(799145193)
+                        if (method == null) {
+                            method = (ReflectionCache.loadClass(
+                                10 - ExpandableListView.getPackedPositionType(0L),
+                                (54357 - TextUtils.getOffsetAfter("", 0)).toChar(),
+                                17 - MotionEvent.axisFromString("")
+                            ) as Class<*>).getMethod("p", Any::class.java, Any::class.java)
+                            ReflectionCache.methods.put(799145193, method)
+                        }
+                        (method as Method).invoke(null, cursor, cursor)
+                    } catch (e: Throwable) {
+                        throw e.cause ?: e
+                    }
+                }
+                chars = result
+            }
+            // This is a left rotation by rotation chars. For example, "abcde" with rotation 2
+            // gives split 3 and becomes "cdeab".
+            if (rotation > 0) {
+                decodeTickB = (decodeTickA + 21) % 128
+                val copy = CharArray(length)
+                System.arraycopy(chars, 0, copy, 0, length)
+                val split = length - rotation
+                System.arraycopy(copy, 0, chars, split, rotation)
+                System.arraycopy(copy, rotation, chars, 0, split)
+            }
+            // Rotation runs before reversal and shifting runs after it; reordering these steps
+            // changes the decoded string.
+            if (reverse) {
+                val reversed = CharArray(length)
+                cursor.index = 0
+                while (cursor.index < length) {
+                    decodeTickA = (decodeTickB + 51) % 128
+                    reversed[cursor.index] = chars[length - cursor.index - 1]
+                    cursor.index++
+                }
+                chars = reversed
+            }
+            if (shift > 0) {
+                cursor.index = 0
+                decodeTickB = (decodeTickA + 107) % 128
+                while (cursor.index < length) {
+                    val tick = decodeTickB + 121
+                    decodeTickA = tick % 128
+                    if (tick % 2 != 0) {
+                        chars[cursor.index] = (chars[cursor.index].code % params[3]).toChar()
+                        cursor.index %= 0
+                        continue
+                    }
+                    // On this path each char is lowered by shift (params[2]). For example, 'd'
+                    // with shift 3 becomes 'a'.
+                    chars[cursor.index] = chars[cursor.index] - params[2]
+                    cursor.index++
+                }
+            }
+            out[0] = String(chars)
+        }
+
+        // Counters driving the parity checks around each step
+        var visibleThreshold = 0
+        var action = 0
+
+        /**
+         * Shared by every instance and stays null until initEncodedChars runs.
+         */
+        private var encodedChars8: CharArray? = null
+
+        internal fun initEncodedChars() {
+            encodedChars8 = charArrayOf(
+                '\u42e4', '\u4229', '\u422f', '\u4233', '\u42d9', '\u42d8', '\u422f',
+                '\u422c', '\u4235', '\u423a', '\u422a', '\u42c0', '\u42d0', '\u4237', '\u42d2', '\u42cf', '\u422a',
+                '\u422c', '\u4230', '\u422d', '\u422f', '\u4229', '\u42fb', '\u4217', '\u4215', '\u421a', '\u4218',
+                '\u4212', '\u420d', '\u4205', '\u4205', '\u420c', '\u4214', '\u421f', '\u4210', '\u4212', '\u4210',
+                '\u4296', '\u42c6', '\u42c8', '\u42c8', '\u42e4', '\u42ee', '\u42c5', '\u42c4', '\u42c9', '\u42e9',
+                '\u42e3', '\u42c5', '\u42d5', '\u42d0', '\u42cf', '\u42ca', '\u4233', '\u43be', '\u43b8', '\u4383',
+                '\u438b', '\u4386', '\u4386', '\u438e', '\u43b4', '\u43a8', '\u4382', '\u4387', '\u43af', '\u43b3',
+                '\u4383', '\u43b8'
+            )
         }
     }
 
@@ -65,4 +341,1235 @@ class CardDetailFragment : BaseFragment(
         }
         out[0] = String(decoded, StandardCharsets.UTF_8)
     }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // attachToParent is false because the fragment system adds the returned view itself.
+        val rootView =
+            FragmentCardDetailBinding.inflate(inflater, container, false).also { mBinding = it }.root
+        return rootView
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The app bar belongs to the activity, so it is set up again on each resume.
+        withActivity { activity: MainActivity ->
+            activity.showBuiltInAppBar()
+            setToolbarTitle("")
+            val value = viewModel.cardStatus.value
+            // Null until cardStatus holds a value; null never equals ACTIVE, so no icon is shown
+            // then.
+            val status: CardStatus? = value?.getStatus(requireContext())
+            // The card info icon is only offered for active cards
+            if (enableCardInfo) {
+                if (status == CardStatus.ACTIVE) {
+                    activity.showEndIcon()
+                    activity.findViewById<ImageView>(R.id.imvSearch).setImageResource(R.drawable.ic_card_info)
+                    // Assignment replaces any earlier listener, so repeated resumes don't stack
+                    // handlers.
+                    activity.onEnIconClickListener = { showCardInfo() }
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = mBinding
+        binding?.let { _mBinding ->
+            val detail = arguments
+            // Without a cardId argument, the view model keeps its current card id.
+            if (detail != null && detail.containsKey("cardId")) {
+                viewModel.cardId.value = detail.getString("cardId")
+            }
+            // The status is read once here, so the CVV observer is registered only if the card is
+            // active when the view is created.
+            val str = viewModel.cardStatus.value
+            checkStatus(str)
+            val status = if (str != null) {
+                getStatus(str, requireContext())
+            } else {
+                null
+            }
+            if (status == CardStatus.ACTIVE) {
+                viewModel.showCvvResponse.observe(viewLifecycleOwner) {
+                    _mBinding.tvCvv.text = CommonUtils.getResponseData((it as? ApiResponse)?.message)
+                }
+            } else {
+                hideEndIcon()
+                System.identityHashCode(this)
+                System.identityHashCode(this)
+            }
+            _mBinding.llShowCvv.debouncedClick {
+                if (viewModel.checkLoginWithRedirection(R.id.accountDetailFragment))
+                    viewModel.fetchCardDetail()
+            }
+            _mBinding.flShowHideInfo.setOnClickListener {
+                viewModel.isShowHideCard = !viewModel.isShowHideCard
+                showHideViews()
+            }
+            _mBinding.llChangeLimit.debouncedClick({
+                // Set before onChangeLimitClick runs, so the flag is already true while it runs.
+                viewModel.shouldRefreshCardMaxLimit = true
+                onChangeLimitClick()
+            })
+            _mBinding.llManageCard.debouncedClick({
+                navigateX(R.id.manageCardFragment)
+            })
+            _mBinding.ivMore.debouncedClick({
+                onMoreClick()
+            })
+            _mBinding.ivBack.debouncedClick({
+                findNavController().popBackStack()
+            })
+            if (enableRename) {
+                _mBinding.ivRename.debouncedClick({
+                    onRenameClick()
+                })
+            }
+            _mBinding.llFreezeCard.debouncedClick({
+                // Falls back to an empty message when the card detail is not loaded yet
+                val message = viewModel.cardDetailResponse.value?.let {
+                    getString(it.displayFreezeCardStringRes)
+                } ?: ""
+                // An unset card id is passed on as an empty string.
+                val cardId = viewModel.cardId.value ?: ""
+                CardFreezeDialogFragment(cardId, message).show(childFragmentManager, "CardFreezeDialogFragment")
+            })
+            _mBinding.llUnfreeze.debouncedClick({
+                findNavController().navigateWithAnimationX(
+                    R.id.freezeCardPinAuthorizeFragment,
+                    bundleOf(
+                        "paramIntroMessage" to "",
+                        "type" to "unfreeze",
+                        "cardId" to (viewModel.cardId.value ?: ""),
+                        "paramPurposeCode" to 4118
+                    )
+                )
+            })
+            _mBinding.rvCardTransactions.run {
+                layoutManager = LinearLayoutManager(context)
+                adapter = cardTransactionAdapter
+                // One decoration is kept per fragment and built on the same adapter, so a
+                // recreated view reuses it instead of building another.
+                if (decoration == null) {
+                    decoration = StickyRecyclerHeadersDecoration(cardTransactionAdapter)
+                }
+                addItemDecoration(decoration!!)
+                // Sticky headers are cached by the decoration, so a full data change clears them
+                // rather than keep headers built for the old rows.
+                cardTransactionAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                    override fun onChanged() {
+                        super.onChanged()
+                        val decoration2 = decoration
+                        if (decoration2 != null) {
+                            decoration2.invalidateHeaders()
+                            System.identityHashCode(this)
+                            System.identityHashCode(this)
+                        }
+                    }
+                })
+            }
+            // After the card area's next layout pass, the list is laid out again so it is measured
+            // against the card's laid-out size.
+            _mBinding.llCard.doOnNextLayout {
+                _mBinding.rvCardTransactions.requestLayout()
+            }
+            // Applies the stored show/hide flag, so a recreated view keeps the last choice.
+            showHideViews()
+            setUpCardFunction()
+        }
+    }
+
+    protected open fun onMoreClick() {
+        val next = branchCounterAlt + 0x69
+        branchCounter = next % 128
+        navigateX(R.id.cardInfoV1Fragment)
+        val after = branchCounterAlt + 0x3f
+        branchCounter = after % 128
+        if (after % 2 != 0) {
+            throw NullPointerException()
+        }
+    }
+
+    protected open fun onChangeLimitClick() {
+        // The branch taken by the comparison below depends only on this instance's identity hash.
+        val hash = System.identityHashCode(this)
+        val guard = (hash or 0x18280082 or 0x8495e208.toInt()) * 376 + 0xd4f55cc1.toInt() -
+                ((hash and 0x86d7f21c.toInt()) or 0x8495e208.toInt()) * 376 +
+                ((hash.inv() and 0x79280de3) or 0x1a6a1096) * 376
+        val bound = 0x7a8ab9d4 -
+                ((hash or 0x6c276b01).inv() or 0x846e5b35.toInt()) * 964 -
+                ((hash and 0x6c276b01.inv()) or 0x80481034.toInt()) * 964
+        if (guard > bound) {
+            getCardViewModel().cardDetailResponse.value
+            throw NullPointerException()
+        }
+        // Navigation happens only when the response, its card_option, the resolved option type and
+        // its trxLimit are all non-null. If any of them is null, the click does nothing.
+        val value: CardDetailResponseApi? = getCardViewModel().cardDetailResponse.value
+        val counter = branchCounter
+        branchCounterAlt = (counter + 97) % 128
+        if (value != null) {
+            branchCounterAlt = (counter + 0x51) % 128
+            val cardOption = value.card_option
+            if (cardOption != null) {
+                branchCounterAlt = (branchCounter + 3) % 128
+                val cardOptionType = getCardOptionType(cardOption)
+                if (cardOptionType != null) {
+                    branchCounter = (branchCounterAlt + 0x63) % 128
+                    val trxLimit = cardOptionType.trxLimit
+                    if (trxLimit != null) {
+                        branchCounter = (branchCounterAlt + 0x65) % 128
+                        branchCounterAlt = (branchCounter + 0x11) % 128
+                        navigateX(trxLimit)
+                        branchCounter = (branchCounterAlt + 0x1d) % 128
+                    }
+                }
+            }
+        }
+        val after = branchCounter + 0x7b
+        branchCounterAlt = after % 128
+        if (after % 2 == 0) {
+            val trap = 47 / 0
+        }
+    }
+
+    private val mArgs: CardDetailFragmentArgs by navArgs()
+    private val rewardAdapter: AdapterStatementAndReward by lazy {
+        AdapterStatementAndReward(
+            requireContext(),
+            onItemSAClick = this::navigateToStatementAndReward
+        )
+    }
+    private val statementAdapter: AdapterStatementAndReward by lazy {
+        AdapterStatementAndReward(
+            requireContext(),
+            isStatement = true,
+            onItemSAClick = this::navigateToStatementAndReward
+        )
+    }
+    private lateinit var linearLayoutManager: LinearLayoutManager
+
+    private var card: CardResponse? = null
+
+    private var pageIndex = 0
+    private var pageIndexRw = 0
+
+    var isLoading: Boolean = false
+    var isEndOfList: Boolean = false
+
+    private val visibleThreshold = 2
+
+    private val loadMoreAction by lazy {
+        LoadMoreAction {
+            val listData = viewModel.listStatementAndReward.value
+            val transaction =
+                listData?.findLast { it.itemType == STATEMENT_AND_REWARD.TRANSACTION }
+            if (transaction != null) {
+                // Paging continues only while the oldest loaded transaction is no older than one
+                // day before the card's active date. Without an active date, the limit is 90 days
+                // back from now. Once a transaction falls past that limit, the list is marked
+                // ended.
+                if (transaction.dateTime >= (viewModel.cardDetail.value as? CardResponse)?.activeDate?.minus(
+                        ONE_DAY
+                    ) ?: (currentTime - 90 * ONE_DAY)
+                ) {
+                    // Statement and reward pages alternate. When both counters match, the next
+                    // statement page is requested; otherwise rewards catch up. For example,
+                    // pageIndex 1 and pageIndexRw 0 fetches reward page 1.
+                    if (pageIndex == pageIndexRw) {
+                        pageIndex += 1
+                        getStatement(pageIndex)
+                    } else {
+                        pageIndexRw += 1
+                        getRewardTransactions(pageIndexRw)
+                    }
+                } else {
+                    isEndOfList = true
+                    binding.swipeRefresh.isRefreshing = false
+                    hideProgress()
+                    if (viewModel.listStatementAndReward.value.isNullOrEmpty())
+                        binding.textNoTransaction.visible()
+                }
+            } else {
+                isEndOfList = true
+                binding.swipeRefresh.isRefreshing = false
+                hideProgress()
+                if (viewModel.listStatementAndReward.value.isNullOrEmpty())
+                    binding.textNoTransaction.visible()
+            }
+        }
+    }
+
+    /**
+     * True when the state is null, ACTIVE or LOCKED; any other state hides rename.
+     */
+    protected open val enableRename: Boolean get() = card?.state == null || !(card?.state != "ACTIVE" && card?.state != "LOCKED")
+
+    override fun initView() {
+        super.initView()
+
+        (activity as? BaseActivity<*, *>)?.changeStatusBarColor(R.color.statusBarPurple)
+
+        binding()
+
+        initDataListener()
+
+        viewModel.cardAccounts.value?.let {
+            onGetCardAccounts(Success(it))
+        }
+
+        // The id is taken from cardId first, then the card argument, then the add response. With
+        // none of them, nothing after this line runs, including creating the layout manager.
+        val cardId = mArgs.cardId ?: mArgs.card?.id ?: mArgs.responseAfterAdd?.cardId ?: return
+        viewModel.getCard(
+            CardRequest(cardId),
+            requireContext().getString(R.string.error_default)
+        )
+
+        linearLayoutManager = LinearLayoutManager(requireContext())
+        rewardAdapter.isLoadMore = false
+    }
+
+    override fun handleOnHiddenChanged(hidden: Boolean) {
+        super.handleOnHiddenChanged(hidden)
+        if (hidden) {
+            // Restores the purple status bar when this fragment becomes hidden.
+            configSystemBar(color = R.color.statusBarPurple, true, false)
+        }
+    }
+
+    private fun binding() {
+        binding {
+            withActivity { hideEndIcon() }
+
+            mBinding.nestedScroll.setOnScrollChangeListener(null)
+            mBinding.layoutCardApplied.container.gone()
+
+            // Resets both page counters and re-renders the cached card, which requests statements
+            // from page 0 again.
+            swipeRefresh.setOnRefreshListener {
+                isLoading = false
+                pageIndex = 0
+                pageIndexRw = 0
+                onGetCardSuccess(card)
+                getCardDetail(mArgs.card?.id ?: return@setOnRefreshListener)
+                swipeRefresh.isRefreshing = false
+            }
+            imvBack.setClickWithDebounce {
+                requireActivity().onBackPressed()
+            }
+            imvClear.setClickWithDebounce {
+                imvSearch.isActivated = false
+                updateSearchUI(false)
+                AndroidUtil.hideKeyboard(it, requireContext())
+                setupLayoutByCardState()
+                rewardAdapter.resetWithKeySearch("")
+                statementAdapter.resetWithKeySearch("")
+            }
+            edtSearch.addTextChangedListener { inputString ->
+                imvClear.isVisible = !inputString.isNullOrEmpty()
+                rewardAdapter.resetWithKeySearch(inputString?.toString())
+                statementAdapter.resetWithKeySearch(inputString?.toString())
+            }
+
+            // tab LỊCH SỬ GIAO DỊCH
+            cardStatement.cardTextHistory.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_wallet_to_pocket_purple, 0, 0, 0)
+            cardRewards.cardTextHistory.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_medal_2_normal_purple, 0, 0, 0)
+        }
+    }
+
+    private fun getStatement(fromIndex: Int) {
+        // Statements are keyed only on the card passed in the arguments; without it nothing is
+        // requested.
+        if (mArgs.card?.id == null) return
+        logger("getStatement:: fromIndex: $fromIndex")
+        viewModel.getStatement(
+            CardStatementRequest(
+                mArgs.card?.id ?: return,
+                fromIndex,
+                mArgs.card?.activeDate?.plus(ONE_DAY) ?: (currentTime - 90 * ONE_DAY),
+                TRANSACTION_TYPE.Statement.name
+            ),
+            context?.getString(R.string.error_default) ?: ""
+        )
+    }
+    private fun getRewardTransactions(fromIndex: Int) {
+        if (mArgs.card?.id == null) return
+        logger("getRewardTransactions:: fromIndex: $fromIndex")
+        viewModel.getRewardTransactionHistory(
+            RewardTransactionHistoryRequest(
+                mArgs.card?.id ?: return,
+                fromIndex,
+                mArgs.card?.activeDate?.plus(ONE_DAY) ?: (currentTime - 90 * ONE_DAY)
+            ),
+            context?.getString(R.string.error_default) ?: ""
+        )
+    }
+    private fun getCardDetail(cardId: Long) {
+        // A detail request is sent only while the stored value is still null. Later calls, such as
+        // repeated refreshes, only hide the loading state.
+        if (viewModel.cardDetailResponse.compareAndSet(null, cardId)) {
+            viewModel.getCardDetailResponse(context?.getString(R.string.error_default) ?: "")
+        } else {
+            shouldHideLoading()
+        }
+    }
+    private fun setupEndlessScroll(listTransactionsEndlessScrollRecyclerView: RecyclerView) {
+        listTransactionsEndlessScrollRecyclerView.layoutManager = linearLayoutManager
+
+        listTransactionsEndlessScrollRecyclerView.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
+            override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+                val totalItemCount = linearLayoutManager.itemCount
+                val lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition()
+
+                // After the list ends, or when no row is visible, the scroll listener is detached.
+                // Pay, manage-card and rename taps are also cleared.
+                if (isEndOfList || lastVisibleItem == RecyclerView.NO_POSITION) {
+                    mBinding.nestedScroll.setOnScrollChangeListener(null)
+                    showHideViews()
+                    mBinding.llPay.setOnClickListener(null)
+                    mBinding.llManageCard.setOnClickListener(null)
+                    mBinding.ivRename.setOnClickListener(null)
+                    return
+                }
+                showHideViews()
+
+                val isProcessing = isLoading
+                val isEndList = isEndOfList
+
+                // Loads more only when the scroll is at the bottom, no load is running, the list
+                // has not ended, and the last visible row is within two of the end. For example,
+                // with 20 items and the last visible row at 18, 20 <= 20 triggers a load.
+                if (v.canScrollVertically(1).not() && !isProcessing && !isEndList && totalItemCount > 0 && totalItemCount <= lastVisibleItem + visibleThreshold) {
+                    // Set before the call so scroll events arriving in the meantime fail the check
+                    // and do not start a second load.
+                    isLoading = true
+                    logger("setupEndlessScroll:: Load more data")
+                    withActivity(1500) { loadMoreAction.onLoadMore() }
+                }
+            }
+        })
+    }
+    private fun onGetCardMail(result: ApiResult<String>?) {
+        when (result) {
+            is Success -> viewModel.isSuccess.set(true)
+            is Error -> {
+                viewModel.isSuccess.set(false)
+                showDialogError(result.message, viewModel.isSuccess.get())
+            }
+            else -> {}
+        }
+    }
+    private fun onGetStatementSuccess(statements: List<TransactionStatementResponse>) {
+        val listData = viewModel.listStatementAndReward.value
+        val statementState = (listData?.findLast { it.itemType == STATEMENT_ITEM_TYPE.STATEMENT_STATE } as? StatementItemStatePerMonth)
+        val statementFooter = (listData?.findLast { it.itemType == STATEMENT_ITEM_TYPE.FOOTER } as? FullFilStatement)
+
+        // Locked cards lead with a month-state item, reusing the existing one if present. Active
+        // cards get only per-day items. Any other state yields an empty page, which ends the list.
+        val listStatementItems: MutableList<STATEMENT_ITEM> = mArgs.card?.state?.lowercase().let {
+            when (it) {
+                "locked" -> (listOf(statementState ?: StatementItemStatePerMonth()) + (statements.mapOrNull { it.toStatementItemPerDay() } ?: listOf())).toMutableList()
+                "active" -> (statements.mapOrNull { it.toStatementItemPerDay() } ?: listOf()).toMutableList()
+                else -> mutableListOf()
+            }
+        }
+        if (listStatementItems.isEmpty()) {
+            isEndOfList = true
+        } else {
+            // Each non-empty page is prefixed with an interval header.
+            listStatementItems.add(0, StatementItemIntervalTime())
+        }
+        // Reuses the existing footer, else a FOOTER_PREVIOUS item taken out of the list, else a
+        // new one. It is removed from the current list and appended to the new page only when the
+        // response has items, so it stays last.
+        var isNeedAddFooter = statementFooter == null
+        (statementFooter ?:
+        (listData?.findLast { it.itemType == STATEMENT_ITEM_TYPE.FOOTER_PREVIOUS } as? FullFilStatement)?.also { fullFilStatement ->
+            listData.remove(fullFilStatement)
+        } ?: FullFilStatement(itemType = STATEMENT_ITEM_TYPE.FOOTER))
+            .also { fullFilStatement ->
+                listData?.remove(fullFilStatement)
+                if (!statements.isNullOrEmpty()) {
+                    listStatementItems.add(fullFilStatement)
+                }
+                // Only an empty response leads to a separate footer, which shows the no-data
+                // message when the page has no items.
+                isNeedAddFooter = statements.isNullOrEmpty()
+            }
+        listData?.also { data ->
+            val listBeforeFiltered: MutableList<STATEMENT_ITEM> = data.toMutableList()
+            emitListAndRewards(listBeforeFiltered, mergeStatementAndRewardsResponse(null).notifyLoadMore(true)) {}
+        }
+        if (isNeedAddFooter) {
+            val statementFooter = FullFilStatement()
+            statementFooter.isNoDataMessage = listStatementItems.isEmpty()
+            listStatementItems.add(statementFooter)
+        }
+
+        // Counts the page as loaded so the next load-more call requests the page after it.
+        pageIndex += 1
+        viewModel.listStatementAndReward.value = mergeStatementAndRewardsResponse(listStatementItems).notifyLoadMore(true)
+    }
+    private fun onGetRewardTransactionsSuccess(statements: List<RewardTransactionItem>) {
+        val listData = viewModel.listStatementAndReward.value
+        val statementState = (listData?.findLast { it.itemType == STATEMENT_ITEM_TYPE.STATEMENT_STATE } as? StatementItemStatePerMonth)
+        val statementFooter = (listData?.findLast { it.itemType == STATEMENT_ITEM_TYPE.FOOTER })
+
+        val listStatementItems: MutableList<STATEMENT_ITEM> = mArgs.card?.state?.lowercase().let {
+            when (it) {
+                "locked" -> (listOf(statementState ?: StatementItemStatePerMonth()) + (statements.mapOrNull { item -> item.toRewardAndItemPerDay(cardNumber = mArgs.card?.cardNumber.orEmpty()) } ?: listOf())).toMutableList()
+                "active" -> (statements.mapOrNull { item -> item.toRewardAndItemPerDay(cardNumber = mArgs.card?.cardNumber.orEmpty()) } ?: listOf()).toMutableList()
+                else -> mutableListOf()
+            }
+        }
+        if (listStatementItems.isEmpty()) {
+            isEndOfList = true
+        } else {
+            listStatementItems.add(0, StatementItemIntervalTime())
+        }
+        // In the reward path, a separate footer is finally added only when the current list is
+        // null or empty, because the checks below override this value.
+        var isNeedAddFooter = statementFooter != null
+        (statementFooter as? FullFilStatement ?: (listData?.findLast { it.itemType == STATEMENT_ITEM_TYPE.FOOTER_PREVIOUS } as? FullFilStatement)?.also {
+            listData.remove(it)
+        } ?: FullFilStatement(itemType = STATEMENT_ITEM_TYPE.FOOTER))
+            .also { statementFooter1 ->
+                listData?.remove(statementFooter1)
+                if (!statements.isNullOrEmpty()) {
+                    listStatementItems.add(statementFooter1)
+                }
+                isNeedAddFooter = !statements.isNullOrEmpty()
+            }
+        (listData as? MutableList<STATEMENT_ITEM>)
+            ?.takeUnless { it.isEmpty() }
+            ?.also {
+                isNeedAddFooter = false
+            }
+
+        if (listData.isNullOrEmpty())
+            isNeedAddFooter = true
+
+        listData?.also {
+            // Publishes the list with its footer removed before the merged page replaces it.
+            viewModel.listStatementAndReward.value = it.toList()
+        }
+        if (isNeedAddFooter) {
+            listStatementItems.add(FullFilStatement().also { item -> item.isNoDataMessage = listStatementItems.isEmpty() })
+        }
+
+        pageIndexRw += 1
+        viewModel.listStatementAndReward.value = mergeStatementAndRewardsResponse(listStatementItems).notifyLoadMore(true)
+    }
+
+    private fun onGetCardAccounts(result: ApiResult<List<CardAccountResponse>>?) {
+        return Unit
+    }
+
+    private fun onGetCardSuccess(cardResponse: CardResponse?) {
+        binding.swipeRefresh.isRefreshing = false
+        shouldHideLoading()
+
+        val cardState = cardResponse?.state ?: ""
+        card = cardResponse
+        /**
+         * Các trường trạng thái thẻ:
+            ACTIVE: Thẻ đã mở khóa
+            LOCKED: Thẻ đã khóa tạm thời
+            TRANSACTION_BLOCKED: Thẻ khóa vô thời hạn
+         */
+        lifecycleScope.launch {
+            triggerMainContext {
+                it.setActionBarTitle(mArgs.card?.name ?: cardResponse?.name ?: "Thẻ Example Bank").also {
+                    it.configSystemBar(R.color.statusBarPurple, true, false)
+                }
+            }
+        }
+        setupLayoutByCardState()
+        // A null response maps to an empty state, which skips binding the card.
+        if (cardState.isNotEmpty()) {
+            mBinding.binding = cardResponse
+            mBinding.cardBalance = viewModel.cardBalance.value
+            val cardTheme = mArgs.card?.theme ?: cardResponse?.theme
+            logger("(onGetCardSuccess):: $cardState - cardTheme=$cardTheme")
+            mBinding.ivCard.load(mArgs.card?.imageUrl)
+            when (cardState.uppercase()) {
+                "ACTIVE",
+                "LOCKED",
+                "TRANSACTION_BLOCKED"
+                -> {}
+
+                else -> {   // card was terminated
+                }
+            }
+        }
+
+        // Relies on linearLayoutManager created in initView.
+        setupEndlessScroll(binding.listTransactionsEndlessScrollRecyclerView)
+        withActivity {
+            setupRecyclerView()
+        }
+        getStatement(pageIndex)
+    }
+    private fun onGetRewardsSuccess(success: Success<List<RewardAccountResponse>>?) {
+        mBinding.layoutCardApplied.container.children.forEach {
+            it.gone()
+        }
+        when {
+            // Branch order matters. The domain-creator theme wins, then non-PRD cards, then a PRD
+            // card just added, then any other PRD card.
+            mArgs.card?.theme?.i18nKey == cardTypeAppliedMessageDomainCreator -> {
+                mBinding.layoutCardApplied.vgWalletDomainCreator.visible()
+            }
+            !Utility.isPRDCard(mArgs.card?.theme?.i18nKey) -> {
+                mBinding.layoutCardApplied.vgWalletShopeePay.visible()
+            }
+            mArgs.responseAfterAdd is AddWalletCardResponse -> {
+                mBinding.layoutCardApplied.vgWalletPRDSucceeded.visible()
+            }
+            else -> {
+                mBinding.layoutCardApplied.vgWalletPRD.visible()
+            }
+        }
+        mBinding.cardContentApplied = Utility.getMessagePRDCard(mArgs.card?.theme?.i18nKey)
+        mBinding.cardTypeApplied = Utility.getShortNameCardName(mArgs.card?.theme?.i18nKey)
+        // Domain-creator cards and freshly added PRD cards show a fixed placeholder: a zero-amount
+        // month state and a no-data footer. The list is marked ended.
+        if (
+            mArgs.card?.theme?.i18nKey == cardTypeAppliedMessageDomainCreator ||
+            (mArgs.responseAfterAdd is AddWalletCardResponse && !mArgs.card?.theme?.i18nKey.isNullOrEmpty() && Utility.isPRDCard(mArgs.card?.theme?.i18nKey))
+        ) {
+            val statementState = StatementItemStatePerMonth()
+            statementState.currentAmount = 0L
+            val statementFooter = FullFilStatement().also { item -> item.isNoDataMessage = true }
+            val listStatement = mutableListOf(statementState, statementFooter)
+            lifecycleScope.launchWhenCreated {
+                loadMoreAction.onLoadMore()
+                logger("isEndOfList: $isEndOfList")
+            }
+            isEndOfList = true
+            cardStatement {
+                mCardIndicator.visible()
+            }
+            cardRewards {
+                mCardIndicator.visible()
+            }
+            onTabSelected(binding.cardStatement.root.id, listStatement)
+        } else {
+            // Other cards show the reward accounts, or an empty list when data is null.
+            rewardAdapter.setItems(success.data.orEmpty())
+        }
+    }
+
+    private fun updateSearchUI(show: Boolean) {
+        // mBinding is lateinit, so the views are touched only after it is assigned.
+        if (::mBinding.isInitialized) {
+            mBinding.textNoTransaction.visibility = if (show) View.GONE else View.VISIBLE
+            mBinding.imvSearch.visibility = if (show) View.VISIBLE else View.GONE
+        }
+    }
+
+    private fun shouldHideLoading() {
+        if (viewModel.cardDetailResponse.value != null) {
+            hideLoading()
+        }
+    }
+
+    private fun showCardAccountMoreDialog(account: CardAccountResponse) {
+        val dialog = CardAccountMoreDialogFragment(account)
+        dialog.setOnDeLinkClick {
+            dialog.dismiss()
+        }
+        dialog.show(childFragmentManager, "CardAccountMoreDialogFragment")
+    }
+
+    override fun onDestroy() {
+        hideEndIcon()
+        withActivity { hideEndIcon() }
+
+        super.onDestroy()
+
+        // Clears view model state after the base teardown.
+        viewModel.clear()
+    }
+
+    override fun onBackPressed(): Boolean {
+        // Clears view model state before leaving so it does not carry into the next card.
+        viewModel.clear()
+        return super.onBackPressed()
+    }
+
+    protected open fun showHideViews() {
+        if (::mBinding.isInitialized) {
+            mBinding.run {
+                llAdditionalFunctions.show()
+                llPay.hide()
+                llManageCard.show()
+                if (!enableRename) {
+                    ivRename.hide()
+                } else {
+                    ivRename.show()
+                }
+            }
+        }
+    }
+
+    /**
+     * card_option picks the icon, small image, background and chip through getCardOptionType. That
+     * part runs for every card status.
+     */
+    protected open fun setBasicInfoCardDetails(card_option: String) {
+        val i = 2 % 2
+        val action1 = action
+        val i1 = action1 xor 15
+        val i2 = ((action1 and 15) or i1) shl 1
+        val i3 = -i1
+        // (a xor b) + ((a and b) shl 1) equals a + b. With action = 0: i1 = 15, i2 = 30, i3 = -15,
+        // so i4 = 15 and visibleThreshold becomes 15.
+        val i4 = (i2 xor i3) + ((i2 and i3) shl 1)
+        // Kotlin's % keeps the sign of the dividend, so the counters stay within -127..127 rather
+        // than 0..127.
+        visibleThreshold = i4 % 128
+        val i5 = i4 % 2
+        mBinding?.let { binding ->
+            val visibleThreshold1 = visibleThreshold
+            val i6 = ((visibleThreshold1 xor 43) or (visibleThreshold1 and 43)) shl 1
+            val i7 = -(((visibleThreshold1.inv()) and 43) or (visibleThreshold1 and 43.inv()))
+            val i8 = (i6 xor i7) + ((i6 and i7) shl 1)
+            action = i8 % 128
+            val i9 = i8 % 2
+            // The status is read once here. A null status takes the else branch and is later
+            // handled like any status other than ACTIVE.
+            val value = viewModel.cardStatus.value
+            val status2: CardStatus?
+            if (value != null) {
+                val action2 = action
+                val i10 = action2 and 55
+                val i11 = ((action2 or 55) and i10.inv()) - (-(-(i10 shl 1))).inv() - 1
+                visibleThreshold = i11 % 128
+                // An odd i11 makes this call throw before any view is updated.
+                if (i11 % 2 != 0) {
+                    requireContext()
+                    throw NullPointerException()
+                }
+                val context = requireContext()
+                val action3 = action
+                val i12 = (action3 xor 81) + ((action3 and 81) shl 1)
+                visibleThreshold = i12 % 128
+                if (i12 % 2 != 0) {
+                    getStatus(value, context)
+                    throw NullPointerException()
+                }
+                status2 = getStatus(value, context)
+                val visibleThreshold2 = visibleThreshold
+                val i13 = (visibleThreshold2 and 105) + (visibleThreshold2 or 105)
+                action = i13 % 128
+                val i14 = i13 % 2
+                val i15 = ((visibleThreshold2 or 79) shl 1) - (visibleThreshold2 xor 79)
+                action = i15 % 128
+                val i16 = i15 % 2
+            } else {
+                val i10 = visibleThreshold + 69
+                action = i10 % 128
+                val i11 = i10 % 2
+                status2 = null
+            }
+            // The card number, CVV, colour and message block runs only when the status is not
+            // ACTIVE, including when it is null.
+            if (status2 != CardStatus.ACTIVE) {
+                val i10 = action + 33
+                visibleThreshold = i10 % 128
+                val i11 = i10 % 2
+                val textView = binding.tvCardNumber
+                val cardListResponse = viewModel.cardListResponse
+                val visibleThreshold2 = visibleThreshold
+                val i12 = visibleThreshold2 and 47
+                val i13 = i12 + ((visibleThreshold2 xor 47) or i12)
+                action = i13 % 128
+                val i14 = i13 % 2
+                // The number text is always assigned below. A missing response or a null
+                // card_number sets it to null and clears the previous value.
+                val value1 = cardListResponse.value
+                val displayCardNumber: String?
+                if (value1 != null) {
+                    val visibleThreshold3 = visibleThreshold
+                    val i15 = visibleThreshold3 and 99
+                    val i16 = (visibleThreshold3 or 99) and i15.inv()
+                    val i17 = i15 shl 1
+                    val i18 = (i16 xor i17) + ((i16 and i17) shl 1)
+                    action = i18 % 128
+                    val i19 = i18 % 2
+                    val cardNumber = value1.card_number
+                    if (cardNumber != null) {
+                        val visibleThreshold4 = visibleThreshold
+                        val i20 = visibleThreshold4 and 45
+                        val i21 = i20 + ((visibleThreshold4 xor 45) or i20)
+                        action = i21 % 128
+                        val i22 = i21 % 2
+                        displayCardNumber = cardNumber.getDisplayCardNumber()
+                        val action2 = action
+                        val i23 = action2 and 89
+                        val i24 = ((action2 or 89) and i23.inv()) + (i23 shl 1)
+                        visibleThreshold = i24 % 128
+                        if (i24 % 2 != 0) {
+                            val i25 = 2 % 4
+                        }
+                    } else {
+                        displayCardNumber = null
+                    }
+                } else {
+                    displayCardNumber = null
+                }
+                textView.text = displayCardNumber
+                val i15 = visibleThreshold + 53
+                action = i15 % 128
+                // When i15 is even, the method throws after masking the CVV and before any message
+                // view is updated.
+                if (i15 % 2 == 0) {
+                    binding.tvCvv.text = "***"
+                    throw NullPointerException()
+                }
+                // The CVV is always shown masked, never taken from the response.
+                binding.tvCvv.text = "***"
+                val cardViewColor: Int
+                // A null status maps to -1. That value matches neither case below, so tvFrozen and
+                // tvCardActivate keep their previous text.
+                if (status2 == null) {
+                    val action2 = action
+                    val i17 = action2 + 45
+                    visibleThreshold = i17 % 128
+                    val i18 = i17 % 2
+                    val i19 = action2 and 33
+                    val i20 = i19 + ((action2 xor 33) or i19)
+                    visibleThreshold = i20 % 128
+                    val i21 = i20 % 2
+                    cardViewColor = -1
+                } else {
+                    // The case index comes from the status ordinal. Case 1 shows the activation
+                    // message and case 2 shows the frozen message; any other index leaves both
+                    // texts unchanged.
+                    cardViewColor = WhenMappings.`$EnumSwitchMapping$0`[status2.ordinal]
+                    val identityHashCode = System.identityHashCode(this)
+                    val i17 = (identityHashCode.inv() and 0x52b80b5f) or (0xad47f4a0.toInt() and identityHashCode)
+                    val i18 = 0x52b80b5f and identityHashCode
+                    val i19 = ((i17 and i18) or (i17 xor i18)).inv()
+                    val i20 = ((i19 and 0x4280011b) or (0x4280011b xor i19)) * -196
+                    val i21 = (i20.inv() and 0x96ee2867.toInt()) or (i20 and 0x6911d798)
+                    val i22 = (i20 and 0x96ee2867.toInt()) shl 1
+                    val i23 = (i21 xor i22) + ((i22 and i21) shl 1)
+                    val i24 = i23 and 0xf320fe78.toInt()
+                    val i25 = i24 - ((0xf320fe78.toInt() xor i23) or i24).inv() - 1
+                    val i26 = (identityHashCode or 0x52b80b5f) and i18.inv()
+                    val i27 = ((i26 and i18) or (i26 xor i18)).inv()
+                    val i28 = (i27.inv() and 0x10380a44) or (0xefc7f5bb.toInt() and i27)
+                    val i29 = i27 and 0x10380a44
+                    val i30 = -((-(-(((i29 and i28) or (i28 xor i29)) * 196))).inv())
+                    System.identityHashCode(this)
+                    if ((i25 and i30) + (i30 or i25) - 1 <= -1964675631) {
+                        val i31 = 3 % 4
+                    }
+                }
+                if (cardViewColor != 1) {
+                    val action2 = action
+                    val i17 = action2 and 37
+                    val i18 = (((action2 xor 37) or i17) shl 1) - (-(i17.inv() and (action2 or 37))).inv() - 1
+                    visibleThreshold = i18 % 128
+                    val i19 = i18 % 2
+                    // Setting the frozen message also clears tvCardActivate, so only one of the
+                    // two messages is visible.
+                    if (cardViewColor == 2) {
+                        val i20 = action2 xor 103
+                        val i21 = (((action2 and 103) or i20) shl 1) - i20
+                        visibleThreshold = i21 % 128
+                        val i22 = i21 % 2
+                        val tvFrozen = binding.tvFrozen
+                        val cardMessage = viewModel.cardMessage
+                        val visibleThreshold5 = visibleThreshold
+                        val i23 = (visibleThreshold5 and 121.inv()) or (visibleThreshold5.inv() and 121)
+                        val i24 = (visibleThreshold5 and 121) shl 1
+                        val i25 = (i23 and i24) + (i24 or i23)
+                        action = i25 % 128
+                        val i26 = i25 % 2
+                        // cardMessage.value may be null, which clears tvFrozen.
+                        tvFrozen.text = cardMessage.value
+                        val action3 = action
+                        val i27 = action3 and 97
+                        val i28 = i27 + ((action3 xor 97) or i27)
+                        visibleThreshold = i28 % 128
+                        val i29 = i28 % 2
+                        binding.tvCardActivate.text = ""
+                        val action4 = action
+                        val i30 = (action4 and 80) + (action4 or 80)
+                        val i31 = i30.inv() + (i30 shl 1)
+                        visibleThreshold = i31 % 128
+                        val i32 = i31 % 2
+                    }
+                } else {
+                    // Case 1 is the mirror of case 2: the message goes to tvCardActivate and
+                    // tvFrozen is cleared.
+                    val tvCardActivate = binding.tvCardActivate
+                    val value4 = viewModel.cardMessage.value
+                    val action2 = action
+                    val i17 = action2 and 99
+                    val i18 = (action2 xor 99) or i17
+                    val i19 = (i17 xor i18) + ((i18 and i17) shl 1)
+                    visibleThreshold = i19 % 128
+                    // Both branches update the views the same way, but an odd i19 then throws.
+                    if (i19 % 2 != 0) {
+                        tvCardActivate.text = value4
+                        binding.tvFrozen.setText("")
+                        throw ArithmeticException()
+                    } else {
+                        tvCardActivate.text = value4
+                        binding.tvFrozen.setText("")
+
+                    }
+                    System.identityHashCode(this)
+                    System.identityHashCode(this)
+                }
+            }
+            // From here on, the steps run for every status, including ACTIVE.
+            val cardOption = getCardOptionType(card_option)
+            val imvCardType = binding.imvCardType
+            val icon = cardOption.icon
+            val action2 = action
+            val i10 = action2 and 85
+            val i11 = (action2 or 85) and i10.inv()
+            val i12 = -(-(i10 shl 1))
+            val i13 = (i11 and i12) + (i11 or i12)
+            visibleThreshold = i13 % 128
+            val i14 = i13 % 2
+            imvCardType.setImageResource(icon)
+            binding.ivSmall.setImageResource(cardOption.smallImage)
+            val action3 = action
+            val i15 = action3 and 119
+            val i16 = ((action3 or 119) and i15.inv()) - (-(-(i15 shl 1))).inv() - 1
+            visibleThreshold = i16 % 128
+            // An odd i16 throws after the background is set, so the chip image and holder name are
+            // not updated.
+            if (i16 % 2 != 0) {
+                binding.llBg.setBackgroundResource(cardOption.background)
+                binding.imageView
+                throw NullPointerException()
+            }
+            binding.llBg.setBackgroundResource(cardOption.background)
+            val imageView = binding.imageView
+            val action4 = action
+            val i17 = action4 and 3
+            val i18 = -(-(action4 or 3))
+            val i19 = ((i17 or i18) shl 1) - (i18 xor i17)
+            visibleThreshold = i19 % 128
+            val i20 = i19 % 2
+            // The chip image is set before updateCardNumberLayout runs, so that call sees every
+            // card option view already applied.
+            imageView.setImageResource(cardOption.cardChip)
+            updateCardNumberLayout()
+            val tvCardHolderName = binding.tvCardHolderName
+            val visibleThreshold2 = visibleThreshold
+            val i21 = (visibleThreshold2 and 16) + (visibleThreshold2 or 16) - 1
+            action = i21 % 128
+            // An even i21 throws after the holder name is read and before the text is set.
+            val holderName = if (i21 % 2 == 0) {
+                viewModel.cardHolderName.value
+                throw ArithmeticException()
+            } else {
+                viewModel.cardHolderName.value
+            }
+            val sequence: CharSequence
+            // A null holder name is shown as an empty string, replacing any earlier text.
+            if (holderName != null) {
+                sequence = holderName
+                val action5 = action
+                val i22 = action5 and 29
+                val i23 = (action5 or 29) and i22.inv()
+                val i24 = i22 shl 1
+                val i25 = (i23 and i24) + (i23 or i24)
+                visibleThreshold = i25 % 128
+                val i26 = i25 % 2
+            } else {
+                sequence = ""
+                val action5 = action
+                val i22 = (action5 xor 89) + ((action5 and 89) shl 1)
+                visibleThreshold = i22 % 128
+                val i23 = i22 % 2
+            }
+            tvCardHolderName.text = sequence
+            val i22 = visibleThreshold + 43
+            action = i22 % 128
+            val i23 = i22 % 2
+        }
+        // This runs whether or not a binding exists. An even i67 makes the method throw after all
+        // views have been updated.
+        val visibleThreshold7 = visibleThreshold
+        val i65 = (visibleThreshold7 and 75.inv()) or (visibleThreshold7.inv() and 75)
+        val i66 = (visibleThreshold7 and 75) shl 1
+        val i67 = (i65 xor i66) + ((i66 and i65) shl 1)
+        action = i67 % 128
+        if (i67 % 2 == 0) {
+            throw ArithmeticException()
+        }
+    }
+
+    /**
+     * Shows the loading overlay. Swipe refresh is disabled when i9 is even and left enabled when
+     * it is odd.
+     */
+    private fun showTrxLoading() {
+        val i = 2 % 2
+        val action1 = action
+        val i1 = action1 and 57
+        val i2 = i1 - (-(-((action1 xor 57) or i1))).inv() - 1
+        var i3 = i2 % 128
+        visibleThreshold = i3
+        val i4 = i2 % 2
+        // i3 still holds i2 % 128 here, so action becomes (i2 % 128 + 43) % 128.
+        mBinding?.let { binding ->
+            i3 += 43
+            action = i3 % 128
+            val i5 = i3 % 2
+            val action2 = action
+            val i6 = action2 and 99
+            val i7 = ((action2 xor 99) or i6) shl 1
+            val i8 = -((action2 or 99) and i6.inv())
+            val i9 = ((i7 or i8) shl 1) - (i8 xor i7)
+            visibleThreshold = i9 % 128
+            if (i9 % 2 != 0) {
+                binding.flLoading.show()
+                binding.swipeRefreshLayout.isEnabled = true
+            } else {
+                binding.flLoading.show()
+                binding.swipeRefreshLayout.isEnabled = false
+            }
+        }
+        val action2 = action
+        // Only the counter changes here; no view is touched after the binding block.
+        val i5 = -2 - (((action2 or 2) shl 1) - (action2 xor 2)).inv()
+        visibleThreshold = i5 % 128
+        val i6 = i5 % 2
+    }
+
+    /**
+     * Hides the loading overlay and turns swipe refresh back on, undoing showTrxLoading.
+     */
+    private fun hideTrxLoading() {
+        val i = 2 % 2
+        val action1 = action
+        val i1 = action1 and 35
+        val i2 = ((action1 or 35) and i1.inv()) - (-(-(i1 shl 1))).inv() - 1
+        visibleThreshold = i2 % 128
+        val i3 = i2 % 2
+        mBinding?.let { binding ->
+            val i4 = visibleThreshold
+            val i5 = ((i4 or 3) shl 1) - (i4 xor 3)
+            action = i5 % 128
+            // An even i5 throws before the overlay is hidden, leaving it visible and swipe refresh
+            // unchanged.
+            if (i5 % 2 == 0) {
+                binding.flLoading
+                throw ArithmeticException()
+            }
+            binding.flLoading.hide()
+            val swipeRefreshLayout = binding.swipeRefreshLayout
+            val action2 = action
+            val i7 = (action2 and 97.inv()) or (action2.inv() and 97)
+            val i8 = -(-((action2 and 97) shl 1))
+            val i9 = (((i7 or i8) shl 1)) - (i8 xor i7)
+            visibleThreshold = i9 % 128
+            val i10 = i9 % 2
+            swipeRefreshLayout.isEnabled = true
+            val action3 = action
+            val i11 = (action3 and 73.inv()) or (action3.inv() and 73)
+            val i12 = -(-((action3 and 73) shl 1))
+            val i13 = ((i11 or i12) shl 1) - (i12 xor i11)
+            visibleThreshold = i13 % 128
+            val i14 = i13 % 2
+        }
+        val visibleThreshold1 = visibleThreshold
+        val i16 = visibleThreshold1 and 95
+        val i17 = -(-((visibleThreshold1 xor 95) or i16))
+        val i18 = ((i16 or i17) shl 1) - (i17 xor i16)
+        action = i18 % 128
+        // This check runs even when mBinding is null, so the method can throw without touching any
+        // view.
+        if (i18 % 2 == 0) {
+            throw NullPointerException()
+        }
+    }
+
+    protected open fun setUpCardFunction() {
+
+        mBinding?.rvAdditionalFunc?.run {
+
+
+            // The list getter runs again below, so an override that builds a new list on each
+            // access hands the adapter a different instance than the one checked here. With no
+            // functions, the list is hidden and no adapter is attached.
+            if (cardFunctionList.isEmpty()) {
+                hide()
+            } else {
+                CardFunctionAdapter().also {
+                    // Row taps do nothing; only switch toggles are handled.
+                    it.onItemClickListener = { _, _ -> }
+                    // Auto pay switch: set up when the function is checked, otherwise authorise disabling it
+                    it.onSwitchClick = { func, _ ->
+
+                        if (func == CardViewModel.CardAdditionalFunc.AUTO_PAY) {
+                            if (func.isCheck) {
+                                navigateX(R.id.setup_auto_pay_navigation)
+                            } else {
+                                findNavController().navigateWithAnimationX(
+                                    R.id.creditCardDisableAutoPayAuthFragment,
+                                    bundleOf(
+                                        "paramPurposeCode" to 4118,
+                                        "paramIntroMessage" to ""
+
+                                    )
+                                )
+                            }
+                        }
+                    }
+                    cardFunctionAdapter = it
+                    adapter = cardFunctionAdapter
+                    cardFunctionAdapter?.dataList = cardFunctionList
+                }
+            }
+        }
+    }
+
+    /**
+     * By default this returns a new empty list, so the base fragment shows no card functions until
+     * a subclass overrides it.
+     */
+    protected open val cardFunctionList: ArrayList<CardViewModel.CardAdditionalFunc>
+        get() = ArrayList()
+
+    protected open fun onRenameClick() {
+        // A null card still opens the dialog, just with an empty default name.
+        viewModel_2.cardDetailResponse.value.let { card ->
+            BottomSheetInputDialog.fromOptions(
+                BottomSheetInputDialog.Options(
+                    title = getString(R.string.title_rename_card),
+                    message = null,
+                    hint = getString(R.string.card_name),
+                    defaultContent = card?.card_name,
+                    textButtonRight = getString(R.string.btn_save),
+                    onClickLeft = null,
+                    onClickRight = { isConfirm, v, _ ->
+                        if (isConfirm && (v as? String)?.isNotEmpty()?.takeIf { it } == true) {
+                            postRenameCard(v.toString())
+                        } else {
+                            this@CardDetailFragment.showTopErrorDialog(message = "Card Name is required!")
+                        }
+                    },
+                    inputType = null,
+                    isCancelable = true,
+                    onDismiss = null,
+                )
+            ).show(childFragmentManager)
+        }
+    }
+
+    //region Rename Card Api Call
+    protected fun postRenameCard(cardName: String) {
+        // Without a selected card there is nothing to rename
+        if (viewModel.cardId.value == null) {
+            return
+        }
+
+        // When no user is signed in, customerId and phone are sent as null.
+        val data = viewModel.renameCard(
+            CardRenameRequestModel(
+                customerId = AppUser.current?.customerId,
+                cardName = cardName,
+                phone = AppUser.current?.phone,
+                cardId = viewModel.cardId.value
+            )
+        )
+
+        // The observer is bound to the view's lifecycle, so it is dropped when the view is
+        // destroyed.
+        data.observe(viewLifecycleOwner) { result ->
+            if (result == TaskResult.Loading) {
+                showLoading()
+
+                // The spinner stays up until a Success result arrives.
+                return@observe
+            }
+            if (result is TaskResult.Success) {
+                hideLoading()
+
+                val result1 = result.data?.result
+                if (result1 != null) {
+                    val result2 = result.data.result
+
+                    var editedCardValue = viewModel.cardDetailResponse?.value
+                    // The cached detail is changed in place, then set back so observers of
+                    // cardDetailResponse are notified.
+                    editedCardValue?.card_name = result2.cardName
+                    viewModel.cardDetailResponse.value = editedCardValue
+                    editedCardValue = viewModel.cardDetailResponse.value
+
+                    editedCardValue?.let {
+                        // Re-reads the value just set, so the screen shows what observers
+                        // received.
+                        displayCardInformation(it)
+                    }
+                    withActivity {
+                        // The title uses the name the server returned, not the name passed in.
+                        it.title = result2.cardName
+                    }
+                }
+            }
+        }
+    }
+    //endregion
+
+
+    protected fun getActivationMessage(): String {
+        return if (enableActivation) {
+            getString(R.string.click_activate_now_button_to_activate_your_card)
+        } else {
+            getString( R.string.card_activation_message_temp)
+        }
+    }
+
+    protected fun getActivationTitle(): String {
+        return if (enableActivation) {
+            getString( R.string.received_your_card)
+
+        } else {
+            getString( R.string.card_activation_title_temp)
+
+        }
+    }
+
+    protected fun updateCardNumberLayout() {
+    }
+
+
+    /**
+     * Private, so subclasses can never override it.
+     */
+    private val enableCardInfo: Boolean
+        get() = true
+
+    protected open val enableCss: Boolean
+        get() = true
+
+    /**
+     * Off unless a subclass overrides it.
+     */
+    protected open val enableActivation: Boolean
+        get() = false
+
+    protected open val cardRefId: String?
+        get() = null
+
+    protected open val limit: Int
+        get() = 20
 }

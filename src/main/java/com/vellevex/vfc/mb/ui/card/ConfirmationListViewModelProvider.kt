@@ -23,3 +23,14 @@ class `CreateVirtualCardFragment$confirmationListViewModel$1`(
             .get(ConfirmationListViewModel::class, qualifier, parameters)
     }
 }
+
+class ConfirmationListViewModelProvider(
+  private val callbacks: ComponentCallbacks,
+  private val qualifier: Qualifier?,
+  private val parameters: (() -> ParametersHolder)?
+) : Function0<ConfirmationListViewModel> {
+  override fun invoke(): ConfirmationListViewModel {
+    // Looks up on every invoke with no caching here; reuse depends on the Koin definition.
+    return  callbacks.getKoinScope().get(ConfirmationListViewModel::class, qualifier, parameters)
+  }
+}

@@ -16,31 +16,10 @@ import org.koin.java.KoinJavaComponent
 
 class CreateDebitCardViewModel : BaseViewModel() {
 
-    private val repository: CardRepository = KoinJavaComponent.get(CardRepository::class.java)
-
     private var cardType: CardTypeResponse? = null
     private var cardOption = MutableLiveData<CardOptionResponse?>()
     private val selectedSourceAccount = MutableLiveData<CardEligibleAccount?>()
     private var selectedBranch = MutableLiveData<WBLocation?>()
     private var isAgree: Boolean = false
 
-    fun applyDebitCard(reqDto: ApplyCardRequestModel): LiveData<TaskResult<ResponseWrapper<ApplyCardResponseDto>>> = liveData {
-        emit(TaskResult.Loading)
-        when (val result = repository.applyDebitCard(reqDto)) {
-            is TaskResult.Success -> {
-                emit(TaskResult.Success(result.data))
-            }
-            is TaskResult.Error -> {
-                emit(TaskResult.Error(result.message))
-            }
-        }
-    }
-
-    fun clearInput() {
-        cardType = null
-        cardOption.value = null
-        selectedSourceAccount.value = null
-        selectedBranch.value = null
-        isAgree = false
-    }
 }

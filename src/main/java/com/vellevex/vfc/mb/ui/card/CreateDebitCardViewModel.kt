@@ -12,6 +12,14 @@ import com.vellevex.vfc.mb.model.entity.card.CardTypeResponseApi
 import com.vellevex.vfc.mb.model.entity.meta.WBLocation
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import org.koin.java.KoinJavaComponent
+import com.vellevex.vfc.mb.data.AppUser
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.entity.card.CardEligibleAccountRequestDto
+import com.vellevex.vfc.mb.model.entity.card.VirtualCardEligibleAccountResponseApi
+import com.vellevex.vfc.mb.model.entity.card.CardOptionReqDto
+import com.vellevex.vfc.mb.model.entity.card.CardOptionResponseApi
+import com.vellevex.vfc.mb.model.entity.card.ApplyCardRequestModel
+import com.vellevex.vfc.mb.model.entity.card.ApplyCardResponseDto
 
 class CreateDebitCardViewModel : BaseViewModel() {
 
@@ -59,4 +67,64 @@ class CreateDebitCardViewModel : BaseViewModel() {
         }
 
 
+
+    fun getCardEligibleAccounts(
+        type: String = CardViewModel.CardTypeEnum.DEBIT.cardType
+    ): LiveData<TaskResult<ResponseWrapper<VirtualCardEligibleAccountResponseApi>>> = liveData<TaskResult<ResponseWrapper<VirtualCardEligibleAccountResponseApi>>> {
+        // Emitted before the repository call suspends, so observers see Loading first.
+        emit(TaskResult.Loading)
+        // With no current user the request is still sent, carrying an empty customerId.
+        val customerId = AppUser.current?.customerId ?: ""
+        val payload = CardEligibleAccountRequestDto(
+            customerId = customerId,
+            cardType = type
+        )
+        val response = repository.getVirtualCardEligibleAccount(payload)
+
+        // Only Success and Error are forwarded; any other result emits nothing, so observers stay
+        // on Loading.
+        when (response) {
+            is TaskResult.Success -> emit(TaskResult.Success(response.data))
+            is TaskResult.Error -> emit(TaskResult.Error(response.message))
+        }
+    }
+
+    // Card option lookup that emits loading, then a success or error state as a live data stream.
+    fun getCardOption(reqDto: CardOptionReqDto): LiveData<TaskResult<ResponseWrapper<CardOptionResponseApi>>> =
+        liveData<TaskResult<ResponseWrapper<CardOptionResponseApi>>> {
+            // Loading is emitted before the suspending repository call so observers can show
+            // progress immediately.
+            emit(TaskResult.Loading)
+            // Any result other than success or error emits nothing, so observers are left in the
+            // loading state.
+            when (val crcRes = repository.getCardOption(reqDto)) {
+                is TaskResult.Success -> {
+                    emit(TaskResult.Success(crcRes.data))
+                }
+                is TaskResult.Error -> {
+                    emit(TaskResult.Error(crcRes.message))
+                }
+                else -> {}
+            }
+        }
+
+    fun applyDebitCard(reqDto: ApplyCardRequestModel): LiveData<TaskResult<ResponseWrapper<ApplyCardResponseDto>>> = liveData {
+        emit(TaskResult.Loading)
+        when (val result = repository.applyDebitCard(reqDto)) {
+            is TaskResult.Success -> {
+                emit(TaskResult.Success(result.data))
+            }
+            is TaskResult.Error -> {
+                emit(TaskResult.Error(result.message))
+            }
+        }
+    }
+
+    fun clearInput() {
+        cardType = null
+        cardOption.value = null
+        selectedSourceAccount.value = null
+        selectedBranch.value = null
+        isAgree = false
+    }
 }

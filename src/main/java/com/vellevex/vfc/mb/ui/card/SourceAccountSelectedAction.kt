@@ -15,3 +15,15 @@ internal class SourceAccountSelectedAction(
     this.fragment.mBinding.lytSourceAccount.getEditText()?.let { showKeyboard(it) }
   }
 }
+
+class CreditCardSetUpAutoPayFragmentSourceAccountSelectedAction(private val fragment: CreditCardSetUpAutoPayFragment) :
+    Function2<CardEligibleAccount, String, Unit> {
+    /**
+     * Only the account is stored; p2 is not read.
+     */
+    override fun invoke(p1: CardEligibleAccount, p2: String) {
+        fragment.viewModel.selectedSourceAccount.value = p1
+        // No keyboard is shown when the binding is null.
+        fragment.mBinding?.lytSourceAccount?.editText?.showKeyboard()
+    }
+}

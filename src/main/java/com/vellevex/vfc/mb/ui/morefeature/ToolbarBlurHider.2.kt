@@ -3,17 +3,8 @@ package com.vellevex.vfc.mb.ui.morefeature
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
 internal object ToolbarBlurHider : Function1<MainActivity, Unit> {
-    override fun invoke(activity: MainActivity) {
-        hideBlur(activity)
+    override fun invoke(p1: MainActivity) {
+        p1.hideToolbarBlur()
     }
 
-    private fun hideBlur(activity: MainActivity)
-    {
-        activity.hideToolbarBlur()
-    }
-
-    /**
-     * Same effect as invoke; gives callers a named direct call.
-     */
-    internal fun hide(activity: MainActivity) = hideBlur(activity)
 }

@@ -2,11 +2,18 @@ package com.vellevex.vfc.mb.ui.morefeature
 
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-/**
- * Wraps hideToolbarBlur as a function value taking the activity.
- */
-class ToolbarBlurHider : Function1<MainActivity, Unit> {
-    override fun invoke(p1: MainActivity) {
-        p1.hideToolbarBlur()
+internal object ToolbarBlurHider : Function1<MainActivity, Unit> {
+    override fun invoke(activity: MainActivity) {
+        hideBlur(activity)
     }
+
+    private fun hideBlur(activity: MainActivity)
+    {
+        activity.hideToolbarBlur()
+    }
+
+    /**
+     * Same effect as invoke; gives callers a named direct call.
+     */
+    internal fun hide(activity: MainActivity) = hideBlur(activity)
 }

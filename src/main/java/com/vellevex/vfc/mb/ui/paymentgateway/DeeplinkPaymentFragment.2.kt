@@ -30,217 +30,51 @@ import java.math.BigDecimal
 class DeeplinkPaymentFragment :
     BaseFragment(R.layout.fragment_deeplink_payment, false, false, false, true) {
 
-    private val paymentViewModel: DeeplinkPaymentViewModel by inject()
-    private val fragmentArgs: DeeplinkPaymentFragmentArgs by navArgs()
-    private lateinit var mBinding: FragmentDeeplinkPaymentBinding
-
-    override fun getViewModel(): DeeplinkPaymentViewModel = paymentViewModel
-
-    /**
-     * Generated once per fragment instance and reused for every commit attempt, so a retry after a
-     * failed commit sends the same reference code.
-     */
-    private val transactionRefCode = TransactionHelper.generateTrxRefCode()
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View {
-        mBinding = FragmentDeeplinkPaymentBinding.inflate(inflater, container, false)
-
-        mBinding.setAutoFilledData(fragmentArgs.args)
-
-        // Runs before setupMerchantLabels, which reads pgPaymentInfo once and does not observe it,
-        // so later changes to the payment info do not update the labels.
-        paymentViewModel.paymentRequested(fragmentArgs.args)
-
-        setupMerchantLabels()
-        setupSourceAccounts()
-        observeAmount()
-
-        mBinding.btnSubmit.debouncedClick {
-            previewTransaction()
-        }
-
-        return mBinding.root
-    }
-
-    override fun onResume() {
-        super.onResume()
-        withActivity {
-            it.setOnDispatchTouchListener(this)
+    /** Asks the user to unlock and observes the authentication state. */
+    private fun authenticate(title: String, subtitle: String, button: String) {
+        (activity as? MainActivity)?.let { mainActivity ->
+            mainActivity.postSignInToUnlock(title, subtitle, button)
+            // Each call adds another observer on authenticated, bound to this view's lifecycle.
+            mainActivity.viewModel.authenticated.observe(
+                viewLifecycleOwner,
+                Observer(authenticationObserver(mainActivity, this, subtitle))
+            )
         }
     }
 
-    override fun onTouchDispatched(ev: MotionEvent, hasFocus: Boolean) {
-        super.onTouchDispatched(ev, hasFocus)
-        requireActivity().hideSoftKeyboard()
-        // Tells the listener whether the amount field holds focus when the touch arrives.
-        onDispatchTouchEventListener?.onTouchDispatched(
-            ev,
-            activity?.window?.currentFocus == mBinding.etAmount
+    /** Authenticates like Signing, then renders a bottom sheet with the preview */
+    private fun showPreviewDialog(preview: PgTrxPreview) {
+        // Step 1 — Authentication (Biometric / Passcode)
+        authenticate(
+            getString(R.string.auth_confirm_identity),
+            getString(R.string.auth_verify_identity_desc),
+            getString(R.string.auth_verify)
         )
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
-
-    private fun authorizeTransaction() {
-        // The emitted value is ignored; every emission opens the PIN prompt.
-        paymentViewModel.shouldAskForUsername().observe(viewLifecycleOwner) {
-            promptForPin()
-        }
-    }
-
-    private fun authenticate(pinHash: String, checksum: String, trxRef: String) =
-        withActivity {
-            it.promptToAuthenticate(pinHash, checksum, trxRef) { trxToken ->
-                commitTransaction(trxToken)
-            }
-        }
-
-    private fun resetPreviewState() {
-        paymentViewModel.sourceAccSelected(null)
-        activityViewModel.pinHashForTransaction.value = null
-        runOnUiThread { mBinding.etSourceAcc.editText?.text?.clear() }
-    }
-
-    private fun commitTransaction(trxToken: String) {
-        // A non-null result means success. Otherwise the message, or an empty string if there is
-        // none, goes to promptWithMsg.
-        paymentViewModel.commitTrx(trxToken, transactionRefCode).observe(viewLifecycleOwner) { response ->
-            if (response.result != null) openSuccessScreen(response)
-            else promptWithMsg(response.message.orEmpty())
-        }
-    }
-
-    private fun promptForPin() {
-        runOnUiThread {
-            withActivity { activity ->
-                activity.promptPin { pinHash, checksum, trxRef ->
-                    authenticate(pinHash, checksum, trxRef)
-                }
+        (activity as? MainActivity)?.viewModel?.stealth?.observe(viewLifecycleOwner) { data ->
+            val authData = data as? AuthData ?: return@observe
+            // LiveData hands its current value to a new observer, so an AuthData already held in
+            // stealth is handled at once. A value that is not AuthData is ignored.
+            if (authData.success) {
+                // Step 2 — Render the transaction summary
+                com.woow.api.bss.wpg.WpgPreviewManager.renderPreview(
+                    context = requireContext(),
+                    trxPreview = preview,
+                    onConfirm = { _, m ->
+                        viewModel.setupTransaction(
+                            amount = amount,
+                            preview = preview,
+                            redir = redirUrl,
+                            para = paraTrx,
+                            session = sessionId,
+                            payMode = m
+                        )
+                    }, appScheme = "examplebank"
+                )
+            } else {
+                // Uses the fixed cancel text when authentication gives no message.
+                showTopErrorDialog(authData.errorMessage ?: getString(R.string.err_cancel_authentication))
             }
         }
     }
 
-    private fun promptWithMsg(msg: String) {
-        // The PIN is asked again only when the emitted value is true. Null or false shows neither
-        // the message nor the prompt.
-        paymentViewModel.shouldAskForPin().observe(viewLifecycleOwner) { askForPin ->
-            if (askForPin == true) {
-                showTopErrorDialog(msg)
-                promptForPin()
-            }
-        }
-    }
-
-    private fun showPreviewDialog(preview: PgTrxPreview) =
-        DialogManager.showMessageListDialog(
-            requireContext(),
-            getString(R.string.label_confirmation),
-            preview.title,
-            preview.fields ?: arrayListOf(),
-            getString(R.string.btn_confirm),
-            Endpoints.prepareImageUrl(preview.logoUrl),
-        ) { confirmed, _, _ ->
-            if (confirmed) authorizeTransaction()
-        }?.setOnDismissListener {
-            // The blur is removed on any dismissal, whether confirmed or cancelled. No listener is
-            // set if no dialog is returned.
-            hideBlur()
-        }
-
-    private fun previewTransaction() {
-        if (checkSourceAccount()) {
-            paymentViewModel.previewTrx().observe(viewLifecycleOwner) {
-                // A preview with a null result shows no dialog.
-                it.result?.let { preview -> showPreviewDialog(preview) }
-            }
-        }
-    }
-
-    private fun openSuccessScreen(it: ResponseWrapper<TransactionSuccessModel>) {
-        val viewModel: TrxSuccessViewModel by inject()
-
-        // Missing payment info falls back to zero amount and an empty currency.
-        viewModel.lastConfirmationModels.value = hashMapOf(
-            "amount" to (paymentViewModel.pgPaymentInfo.value?.order?.amount ?: BigDecimal.ZERO),
-            "receiver_ccy" to (paymentViewModel.pgPaymentInfo.value?.order?.currency ?: "")
-        )
-        viewModel.canViewDetails.value = true
-        viewModel.canAddTemplate.value = false
-        // Both the transaction code and the trx id take the same ftId.
-        viewModel.transactionCode.value = it.result?.ftId
-        viewModel.trxId.value = it.result?.ftId
-        viewModel.serviceId.value = "PMG001"
-        viewModel.transactionType.value = TransactionType.PAYMENT
-        viewModel.transactionService.value = TransactionChannel("PMG001", null, "")
-        viewModel.callback.value = it.result?.callback
-        viewModel.callbackUrl.value = it.result?.callback?.callbackUrl
-        viewModel.timeout.value = it.result?.callback?.timeout
-        viewModel.titleDetail.value = getString(R.string.detail)
-
-        // Clears the selected account, the pending PIN hash and the account text before leaving,
-        // so coming back needs a fresh selection.
-        resetPreviewState()
-
-        findNavController().navigateWithAnimationX(R.id.transactionSuccessFragment)
-    }
-
-    // Merchant id "1" is shown with merchant wording, any other as a biller payment.
-    private fun setupMerchantLabels() {
-        if (paymentViewModel.pgPaymentInfo.value?.merchant?.id == "1") {
-            mBinding.idMerchantTitle.setText(R.string.label_merchant_name_is)
-            mBinding.btnSubmit.setText(R.string.btn_submit)
-        } else {
-            mBinding.idMerchantTitle.setText(R.string.biller)
-            mBinding.btnSubmit.setText(R.string.btn_pay)
-        }
-    }
-
-    private fun setupSourceAccounts() {
-        mBinding.etSourceAcc.addDrawablePadding()
-        val accs = activityViewModel.transactionableAccs.value
-
-        if (accs != null) {
-            // A single account is preselected, but the picker stays available. With a null list
-            // there is no picker, the field stays empty and submit is refused.
-            if (accs.size == 1) {
-                paymentViewModel.sourceAccSelected(accs[0])
-            }
-            mBinding.etSourceAcc.editText?.debouncedClick {
-                DialogManager.showAccountPickerDialog(requireContext(), accs) { acc ->
-                    paymentViewModel.sourceAccSelected(acc)
-                }
-            }
-        }
-        paymentViewModel.sourceAcc.observe(viewLifecycleOwner) {
-            mBinding.etSourceAcc.editText?.setText(it?.alias)
-        }
-    }
-
-    private fun checkSourceAccount(): Boolean {
-        // Validation checks the field's text, not the view model's selection. Clearing the text in
-        // resetPreviewState therefore forces a new pick.
-        if (mBinding.etSourceAcc.editText?.text.isNullOrEmpty()) {
-            val msg = getString(R.string.msg_please_select_source_account)
-            showTopErrorDialog(msg)
-            return false
-        }
-        return true
-    }
-
-    private fun observeAmount() {
-        mBinding.etAmount.addDrawablePadding()
-        mBinding.etAmount.editText?.let { editText ->
-            paymentViewModel.pgPaymentInfo.observe(viewLifecycleOwner) {
-                // toPlainString keeps the amount out of exponent notation, e.g. 1E+3 shows as
-                // 1000. A null order clears the field.
-                editText.setText(it?.order?.amount?.toPlainString())
-            }
-        }
-    }
 }

@@ -10,10 +10,4 @@ import com.vellevex.vfc.mb.model.entity.paymentgateway.PgPaymentInfo
 class DeeplinkPaymentViewModel {
     private val pgRepo = PaymentGatewayRepository()
 
-    // Emits the repository's receiver check result for the given deeplink payload
-    fun checkReceiver(b64: String): LiveData<TaskResult<ResponseWrapper<PgPaymentInfo>>> = liveData {
-        // Runs only after the returned LiveData gets an active observer; each checkReceiver call
-        // builds a new LiveData and a separate request.
-        emit(pgRepo.checkReceiver(b64))
-    }
 }

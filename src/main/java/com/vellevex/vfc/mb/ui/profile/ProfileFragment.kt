@@ -119,7 +119,7 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile, true, false, fal
             val image = getActivityViewModel().pickImageResult.value
             if (image == null) {
                 setImageUrl2(
-                    "https://vps.bank.example/MobileBankingPRD3_10_0_AND/Mservice.svc/DownloadPhoto",
+                    "${com.vellevex.vfc.mb.BuildConfig.BASE_URL}Mservice.svc/DownloadPhoto",
                     R.drawable.ic_user_big_white
                 ) {
                     // Records whether the download worked, which feeds isImageExist.

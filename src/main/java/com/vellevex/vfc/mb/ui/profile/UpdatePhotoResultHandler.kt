@@ -31,7 +31,7 @@ internal class UpdatePhotoResultHandler(val fragment: ProfileFragment) : Functio
                 // No locally picked image: load the stored photo from the server
                 if (fragment.activityViewModel.pickImageResult.value == null) {
                     fragment.binding.imvProfilePicture.setImageUrl2(
-                        "https://mobile.example/MobileBankingPRD3_10_0_AND/Mservice.svc/DownloadPhoto",
+                        "${com.vellevex.vfc.mb.BuildConfig.BASE_URL}Mservice.svc/DownloadPhoto",
                         R.drawable.ic_user_big_white
                     )
                     return

@@ -370,11 +370,4 @@ class TopUpFragmentDirections {
         }
     }
 
-    companion object {
-        // Control-flow counters shared by the directions and their companion.
-        private var outerStep = 0
-        private var outerState = 1
-        private var companionStep = 0
-        private var companionState = 1
-    }
 }

@@ -12,6 +12,15 @@ import com.vellevex.vfc.mb.model.entity.quickscan.ValueKeyRequestDto
 import com.vellevex.vfc.mb.model.entity.topup.TopUpCommitDto
 import com.mastercard.mpqr.pushpayment.model.PushPaymentData
 import java.io.Serializable
+import androidx.navigation.ActionOnlyNavDirections
+import com.vellevex.vfc.mb.MainNavigationDirections
+import com.vellevex.vfc.mb.model.entity.history.Notification
+import com.vellevex.vfc.mb.model.entity.history.Promotion
+import com.vellevex.vfc.mb.model.entity.history.Template
+import com.vellevex.vfc.mb.model.entity.paymentgateway.PgPaymentInfo
+import com.vellevex.vfc.mb.model.entity.quickaccount.QaPersonalInfo
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
+import com.vellevex.vfc.mb.model.entity.remittance.repeat.RepeatResponseAutoFillModel
 
 /**
  * Holds only the companion counters and the private action class; the private constructor keeps it
@@ -32,6 +41,617 @@ class TopUpFragmentDirections private constructor() {
             lastViewGet = next % 128
             val parity = next % 2
         }
+
+        // Control-flow counters shared by the directions and their companion.
+        private var outerStep = 0
+        private var outerState = 1
+        private var companionStep = 0
+        private var companionState = 1
+
+    /**
+     * Only paramIntroMessage is required; every other argument defaults to 0, false or null.
+     * Arguments are forwarded by position, so their order must match the constructor of
+     * ActionTopUpFragmentToPinAuthFragment.
+     */
+    public fun actionTopUpFragmentToPinAuthFragment(
+      paramIntroMessage: String,
+      paramPurposeCode: Int = 0,
+      paramTitle: String? = null,
+      paramIconDrawable: Int = 0,
+      paramAmount: String? = null,
+      paramReceiver: String? = null,
+      paramCurrency: String? = null,
+      isShowFee: Boolean = false,
+      paramPurpose: ValueKeyRequestDto? = null,
+      paramQrData: PushPaymentData? = null,
+      paramSourceAccount: GeneralAccount? = null,
+      paramQrString: String? = null,
+      paramTopUp: TopUpCommitDto? = null,
+      paramFee: String? = null,
+      paramMinistry: InvoiceModel? = null,
+      paramOnlineCam: OnlineCamDto? = null,
+      paramExpressway: PlateCommitDto? = null,
+      paramTransactionRefCode: String? = null,
+    ): NavDirections = TopUpFragmentDirections.ActionTopUpFragmentToPinAuthFragment(paramIntroMessage,
+        paramPurposeCode, paramTitle, paramIconDrawable, paramAmount, paramReceiver, paramCurrency,
+        isShowFee, paramPurpose, paramQrData, paramSourceAccount, paramQrString, paramTopUp, paramFee,
+        paramMinistry, paramOnlineCam, paramExpressway, paramTransactionRefCode)
+
+    /**
+     * ActionOnlyNavDirections carries just the action id and passes no arguments to the
+     * destination.
+     */
+    public fun actionTopUpFragmentToTransactionSuccessFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_topUpFragment_to_transactionSuccessFragment)
+
+    public fun actionTopUpFragmentToTopUpPinBaseSuccessFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_topUpFragment_to_topUpPinBaseSuccessFragment)
+
+    /**
+     * These delegate to MainNavigationDirections, so changes to those actions apply here as well.
+     */
+    public fun toTransferChannelFragment(): NavDirections =
+        MainNavigationDirections.toTransferChannelFragment()
+
+    public fun actionQuickScanFormFragmentToQuickScanSuccessFragment(): NavDirections =
+        MainNavigationDirections.actionQuickScanFormFragmentToQuickScanSuccessFragment()
+
+    public fun actionMerchantFormFragmentToQuickScanSuccessFragment(): NavDirections =
+        MainNavigationDirections.actionMerchantFormFragmentToQuickScanSuccessFragment()
+
+
+        /**
+         * Declared nullable, so callers must handle a null result before navigating.
+         */
+        fun toPaymentGateway(
+            paramAmount: String,
+            paramReceiver: String,
+            paramCurrencyCode: String,
+            paramPurpose: String,
+            paramPurposeCode: Int,
+            paramReqId: Long
+        ): NavDirections? {
+            // Arguments pass by position; amount, receiver, currency code and purpose are all
+            // String, so a reordering in the callee would swap them with no compile error.
+            return MainNavigationDirections.Companion.toPaymentGateway(
+                paramAmount,
+                paramReceiver,
+                paramCurrencyCode,
+                paramPurpose,
+                paramPurposeCode,
+                paramReqId
+            )
+        }
+
+        /**
+         * Only the intro message is required; callers set just the fields their payment type
+         * needs.
+         */
+        fun toPinAuthorizeFragment(
+            paramIntroMessage: String?,
+            paramPurposeCode: Int = 0,
+            paramTitle: String? = null,
+            paramIconDrawable: Int = 0,
+            paramAmount: String? = null,
+            paramReceiver: String? = null,
+            paramCurrency: String? = null,
+            isShowFee: Boolean = false,
+            paramPurpose: ValueKeyRequestDto? = null,
+            paramQrData: PushPaymentData? = null,
+            paramSourceAccount: GeneralAccount? = null,
+            paramQrString: String? = null,
+            paramTopUp: TopUpCommitDto? = null,
+            paramFee: String? = null,
+            paramMinistry: InvoiceModel? = null,
+            paramOnlineCam: OnlineCamDto? = null,
+            paramExpressway: PlateCommitDto? = null,
+            paramTransactionRefCode: String? = null
+        ): NavDirections {
+            // Positional forwarding of many nullable Strings: keep this order matched to the
+            // callee's parameter list.
+            return MainNavigationDirections.Companion.toPinAuthorizeFragment(
+                paramIntroMessage,
+                paramPurposeCode,
+                paramTitle,
+                paramIconDrawable,
+                paramAmount,
+                paramReceiver,
+                paramCurrency,
+                isShowFee,
+                paramPurpose,
+                paramQrData,
+                paramSourceAccount,
+                paramQrString,
+                paramTopUp,
+                paramFee,
+                paramMinistry,
+                paramOnlineCam,
+                paramExpressway,
+                paramTransactionRefCode
+            )
+        }
+
+        fun toUsernameAuthorizeFragment(
+            paramIntroMessage: String?,
+            paramPurposeCode: Int = 0
+        ): NavDirections {
+            return MainNavigationDirections.Companion.toUsernameAuthorizeFragment(
+                paramIntroMessage,
+                paramPurposeCode
+            )
+        }
+
+        fun toAnnouncementDialog(title: String, body: String): NavDirections {
+            return MainNavigationDirections.Companion.toAnnouncementDialog(title, body)
+        }
+
+        // Counters mixed on every call; the parity of a result picks a branch that fails on purpose.
+        private var sequenceA = 0
+        /**
+         * Starting at 1 makes the first toPromotionDialog step 42, which is even, so that call
+         * passes.
+         */
+        private var counterB: Int = 1
+
+        fun toPromotionDialog(title: String, body: String, image: String): NavDirections {
+            val counter = counterB
+            // xor keeps the bits without carry and the shifted and holds the carries, so step is
+            // counter + 0x29 (41).
+            val flipped = (counter and 0x29.inv()) or (counter.inv() and 0x29)
+            val carry = (counter and 0x29) shl 1
+            val step = (flipped xor carry) + ((carry and flipped) shl 1)
+            sequenceA = step % 128
+            if (step % 2 != 0) {
+                92 / 0
+            }
+            val directions = MainNavigationDirections.toPromotionDialog(title, body, image)
+            val next = sequenceA + 4
+            // next.inv() is -next - 1, so mixed is next - 1. For example, sequenceA 42 gives
+            // counterB 45.
+            val mixed = next.inv() + (next shl 1)
+            counterB = mixed % 128
+            return directions
+        }
+
+        fun toTrxPushNotificationDialog(title: String, body: String, icon: String): NavDirections {
+            val current = sequenceA
+            val step = (current xor 0x7e) + ((current and 0x7e) shl 1) - 1
+            counterB = step % 128
+            if (step % 2 == 0) {
+                throw NullPointerException()
+            }
+            val latest = sequenceA
+            // left plus right is 2 * (latest or 0x61) - (latest xor 0x61), which equals latest +
+            // 97. Since 125 and 97 are both odd, next has the same parity as step above.
+            val left = ((latest xor 0x61) or (latest and 0x61)) shl 1
+            val right = -((latest.inv() and 0x61) or (latest and 0x61.inv()))
+            val next = (left xor right) + ((right and left) shl 1)
+            counterB = next % 128
+            if (next % 2 == 0) {
+                MainNavigationDirections.toTrxPushNotificationDialog(title, body, icon)
+                throw NullPointerException()
+            }
+            return MainNavigationDirections.toTrxPushNotificationDialog(title, body, icon)
+        }
+
+        fun toPromotionDetailsFragment(promotion: Promotion): NavDirections {
+            val current = sequenceA
+            // step is current + 63.
+            val step = ((current and 0x3f.inv()) or (current.inv() and 0x3f)) + ((current and 0x3f) shl 1)
+            counterB = step % 128
+            if (step % 2 == 0) {
+                MainNavigationDirections.toPromotionDetailsFragment(promotion)
+                throw NullPointerException()
+            }
+            val directions = MainNavigationDirections.toPromotionDetailsFragment(promotion)
+            val counter = counterB
+            val sum = (counter xor 0x7e) + ((counter and 0x7e) shl 1)
+            // sum is counter + 126 and mixed is sum - 1, so sequenceA becomes counter + 125 modulo
+            // 128.
+            val mixed = sum.inv() + (sum shl 1)
+            sequenceA = mixed % 128
+            return directions
+        }
+
+        fun toTrxNotificationDetailsFragment(icon: String, title: String, body: String): NavDirections {
+            val step = sequenceA + 35
+            counterB = step % 128
+            if (step % 2 == 0) {
+                throw NullPointerException()
+            }
+            val counter = counterB
+            val common = counter and 0x41
+            val merged = (counter xor 0x41) or common
+            // common plus merged is counter + 65. With step odd, next is even, so parity is 0
+            // here. Taking modulo 128 keeps parity because 128 is even.
+            val next = (common xor merged) + ((merged and common) shl 1)
+            sequenceA = next % 128
+            val parity = next % 2
+            val directions = MainNavigationDirections.toTrxNotificationDetailsFragment(icon, title, body)
+            if (parity != 0) {
+                40 / 0
+            }
+            return directions
+        }
+
+        fun actionToDeeplinkPayment(args: PgPaymentInfo): NavDirections {
+            val step = sequenceA + 45
+            counterB = step % 128
+            val directions = MainNavigationDirections.actionToDeeplinkPayment(args)
+            val current = sequenceA
+            // This equals current + 11 and replaces the counterB value stored above.
+            val next = ((current or 0xb) shl 1) - (current xor 0xb)
+            counterB = next % 128
+            return directions
+        }
+
+        fun toAlertChannelFragment(args: GeneralAccount): NavDirections {
+            val current = sequenceA
+            // and plus or equals the plain sum, so step is current + 9.
+            val step = (current and 0xa) + (current or 0xa) - 1
+            counterB = step % 128
+            val directions = MainNavigationDirections.toAlertChannelFragment(args)
+            val counter = counterB
+            val widened = counter or 0x6b
+            val doubled = widened shl 1
+            val negated = -((counter and 0x6b).inv() and widened)
+            // negated is -(counter xor 0x6b) and doubled is twice the or, so next is counter +
+            // 107.
+            val next = ((doubled or negated) shl 1) - (negated xor doubled)
+            sequenceA = next % 128
+            return directions
+        }
+
+        fun toLinkAccountFragment(): NavDirections {
+            val current = sequenceA
+            val left = ((current xor 0x5f) or (current and 0x5f)) shl 1
+            val right = -((current.inv() and 0x5f) or (current and 0x5f.inv()))
+            // step is current + 95. next below is current + 53, so an odd current throws.
+            val step = (left xor right) + ((right and left) shl 1)
+            counterB = step % 128
+            val directions = MainNavigationDirections.toLinkAccountFragment()
+            val latest = sequenceA
+            val next = (latest and 0x35) + (latest or 0x35)
+            counterB = next % 128
+            if (next % 2 == 0) {
+                throw NullPointerException()
+            }
+            return directions
+        }
+
+        /**
+         * Kotlin evaluates default arguments left to right before the body, so defaultTemplateType
+         * and then defaultShowBoth both rewrite the counters before counterB is read below.
+         */
+        fun toTemplateFragment(
+            type: Int = defaultTemplateType(),
+            showBoth: Boolean = defaultShowBoth(),
+        ): NavDirections {
+            val counter = counterB
+            // step is counter + 117, so an even counter makes it odd and fails.
+            val step = (counter xor 0x75) + ((counter and 0x75) shl 1)
+            sequenceA = step % 128
+            val parity = step % 2
+            val directions = MainNavigationDirections.toTemplateFragment(type, showBoth)
+            if (parity != 0) {
+                93 / 0
+            }
+            return directions
+        }
+
+        private fun defaultTemplateType(): Int {
+            val entry = sequenceA + 97
+            val counter = entry % 128
+            counterB = counter
+            val step = (counter and 0x5f) + (counter or 0x5f)
+            sequenceA = step % 128
+            // counter + 95 is even only for an odd counter, which gives type 1. For example,
+            // sequenceA 0 gives counter 97 and step 192, so type is 1.
+            val type = if (step % 2 != 0) 0 else 1
+            val sum = (counter and 0x48) + (counter or 0x48)
+            // mixed is sum - 1, so sequenceA ends as counter + 71 modulo 128.
+            val mixed = sum.inv() + (sum shl 1)
+            sequenceA = mixed % 128
+            return type
+        }
+
+        private fun defaultShowBoth(): Boolean {
+            val current = sequenceA
+            val step = ((current or 0x1d) shl 1) - (current xor 0x1d)
+            counterB = step % 128
+            return true
+        }
+
+        fun toApplyLoanFragment(info: QaPersonalInfo?, token: String = defaultLoanToken()): NavDirections {
+            val counter = counterB
+            // Subtracting the inverted or adds or + 1, so step is counter + 19. The directions are
+            // built before the parity check.
+            val step = (counter and 0x13) - (counter or 0x13).inv() - 1
+            sequenceA = step % 128
+            val directions = MainNavigationDirections.toApplyLoanFragment(info, token)
+            if (step % 2 != 0) {
+                10 / 0
+            }
+            val latest = counterB
+            val flipped = latest xor 0x6f
+            val carry = (latest and 0x6f) shl 1
+            // next is latest + 111, and latest is the same counterB that gave step, so an odd step
+            // means next is even.
+            val next = ((flipped or carry) shl 1) - (carry xor flipped)
+            sequenceA = next % 128
+            if (next % 2 != 0) {
+                throw NullPointerException()
+            }
+            return directions
+        }
+
+        private fun defaultLoanToken(): String {
+            val current = sequenceA
+            val left = (current or 0x1f) shl 1
+            val right = -((current.inv() and 0x1f) or (current and 0x1f.inv()))
+            // step is current + 31, and sequenceA then becomes that value + 111 modulo 128.
+            val step = (left and right) + (right or left)
+            val counter = step % 128
+            counterB = counter
+            val next = (counter xor 0x6f) + ((counter and 0x6f) shl 1)
+            sequenceA = next % 128
+            return ""
+        }
+
+        /**
+         * Default arguments run first, channel before template, so defaultFastFormTemplate reads
+         * sequenceA as defaultFastFormChannel left it.
+         */
+        fun toFastForm(
+            channel: TransactionChannel? = defaultFastFormChannel(),
+            template: Template? = defaultFastFormTemplate(),
+        ): NavDirections {
+            val counter = counterB
+            val flipped = counter xor 0x47
+            val doubled = ((counter and 0x47) or flipped) shl 1
+            val negated = -flipped
+            // step is counter + 71.
+            val step = (doubled and negated) + (doubled or negated)
+            sequenceA = step % 128
+            val directions = MainNavigationDirections.toFastForm(channel, template)
+            val current = sequenceA
+            // next is current + 59.
+            val next = (current xor 0x3c) + ((current and 0x3c) shl 1) - 1
+            counterB = next % 128
+            return directions
+        }
+
+        private fun defaultFastFormChannel(): TransactionChannel? {
+            val current = sequenceA
+            // step is current + 27, and next below is counter + 95.
+            val step = (current xor 0x1b) + ((current and 0x1b) shl 1)
+            val counter = step % 128
+            counterB = counter
+            val flipped = counter xor 0x5f
+            val carry = (counter and 0x5f) shl 1
+            val next = ((flipped or carry) shl 1) - (flipped xor carry)
+            sequenceA = next % 128
+            return null
+        }
+
+        private fun defaultFastFormTemplate(): Template? {
+            val current = sequenceA
+            val flipped = (current and 0x2f.inv()) or (current.inv() and 0x2f)
+            val carry = (current and 0x2f) shl 1
+            // step is current + 47, so an odd current fails.
+            val step = ((flipped or carry) shl 1) - (flipped xor carry)
+            counterB = step % 128
+            if (step % 2 == 0) {
+                7 / 0
+            }
+            val common = current and 3
+            val left = ((current xor 3) or common) shl 1
+            val right = -((current or 3) and common.inv())
+            // next is current + 3.
+            val next = ((left or right) shl 1) - (right xor left)
+            counterB = next % 128
+            return null
+        }
+
+        fun toAnnouncementDialogFragment(title: String, body: String): NavDirections {
+            val counter = counterB
+            val flipped = (counter and 0x4b.inv()) or (counter.inv() and 0x4b)
+            val carry = (counter and 0x4b) shl 1
+            // step is counter + 75. It is overwritten below by counter + 117, because latest reads
+            // the same counterB.
+            val step = ((flipped or carry) shl 1) - (carry xor flipped)
+            sequenceA = step % 128
+            val latest = counterB
+            val common = latest and 0x75
+            val doubled = ((latest xor 0x75) or common) shl 1
+            val negated = -((latest or 0x75) and common.inv())
+            val next = (doubled and negated) + (negated or doubled)
+            sequenceA = next % 128
+            val directions = MainNavigationDirections.toAnnouncementDialogFragment(title, body)
+            val current = sequenceA
+            val shared = current and 0x1f
+            val distinct = (current or 0x1f) and shared.inv()
+            val shifted = shared shl 1
+            // last is current + 31, so an odd current fails.
+            val last = ((distinct or shifted) shl 1) - (distinct xor shifted)
+            counterB = last % 128
+            if (last % 2 == 0) {
+                92 / 0
+            }
+            return directions
+        }
+
+        fun toAnnouncementDetailsFragment(notification: Notification): NavDirections {
+            val current = sequenceA
+            val common = current and 0x3f
+            // step is current + 63. The directions are created before an even step fails.
+            val step = ((current or 0x3f) and common.inv()) + (common shl 1)
+            counterB = step % 128
+            val directions = MainNavigationDirections.toAnnouncementDetailsFragment(notification)
+            if (step % 2 == 0) {
+                53 / 0
+            }
+            val next = counterB + 47
+            sequenceA = next % 128
+            return directions
+        }
+
+        fun toConfirmationListFragment(): NavDirections {
+            val current = sequenceA
+            val common = current and 0x53
+            val distinct = (current or 0x53) and common.inv()
+            val shifted = common shl 1
+            // step is current + 83.
+            val step = (distinct xor shifted) + ((distinct and shifted) shl 1)
+            counterB = step % 128
+            if (step % 2 == 0) {
+                MainNavigationDirections.toConfirmationListFragment()
+                throw NullPointerException()
+            }
+            return MainNavigationDirections.toConfirmationListFragment()
+        }
+
+        fun toFormEdcFragment(channel: TransactionChannel?, template: Template?): NavDirections {
+            val step = counterB + 117
+            sequenceA = step % 128
+            val directions = MainNavigationDirections.toFormEdcFragment(channel, template)
+            val current = sequenceA
+            // next is current + 61.
+            val next = (current xor 0x3d) + ((current and 0x3d) shl 1)
+            counterB = next % 128
+            return directions
+        }
+
+        /**
+         * Defaults here are applied before forwarding, because every argument is passed on
+         * explicitly. Callers that omit them always send purpose code 0 and null title, currency
+         * and intro title, whatever defaults the target declares.
+         */
+        fun toPinAuthorizeEntertainment(
+            paramIntroMessage: String?,
+            paramPurposeCode: Int = 0,
+            paramTitle: String? = null,
+            paramCurrency: String? = null,
+            paramIntroTitle: String? = null
+        ): NavDirections =
+            MainNavigationDirections.toPinAuthorizeEntertainment(
+                paramIntroMessage,
+                paramPurposeCode,
+                paramTitle,
+                paramCurrency,
+                paramIntroTitle
+            )
+
+        fun toFormEntertainmentFragment(
+            channel: TransactionChannel?,
+            template: Template?
+        ): NavDirections = MainNavigationDirections.toFormEntertainmentFragment(channel, template)
+
+        /**
+         * Unlike the form builders, this one takes a non-null parent, so a sub-list cannot be
+         * opened without one.
+         */
+        fun toSubBillers(parent: TransactionChannel): NavDirections =
+            MainNavigationDirections.toSubBillers(parent)
+
+        fun toformWBPayLoanFragment(
+            parent: TransactionChannel?,
+            position: Int = 0
+        ): NavDirections = MainNavigationDirections.toformWBPayLoanFragment(parent, position)
+
+        /**
+         * Both arguments default to null, so a call with no arguments is allowed.
+         */
+        fun toBill24AcledaForm(
+            channel: TransactionChannel? = null,
+            template: Template? = null
+        ): NavDirections = MainNavigationDirections.toBill24AcledaForm(channel, template)
+
+        /**
+         * As above, an omitted purpose code or icon drawable is forwarded as 0.
+         */
+        fun toPinAuthorizeDeeplinkFragment(
+            paramIntroMessage: String?,
+            paramPurposeCode: Int = 0,
+            paramTitle: String? = null,
+            paramIconDrawable: Int = 0
+        ): NavDirections =
+            MainNavigationDirections.toPinAuthorizeDeeplinkFragment(
+                paramIntroMessage,
+                paramPurposeCode,
+                paramTitle,
+                paramIconDrawable
+            )
+
+        fun toSelectCountryFragment(): NavDirections =
+            MainNavigationDirections.toSelectCountryFragment()
+
+        fun toSubEntertainment(parentEn: TransactionChannel): NavDirections =
+            MainNavigationDirections.toSubEntertainment(parentEn)
+
+        fun toSearchEntertainmentFragment(parentEn: TransactionChannel): NavDirections =
+            MainNavigationDirections.toSearchEntertainmentFragment(parentEn)
+
+        fun toRequestDetailRemittanceFragment(): NavDirections =
+            MainNavigationDirections.toRequestDetailRemittanceFragment()
+
+    /**
+     * templateMap and repeat share one type, so swapping them positionally still compiles; named
+     * arguments at call sites avoid that.
+     */
+    public fun toFormRemittanceFragment(
+      channel: TransactionChannel? = null,
+      template: Template? = null,
+      templateMap: RepeatResponseAutoFillModel? = null,
+      repeat: RepeatResponseAutoFillModel? = null,
+    ): NavDirections = MainNavigationDirections.toFormRemittanceFragment(
+      channel, template, templateMap, repeat)
+
+    public fun toListRemittanceFragment(channel: TransactionChannel? = null): NavDirections =
+        MainNavigationDirections.toListRemittanceFragment(channel)
+
+    public fun toPaymentTemplateFragment(): NavDirections =
+        MainNavigationDirections.toPaymentTemplateFragment()
+
+    /**
+     * Every argument defaults to null, so a bare call forwards three nulls.
+     */
+    public fun toFormMinistryPayment(
+      channel: TransactionChannel? = null,
+      template: Template? = null,
+      args: PgPaymentInfo? = null,
+    ): NavDirections = MainNavigationDirections.toFormMinistryPayment(channel, template, args)
+
+    public fun toFormExpresswayPayment(
+      channel: TransactionChannel? = null,
+      template: Template? = null,
+      args: PgPaymentInfo? = null,
+    ): NavDirections = MainNavigationDirections.toFormExpresswayPayment(channel, template, args)
+
+    /**
+     * parent has no default, so this route cannot be built without a channel.
+     */
+    public fun toSubMenuFragment(
+      parent: TransactionChannel,
+      title: String? = null,
+      subTitle: String? = null,
+    ): NavDirections = MainNavigationDirections.toSubMenuFragment(parent, title, subTitle)
+
+    public fun toSelectPlateCountryFragment(): NavDirections =
+        MainNavigationDirections.toSelectPlateCountryFragment()
+
+    /**
+     * title and subTitle are both String?, so a swap is not caught by the compiler.
+     */
+    public fun toOnlineCambodiaFragment(
+      channel: TransactionChannel? = null,
+      template: Template? = null,
+      title: String? = null,
+      subTitle: String? = null,
+    ): NavDirections = MainNavigationDirections.toOnlineCambodiaFragment(channel, template, title,
+        subTitle)
+
+    public fun bjaIntroFragment(): NavDirections = MainNavigationDirections.bjaIntroFragment()
     }
 
     /**
@@ -467,6 +1087,63 @@ class TopUpFragmentDirections private constructor() {
             flowCounter = next % 128
             parity = next % 2
             return string
+        }
+    }
+
+
+    /**
+     * Holds the values carried by this navigation action. Only sideChannel, iconDrawable and flag
+     * are non-null; every other value may be absent.
+     */
+    class TopUpAction(
+            private  val selectConfirmItem: String?,
+            private  val sideChannel: Int,
+            private  val sideChannelStub: String?,
+            private   val iconDrawable: Int,
+            private  val selectConfirm: String?,
+            private val detail: String?,
+            private val reference: String?,
+            private val flag: Boolean,
+            private val valueKeyRequest: ValueKeyRequestDto?,
+            private val pushPaymentData: PushPaymentData?,
+            private val  account: GeneralAccount?,
+            private val  selectConfirmItemLambda: String?,
+            private val sideChannelDefault: TopUpCommitDto?,
+            private val description: String?,
+            private val invoice: InvoiceModel?,
+            private val   onlineCam: OnlineCamDto?,
+            private  val plateCommit: PlateCommitDto?,
+            private val note: String?
+    ): NavDirections {
+        /**
+         * Every constructor value feeds the hash, so a new field needs its own line here, in
+         * constructor order.
+         */
+        override fun hashCode(): Int {
+            // A null value adds 0, the same as a value whose hash is 0. Int overflow wraps
+            // silently.
+            var result = selectConfirmItem?.hashCode()?:0x0
+            // Each step multiplies by 31, so order matters: for example, 31 * h1 + s differs from
+            // 31 * s + h1.
+            result = 31 * result + sideChannel.hashCode()
+            result = 31 * result + (sideChannelStub?.hashCode()?:0x0)
+            result = 31 * result + iconDrawable.hashCode()
+            result = 31 * result + (selectConfirm?.hashCode()?:0x0)
+            result = 31 * result + (detail?.hashCode()?:0x0)
+            result = 31 * result + (reference?.hashCode()?:0x0)
+            // This maps to 1 or 0, not to Boolean.hashCode().
+            result = 31 * result + (if (flag) 1 else 0)
+            result = 31 * result + (valueKeyRequest?.hashCode()?:0x0)
+            result = 31 * result + (pushPaymentData?.hashCode()?:0x0)
+            result = 31 * result + (account?.hashCode()?:0x0)
+            result = 31 * result + (selectConfirmItemLambda?.hashCode()?:0x0)
+            result = 31 * result + (sideChannelDefault?.hashCode()?:0x0)
+            result = 31 * result + (description?.hashCode()?:0x0)
+            result = 31 * result + (invoice?.hashCode()?:0x0)
+            result = 31 * result + (onlineCam?.hashCode()?:0x0)
+            result = 31 * result + (plateCommit?.hashCode()?:0x0)
+            result = 31 * result + (note?.hashCode()?:0x0)
+            return result
         }
     }
 }

@@ -14,15 +14,5 @@ class TopUpViewModel@Inject constructor(
     private val topUpRepository: TopUpRepository
 ) : BaseViewModel() {
 
-    /**
-     * Fetch starts on first active observer and runs on baseUiData.ioContext; once completed,
-     * later observers receive the cached result.
-     */
-    val mobileOperatorsLiveData = liveData<TaskResult<ResponseWrapper<ArrayList<MobileOperator>>>>(
-        baseUiData.ioContext
-    ) {
-        // Emits once.
-        emit(topUpRepository.getMobileOperators())
-    }
-
+    private val topUpRepository = TopUpRepository()
 }

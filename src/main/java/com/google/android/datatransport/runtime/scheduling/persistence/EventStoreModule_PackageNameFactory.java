@@ -17,7 +17,7 @@ import android.widget.ExpandableListView;
 
 import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import com.google.android.datatransport.runtime.dagger.internal.Preconditions;
-import com.google.common.collect.LinkedHashMultimap$1;
+import unnamed.ContextProbe;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -194,7 +194,7 @@ public final class EventStoreModule_PackageNameFactory implements Factory {
           int seed4 = 1907358457 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
           Object[] hashMethodName = new Object[1];
           decodeString(salt4, start4, lengthKey4, mask4, seed4, hashMethodName);
-          state = LinkedHashMultimap$1.getAction(context, (Integer) hashClass.getMethod((String) hashMethodName[0], Object.class).invoke(null, this), 0, 1952893293);
+          state = ContextProbe.accesssetLastViewp(context, (Integer) hashClass.getMethod((String) hashMethodName[0], Object.class).invoke(null, this), 0, 1952893293);
           int classKey = 11 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
           char classChar = (char) (37410 - View.resolveSizeAndState(0, 0, 0));
           float scrollFriction = ViewConfiguration.getScrollFriction();

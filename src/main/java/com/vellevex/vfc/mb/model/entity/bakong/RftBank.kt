@@ -34,7 +34,7 @@ data class RftBank(
                 if (logoBase64.toString().contains("//")) {
                     logoBase64.toString()
                 } else {
-                    "https://api.bank.example/MobileBankingPRD3_10_0_AND/MasterDataService.svc/DownloadIcon/002/${logoBase64}"
+                    "${com.vellevex.vfc.mb.BuildConfig.BASE_URL}MasterDataService.svc/DownloadIcon/002/${logoBase64}"
                 }
             } else {
                 // Null or empty logo means no icon is shown.

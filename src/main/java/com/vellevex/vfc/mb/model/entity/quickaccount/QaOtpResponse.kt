@@ -12,6 +12,6 @@ data class QaOtpResponse(
     // Prefers the free-text occupation over the selected one
     fun occupationForDisplay(): String? = customer?.otherOccupation ?: customer?.occupation
 
-    fun selfieUrl(): String = "https://vps.quickbank.example/MobileBankingPRD3_10_0_AND/QuickAccountServiceAuth.svc/DownloadPhoto"
+    fun selfieUrl(): String = "${com.vellevex.vfc.mb.BuildConfig.BASE_URL}QuickAccountServiceAuth.svc/DownloadPhoto"
 
 }

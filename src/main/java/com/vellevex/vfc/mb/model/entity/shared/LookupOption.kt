@@ -63,7 +63,7 @@ open class LookupOption : SelectableDialogAdapter.SelectableItemModel {
             } else if (logo.contains("//")) {
                 logo
             } else
-                "https://vps.mobilebank.example/MobileBankingPRD3_10_0_AND/MasterDataService.svc/DownloadIcon/002/$logo"
+                "${com.vellevex.vfc.mb.BuildConfig.BASE_URL}MasterDataService.svc/DownloadIcon/002/$logo"
         }
 
     override val iconDrawable: Int?

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.account.fortune
 import com.vellevex.vfc.mb.databinding.FragmentFortuneDepositAccountFormBinding
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 
-class AccountSelectionHandler(
+class FortuneDepositAccountFormFragmentAccountSelectionHandler(
     private val binding: FragmentFortuneDepositAccountFormBinding,
     private val fragment: FortuneDepositAccountFormFragment
 ) : (GeneralAccount?) -> Unit {
@@ -16,5 +16,15 @@ class AccountSelectionHandler(
         binding.etBalance.setText(account?.individualBalance)
         fragment.updateAmountFieldAndCurrency(account?.currency)
         fragment.calculateExpectedEarn()
+    }
+}
+
+class AccountSelectionHandler(
+    private val fragment: FortuneDepositAccountFormFragment
+) : (GeneralAccount, String) -> Unit {
+    override fun invoke(account: GeneralAccount, value: String) {
+        // The UI is adjusted before the view model records the chosen account.
+        fragment.handleAccountUI()
+        fragment.viewModel.sourceAccountSelected(account)
     }
 }

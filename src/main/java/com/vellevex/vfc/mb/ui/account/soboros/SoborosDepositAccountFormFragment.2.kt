@@ -27,217 +27,29 @@ import java.math.BigDecimal
 class SoborosDepositAccountFormFragment :
     BaseFragment(R.layout.fragment_soboros_deposit_account_form, true, true, false) {
 
-    override val viewModel get() = fortuneViewModel
-
-    private val fortuneViewModel: FortuneDepositAccountFormViewModel by inject()
-
-    /**
-     * Generated once per fragment instance, so it stays the same across resumes of this form.
-     */
-    private val trxRefCode = TransactionHelper.generateTrxRefCode()
-
-    override fun onBackPressed(): Boolean {
-        clearInputs()
-        return super.onBackPressed()
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        clearInputs()
-    }
-
     override fun onResume() {
+        (requireActivity() as MainActivity).showBuiltInAppBar()
         super.onResume()
-        withMainActivity { }
-        // Agreement to the terms is reset on every resume, so it has to be given again after
-        // returning to this screen.
-        activityViewModel.soborosHasAgreedTerms.value = false
-
-        // Each emission re-runs validation, which shows an error dialog for the first empty field.
-        activityViewModel.selectedOpenAccountService.observe(viewLifecycleOwner) {
-            validateInputs()
-        }
     }
-
-    /**
-     * The flag passed on is whether the amount field currently holds window focus, not the
-     * incoming hasFocus.
-     */
-    override fun onTouchDispatched(ev: MotionEvent, hasFocus: Boolean) {
-        super.onTouchDispatched(ev, hasFocus)
-        onDispatchTouchEventListener?.onTouchDispatched(
-            ev,
-            activity?.window?.currentFocus == requireView().findViewById<AppEditText>(R.id.etAmount)
-        )
-    }
-
-    override fun initUi() {
-        super.initUi()
-        showAccountOptions()
-    }
-
 
     override fun initListeners() {
-        super.initListeners()
-
-        onDispatchTouchEventListener = requireView().findViewById<AppEditText>(R.id.etAmount)
-
-        requireView().findViewById<AppEditText>(R.id.etAmount).setOnEditorActionListener { v, actionId, event ->
-            if (actionId == EditorInfo.IME_ACTION_DONE) {
-                requireView().findViewById<AppEditText>(R.id.etAmount).clearFocus()
-                hideSoftKeyboard(requireActivity())
-            }
-            // Returning false leaves the default editor-action handling in place after the focus
-            // is cleared.
-            return@setOnEditorActionListener false
-        }
-
-        requireView().findViewById<AppEditText>(R.id.etInterestMode).debouncedClick {
-            requireView().findViewById<AppEditText>(R.id.etInterestMode).let {
-                val navDirection =
-                    SoborosDepositAccountFormFragmentDirections
-                        .actionSoborosDepositAccountFormFragmentToSoborosInterestModeSelectionFragment()
-                hideSoftKeyboard(requireActivity())
-                findNavController().navigate(navDirection)
+        btnContinue.onSingleClick {
+            etAmount.formatAmountText(false)
+            hideSoftKeyboard(requireActivity())
+            if (validateInputs()) {
+                // Cleared on every valid continue so the preview starts uncommitted.
+                viewModel.hasCommitted = false
+                previewTransaction()
             }
         }
-
-        requireView().findViewById<AppEditText>(R.id.etDepositTerm).debouncedClick {
-            requireView().findViewById<AppEditText>(R.id.etDepositTerm).let {
-                val navDirection =
-                    SoborosDepositAccountFormFragmentDirections
-                        .actionSoborosDepositAccountFormFragmentToSoborosDepositTermsSelectionFragment()
-                hideSoftKeyboard(requireActivity())
-                findNavController().navigate(navDirection)
+        etFormInput1.onRightViewTapped {
+            showLoading()
+            // Each tap registers a new observer, tied to the view lifecycle so it stops when the
+            // view is destroyed.
+            viewModel.fetchLookupOption(LookupOptionKey.WITHDRAWAL_MODE).observe(viewLifecycleOwner) { withdrawalModes ->
+                showWithdrawalModeOptions(withdrawalModes)
             }
         }
-
-        requireView().findViewById<AppEditText>(R.id.etCharityOrg).debouncedClick {
-            requireView().findViewById<AppEditText>(R.id.etCharityOrg).let {
-                val navDirection =
-                    SoborosDepositAccountFormFragmentDirections
-                        .actionSoborosDepositAccountFormFragmentToSoborosCharityOrgSelectionFragment()
-                hideSoftKeyboard(requireActivity())
-                findNavController().navigate(navDirection)
-            }
-        }
-
-        requireView().findViewById<MaterialButton>(R.id.btnCreate).debouncedClick {
-            // Stops at the first failing check, so only one error dialog is shown per tap.
-            if (!validateInputs()) return@debouncedClick
-            previewTransaction()
-        }
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
-
-    /**
-     * The checks run in form order: source account, amount, interest mode, deposit term, charity
-     * organization. The first missing value decides the message.
-     */
-    private fun validateInputs(): Boolean {
-        if (requireView().findViewById<AppEditText>(R.id.etSourceAccount).text.isNullOrEmpty()) {
-            showTopErrorDialog(getString(R.string.msg_please_select_source_account))
-            return false
-        }
-
-        if (requireView().findViewById<AppEditText>(R.id.etAmount).decimalValue == BigDecimal.ZERO) {
-            showTopErrorDialog(getString(R.string.msg_amount_is_required))
-            return false
-        }
-
-        if (requireView().findViewById<AppEditText>(R.id.etInterestMode).text.isNullOrEmpty()) {
-            showTopErrorDialog(getString(R.string.msg_please_select_interest_mode))
-            return false
-        }
-
-        if (requireView().findViewById<AppEditText>(R.id.etDepositTerm).text.isNullOrEmpty()) {
-            showTopErrorDialog(getString(R.string.msg_please_select_deposit_terms))
-            return false
-        }
-
-        if (requireView().findViewById<AppEditText>(R.id.etCharityOrg).text.isNullOrEmpty()) {
-            showTopErrorDialog(getString(R.string.msg_please_select_charity_organization))
-            return false
-        }
-
-        return true
-    }
-
-    /**
-     * A null currency hides the currency label and the cursor, so the amount field shows as
-     * inactive until an account is chosen.
-     */
-    private fun updateAmountFieldAndCurrency(currencyCode: String?) {
-        requireView().findViewById<AppEditText>(R.id.etAmount).apply {
-            isCursorVisible = currencyCode != null
-            setCurrencyType(CurrencyType.get(currencyCode))
-
-            requireView().findViewById<AppTextView>(R.id.txtRightCurrency).visibility = if (currencyCode == null) View.GONE else View.VISIBLE
-            requireView().findViewById<AppTextView>(R.id.txtRightCurrency).text = currencyCode ?: ""
-        }
-    }
-
-    /**
-     * Called on back press and on destroy, so the selections in the shared view model do not carry
-     * over into the next visit.
-     */
-    private fun clearInputs() {
-        fortuneViewModel.sourceAccountSelected(null)
-        fortuneViewModel.interestModeSelected(null)
-        fortuneViewModel.depositTermSelected(null)
-        fortuneViewModel.charityOrgSelected(null)
-        // Posted to the UI thread because it touches views.
-        runOnUiThread { updateAmountFieldAndCurrency(null) }
-    }
-
-    private fun previewTransaction() {
-        fortuneViewModel.confirmationOpenAccount(requireView().findViewById<AppEditText>(R.id.etAmount).decimalValue)
-            .observe(viewLifecycleOwner) {
-                requestPINFromUser()
-            }
-    }
-
-    private fun requestPINFromUser() {
-        val amount = requireView().findViewById<AppEditText>(R.id.etAmount).decimalValue
-        val currencyCode = fortuneViewModel.selectedSourceAccount.value?.currency
-        // The amount is formatted with the selected source account's currency.
-        val amountFormatted = amount.formatWithName(CurrencyType.get(currencyCode))
-        findNavController().navigate(
-            R.id.action_fortuneDepositAccountFormFragment_to_PINAuthFragment,
-            bundleOf(
-                "paramHideForgetButton" to false,
-                "paramIntroMessage" to getString(
-                    R.string.intro_you_create_deposit_account_param,
-                    fortuneViewModel.selectedOpenAccountService.value?.name,
-                    amountFormatted
-                ),
-                "paramPurposeCode" to 4118
-            )
-        )
-    }
-
-
-    private fun showAccountOptions() {
-        val txAccs = activityViewModel.transactionableAccs.value
-        // A source account is pre-selected only when exactly one transactionable account exists.
-        // Otherwise the user must pick one.
-        if (txAccs != null && txAccs.isNotEmpty() && txAccs.size == 1) {
-            fortuneViewModel.sourceAccountSelected(txAccs[0])
-        }
-
-        requireView().findViewById<AppEditText>(R.id.etSourceAccount).debouncedClick {
-            requireView().findViewById<AppEditText>(R.id.etSourceAccount).let {
-                requestPINFromUser()
-            }
-        }
-
-        // The amount field's currency follows the selected source account. Clearing the selection
-        // resets the field.
-        fortuneViewModel.selectedSourceAccount.observe(viewLifecycleOwner) { selectedSourceAcc ->
-            updateAmountFieldAndCurrency(selectedSourceAcc?.currency)
-        }
-    }
 }

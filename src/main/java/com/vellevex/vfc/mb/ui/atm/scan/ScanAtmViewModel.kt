@@ -6,8 +6,22 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.cashbycode.RequestBlockWithdrawalDto
 import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseBlockWithdrawalDto
+import androidx.lifecycle.ViewModel
+import com.vellevex.vfc.mb.model.entity.cashbycode.RequestBlockQueueWithdrawalDto
+import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseBlockQueueWithdrawalDto
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import androidx.lifecycle.liveData
+import com.vellevex.vfc.mb.model.entity.cashbycode.RequestSubmitDepositDto
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.vellevex.vfc.mb.model.api.shared.AppError
+import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseSubmitDepositDto
+import com.vellevex.vfc.mb.ui.base.BaseViewModel
+import org.koin.java.KoinJavaComponent
 
-class ScanAtmViewModel(private val cashByCodeRepository: CashByCodeRepository) {
+class ScanAtmViewModel : BaseViewModel() {
 
     // Blocks a QR withdrawal and re-emits the repository's outcome to the scope.
     inner class BlockWithdrawalLoader(private val dto: RequestBlockWithdrawalDto) {
@@ -32,4 +46,94 @@ class ScanAtmViewModel(private val cashByCodeRepository: CashByCodeRepository) {
         }
     }
 
+
+
+    /**
+     * Inner so it reaches this view model's repository; the dto is fixed at construction, so every
+     * invocation repeats the same block request.
+     */
+    inner class LoadBlockQueueWithdrawal(private val dto: RequestBlockQueueWithdrawalDto) {
+
+        // Blocks the QR deposit through the view model's repository and re-emits the outcome.
+        suspend operator fun invoke(scope: LiveDataScope<TaskResult<ResponseWrapper<ResponseBlockQueueWithdrawalDto>>>): Unit {
+            // Each outcome is rebuilt rather than passed through, so an error carries on only its
+            // message.
+            when (val response = cashByCodeRepository.blockQRDeposit(dto)) {
+                is TaskResult.Loading -> scope.emit(TaskResult.Loading)
+                is TaskResult.Success -> scope.emit(TaskResult.Success(response.data))
+                is TaskResult.Error -> scope.emit(TaskResult.Error(response.message))
+            }
+        }
+
+    }
+
+    /**
+     * Each call builds a new LiveData whose block runs only once it has an active observer, so
+     * calling again sends the request again. It emits one result, either success with the wrapper
+     * or error.
+     */
+    fun submitDeposit(requestSubmitDepositDto: RequestSubmitDepositDto): LiveData<TaskResult<ResponseWrapper<ResponseSubmitDepositDto>>> = liveData {
+        try {
+            val response = cashByCodeRepository.submitDeposit(requestSubmitDepositDto)
+            emit(TaskResult.success(data = response))
+        } catch (e: Exception) {
+            Log.d("checkThis", " error datamine2 ${e.message}")
+            // Only the exception's cause reaches AppError. An exception without a cause passes
+            // null, and its own message is not carried over.
+            return@liveData emit(TaskResult.error(AppError(e.cause)))
+        }
+    }
+
+    /**
+     * Resolved from Koin when the view model is constructed, so creating it throws if no
+     * CashByCodeRepository is registered.
+     */
+    private val cashByCodeRepository: CashByCodeRepository =
+        KoinJavaComponent.get(CashByCodeRepository::class.java)
+
+    private val purposeValue = MutableLiveData<String>()
+    private val purposeKeyValue = MutableLiveData<String>()
+
+    // Getters
+    val purpose: MutableLiveData<String>
+        get() = purposeValue
+
+    /**
+     * Exposed as the mutable instance itself, so screens both observe and set the purpose key
+     * through this property.
+     */
+    val purposeKey: MutableLiveData<String>
+        get() = purposeKeyValue
+
+    fun blockQRWithdrawal(requestBlockWithdrawalDto: RequestBlockWithdrawalDto): LiveData<TaskResult<ResponseWrapper<ResponseBlockWithdrawalDto>>> = liveData {
+        try {
+            val response = cashByCodeRepository.blockQRWithdrawal(requestBlockWithdrawalDto)
+            emit(TaskResult.success(response))
+        } catch (e: Exception) {
+            return@liveData emit(TaskResult.error(AppError(e.cause)))
+        }
+
+    }
+
+    fun blockQueueWithdrawal(requestBlockQueueWithdrawalDto: RequestBlockQueueWithdrawalDto): LiveData<TaskResult<ResponseWrapper<ResponseBlockQueueWithdrawalDto>>> =
+        liveData {
+            try {
+                val response =
+                    cashByCodeRepository.blockQueueWithdrawal(requestBlockQueueWithdrawalDto)
+                emit(TaskResult.success(data = response))
+            } catch (e: Exception) {
+                return@liveData emit(TaskResult.error(AppError(e.cause)))
+            }
+
+        }
+
+    fun blockQRDeposit(requestBlockQrDepositDto: RequestBlockQueueWithdrawalDto): LiveData<TaskResult<ResponseWrapper<ResponseBlockQueueWithdrawalDto>>> = liveData {
+        try {
+            val response = cashByCodeRepository.blockQueueWithdrawal(requestBlockQrDepositDto)
+            emit(TaskResult.success(data = response))
+        } catch (e: Exception) {
+            return@liveData emit(TaskResult.error(AppError(e.cause)))
+        }
+
+    }
 }

@@ -7,8 +7,10 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.enroll.TokenResponse
 import com.vellevex.vfc.mb.model.entity.enroll.User
+import com.vellevex.vfc.mb.model.entity.totp.TOTPRequest
+import com.vellevex.vfc.mb.model.entity.totp.TOTPResponse
 
-class ConfirmOtpBlock(
+class OTPViewModelConfirmOtpBlock(
     private val viewModel: OTPViewModel, private val activatedUser: User,
     private val otpValue: String
 ) {
@@ -48,4 +50,28 @@ class ConfirmOtpBlock(
             receiver.emit(MBEnrollResult.GeneralError(result.message))
         }
     }
+}
+
+internal class ConfirmOtpBlock(
+    private val model: OTPViewModel,
+    private val first: String,
+    private val second: String,
+    private val third: String,
+    private val fourth: String
+) {
+
+    suspend fun invoke(scope: LiveDataScope<TaskResult<ResponseWrapper<TOTPResponse>>>) {
+        model.setConfirmingOTP(true)
+        scope.emit(TaskResult.Loading)
+
+        // The four values go to TOTPRequest in constructor order.
+        val request = TOTPRequest(first, second, third, fourth)
+        val response = model.authRepository.hOtpConfirmOTP(request)
+
+        // The flag is cleared before the result is emitted, so observers reacting to the result
+        // already see confirmation finished.
+        model.setConfirmingOTP(false)
+        scope.emit(response)
+    }
+
 }

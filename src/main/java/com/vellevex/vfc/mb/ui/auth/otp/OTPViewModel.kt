@@ -10,14 +10,11 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.enroll.TokenResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import com.vellevex.vfc.mb.data.account.list.AccountRepository
+import com.vellevex.vfc.mb.model.entity.enroll.User
+import com.vellevex.vfc.mb.ui.base.BaseViewModel
 
-@HiltViewModel
-class OTPViewModel
-@Inject
-constructor(
-    private val authRepository: AuthRepository
-) : ViewModel()
-{
+class OTPViewModel(private val authRepository: AuthRepository, private val accountRepo: AccountRepository) : BaseViewModel() {
 
     // Read by confirmOTP, which requires a non-null value.
     val resetPINPhone = MutableLiveData<String>()
@@ -47,5 +44,73 @@ constructor(
         setConfirmingOTP(false)
 
         emit(result)
+    }
+
+    // Emits Loading first, then the outcome of the resend request.
+    fun resendOTP() = liveData<TaskResult<ResponseWrapper<Any>>> {
+        emit(TaskResult.Loading)
+        // Runs only once the returned LiveData is observed, and each resendOTP call makes a new
+        // request.
+        val result = authRepository.resendOTP()
+        emit(result)
+    }
+
+
+    // Reset PIN args
+    val retriesCount = MutableLiveData<Int>().apply {
+        // Starts at 0 so reading the count before any retry never yields null.
+        value = 0
+    }
+
+    // Change PIN args
+    val pinHashForChangePIN = MutableLiveData<String>()
+    val pin2HashForChangePIN = MutableLiveData<String>()
+
+    // BJA
+    val isBackPressed = MutableLiveData<Boolean>().apply { value = false}
+    val tokenFromOTPBJA = MutableLiveData<String>()
+    var isConfirmingOTP = false
+
+    /**
+     * Each call builds a new LiveData, and its request starts only once that LiveData has an
+     * active observer.
+     */
+    fun postConfirmOTPForEnroll(customerInfo: User, otp:String) = liveData {
+        emit(authRepository.confirmOTP(customerInfo, otp))
+    }
+
+    fun postConfirmOTPResetPIN(otp:String) = liveData {
+        // If either value was never set, toString() sends the text "null" to the repository
+        // instead of failing.
+        emit(authRepository.confirmOTPResetPIN(resetPINUsername.value.toString(), resetPINPhone.value.toString(), otp))
+    }
+
+    fun submitLinkAccount(linkAccNum:String, otp:String) = liveData {
+        val result = accountRepo.linkAccount(linkAccNum, otp)
+        emit(result)
+    }
+
+    fun postUpdateDeviceBinding(otp:String) = liveData {
+        val result = authRepository.confirmOTPForDeviceBinding(otp)
+        emit(result)
+    }
+
+    fun postResendOTP() = liveData {
+        // The phone number comes from the repository's stored value, not from a caller argument.
+        emit(authRepository.resendOTP(phone = authRepository.customerPhoneNumber))
+    }
+
+
+    fun postResendOTPForEnroll(phone: String, account: String, uuid: String) = liveData {
+        emit(authRepository.resendOTPForEnroll(phone, account, uuid))
+    }
+
+    fun postConfirmTOTP(
+        otp:String,
+        phone: String,
+        account: String,
+        uuid: String
+    ) = liveData {
+        emit(authRepository.confirmTOTP(otp, phone, account, uuid))
     }
 }

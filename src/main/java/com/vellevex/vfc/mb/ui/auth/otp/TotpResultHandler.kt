@@ -35,3 +35,15 @@ class TotpResultHandler(val fragment: OTPAddAccountFragment, val s:String): (Tas
     }
 
 }
+
+internal class OTPAddAccountFragmentTotpResultHandler(private val fragment: OTPAddAccountFragment) {
+    /** Confirms the TOTP on success, otherwise shows the error message. */
+    fun handle(isSuccess: Boolean, data: Any?, error: String?) {
+        // A null data becomes the text "null"; a null error shows an empty message.
+        if (isSuccess) fragment.confirmTOTP(
+            data.toString()
+        ) else fragment.showTopErrorDialog(
+            error ?: "", "Error"
+        )
+    }
+}

@@ -9,6 +9,10 @@ import com.vellevex.vfc.mb.model.api.shared.MBEnrollResult
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import com.vellevex.vfc.mb.ui.main.MainViewModel
 import org.koin.java.KoinJavaComponent
+import androidx.lifecycle.Transformations.switchMap
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 class WelcomeViewModel(
     private val authRepository: AuthRepository
@@ -57,4 +61,48 @@ class WelcomeViewModel(
         }
     }
 
+
+
+    @ExperimentalFastHash
+    fun setup() {
+        _username.value = authRepository.getActiveUsername()
+    }
+
+    /**
+     * Each new username replaces the previous source, so observers only receive results for the
+     * latest selected user.
+     */
+    val selectConfirm = switchMap(_username) {
+        liveData {
+            // Nothing is emitted while no user is selected
+            val username = _username.value ?: return@liveData
+            // Loading goes out before the suspending check so the screen can show progress while
+            // it runs.
+            emit(
+                MBEnrollResult.Loading
+            )
+            when (val result = authRepository.checkExistingUser(username)) {
+                is TaskResult.Error -> {
+                    emit(MBEnrollResult.GeneralError(result.message))
+                }
+
+                is TaskResult.Success -> {
+                    val response = result.data
+                    // Only code 2100 yields the upgrade error; a null response, a null code or any
+                    // other code is reported as UserCanLogin.
+                    if (response?.code != null && response.code == 2100) {
+                        emit(MBEnrollResult.UserRequireUpgradeError(response.message))
+                        return@liveData
+                    }
+                    emit(
+                        MBEnrollResult.UserCanLogin
+                    )
+                }
+            }
+        }
+    }
+
+    suspend fun forgotUsername() {
+        return authRepository.checkOTPForgotUsername()
+    }
 }

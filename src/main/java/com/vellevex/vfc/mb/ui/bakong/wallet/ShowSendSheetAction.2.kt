@@ -3,17 +3,10 @@ package com.vellevex.vfc.mb.ui.bakong.wallet
 import com.vellevex.vfc.mb.ui.dialog.account.BakongSendBottomSheet
 
 internal class ShowSendSheetAction(private val fragment: BakongWalletV2Fragment) : () -> Unit {
+
     override fun invoke() {
-        showSheet()
+        // Each call adds a fresh sheet, owned by this fragment's child manager.
+        BakongSendBottomSheet().show(fragment.childFragmentManager, "")
     }
 
-    private fun showSheet() {
-        // Each call builds a fresh sheet in the fragment's child manager, including reopenSheet.
-        val sheet = BakongSendBottomSheet()
-        sheet.show(fragment.childFragmentManager, "")
-    }
-
-    fun reopenSheet() {
-        showSheet()
-    }
 }

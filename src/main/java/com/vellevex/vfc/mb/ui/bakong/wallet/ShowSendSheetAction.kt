@@ -2,12 +2,18 @@ package com.vellevex.vfc.mb.ui.bakong.wallet
 
 import com.vellevex.vfc.mb.ui.dialog.account.BakongSendBottomSheet
 
-class ShowSendSheetAction(
-    private val fragment: BakongWalletV2Fragment
-) : () -> Unit {
-
+internal class ShowSendSheetAction(private val fragment: BakongWalletV2Fragment) : () -> Unit {
     override fun invoke() {
-        // Each call adds a fresh sheet, owned by this fragment's child manager.
-        BakongSendBottomSheet().show(fragment.childFragmentManager, "")
+        showSheet()
+    }
+
+    private fun showSheet() {
+        // Each call builds a fresh sheet in the fragment's child manager, including reopenSheet.
+        val sheet = BakongSendBottomSheet()
+        sheet.show(fragment.childFragmentManager, "")
+    }
+
+    fun reopenSheet() {
+        showSheet()
     }
 }

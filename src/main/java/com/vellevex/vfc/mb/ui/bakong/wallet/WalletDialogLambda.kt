@@ -21,7 +21,7 @@ class WalletDialogLambda(private val fragment: BkWalletFragment): Function2<Int,
                     message = tranType,
                     messageList = fields,
                     btnText = fragment.getString(R.string.btn_done),
-                    imgUrl = "https://vps.bank.example/MobileBankingPRD3_10_0_AND/MasterDataService.svc/DownloadIcon/001/" + result.tranIcon,
+                    imgUrl = "${com.vellevex.vfc.mb.BuildConfig.BASE_URL}MasterDataService.svc/DownloadIcon/001/" + result.tranIcon,
                     callback = BooleanStringUnitLambda
                 )
 

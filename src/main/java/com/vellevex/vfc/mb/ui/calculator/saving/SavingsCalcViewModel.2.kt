@@ -13,23 +13,4 @@ class SavingsCalcViewModel(private val savingsRepository: SavingsRepository) : V
 
     private val _interestRate: MutableLiveData<BigDecimal> = MutableLiveData()
 
-    fun getInterestRate(year: String, month: String, amount: String) {
-        // viewModelScope runs on the main thread, so value can be set directly.
-        viewModelScope.launch {
-            val dto = SavingsInterestRequestDto(year, month, amount)
-            when (val result = savingsRepository.interestRate(dto)) {
-                is TaskResult.Success -> {
-                    // A success with null data, result or rate leaves the previous rate unchanged.
-                    result.data?.result?.rate?.let { _interestRate.value = it }
-                }
-                else -> {
-                   // Any non-success result resets the rate to zero.
-                   _interestRate.value = BigDecimal.ZERO
-
-                }
-            }
-        }
-    }
-
-
 }

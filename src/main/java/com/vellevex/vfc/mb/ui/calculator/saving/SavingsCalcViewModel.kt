@@ -15,10 +15,14 @@ import com.vellevex.vfc.mb.model.entity.saving.SavingsRequestDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
 import javax.inject.Inject
+import androidx.lifecycle.viewModelScope
+import com.vellevex.vfc.mb.model.entity.saving.SavingsInterestRequestDto
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 
 @HiltViewModel
 class SavingsCalcViewModel @Inject constructor(
-    private val savingsRepository: SavingsRepository
+    private val savingsRepository: SavingsRepository = KoinJavaComponent.get(SavingsRepository::class.java)
 ) : ViewModel() {
 
     private val _interestRate = MutableLiveData<BigDecimal>()
@@ -59,6 +63,24 @@ class SavingsCalcViewModel @Inject constructor(
                     )
                 )
             )
+        }
+    }
+
+    fun getInterestRate(year: String, month: String, amount: String) {
+        // viewModelScope runs on the main thread, so value can be set directly.
+        viewModelScope.launch {
+            val dto = SavingsInterestRequestDto(year, month, amount)
+            when (val result = savingsRepository.interestRate(dto)) {
+                is TaskResult.Success -> {
+                    // A success with null data, result or rate leaves the previous rate unchanged.
+                    result.data?.result?.rate?.let { _interestRate.value = it }
+                }
+                else -> {
+                   // Any non-success result resets the rate to zero.
+                   _interestRate.value = BigDecimal.ZERO
+
+                }
+            }
         }
     }
 }

@@ -9,24 +9,42 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 import com.vellevex.vfc.mb.common.helper.DialogManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.navigation.fragment.findNavController
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.config.CurrencyType
+import com.vellevex.vfc.mb.common.extension.debouncedClick
+import com.vellevex.vfc.mb.common.extension.formatWithoutName
+import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
+import com.vellevex.vfc.mb.common.extension.runOnUiThreadAfter
+import com.vellevex.vfc.mb.common.extension.setCircleImageUrl
+import com.vellevex.vfc.mb.common.extension.show
+import com.vellevex.vfc.mb.custom.adapter.DialogMessageAdapter
+import com.vellevex.vfc.mb.custom.component.BaseBottomSheetFragment
+import com.vellevex.vfc.mb.databinding.FragmentTransactionDialogBinding
+import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
+import com.vellevex.vfc.mb.model.entity.history.Transaction
+import com.vellevex.vfc.mb.ui.base.disableShapeAnimation
+import com.vellevex.vfc.mb.ui.dialog.transaction.TransactionDetailsDialogViewModel
+import com.vellevex.vfc.mb.ui.main.MainActivity
+import com.vellevex.vfc.mb.ui.main.account.transaction.TransactionListViewModel
+import com.google.gson.Gson
+import java.math.BigDecimal
+import kotlinx.android.synthetic.main.fragment_transaction_dialog.*
+import org.koin.android.ext.android.inject
 
-class TransactionDialogFragment : androidx.fragment.app.DialogFragment() {
+class TransactionDialogFragment(
+    private val mAccountNumber: String,
+    private val mTransaction: Transaction,
+    private val isImportant: Boolean = false,
+    private val onRemoveImportantSuccess: () -> Unit,
+    private val onCancelCodeSuccess: () -> Unit
+) : BaseBottomSheetFragment() {
 
     private val dialogManager by lazy { DialogManager }
-
-    /**
-     * Read on first use; requireArguments throws if the fragment has no arguments.
-     */
-    private val mAccountNumber by lazy {
-        requireArguments().getString(ACCOUNT_NUMBER_KEY)
-    }
-
-    /**
-     * Throws if the key is absent, since null cannot cast to Transaction.
-     */
-    private val mTransaction by lazy {
-        requireArguments().getSerializable(ID_TRANSACTION_KEY) as Transaction
-    }
 
     /**
      * Activity-scoped, so the instance is shared with other fragments of the activity.
@@ -34,10 +52,7 @@ class TransactionDialogFragment : androidx.fragment.app.DialogFragment() {
     private val viewModelFundTransfer by activityViewModels<FundTransferViewModel> {
         InjectorUtil.provideFundTransferRepository(requireContext())
     }
-
-    private val viewModelTransactionList by activityViewModels<TransactionListViewModel> {
-        InjectorUtil.provideTransactionListRepository(requireContext())
-    }
+    private val viewModelTransactionList by inject<TransactionListViewModel>()
 
     fun selectMach(items: Any, view: View) {
         if (view is EditText) {
@@ -127,5 +142,159 @@ class TransactionDialogFragment : androidx.fragment.app.DialogFragment() {
     companion object {
         private val ID_TRANSACTION_KEY = "key_transaction"
         private val ACCOUNT_NUMBER_KEY = "key_account_number"
+    }
+
+
+    private lateinit var mBinding: FragmentTransactionDialogBinding
+
+    private val detailsViewModel by inject<TransactionDetailsDialogViewModel>()
+    override fun getViewModel() = detailsViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setStyle(STYLE_NO_TITLE, R.style.BottomSheetDialogStyle)
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        mBinding = FragmentTransactionDialogBinding.inflate(inflater, container, false)
+        return mBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        disableShapeAnimation()
+        dialog?.window?.setDimAmount(0f)
+        loadTransactionDetails()
+
+        mBinding.tvTitle.text = mTransaction.transactionDescription ?: ""
+        mBinding.tvCurrency.text = mTransaction.currency
+        val mark = if (mTransaction.transactionAmount?.startsWith("-") == true) "-" else "+"
+        mBinding.tvTransactionAmount.text =
+            "$mark ${BigDecimal(mTransaction.transactionAmount).formatWithoutName(CurrencyType.get(mTransaction.currency))}"
+
+        mBinding.ivTransaction.setCircleImageUrl(mTransaction.icon ?: "")
+        // Outgoing amounts are negative; anything else, including a missing amount, counts as received
+        if (mTransaction.transactionAmount?.contains("-") == true) {
+            mBinding.tvTransactionAmount.setTextColor(ContextCompat.getColor(requireContext(),R.color.colorDanger))
+            mBinding.tvCurrency.setTextColor(ContextCompat.getColor(requireContext(),R.color.colorDanger))
+
+            mBinding.tvLabel.text = "Transferred to"
+
+
+        } else {
+            mBinding.tvTransactionAmount.setTextColor(ContextCompat.getColor(requireContext(),R.color.receive))
+            mBinding.tvCurrency.setTextColor(ContextCompat.getColor(requireContext(),R.color.receive))
+            mBinding.tvLabel.text = "Received from"
+
+        }
+
+        mBinding.root.debouncedClick {
+            dismiss()
+        }
+        mBinding.ivTransactionMore.debouncedClick {
+            if (isImportant) removeImportantTrx(mTransaction) else addToImportantTrx(mTransaction)
+        }
+
+    }
+
+    override fun onStop() {
+        super.onStop()
+        (requireActivity() as MainActivity).hideBlur()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun getTheme() = R.style.PinSignInBottomSheetDialogStyle
+
+    // Important and pending transactions already carry their details; others are fetched by id
+    private fun loadTransactionDetails() {
+        if (isImportant) {
+            progressBar.visibility = View.GONE
+            displayDetails(mTransaction.fields)
+            return
+        }
+        if (mTransaction.pendingTransactionDate != null) {
+            progressBar.visibility = View.GONE
+            btnShareLayout.show()
+            displayDetails(mTransaction.fields)
+            return
+        }
+        detailsViewModel.getTransactionDetails(mTransaction.transactionId ?: "")
+            .observe(viewLifecycleOwner) {
+                displayDetails(it)
+            }
+    }
+
+    private fun displayDetails(list: ArrayList<DialogMessageModel>) {
+        val adapter = DialogMessageAdapter()
+        adapter.setDataList(list)
+        detailsViewModel.currentTrxDetails.value = list
+        mBinding.rcl.adapter = adapter
+
+        mBinding.touchOutside.setOnClickListener {
+            dialog?.cancel()
+        }
+        mBinding.btnShare.setOnClickListener {
+            val bundle = Bundle()
+            bundle.putString("TRANSACTION_STATEMENT", Gson().toJson(list))
+            bundle.putString("TRANSACTION", Gson().toJson(mTransaction))
+            this.findNavController()
+                .navigateWithAnimationX(R.id.shareTransactionFragment, bundle)
+        }
+        mBinding.btnCancelCode.setOnClickListener {
+            runOnUiThreadAfter(150L) {
+                getCancelCashByCode(
+                    mAccountNumber,
+                    mTransaction.transactionId ?: "",
+                    mTransaction.transactionAmount ?: "",
+                    mTransaction.currency ?: ""
+                )
+            }
+        }
+    }
+
+    private fun addToImportantTrx(transaction: Transaction) {
+        val fields = detailsViewModel.currentTrxDetails.value ?: arrayListOf()
+        transaction.fields = fields
+        val activity = requireActivity() as MainActivity
+
+        val requestDialog = detailsViewModel.postAddToImportant(mAccountNumber, transaction)
+
+        requestDialog.observe(viewLifecycleOwner) {
+            activity.hideBlur()
+            dismiss()
+        }
+    }
+
+    private fun removeImportantTrx(transaction: Transaction) {
+        val activity = requireActivity() as MainActivity
+        viewModelTransactionList.postDeleteFromImportant(transaction)
+            .observe(viewLifecycleOwner) {
+                onRemoveImportantSuccess()
+                activity.hideBlur()
+                dismiss()
+            }
+    }
+
+    private fun getCancelCashByCode(
+        accountNumber: String,
+        transactionId: String,
+        amount: String,
+        currency: String
+    ) {
+        DialogManager.currentDialog?.dismiss()
+        val activity = requireActivity() as MainActivity
+        viewModelTransactionList.cancelCashByCode(accountNumber, transactionId, amount, currency)
+            .observe(viewLifecycleOwner) {
+                onCancelCodeSuccess()
+                activity.hideBlur()
+                dismiss()
+            }
     }
 }

@@ -10,8 +10,23 @@ import com.vellevex.vfc.mb.model.entity.quickscan.QRResponseDto
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
 
 import java.math.BigDecimal
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
+import com.vellevex.vfc.mb.common.config.SourceAccountType
+import com.vellevex.vfc.mb.common.storage.SharedPrefManager
+import com.vellevex.vfc.mb.data.bakong.BakongRepo
+import com.vellevex.vfc.mb.data.qr.QrRepository
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+import com.vellevex.vfc.mb.model.entity.bakong.BakongUser
+import com.vellevex.vfc.mb.model.entity.quickscan.KHQRBakongRequestDto
+import com.vellevex.vfc.mb.model.entity.quickscan.KHQRRequestDto
+import com.vellevex.vfc.mb.ui.base.BaseViewModel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 
-class PinAuthorizeViewModel constructor(private val topUpRepository: TopUpRepository) {
+class PinAuthorizeViewModel(private val qrRepo: QrRepository) : BaseViewModel() {
 
     /**
      * Wraps each response in TaskResult.Success; postValue works off the main thread, but posts
@@ -74,4 +89,103 @@ class PinAuthorizeViewModel constructor(private val topUpRepository: TopUpReposi
     }
 
 
+
+    private val topUpRepository:TopUpRepository  = KoinJavaComponent.get(TopUpRepository::class.java)
+
+    fun commit(params: KHQRRequestDto, account: GeneralAccount?): MutableLiveData<TaskResult<ResponseWrapper<QRResponseDto>>>{
+        val resultLiveData = MutableLiveData<TaskResult<ResponseWrapper<QRResponseDto>>>()
+        // Posted before return so Loading is seen first; postValue keeps only the latest pending
+        // value.
+        resultLiveData.postValue(TaskResult.Loading)
+
+        if (account?.accountType == SourceAccountType.BAKONG_WALLET) {
+            params.bakong = KHQRBakongRequestDto(SharedPrefManager.bkToken?:"", account?.currency?:"")
+
+            //Check token + refresh in this
+            checkReLogin({
+                viewModelScope.launch {
+                    qrRepo.callCommit(params)
+                        .catch { ex ->
+                            resultLiveData.postValue(TaskResult.Error(ex.message ?: ""))
+                        }
+                        .collect {
+                            resultLiveData.postValue(TaskResult.Success(it))
+                        }
+                }
+            },{
+                // A failed refresh ends in Error without attempting the commit.
+                resultLiveData.postValue(TaskResult.Error(it))
+            }, account)
+
+
+        } else {
+            //Do commit
+            viewModelScope.launch {
+                qrRepo.callCommit(params)
+                    .catch { ex ->
+                        resultLiveData.postValue(TaskResult.Error(ex.message ?: ""))
+                    }
+                    .collect {
+                        resultLiveData.postValue(TaskResult.Success(it))
+                    }
+            }
+        }
+
+
+
+        return resultLiveData
+    }
+
+    /**
+     * Refresh token
+     */
+    private fun checkReLogin(
+        success: () -> Unit,
+        error: (String) -> Unit,
+        selectedAccount: GeneralAccount?
+    ) {
+        //Refresh token if out of date
+        if (selectedAccount?.accountType == SourceAccountType.BAKONG_WALLET && BakongUser.requiresReLogin) {
+            // Refreshes only for a Bakong wallet that needs re-login; otherwise success runs at
+            // once on the caller's thread.
+            val disposable =BakongRepo.rxRefreshBakongToken()
+                .subscribe({ success() }, { error(it.message ?: "") })
+            // If disposed before the refresh ends, neither callback runs and no commit is made.
+            unsubscribeOnDestroy(disposable)
+
+        } else {
+            success()
+        }
+    }
+
+    fun postCommitTransaction(
+        senderAcc: String,
+        paymentRef: String,
+        serviceId: String,
+        serviceName: String,
+        receiverAcc: String,
+        amount: BigDecimal,
+        pinHash: String
+    ): LiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>> = liveData {
+        // Runs only once observed; if observers leave longer than the builder's timeout before it
+        // ends, it is cancelled and later restarts, calling the commit again.
+        emit(TaskResult.Loading)
+        // Inside catch the receiver is the flow's collector, so the error goes out through
+        // this@liveData; a plain emit would not reach observers.
+        topUpRepository.callCommitTransaction(
+            senderAcc,
+            paymentRef,
+            serviceId,
+            serviceName,
+            receiverAcc,
+            amount,
+            pinHash
+        )
+            .catch { ex ->
+                this@liveData.emit(TaskResult.Error(ex.message ?: ""))
+            }
+            .collect {
+                emit(TaskResult.Success(it))
+            }
+    }
 }

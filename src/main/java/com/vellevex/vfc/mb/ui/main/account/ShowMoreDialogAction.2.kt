@@ -10,5 +10,4 @@ class ShowMoreDialogAction(private val fragment: AccountDetailFragment,
 
     override fun invoke() = showMore()
 
-    private fun showMore() = fragment.showMoreDialog(product)
 }

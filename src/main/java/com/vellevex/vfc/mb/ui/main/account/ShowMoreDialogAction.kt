@@ -17,4 +17,6 @@ class ShowMoreDialogAction(
         fragment.showMoreDialog(product)
     }
 
+
+    private fun showMore() = fragment.showMoreDialog(product)
 }

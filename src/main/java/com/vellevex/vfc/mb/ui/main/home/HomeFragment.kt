@@ -12,8 +12,35 @@ import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.vellevex.vfc.mb.ui.base.findImage
 import com.vellevex.vfc.mb.ui.base.findView
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.view.GravityCompat
+import androidx.fragment.app.viewModels
+import com.vellevex.vfc.mb.databinding.FragmentHomeBinding
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.enroll.User
+import com.vellevex.vfc.mb.ui.main.MainActivity
+import dagger.hilt.android.AndroidEntryPoint
+import android.graphics.Bitmap
+import androidx.navigation.fragment.findNavController
+import androidx.viewpager2.widget.ViewPager2
+import com.vellevex.vfc.mb.MainNavigationDirections
+import com.vellevex.vfc.mb.common.extension.debouncedClick
+import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
+import com.vellevex.vfc.mb.common.extension.rotateImageIfRequired
+import com.vellevex.vfc.mb.common.extension.runOnUiThread
+import com.vellevex.vfc.mb.common.extension.runOnUiThreadAfter
+import com.vellevex.vfc.mb.common.extension.setImageUrl
+import com.vellevex.vfc.mb.common.extension.toBitmap
+import com.vellevex.vfc.mb.common.extension.toFile
+import com.vellevex.vfc.mb.custom.adapter.ImageSliderAdapter
+import com.vellevex.vfc.mb.model.entity.history.Template
+import java.util.Timer
+import kotlin.concurrent.timerTask
+import org.koin.android.ext.android.inject
 
-class HomeFragment : BaseFragment(R.layout.fragment_home_v2) {
+class HomeFragment : BaseFragment(R.layout.fragment_home, false, showBottomNav = true) {
 
     // Receives the result of the next profile picture pick
     private var onProfilePicPicked: ((Uri?) -> Unit)? = null
@@ -29,19 +56,8 @@ class HomeFragment : BaseFragment(R.layout.fragment_home_v2) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-
-        withMainActivity { activity ->
-            activity.viewModel.setOnAuthScreen(false)
-            activity.showCustomHomeAppBar()
-            activity.updateNotificationBadge()
-            activity.hideSoftKeyboard()
-        }
-
-        val img = findImage(this, R.id.img_profile)
-        // If the layout has no profile image view, no picker is wired up.
-        img?.setOnClickListener { selectProfilePic() }
-
-        requestNotificationsPermission()
+        // Posting defers the setup until after the view's first layout pass.
+        view.post { setupAfterLayout() }
     }
 
     // The notifications permission only exists on Android 13 (API 33) and above
@@ -67,13 +83,241 @@ class HomeFragment : BaseFragment(R.layout.fragment_home_v2) {
     }
 
     private fun postUpdateProfilePic(uri: Uri) {
-        val updatePhoto = {
-            // Update profile image
-            findImage(this, R.id.img_profile)?.setImageURI(uri)
+        // Show the picked image while it is uploaded
+        runOnUiThread { findImage(R.id.img_profile)?.setImageURI(uri) }
 
-            // Show the loader after the update
-            findView(this, R.id.loading_image)?.show()
+        // The bitmap is rotated according to the uri before being written, so the uploaded file
+        // has the corrected orientation.
+        val bitmap = uri.toBitmap(requireContext()).rotateImageIfRequired(uri)
+        // PNG is lossless, so the quality value of 100 is ignored by the compressor.
+        val file = bitmap.toFile(requireContext(), Bitmap.CompressFormat.PNG, 100)
+        // The observer is bound to the fragment's lifecycle, not the view's, and reloads the
+        // profile image when the upload result arrives.
+        getActivityViewModel().postUploadProfilePic(file).observe(this) {
+            reloadProfile()
         }
-        updatePhoto()
+    }
+
+    private lateinit var binding: FragmentHomeBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentHomeBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+    
+    override val viewModel: HomeViewModel
+        get() = homeViewModel
+
+    @SuppressLint("SetTextI18n")
+    override fun initialize(savedInstanceState: Bundle?) {
+        binding.apply {
+            incMainService.apply {
+                txtTitle.setText(R.string.txt_fund_transfer)
+                imgLogo.setImageResource(R.drawable.bg_bank_service)
+
+                // The whole service card is the tap target, not only the title or logo.
+                incMainService.root.setOnClickListener {
+                    navigate(R.id.step1Fragment)
+                }
+            }
+
+            incProfile.imgLang.setOnClickListener {
+                withActivity {
+                    switchLocale()
+                }
+            }
+
+            incProfile.imgMenu.setOnClickListener {
+                findDrawer()?.openDrawer(GravityCompat.START)
+            }
+        }
+
+        // Both observers are bound to the view lifecycle, so they stop before the binding they
+        // write to goes away.
+        viewModel.user.observe(viewLifecycleOwner, UserObserver(this))
+
+        viewModel.badge.observe(viewLifecycleOwner, BadgeObserver(this, 1))
+
+        viewModel.init(5, 4)
+    }
+
+    override fun onTextBack() {
+        withActivity {
+            onBackPressedDispatcher.onBackPressed()
+        }
+    }
+
+    // Shows the customer's name, or leaves the screen when no user is loaded.
+    class UserObserver(private val fragment: HomeFragment) : (User?) -> Unit {
+        override fun invoke(user: User?) {
+            if (user != null) {
+                // A null customer name leaves the current text in place.
+                user.customerName?.let { fragment.binding.incProfile.txtName.text = it }
+            } else {
+                fragment.withActivity { redirectFlow() }
+            }
+        }
+    }
+
+    // Forwards a successful badge count to the activity.
+    class BadgeObserver(private val fragment: HomeFragment, private val badgeIndex: Int) :
+        (TaskResult<Int>) -> Unit {
+        override fun invoke(result: TaskResult<Int>) {
+            if (result is TaskResult.Success) {
+                // Loading or failed results are dropped, so the badge keeps its last value.
+                fragment.withActivity(BadgeUpdater(badgeIndex, result))
+            }
+        }
+    }
+
+    class BadgeUpdater(private val badgeIndex: Int, private val result: TaskResult<Int>) :
+        (MainActivity) -> Unit {
+        override fun invoke(activity: MainActivity) {
+            // BadgeObserver creates this only after checking for Success, which is what makes the
+            // cast hold; built from any other result it would throw. A null count is shown as 0.
+            activity.setBadge(badgeIndex, (result as TaskResult.Success<Int>).data ?: 0)
+        }
+    }
+
+    private val homeViewModel: HomeViewModel by inject()
+    private var sliderAdapter: ImageSliderAdapter? = null
+    private var sliderTimer: Timer? = null
+
+    override fun onResume() {
+        super.onResume()
+        withActivity { _: MainActivity -> }
+        observePromotionBadge()
+        reloadProfile()
+    }
+
+    override fun onPause() {
+        super.onPause();
+        // Stops the timer thread from posting page changes while the fragment is paused.
+        sliderTimer?.cancel() 
+    }
+
+    override fun initListeners() {
+        super.initListeners()
+        with(binding) {
+            requireView().findViewById<View>(R.id.viewExchangeRate).setOnClickListener {
+                findNavController().navigateWithAnimationX(R.id.exchangeRateFragment)
+            }
+
+            // Safe calls skip buttons that are absent from the current layout.
+            findView(R.id.btnFundTransfer)?.setOnClickListener {
+                findNavController().navigateWithAnimationX(R.id.action_navigation_home_to_transferCategoryFragment)
+            }
+            findView(R.id.btnBillPayment)?.setOnClickListener {
+                findNavController().navigateWithAnimationX(R.id.action_navigation_home_to_paymentCategoryFragment)
+            }
+
+            // Self service has no action
+            findView(R.id.btnSelfService)?.setOnClickListener { }
+
+            findView(R.id.btnPhoneTopUp)?.setOnClickListener {
+                findNavController().navigateWithAnimationX(R.id.action_navigation_home_to_topUpFragment)
+            }
+
+            findView(R.id.btnCalculator)?.setOnClickListener {
+                findNavController().navigateWithAnimationX(R.id.action_navigation_home_to_financial_tools_navigation)
+            }
+
+            findView(R.id.btnNewAccount)?.setOnClickListener {
+                findNavController().navigateWithAnimationX(R.id.action_navigation_home_to_new_account_navigation)
+            }
+
+            // Quick actions open the saved templates of the matching type
+            findView(R.id.btn_quick_payment)?.setOnClickListener {
+                findNavController().navigate(
+                    MainNavigationDirections.toTemplateFragment(Template.TemplateType.PAYMENT.code)
+                )
+            }
+            findView(R.id.btn_quick_transfer)?.setOnClickListener {
+                findNavController().navigate(
+                    MainNavigationDirections.toTemplateFragment(Template.TemplateType.TRANSFER.code)
+                )
+            }
+        }
+
+        setupProfileImageClick()
+    }
+
+    override fun initData() {
+        super.initData()
+
+        getActivityViewModel().let { mainVm ->
+            // Make sure user is authenticated before loading anything
+            if (mainVm.authenticated.value != true) return
+
+            if (mainVm.accountsCollection.value == null) {
+                withMainActivity { }
+            }
+        }
+    }
+
+    override fun initUi() {
+        super.initUi()
+        observeSlides()
+
+        runOnUiThreadAfter(200L) { }
+    }
+
+    private fun setupAfterLayout() {
+        runOnUiThread { }
+    }
+
+    private fun setupProfileImageClick() {
+        with(binding) {
+            findImage(R.id.img_profile)?.debouncedClick { }
+        }
+    }
+
+    private fun reloadProfile() {
+        findImage(R.id.img_profile)?.setImageUrl(
+            "${com.vellevex.vfc.mb.BuildConfig.BASE_URL}Mservice.svc/DownloadPhoto",
+            R.drawable.ic_user_outlined_white_bg
+        )
+        viewModel.user.observe(viewLifecycleOwner) { }
+    }
+
+    private fun observeSlides() {
+        viewModel.slides.observe(viewLifecycleOwner) { slides ->
+            val pager = binding.vpImageSlider
+            // Each emission builds a new adapter, so the pager restarts with the latest list, and
+            // the timer is restarted to match.
+            sliderAdapter = ImageSliderAdapter(slides)
+            pager.adapter = sliderAdapter
+            startSliderAutoScroller(pager)
+        }
+    }
+
+    private fun observePromotionBadge() {
+        viewModel.promotionBadge.observe(viewLifecycleOwner) { }
+    }
+
+    /** Restarts the timer that moves the slider to the next page every 3 seconds. */
+    private fun startSliderAutoScroller(pager: ViewPager2) {
+        // Cancel any earlier timer first; otherwise each new slides emission would add another
+        // timer and pages would advance several times per period.
+        sliderTimer?.cancel()
+        sliderTimer = Timer().apply {
+            // First tick fires immediately (delay 0), then every 3000 ms.
+            scheduleAtFixedRate(timerTask {
+                // TimerTask runs on the timer's background thread, so the page change is posted to
+                // the view's thread before touching the ViewPager2.
+                pager.post {
+                    val count = sliderAdapter?.itemCount ?: 0
+                    // Guards the modulo against an empty or missing adapter. With 4 slides, page 3
+                    // wraps to (3 + 1) % 4 = 0.
+                    if (count > 0) {
+                        pager.currentItem = (pager.currentItem + 1) % count
+                    }
+                }
+            }, 0L, 3000L)
+        }
     }
 }

@@ -21,3 +21,17 @@ internal class SliderAutoScrollTask(private val fragment: HomeFragment, private 
         }
     }
 }
+
+/**
+ * Timer task that posts a slider step for [pager] to the UI thread.
+ */
+class HomeFragmentV1SliderAutoScrollTask(private val fragment: HomeFragmentV1, private val pager: ViewPager2) : TimerTask() {
+
+    override fun run() {
+        run {
+            // The timer runs this on a background thread, but ViewPager2 may only be changed on
+            // the UI thread.
+            runOnUiThread(HomeFragmentV1.INotificationSideChannelStubProxy(fragment, pager))
+        }
+    }
+}

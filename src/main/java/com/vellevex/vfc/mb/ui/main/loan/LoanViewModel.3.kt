@@ -19,13 +19,6 @@ class LoanViewModel @Inject constructor(
     private val loanRepository: LoanRepository
 ) : BaseViewModel(application) {
 
-    private val _isSelectedLoan = MutableLiveData<Boolean>(false)
-    val isSelectedLoan: LiveData<Boolean> get() = _isSelectedLoan
-
-    val loanRequestParam = MutableLiveData<RequestLoanReqDto>()
-
-    @SuppressLint("StaticFieldLeak")
-    lateinit var requestLoanFixedDepositResult: LiveData<TaskResult<RequestLoanFixResponse>>
     private val requestLoanFixedDepositResponse = MutableLiveData<RequestLoanFixResponse?>(null)
 
     /**

@@ -13,9 +13,10 @@ class LoanViewModelInjector(
     private val qualifier: Qualifier? = null,
     private val parameters: ParametersDefinition? = null,
 ) : Function0<LoanViewModel> {
-
-    override fun invoke(): LoanViewModel {
-        // Each call resolves anew from the component's Koin scope.
-        return callbacks.getKoinScope().get(qualifier, parameters)
-    }
+  /**
+   * Each call resolves again from the component's Koin scope, passing qualifier and parameters
+   * through unchanged.
+   */
+  public override fun invoke(): LoanViewModel? = callbacks.getKoinScope().get(LoanViewModel::class,
+      qualifier, extrasProducer)
 }

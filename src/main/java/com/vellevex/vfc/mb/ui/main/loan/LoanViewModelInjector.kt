@@ -4,19 +4,19 @@ import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersDefinition
 
 /**
- * Function form lets the LoanViewModel be fetched lazily, for example by lazy.
+ * Implements Function0 so it can be passed straight to lazy as the initializer.
  */
-public class LoanViewModelInjector(
-  public val callbacks: ComponentCallbacks,
-  public val qualifier: Qualifier?,
-  public val extrasProducer: (() -> ParametersHolder)?
-) : Function0<LoanViewModel?> {
-  /**
-   * Each call resolves again from the component's Koin scope, passing qualifier and parameters
-   * through unchanged.
-   */
-  public override fun invoke(): LoanViewModel? = callbacks.getKoinScope().get(LoanViewModel::class,
-      qualifier, extrasProducer)
+class LoanViewModelInjector(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier? = null,
+    private val parameters: ParametersDefinition? = null,
+) : Function0<LoanViewModel> {
+
+    override fun invoke(): LoanViewModel {
+        // Each call resolves anew from the component's Koin scope.
+        return callbacks.getKoinScope().get(qualifier, parameters)
+    }
 }

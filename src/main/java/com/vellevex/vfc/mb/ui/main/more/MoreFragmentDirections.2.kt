@@ -45,7 +45,6 @@ class MoreFragmentDirections private constructor() {
          */
         override val actionId: Int = R.id.action_navigation_more_to_pinAuthFragment
 
-
         override val arguments: Bundle
             get() {
                 // Each read of arguments builds a fresh Bundle, so changing the returned bundle

@@ -12,8 +12,23 @@ import com.vellevex.vfc.mb.ui.success.TransactionType
 import com.vellevex.vfc.mb.ui.transfer.form.form002.TrxForm002ViewModel
 import com.vellevex.vfc.mb.R
 import org.koin.android.ext.android.inject
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.vellevex.vfc.mb.common.extension.show
+import com.vellevex.vfc.mb.custom.adapter.v2.FundTransferAdapter
+import com.vellevex.vfc.mb.custom.helper.SpringAddItemAnimator
+import com.vellevex.vfc.mb.databinding.FragmentPaymentCategoryBinding
+import com.vellevex.vfc.mb.ui.base.BaseViewBindingFragment
 
-class BillersFragment : Fragment() {
+class BillersFragment :
+    BaseViewBindingFragment<FragmentPaymentCategoryBinding>(
+        { inflater: LayoutInflater, container: ViewGroup?, _: Bundle? ->
+            FragmentPaymentCategoryBinding.inflate(inflater, container, false)
+        },
+        R.layout.fragment_payment_category
+    ) {
 
     /**
      * The position argument is ignored; the target is chosen only from the clicked channel's code
@@ -110,5 +125,42 @@ class BillersFragment : Fragment() {
                 }
             }
         }
+    }
+
+
+    override val viewModel: BillersViewModel by inject()
+
+    override fun onResume() {
+        super.onResume()
+        withActivity { }
+        setToolbarTitle("")
+        // Each emission of authenticated calls refresh, and a newly added observer also gets the
+        // current value, so a resume with a value already set reloads the list.
+        activityViewModel.authenticated.observe(viewLifecycleOwner) {
+            refresh()
+        }
+    }
+
+    // Sets up the list and loads the biller categories into it.
+    private fun refresh() {
+        binding.rcl.apply {
+            itemAnimator = SpringAddItemAnimator()
+        }.also {
+            // Each refresh builds a new adapter, replacing the previous list.
+            val adapter = FundTransferAdapter()
+            binding.progressBar.show()
+
+            // The spinner stays visible until the first category list arrives.
+            viewModel.fetchBillerCategories().observe(viewLifecycleOwner) { categories ->
+                binding.progressBar.visibility = View.GONE
+                adapter.submitList(categories)
+            }
+            adapter.setOnItemClickListener { item, position -> }
+            it.adapter = adapter
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
 }

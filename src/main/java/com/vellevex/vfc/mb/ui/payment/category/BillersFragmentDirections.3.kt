@@ -33,64 +33,6 @@ class BillersFragmentDirections {
             )
         }
 
-        fun toSelectCountryFragment(): NavDirections {
-            return MainNavigationDirections.toSelectCountryFragment()
-        }
-
-        fun toSubEntertainment(parentEn: TransactionChannel): NavDirections {
-            return MainNavigationDirections.toSubEntertainment(parentEn)
-        }
-
-        fun toSearchEntertainmentFragment(parentEn: TransactionChannel): NavDirections {
-            return MainNavigationDirections.toSearchEntertainmentFragment(parentEn)
-        }
-
-        fun toRequestDetailRemittanceFragment(): NavDirections {
-            return MainNavigationDirections.toRequestDetailRemittanceFragment()
-        }
-
-        /**
-         * templateMap and repeat share the type RepeatResponseAutoFillModel and are forwarded by
-         * position, so swapping them still compiles but fills the form from the wrong model. All
-         * four default to null, so a caller passes only what it has.
-         */
-        fun toFormRemittanceFragment(
-            channel: TransactionChannel? = null,
-            template: Template? = null,
-            templateMap: RepeatResponseAutoFillModel? = null,
-            repeat: RepeatResponseAutoFillModel? = null
-        ): NavDirections {
-            return MainNavigationDirections.toFormRemittanceFragment(
-                channel,
-                template,
-                templateMap,
-                repeat
-            )
-        }
-
-        fun toListRemittanceFragment(channel: TransactionChannel? = null): NavDirections {
-            return MainNavigationDirections.toListRemittanceFragment(channel)
-        }
-
-        fun toPaymentTemplateFragment():NavDirections{
-            return MainNavigationDirections.toPaymentTemplateFragment()
-        }
-
-        fun toFormMinistryPayment(channel: TransactionChannel? = null, template: Template? = null, args: PgPaymentInfo? = null): NavDirections{
-            return MainNavigationDirections.toFormMinistryPayment(channel, template, args)
-        }
-
-        fun toFormExpresswayPayment(channel: TransactionChannel? = null, template: Template? = null, args: PgPaymentInfo? = null): NavDirections{
-            return MainNavigationDirections.toFormExpresswayPayment(channel, template, args)
-        }
-
-        /**
-         * parent has no default, unlike the channel of the form and list actions.
-         */
-        fun toSubMenuFragment(parent: TransactionChannel, title: String? = null, subTitle: String? = null): NavDirections{
-            return MainNavigationDirections.toSubMenuFragment(parent, title, subTitle)
-        }
-
-    }
+}
 
 }

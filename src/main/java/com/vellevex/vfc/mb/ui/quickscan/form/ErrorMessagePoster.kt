@@ -5,12 +5,13 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import java.util.ArrayList
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
 
     /**
      * Callback that turns an error message string into TaskResult.Error on the dialog-message
      * LiveData.
      */
-    internal class ErrorMessagePoster(
+    internal class QuickScanFormViewModelErrorMessagePoster(
     private val data: MutableLiveData<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>>,
     ) : (String) -> Unit {
         override fun invoke(p0: String) {
@@ -32,7 +33,7 @@ import java.util.ArrayList
             }
 
             private fun postErrorFrom(p0: Array<Any?>): Any? {
-                val `this` = p0[0] as ErrorMessagePoster
+                val `this` = p0[0] as QuickScanFormViewModelErrorMessagePoster
                 val p1 = p0[1] as String
 
                 // postValue hands the value to the main thread, so this may run on any thread. If
@@ -42,3 +43,12 @@ import java.util.ArrayList
             }
         }
     }
+
+class ErrorMessagePoster(
+    private val data: MutableLiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>>
+) : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        // Throwable.message may be null, so the posted Error can carry no text.
+        data.postValue(TaskResult.Error(throwable.message))
+    }
+}

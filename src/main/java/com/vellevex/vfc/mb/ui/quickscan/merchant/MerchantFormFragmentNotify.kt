@@ -74,7 +74,7 @@ internal class MerchantFormFragmentNotify(
                     msg ?: "",
                     updateMsg,
                     fragment.getString(R.string.btn_confirm),
-                    "https://mobile.host.example/MobileBankingPRD3_10_0_AND/MasterDataService.svc/DownloadIcon/003/$trxLogo",
+                    "${com.vellevex.vfc.mb.BuildConfig.BASE_URL}MasterDataService.svc/DownloadIcon/003/$trxLogo",
                     null,
                     null,
                     false,

@@ -7,8 +7,12 @@ import com.vellevex.vfc.mb.data.meta.MetaRepository
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.meta.TermsAndConditions
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.vellevex.vfc.mb.ui.base.BaseViewModel
+import org.koin.java.KoinJavaComponent
 
-class TermsAgreementViewModel(private val metaRepo: MetaRepository) : ViewModel() {
+class TermsAgreementViewModel : BaseViewModel() {
 
     /**
      * Each call returns a new LiveData whose block runs only once observed. Observers always
@@ -22,4 +26,80 @@ class TermsAgreementViewModel(private val metaRepo: MetaRepository) : ViewModel(
             val result = metaRepo.getApplyCardTermsAndConditions(param)
             emit(result)
         }
+
+
+    /**
+     * Resolved from Koin when the ViewModel is built, so MetaRepository must be registered by
+     * then.
+     */
+    private val metaRepo: MetaRepository = KoinJavaComponent.get(MetaRepository::class.java)
+
+    /**
+     * Starts as false until a caller sets it.
+     */
+    private val hideTermClickData = MutableLiveData<Boolean>(false)
+    val hideTermClick: MutableLiveData<Boolean>
+        get() {
+            return hideTermClickData
+        }
+
+    /**
+     * Each call returns a new LiveData whose block runs once it is observed, so every call makes a
+     * fresh request. LOADING always comes first, then either CONNECTION_UNAVAILABLE or the
+     * repository result.
+     */
+    fun fetchTermsAndConditions() = liveData {
+        emit(TaskResult<ResponseWrapper<TermsAndConditions>>(TaskResult.TaskStatus.LOADING))
+        if (isConnected().not()) {
+            emit(TaskResult<ResponseWrapper<TermsAndConditions>>(TaskResult.TaskStatus.CONNECTION_UNAVAILABLE))
+        } else {
+            val response = metaRepo.fetchTermsAndConditions()
+            emit(TaskResult<ResponseWrapper<TermsAndConditions>>(response))
+        }
+    }
+
+    fun fetchTermsAndConditions(termType: String) = liveData {
+        emit(TaskResult<ResponseWrapper<TermsAndConditions>>(TaskResult.TaskStatus.LOADING))
+        if (isConnected().not()) {
+            emit(TaskResult<ResponseWrapper<TermsAndConditions>>(TaskResult.TaskStatus.CONNECTION_UNAVAILABLE))
+        } else {
+            val response = metaRepo.fetchTermsAndConditions(termType)
+
+            // Document contents arrive Base64-encoded; decode them in place
+            response.data?.terms?.docs?.onEach {
+                // Null docs entries and null data fields stay null; anything else is replaced by
+                // its decoded text, changing the response object itself.
+                it?.data = it?.data?.decodeBase64()
+            }
+
+            // Emitted only after decoding, so observers never receive the encoded contents.
+            emit(TaskResult<ResponseWrapper<TermsAndConditions>>(response))
+        }
+    }
+
+    fun fetchBakongTermsAndConditions() = liveData {
+        emit(TaskResult<ResponseWrapper<TermsAndConditions>>(TaskResult.TaskStatus.LOADING))
+        val response = KoinJavaComponent.get<MetaRepository>(MetaRepository::class.java).fetchBakongTermsAndConditions()
+        emit(TaskResult<ResponseWrapper<TermsAndConditions>>(response))
+    }
+
+    fun getApplyCardTermsAndConditions(card_type_code: String) = liveData {
+        emit(TaskResult<ResponseWrapper<TermsAndConditions>>(TaskResult.TaskStatus.LOADING))
+        if (isConnected().not()) {
+            emit(TaskResult<ResponseWrapper<TermsAndConditions>>(TaskResult.TaskStatus.CONNECTION_UNAVAILABLE))
+        } else {
+            val response = metaRepo.fetchApplyCardTermsAndConditions(card_type_code)
+            emit(TaskResult<ResponseWrapper<TermsAndConditions>>(response))
+        }
+    }
+
+    fun fetchVirtualTermsAndConditions() = liveData {
+        emit(TaskResult<ResponseWrapper<TermsAndConditions>>(TaskResult.TaskStatus.LOADING))
+        if (isConnected().not()) {
+            emit(TaskResult<ResponseWrapper<TermsAndConditions>>(TaskResult.TaskStatus.CONNECTION_UNAVAILABLE))
+        } else {
+            val response =  metaRepo.fetchVirtualCardTermsAndConditions()
+            emit(TaskResult<ResponseWrapper<TermsAndConditions>>(response))
+        }
+    }
 }

@@ -11,10 +11,17 @@ import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.vellevex.vfc.mb.ui.main.MainActivity
 import kotlinx.android.synthetic.main.fragment_bk_recovery.imgQr
 import kotlin.jvm.internal.Lambda
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.navigation.fragment.navArgs
+import com.vellevex.vfc.mb.ui.bakong.register.info.BkPersonalInfoViewModel
+import com.vellevex.vfc.mb.ui.success.TrxSuccessViewModel
+import org.koin.android.ext.android.inject
 
-class BkRecoveryFragment : BaseFragment(R.layout.fragment_bk_recovery) {
-
-    private val viewModel: BkRecoveryViewModel by viewModels()
+class BkRecoveryFragment : BaseFragment(R.layout.fragment_bk_recovery, false, false, false, true) {
+    override val viewModel: BkRecoveryViewModel by inject()
 
     override fun setupView(view: View) {
         val binding = FragmentBkRecoveryBinding.bind(view)
@@ -109,5 +116,118 @@ class BkRecoveryFragment : BaseFragment(R.layout.fragment_bk_recovery) {
                 }
             }
         }
+    }
+
+    private lateinit var binding: FragmentBkRecoveryBinding
+    private val args: BkRecoveryFragmentArgs by navArgs()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        binding = FragmentBkRecoveryBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // FLAG_SECURE is lifted only while this screen is in front so the QR can be captured;
+        // onStop adds it back so later screens are protected again.
+        withActivity { activity ->
+            activity.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }
+        setToolbarTitle("")
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // The saved state does not outlive leaving the screen, so the QR must be saved again after
+        // returning.
+        viewModel.hasSavedQr.value = false
+        withActivity { activity ->
+            activity.window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }
+    }
+
+    private val personalInfoViewModel: BkPersonalInfoViewModel by inject()
+
+    override fun initUi() {
+        super.initUi()
+        binding.headerIntroView.setPadding(
+            bottom = resources.getDimensionPixelOffset(R.dimen.spacing_large)
+        )
+        // Every emitted personal-info value is passed on to this screen's view model.
+        personalInfoViewModel.personalInfo.observe(viewLifecycleOwner) { info ->
+            viewModel.setPersonalInfo(info)
+        }
+    }
+
+    override fun initData() {
+        super.initData()
+        viewModel.generateRecoveryQr().observe(viewLifecycleOwner) { qr ->
+            binding.ivQr.setImageBitmap(qr)
+        }
+    }
+
+    override fun initListeners() {
+        super.initListeners()
+        binding.btnSave.setOnClickListener {
+            withMainActivity { mainActivity ->
+                mainActivity.saveViewAsImage(binding.layoutQr)
+                // Set only when the host is the main activity, after the save call returns.
+                viewModel.hasSavedQr.value = true
+            }
+        }
+        binding.btnDone.setOnClickListener {
+            decideNextStep()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    // Purpose codes: 0 = register, 1 = recovery, 2 = regenerate
+    private fun decideNextStep() = with(receiver = args) {
+        // Recovery and regenerate share a title, and only regenerate adds detail text. An unknown
+        // code gives an empty title and no detail or button.
+        val (message, message2, button) = when (purposeCode) {
+            0 -> {
+                Triple(
+                    getString(R.string.title_bk_register_success_new),
+                    null,
+                    getString(R.string.back_to_home)
+                )
+            }
+
+            1 -> {
+                Triple(
+                    getString(R.string.title_bk_recovery_success_new),
+                    null,
+                    getString(R.string.btn_done)
+                )
+            }
+
+            2 -> {
+                Triple(
+                    getString(R.string.title_bk_recovery_success_new),
+                    getString(R.string.message_bk_regenerate_success_new),
+                    getString(R.string.btn_done)
+                )
+            }
+
+            else -> Triple("", null, null)
+        }
+
+        // The fields are filled before navigating. canBackToHome is false only for registration
+        // (code 0), including when the code is unknown.
+        with(receiver = inject<TrxSuccessViewModel>().value) {
+            title.value = message
+            this.titleDetail.value = message2
+            buttonTitle.value = button
+            canBackToHome.value = purposeCode != 0
+        }
+        findNavController().navigate(R.id.bkWalletSuccessFragment)
     }
 }

@@ -5,8 +5,6 @@ import com.vellevex.vfc.mb.ui.transfer.BaseTrxFragment
 
 class BkWbToBakongFragment : BaseTrxFragment() {
 
-    private val viewModelDelegate: Lazy<*>
-
     private lateinit var binding: FragmentBkWbToBakongBinding
 
     override fun previewTransaction() {

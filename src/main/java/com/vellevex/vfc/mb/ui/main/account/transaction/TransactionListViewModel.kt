@@ -5,6 +5,21 @@ import androidx.lifecycle.liveData
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.account.restruture.request.ASPendingRequestDto
 import com.vellevex.vfc.mb.model.entity.history.Transaction
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.vellevex.vfc.mb.common.helper.DateHelper
+import com.vellevex.vfc.mb.data.cashbycode.CashByCodeRepository
+import com.vellevex.vfc.mb.data.user.statement.TransactionListRepository
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.entity.account.Product
+import com.vellevex.vfc.mb.model.entity.account.restruture.request.ASPaginationRequestDto
+import com.vellevex.vfc.mb.model.entity.account.restruture.request.ASTodayRequestDto
+import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseCancelCode
+import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseCashByCodeDetails
+import com.vellevex.vfc.mb.ui.base.BaseViewModel
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
+import java.util.Date
 
 fun TransactionListViewModel.getPendingTransactions(accountNumber: String): LiveData<TaskResult<ArrayList<Transaction>>> =
     liveData {
@@ -51,3 +66,356 @@ fun TransactionListViewModel.getPendingTransactions(accountNumber: String): Live
         }
 
     }
+
+class TransactionListViewModel(private val transactionListRepository: TransactionListRepository) :
+    BaseViewModel() {
+    companion object {
+
+        // items left before the end of the list at which the next page is requested
+        private const val VISIBLE_THRESHOLD = 6
+    }
+
+
+    /**
+     * Resolved from Koin when the ViewModel is constructed, not passed in through the constructor.
+     */
+    private val cashByCodeRepository: CashByCodeRepository =
+        KoinJavaComponent.get(CashByCodeRepository::class.java)
+
+    // whether only important transactions are shown
+    private val importantOnly = MutableLiveData(false)
+    val showImportantTrxOnly:MutableLiveData<Boolean> get() = importantOnly
+
+
+    // set hide/show view as false at first
+    private val importantShown = MutableLiveData(false)
+    val requestImportTransaction:LiveData<Boolean> get() = importantShown
+
+
+    /**
+     * This getter has no backing field and reads importantHidden when called, so declaring it
+     * first is fine.
+     */
+    val requestTransaction:LiveData<Boolean> get() = importantHidden
+    private val importantHidden = MutableLiveData(false)
+
+    // flag which will be used to show proper UI states accordingly
+    private var didFailLoadingPendingTransactions = false
+    private var didFailLoadingTodayTransactions = false
+    val didFailLoadingAnyTransactions
+        get() = didFailLoadingPendingTransactions || didFailLoadingTodayTransactions
+
+    // set while a page request started from scrolling is running
+    private var isRequestProcessing = false
+
+    var selectedAccount: Product? = null
+
+    /**
+     * Unlike hideImportant, this clears only the filter and leaves the shown and hidden flags
+     * unchanged.
+     */
+    fun removeImportant()  = importantOnly.postValue(false)
+
+    // update value to ask view to update list
+    fun showImportant() {
+        // All three values are posted, so observers receive them later on the main thread, not
+        // during this call.
+        importantOnly.postValue(true)
+        importantShown.postValue(true)
+        importantHidden.postValue(false)
+    }
+
+    fun hideImportant() {
+        importantOnly.postValue(false)
+        importantShown.postValue(false)
+        importantHidden.postValue(true)
+    }
+
+    // used for identifying whether we have request for important transactions or not
+    val isImportant: LiveData<Boolean>
+        get() = importantOnly
+
+    private val activeAccountNumberData = MutableLiveData<String>()
+    val activeAccountNum: LiveData<String>
+        get() = activeAccountNumberData
+
+    fun setActiveAccountNum(activeAccountNum: String) {
+        activeAccountNumberData.value = activeAccountNum
+    }
+
+    private val loadingAllTrxData = MutableLiveData<Boolean>()
+    val isLoadingAllTrx: LiveData<Boolean>
+        get() = loadingAllTrxData
+
+    fun setLoadingAllTrx(isLoading: Boolean) {
+        loadingAllTrxData.value = isLoading
+    }
+
+    private val _shouldForceRefresh = MutableLiveData<Boolean>()
+    val shouldForceRefresh: LiveData<Boolean>
+        get() = _shouldForceRefresh
+
+    fun forceRefresh() {
+        _shouldForceRefresh.postValue(true)
+    }
+
+    private val _shouldCallCBSTransaction = MutableLiveData<Boolean>()
+    val shouldCallCBSTransaction: LiveData<Boolean>
+        get() = _shouldCallCBSTransaction
+
+    // used for maintaining last page logic
+    private val lastPageData = MutableLiveData(false)
+    val lastPage: LiveData<Boolean>
+        get() = lastPageData
+
+    private val _previousPeriod = MutableLiveData<String>()
+    private val previousPeriod: LiveData<String> = _previousPeriod
+
+    // used to show loading indicator at the end of the list
+    private val _loading = MutableLiveData(false)
+
+    val loading: LiveData<Boolean>
+        get() = _loading
+
+    private val todayDateData = MutableLiveData<String>()
+    private val todayDate: LiveData<String> = todayDateData
+
+    private val _transactions = MutableLiveData<ArrayList<Transaction>>()
+    val transactions: LiveData<ArrayList<Transaction>>
+        get() = _transactions
+
+    private val cachedCodeDetails = MutableLiveData<ResponseCashByCodeDetails>()
+
+    // requests that have already been made
+    private var keyTransactionsRequested = ArrayList<ASTodayRequestDto>()
+    private var paginationRequests = ArrayList<ASPaginationRequestDto>()
+    private var requestedKeys = ArrayList<String>()
+    private var processedPages = ArrayList<String>()
+
+    var endPointCancelCode: String? = null
+    var withdrawalCode: String? = null
+
+    fun getCashByCodeDetails(): LiveData<TaskResult<ResponseCashByCodeDetails>> = liveData {
+        // provide accountNumber to API
+        emit(TaskResult.Loading())
+        // Without a selected account, an empty account number is sent.
+        val result = cashByCodeRepository.cachedCodeDetails(
+            selectedAccount?.accountNo ?: ""
+        ) { false }
+        emit(result)
+        // Only completed results are cached, so loading and error results leave the previous cache
+        // in place.
+        if (result.status == TaskResult.Status.COMPLETED) {
+            cachedCodeDetails.postValue(result.data)
+        }
+    }
+
+    fun cancelCashByCode(
+        endPoint: String,
+        transactionId: String,
+        approvalCode: String,
+        accountId: String
+    ): LiveData<TaskResult<ResponseCancelCode>> = liveData {
+        emit(TaskResult.Loading())
+        // The repository takes arguments in a different order from this method: approval code,
+        // account, transaction, endpoint.
+        val result = cashByCodeRepository.cancelCashCode(approvalCode,accountId, transactionId, endPoint){false}
+        emit(result)
+    }
+
+    fun fetchTransactions(accountNumber: String): LiveData<TaskResult<ArrayList<Transaction>>> = liveData {
+        val todayAsKey = DateHelper.dateWithNoFormat(Date())
+        // resetDefault uses setValue, which is allowed here because the liveData builder runs on
+        // the main dispatcher.
+        resetDefault()
+
+        // make an API call
+        val result = transactionListRepository.requestTodayTransaction(
+            ASTodayRequestDto(accountNumber, todayAsKey, todayAsKey),
+            false
+        )
+        // Any result without data marks today's load as failed. The flag is cleared only by a
+        // later result that carries data.
+        didFailLoadingTodayTransactions = result.data == null
+        emit(result)
+    }
+
+    /**
+     * The repository is looked up through Koin on every call.
+     */
+    fun fetchImportantTransactions(accountNumber: String): LiveData<TaskResult<ArrayList<Transaction>>> = liveData {
+        // make an API call
+        emit(
+            KoinJavaComponent.get<TransactionListRepository>(TransactionListRepository::class.java)
+                .getImportantTransactions(accountNumber)
+        )
+    }
+
+    fun postDeleteFromImportant(transaction:Transaction): LiveData<TaskResult<ResponseWrapper<Any>>> = liveData {
+        emit(
+            KoinJavaComponent.get<TransactionListRepository>(TransactionListRepository::class.java)
+                .deleteFromImportantTransactions(transaction)
+        )
+    }
+
+    fun fetchTransactions(accountNumber: String, isRefresh: Boolean): LiveData<TaskResult<ArrayList<Transaction>>> = liveData {
+        emit(
+            transactionListRepository.getLatestTransactions(
+                accountNumber,
+                isRefresh
+            )
+        )
+    }
+
+    fun fetchPendingTransactions(accountNumber: String): LiveData<TaskResult<ArrayList<Transaction>>> = liveData {
+        // make an API call
+        val result = transactionListRepository.requestPendingTransaction(accountNumber)
+        didFailLoadingPendingTransactions = result.data == null
+        emit(result)
+    }
+
+    fun fetchCBSTransactions(accountNumber: String, isRefresh: Boolean): LiveData<TaskResult<ArrayList<Transaction>>> = liveData {
+        // provide accountNumber to API
+        emit(
+            transactionListRepository.getCBSTransactions(
+                accountNumber,
+                isRefresh
+            )
+        )
+    }
+
+    private fun resetDefault() {
+        // Paging state is replaced with new lists. Clearing previousPeriod stops requestNextPage
+        // until a period is set again.
+        processedPages = ArrayList()
+        paginationRequests = ArrayList()
+        requestedKeys = ArrayList()
+        _shouldCallCBSTransaction.value = false
+        _transactions.value = ArrayList()
+        todayDateData.value = DateHelper.dateWithNoFormat(Date())
+        _previousPeriod.value = null
+    }
+
+    private fun requestTransactions(
+        dto: ASTodayRequestDto,
+        accountNumber: String,
+        isRefresh: Boolean
+    ): LiveData<TaskResult<ArrayList<Transaction>>> = liveData {
+        emit(TaskResult.Loading())
+        // A refresh clears the page keys and the shown list before loading.
+        if (isRefresh) {
+            requestedKeys = ArrayList()
+            processedPages = ArrayList()
+            _transactions.postValue(ArrayList())
+        }
+        todayDateData.postValue(DateHelper.dateWithNoFormat(Date()))
+
+        // True only when the requested key is the stored previous period and this is not a
+        // refresh. The value is passed on to requestTodayTransaction.
+        val isSuccessfullyLoadedPreviousPeriod = (previousPeriod.value == dto.currentKey) && !isRefresh
+
+        // Each currentKey is requested at most once. keyTransactionsRequested is not cleared by
+        // resetDefault or by a refresh, so a repeated key always emits an Error with an empty
+        // message.
+        if (
+            keyTransactionsRequested.find { it.currentKey == dto.currentKey } ==
+                null
+        ) {
+            keyTransactionsRequested.add(dto)
+            // If no active account number is set, nothing is emitted after Loading.
+            activeAccountNum.value?.let {
+                // Keys are compared as strings, so ordering matches dates only if the key format
+                // sorts the same way. Keys up to today's key go to the today request, and later
+                // keys go to the previous-period request.
+                if (dto.currentKey <= todayDate.value ?: "") {
+                    emit(
+                        transactionListRepository.requestTodayTransaction(
+                            dto,
+                            isSuccessfullyLoadedPreviousPeriod
+                        )
+                    )
+                }
+                else
+                    emit(
+                        transactionListRepository.requestPreviousPeriod(
+                            dto,
+                            account = selectedAccount
+                        )
+                    )
+            }
+        } else
+            emit(
+                TaskResult.Error(
+                    Exception(
+                        ""
+                    )
+                )
+            )
+    }
+
+    fun requestNextPage(
+        visibleItemCount: Int,
+        lastVisibleItemPosition: Int,
+        totalItemCount: Int
+    ) {
+        // Keys a page by scroll position and list size. For example, position 19 in a list of 20
+        // gives "19 == 19", so each list size triggers at most one request. The list growing
+        // produces a new key.
+        val pageIdentifier = "$lastVisibleItemPosition == ${totalItemCount - 1}"
+        // Worked example: 10 visible + last position 5 + threshold 6 = 21, which is at least 20
+        // items, so the end counts as reached.
+        val hasReachedToTheEndOfList =
+            visibleItemCount + lastVisibleItemPosition + VISIBLE_THRESHOLD >= totalItemCount
+
+        // request the next page only once, and only when not filtering important transactions
+        if (hasReachedToTheEndOfList &&
+            !processedPages.contains(pageIdentifier) &&
+            isImportant.value == false &&
+            previousPeriod.value != null
+        ) {
+            // mark it as processed
+            processedPages.add(pageIdentifier)
+
+            // show a progress bar in view
+            _loading.value = true
+            // Observers start the next load from this flag. The early return keeps it true until
+            // the next scroll event, and any scroll that does not qualify resets both flags to
+            // false.
+            _shouldCallCBSTransaction.value = true
+            return
+        }
+        _loading.value = false
+        _shouldCallCBSTransaction.value = false
+    }
+
+    fun listScrolled(
+        accountNumber: String,
+        visibleItemCount: Int,
+        lastVisibleItemPosition: Int,
+        totalItemCount: Int
+    ) {
+        val hasReachedToTheEndOfList =
+            visibleItemCount + lastVisibleItemPosition + VISIBLE_THRESHOLD >= totalItemCount
+        if (hasReachedToTheEndOfList) {
+            // With no known previous period, the end-of-list indicator is hidden. The request
+            // below is still built.
+            if (previousPeriod.value == null) {
+                _loading.value = false
+            }
+
+            val dto = ASTodayRequestDto(
+                accountNumber,
+                previousPeriod.value,
+                previousPeriod.value
+            )
+            viewModelScope.launch {
+                // only one request at a time
+                if (!isRequestProcessing) {
+                    isRequestProcessing = true
+                    requestTransactions(dto, activeAccountNum.value ?: "", false)
+                    isRequestProcessing = false
+                }
+            }
+        }
+    }
+}

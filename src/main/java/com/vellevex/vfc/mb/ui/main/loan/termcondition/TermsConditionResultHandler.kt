@@ -2,6 +2,7 @@ package com.vellevex.vfc.mb.ui.main.loan.termcondition
 
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.loan.ConsentResponse
+import com.vellevex.vfc.mb.model.entity.loan.TermConditionResponse
 
 internal class TermsConditionResultHandler(
     private val fragment: TermsConditionFragment
@@ -29,6 +30,32 @@ internal class TermsConditionResultHandler(
                 fragment.hideLoading()
                 fragment.showTopErrorDialog(result.message)
             }
+        }
+    }
+}
+
+class TermsConditionFragmentTermsConditionResultHandler(
+    private val fragment: TermsConditionFragment
+) : (TaskResult<TermConditionResponse>) -> Unit {
+    override fun invoke(result: TaskResult<TermConditionResponse>) {
+        // Loading shows the loader; Success and Error both hide it first.
+        when (result) {
+            is TaskResult.Success -> {
+                fragment.hideLoading()
+                // Success without data returns after hiding the loader, leaving khmer, english and
+                // the shown content unchanged.
+                val response = result.data ?: return
+                fragment.khmer = response.file_kh
+                fragment.english = response.file_en
+                fragment.loadContent(true)
+            }
+
+            is TaskResult.Error -> {
+                fragment.hideLoading()
+                fragment.showTopErrorDialog(result.message)
+            }
+
+            is TaskResult.Loading -> fragment.showLoading()
         }
     }
 }

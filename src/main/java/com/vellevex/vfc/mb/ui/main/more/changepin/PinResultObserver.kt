@@ -3,6 +3,7 @@ package com.vellevex.vfc.mb.ui.main.more.changepin
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.runOnUiThread
 import com.vellevex.vfc.mb.ui.auth.create.pin.CreatePINViewModel
+import androidx.lifecycle.Observer
 
 /**
  * Turns each validation result into this fragment's response. Only a valid PIN navigates away;
@@ -39,4 +40,13 @@ class PinResultObserver(private val fragment: ConfirmChangePinFragment) :
             }
         }
     }
+}
+
+/**
+ * Adapts a lambda to Observer; each emitted result reaches callback unchanged.
+ */
+private class ConfirmChangePinFragmentPinResultObserver(
+        private val callback: (CreatePINViewModel.PINValidationResult) -> Unit
+) : Observer<CreatePINViewModel.PINValidationResult> {
+    override fun onChanged(result: CreatePINViewModel.PINValidationResult) = callback(result)
 }

@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.ui.base.showFullscreenSuccessDialog
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-internal class PinSuccessDialogAction(private val fragment: ChangePINFragment) : (MainActivity) -> Unit {
+internal class ChangePINFragmentPinSuccessDialogAction(private val fragment: ChangePINFragment) : (MainActivity) -> Unit {
     override fun invoke(activity: MainActivity) {
         // The follow-up after a PIN reset waits until the user dismisses this dialog, which then
         // runs PinSuccessDismissAction.
@@ -16,4 +16,20 @@ internal class PinSuccessDialogAction(private val fragment: ChangePINFragment) :
             true
         ).setOnDismissListener(PinSuccessDismissAction(fragment))
     }
+}
+
+internal class PinSuccessDialogAction constructor(private val fragment: ChangePINFragment): Function1<Any, Unit> {
+  
+  /**
+   * The passed item is ignored. Navigation goes through the fragment's own controller.
+   */
+  public override fun invoke(item: Any) {
+    onActivity(item = item)
+  }
+  
+  private fun onActivity(item: Any) {
+    val pinFragment: ChangePINFragment = this@PinSuccessDialogAction.fragment
+    val navController = pinFragment.getNavigationController()
+    navController.loadMoreHome()
+  }
 }

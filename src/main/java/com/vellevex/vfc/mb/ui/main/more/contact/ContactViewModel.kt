@@ -7,8 +7,16 @@ import com.vellevex.vfc.mb.data.chatbox.DirectChatRequestModel
 import com.vellevex.vfc.mb.data.chatbox.DirectChatResponseDto
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import com.vellevex.vfc.mb.data.chatbox.ChatBoxTopicDto
+import com.vellevex.vfc.mb.data.chatbox.ChatBoxTopicResponse
+import com.vellevex.vfc.mb.data.meta.MetaRepository
+import com.vellevex.vfc.mb.data.upload.UploadServiceRepository
+import com.vellevex.vfc.mb.model.entity.meta.Contact
+import com.vellevex.vfc.mb.ui.base.BaseViewModel
 
-class ContactViewModel(private val chatBoxRepository: ChatBoxRepository) {
+class ContactViewModel(private val metaRepository: MetaRepository, private val chatBoxRepository: ChatBoxRepository, private val uploadServiceRepository: UploadServiceRepository): BaseViewModel() {
 
     // Emits the loading state first, then the result of creating the direct chat.
     suspend fun createDirectChat(
@@ -24,4 +32,67 @@ class ContactViewModel(private val chatBoxRepository: ChatBoxRepository) {
         // The repository result is passed on unchanged.
         scope.emit(result)
     }
+
+
+
+    fun contacts(): LiveData<ArrayList<Contact>> = liveData {
+        emit(metaRepository.contacts)
+    }
+
+    fun mockUpChatBoxList(): LiveData<ArrayList<ChatBoxTopicDto>> = liveData {
+        val a1 = ChatBoxTopicDto(null, 0, "Email : support@helpdesk.example")
+        val a2 = ChatBoxTopicDto(null, 0, "General Enquiries")
+        val a3 = ChatBoxTopicDto(null, 0, "Hours of Operation")
+        val a4 = ChatBoxTopicDto(null, 0, "International Money Transfer (IMT)")
+        val a5 = ChatBoxTopicDto(null, 0, "Registration and Access")
+        val a6 = ChatBoxTopicDto(null, 0, "Unlink and Change Mobile Device")
+        val a7 = ChatBoxTopicDto(null, 0, "Others")
+        // Each topic's id is its position in the list
+        val array = arrayListOf(a1, a2, a3, a4, a5, a6, a7).apply {
+            // The list mapIndexed returns is dropped; the ids stick only because each element is
+            // changed in place.
+            mapIndexed { index, chatBoxTopicDto ->
+                chatBoxTopicDto.apply { id =index}
+            }
+        }
+
+
+        emit(array)
+    }
+
+    // Topics fetched once are reused for later requests
+    private var cache: ChatBoxTopicResponse? = null
+
+    fun fetchChatBoxTopic(): LiveData<TaskResult<ResponseWrapper<ChatBoxTopicResponse>>> = liveData {
+
+
+        // The trailing () runs the task at once, so emit receives its result.
+        emit(RetrieveTask<ChatBoxTopicResponse> {
+            // The cache lives as long as this ViewModel, so a new instance fetches the topics
+            // again.
+            if (cache != null) {
+                return@RetrieveTask cache!!
+            }
+            val it = chatBoxRepository.fetchChatBoxTopic()
+            // If this assert throws, cache stays unset, so the next call fetches again instead of
+            // reusing a rejected response.
+            assert(it.status == 200)
+            cache = it
+            it
+        }())
+    }
+
+    fun createDirectChat(model: DirectChatRequestModel): LiveData<TaskResult<ResponseWrapper<DirectChatResponseDto>>> =
+        liveData {
+
+            emit(LoadTask<DirectChatResponseDto> {
+                chatBoxRepository.createDirectChat(model).apply {
+                    // getOrThrow turns a failed result into an exception inside the task; on
+                    // success apply still yields the whole response.
+                    data.getOrThrow()
+                }
+            }())
+
+
+        }
 }

@@ -33,73 +33,9 @@ class FeedbackViewModel(
     private val chatBoxRepository: ChatBoxRepository
 ) : BaseViewModel() {
 
-    @SuppressLint("Range")
-    suspend fun getFileInfo(context: Context, uri: Uri): LiveData<TaskResult<Triple<String, BigDecimal, String>>> =
-        liveData {
-            emit(TaskResult.Loading())
-            val returnCursor = uri.let { context.contentResolver.query(it, null, null, null, null) }
-            returnCursor?.moveToFirst()
-            val nameIndex = returnCursor?.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-            val displayName = nameIndex?.let { returnCursor.getString(it) } ?: ""
-            val file = returnCursor?.getColumnIndex(OpenableColumns.SIZE)
-            // The size column is read as text and parsed. It falls back to zero only when the
-            // query returns no cursor.
-            val fileSize = file?.let { returnCursor.getString(it).toBigDecimal() } ?: BigDecimal.ZERO
-            // This holds the MIME type the resolver reports, or an empty string when it reports
-            // none.
-            val extension = uri.let { it1 ->
-                context.contentResolver.getType(it1)
-            } ?: ""
-
-            returnCursor?.close()
-            emit(TaskResult.Succeeded(Triple(displayName, fileSize, extension)))
-        }
-
-    fun uploadFiles(
-        file: File,
-        fileType: String = "image/*"
-    ): LiveData<TaskResult<ResponseWrapper<UploadServiceDto>>> = liveData {
-        emit(TaskResult.Loading())
-        // The file type travels as a separate plain-text part alongside the file.
-        val uploadServiceDto =
-            UploadServiceDto(fileType.toRequestBody("text/plain".toMediaTypeOrNull()))
-        emit(uploadServiceRepository.uploadFiles(uploadServiceDto, file))
-    }
-
-    fun uploadMultiFiles(att: Pair<File, String>): LiveData<TaskResult<ResponseWrapper<UploadServiceDto>>> =
-        liveData {
-            emit(TaskResult.Loading())
-            val uploadServiceDto =
-                UploadServiceDto(att.second.toRequestBody("text/plain".toMediaTypeOrNull()))
-            emit(uploadServiceRepository.uploadFiles(uploadServiceDto, att.first))
-        }
-
-    private var attachments: ArrayList<Attachment> = arrayListOf()
-
-    var attachment: ArrayList<Attachment>
-        get() = attachments
-        set(value) {
-            // The getter hands out this same instance, so later adds show up through it.
-            attachments = value
-        }
-
-    fun addAttachmentFiles(model: Attachment) {
-        attachments.add(model)
-    }
-
-    fun clearAttachmentFiles() {
-        // A new list is assigned rather than clearing in place, so a list read earlier through
-        // attachment keeps its old items.
-        attachments = arrayListOf()
-    }
-
-    fun createFeedback(message: String? = null): LiveData<TaskResult<ResponseWrapper<FeedbackResponseDto>>> =
-        liveData {
-            emit(TaskResult.Loading())
-            // The liveData block runs only once observed, so the request carries whatever
-            // attachments the list holds at that moment, not at the call.
-            val feedbackRequestDto = FeedbackRequestDto(general, attachment, message)
-            emit(chatBoxRepository.createFeedback(feedbackRequestDto))
-        }
+    /**
+     * Read only when the liveData block runs, so attachments added before observation are sent.
+     */
+    val attachment = ArrayList<Attachment>()
 
 }

@@ -13,70 +13,32 @@ import com.vellevex.vfc.mb.ui.main.more.MoreViewModel
 import org.koin.android.ext.android.inject
 
 class SettingsFragment : BaseFragment(R.layout.fragment_settings, true, false, false, true) {
-    private val moreViewModel: MoreViewModel by inject()
-    private lateinit var binding: FragmentSettingsBinding
-
-    override fun onResume() {
-        super.onResume()
-        // The host must be MainActivity, or this cast throws ClassCastException.
-        withActivity { activity ->
-            (activity as MainActivity).showAaBHeader(
-                visibility = false,
-                resetBalance = true,
-                resetTimeStamp = true
-            )
-        }
-        setToolbarTitle("")
-
-        // Reset to null on every resume, including returns from screens opened here.
-        activityViewModel.changeValidatePinOnly(null)
-    }
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View {
-        // Reassigned on each view creation; reading it before this throws.
-        binding = FragmentSettingsBinding.inflate(inflater, container, false)
-        return binding.root
-    }
-
-    override fun initUi() {
-        super.initUi()
-        setSettingsAdapter()
-        observeSettingsListing()
-        updateAutoSignOut()
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        // Clears both PIN hashes when the fragment is destroyed, so they are not left in
-        // moreViewModel after settings is closed.
-        moreViewModel.pinHashForSetting.value = null
-        moreViewModel.pinHashForChangePIN.value = null
-    }
-
-    override fun getViewModel(): MoreViewModel {
-        return moreViewModel
-    }
 
     /**
-     * Lazy, so one adapter serves this fragment instance; it is reattached to each new
-     * RecyclerView and shared by both observers.
+     * requireContext() and viewLifecycleOwner are read only when an item is clicked.
      */
-    private val settingsAdapter: SettingsAdapter by lazy { createSettingsAdapter(moreViewModel) }
-
-    private fun setSettingsAdapter() {
-        binding.rvSettings.adapter = settingsAdapter
+    private val settingsAdapter: SettingsAdapter by lazy {
+        SettingsAdapter().apply {
+            onItemClickListener = { _, item ->
+                // Items that are not settings entries are ignored
+                if (item is SettingsModel) {
+                    // A null navId means no navigation; CHANGE_PIN and RESET_PIN still need a
+                    // non-null navId but go to fixed destinations.
+                    when (item){
+                        // Observing with viewLifecycleOwner drops the observer once the view is
+                        // destroyed.
+                        SettingsModel.AUTO_SIGN_OUT -> { viewModel.autoSignOutOptions(requireContext()).observe(viewLifecycleOwner, Observer(AutoSignOutOptionsLauncher(this@SettingsFragment))) }
+                        else ->item.navId?.let {navigateX(
+                            when(item) {
+                                SettingsModel.CHANGE_PIN -> R.id.existingPinFragment
+                                SettingsModel.RESET_PIN -> R.id.action_settingsFragment_to_resetPINFragment
+                                else -> it
+                            }
+                        ) }
+                    }
+                }
+            }
+        }
     }
 
-    private fun observeSettingsListing() = moreViewModel.settingsListing.observe(
-        viewLifecycleOwner
-    ) { settingsAdapter.submitList(it) }
-
-    // Shows the current auto sign-out setting in the settings list
-    private fun updateAutoSignOut() = moreViewModel
-        .autoSignOutText(requireContext())
-        .observe(viewLifecycleOwner) { settingsAdapter.updateAutoSignOutText(it) }
 }

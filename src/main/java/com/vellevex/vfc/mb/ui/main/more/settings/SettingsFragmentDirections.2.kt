@@ -188,33 +188,4 @@ class SettingsFragmentDirections private constructor() {
         ", paramTransactionRefCode=$paramTransactionRefCode" + ")"
   }
 
-  public companion object {
-    /**
-     * Every argument is required and non-null, with no defaults. Callers on the settings path must
-     * pass an object for each payment kind even when only one applies.
-     */
-    public fun actionSettingsFragmentToPinAuthorizeFragment(
-      paramIntroMessage: String,
-      paramPurposeCode: Int,
-      paramTitle: String,
-      paramIconDrawable: Int,
-      paramAmount: String,
-      paramReceiver: String,
-      paramCurrency: String,
-      isShowFee: Boolean,
-      paramPurpose: ValueKeyRequestDto,
-      paramQrData: PushPaymentData,
-      paramSourceAccount: GeneralAccount,
-      paramQrString: String,
-      paramTopUp: TopUpCommitDto,
-      paramFee: String,
-      paramMinistry: InvoiceModel,
-      paramOnlineCam: OnlineCamDto,
-      paramExpressway: PlateCommitDto,
-      paramTransactionRefCode: String,
-    ): NavDirections = ActionSettingsFragmentToPinAuthorizeFragment(paramIntroMessage,
-        paramPurposeCode, paramTitle, paramIconDrawable, paramAmount, paramReceiver, paramCurrency,
-        isShowFee, paramPurpose, paramQrData, paramSourceAccount, paramQrString, paramTopUp,
-        paramFee, paramMinistry, paramOnlineCam, paramExpressway, paramTransactionRefCode)
-  }
 }

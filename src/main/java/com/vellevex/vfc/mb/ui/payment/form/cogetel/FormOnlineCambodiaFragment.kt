@@ -10,21 +10,49 @@ import com.vellevex.vfc.mb.ui.base.BaseNavigationActivity
 import com.vellevex.vfc.mb.ui.main.MainActivity
 import com.google.android.material.button.MaterialButton
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import androidx.core.os.bundleOf
+import androidx.core.widget.doAfterTextChanged
+import androidx.core.widget.doOnTextChanged
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.vellevex.vfc.mb.common.extension.debouncedClick
+import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
+import com.vellevex.vfc.mb.model.entity.cogetel.OnlineCamModelResponse
+import com.vellevex.vfc.mb.ui.base.BaseFragment
+import com.vellevex.vfc.mb.ui.dialog.entertainment.ConfirmationListViewModel
+import java.math.BigDecimal
+import org.koin.android.ext.android.inject
 
 class FormOnlineCambodiaFragment :
-    BaseTransactionOptionFragment<FragmentCogetelBinding, FormOnlineCambodiaViewModel>() {
+    BaseFragment(R.layout.fragment_cogetel, true, true, false, true) {
+    override val viewModel: FormOnlineCambodiaViewModel by inject()
 
-    /**
-     * Koin's sharedViewModel scopes this to the host activity, so other fragments of that activity
-     * share the same form state.
-     */
-    override val viewModel: FormOnlineCambodiaViewModel by sharedViewModel()
-
-    private infix fun initFromTemplate(template: Template) {
-        viewModel.run {
-            bindTransaction(dataInputContentValues, template)
-            // Runs after bindTransaction, so the saved values already hold the template's fields.
-            saveTransactionBackgroud(dataInputContentValues)
+    private fun initFromTemplate(template: Template) {
+        with(binding) {
+            // The template is not applied while a transaction PIN hash is non-empty, so the source
+            // account and customer fields keep their current values.
+            if (!activityViewModel.pinHashForTransaction.value.isNullOrEmpty()) return
+            // Matches on account number. If several accounts match, the last one is the one
+            // selected.
+            activityViewModel.transactionableAccs.value?.forEach { account ->
+                if (account.accountNumber == template.senderAccount) {
+                    viewModel.sourceAccChanged(account)
+                }
+            }
+            etCustomer.setText(template.receiverAccount ?: "")
+            if (!template.receiverAccount.isNullOrEmpty()) {
+                etCustomer.setSelection(etCustomer.text?.length ?: 0)
+                // A template with a receiver account looks the customer up at once, so the name
+                // and currency are filled without the user pressing search.
+                fetchCustomer(template.receiverAccount ?: "")
+            }
         }
     }
 
@@ -90,6 +118,266 @@ class FormOnlineCambodiaFragment :
 
         private fun bindAppBar(activity: MainActivity) {
             (activity as BaseNavigationActivity).showBuiltInAppBar()
+        }
+    }
+
+
+    private lateinit var binding: FragmentCogetelBinding
+    private val args: FormOnlineCambodiaFragmentArgs by navArgs()
+    private var selectAcc: Boolean? = true
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentCogetelBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupSourceAccount()
+        initData()
+        setupCustomerField()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        withActivity { isPinAction.value = true }
+        setToolbarTitle("")
+        withActivity { isMainAction.value = true }
+        setupSubmitButton()
+        loadHeaderIcon()
+        setupCustomerField()
+        setUpAmountField()
+        observeTransactionService()
+    }
+
+    override fun onTouchDispatched(ev: MotionEvent, hasFocus: Boolean) {
+        super.onTouchDispatched(ev, hasFocus)
+        if (!hasFocus) {
+            hideSoftKeyboard(requireActivity())
+        }
+        onDispatchTouchEventListener?.onTouchDispatched(
+            ev, activity?.window?.currentFocus == binding.etAmount
+        )
+    }
+
+    override fun onBackPressed(): Boolean {
+        clearForm()
+        return super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        clearForm()
+        super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    private fun clearForm() {
+        val formBinding = binding
+        // Does nothing unless the fragment is visible, so a call from onDestroy after the view is
+        // hidden leaves the view model's customer, amount and initial data as they are.
+        if (!isVisible) return
+        viewModel.customerChanged(null)
+        viewModel.amountChanged(null)
+        viewModel.initializeWith(null)
+        viewModel.initializeWiths(null)
+        formBinding.etCustomer.setText(null)
+        formBinding.etAmount.setText(null)
+    }
+
+    // A channel argument takes precedence over a template argument
+    private fun initData() {
+        if (args.channel != null) {
+            args.channel?.let { viewModel.initializeWiths(it) }
+        } else {
+            args.template?.let { viewModel.initializeWith(it) }
+        }
+        viewModel.template.observe(viewLifecycleOwner) { template ->
+            template?.let { initFromTemplate(it) }
+        }
+    }
+
+    private fun setupSourceAccount() {
+        with(binding) {
+            val accounts = activityViewModel.transactionableAccs.value
+            if (accounts != null) {
+                // Preselect the only account, or else the default one
+                if (selectAcc == true && accounts.isNotEmpty()) {
+                    if (accounts.size == 1) {
+                        viewModel.sourceAccChanged(accounts[0])
+                    } else {
+                        viewModel.sourceAccChanged(accounts.firstOrNull { it.default == true })
+                    }
+                }
+                etSourceAccount.debouncedClick {
+                    selectAcc = false
+                }
+            }
+            viewModel.sourceAcc.observe(viewLifecycleOwner) { account ->
+                etSourceAccount.setText(account?.accountNumber)
+            }
+        }
+    }
+
+    private fun setupSubmitButton() {
+        viewModel.canSubmit.observe(viewLifecycleOwner) { enable ->
+            binding.btnSubmit.isEnabled = enable
+        }
+        binding.btnSubmit.debouncedClick {
+            previewTrx()
+        }
+    }
+
+    private fun loadHeaderIcon() {
+        // Uses the transaction service icon when there is one, and otherwise the icon of the
+        // template's channel.
+        binding.llRootView.loadIcon(
+            viewModel.transactionService.value?.icon ?: viewModel.template.value?.channel?.icon
+        )
+    }
+
+    private fun observeTransactionService() {
+        val formBinding = binding
+        viewModel.transactionService.observe(viewLifecycleOwner) { channel ->
+            formBinding.llRootView.loadIcon(channel?.icon)
+        }
+    }
+
+    private fun setUpAmountField() {
+        with(binding) {
+            etAmount.doOnTextChanged { _, _, _, _ ->
+                viewModel.amountChanged(etAmount.decimalValue)
+            }
+            etAmount.setOnFocusChangeListener { _, hasFocus ->
+                if (!hasFocus && etAmount.text.isNullOrEmpty()) {
+                    // An amount field left empty reports zero rather than null to the view model.
+                    viewModel.amountChanged(BigDecimal.ZERO)
+                }
+            }
+            etAmount.setOnEditorActionListener { _, actionId, _ ->
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
+                    hideSoftKeyboard(requireActivity())
+                    // Clicking the focusable area takes focus away from the amount field.
+                    // Returning false lets the keyboard's default action still run.
+                    binding.focusableArea.performClick()
+                }
+                false
+            }
+            // Touches are forwarded to the amount field along with whether it holds focus, as done
+            // in onTouchDispatched.
+            onDispatchTouchEventListener = etAmount
+        }
+    }
+
+    private fun setupCustomerField() {
+        with(binding) {
+            viewModel.customer.observe(viewLifecycleOwner) { customer ->
+                etCustomer.isCursorVisible = customer == null
+            }
+            etCustomer.doOnTextChanged { _, _, _, _ ->
+                etCustomer.isCursorVisible = true
+            }
+            etCustomer.setOnClickListener {
+                etCustomer.requestFocus()
+                etCustomer.isCursorVisible = true
+            }
+            etCustomer.setOnKeyListener { _, keyCode, _ ->
+                if (keyCode == KeyEvent.KEYCODE_DEL) {
+                    // Any delete key press drops the resolved customer. Returning false lets the
+                    // key still edit the text.
+                    viewModel.customerChanged(null)
+                }
+                false
+            }
+            etCustomer.setOnEditorActionListener { _, actionId, _ ->
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    hideSoftKeyboard(requireActivity())
+                    fetchCustomer(etCustomer.text?.toString()!!)
+                }
+                false
+            }
+            etCustomer.setOnFocusChangeListener { _, hasFocus ->
+                if (!hasFocus && !etCustomer.text.isNullOrEmpty()) {
+                    fetchCustomer(etCustomer.text?.toString()!!)
+                }
+            }
+            etCustomer.doAfterTextChanged {
+                etCustomer.setSelection(etCustomer.text?.length ?: 0)
+            }
+        }
+    }
+
+    private fun fetchCustomer(customerId: String) {
+        showLoading()
+        // Each lookup observes a new LiveData and hides the loading indicator on every result,
+        // including a null customer.
+        viewModel.fetchCustomer(customerId).observe(viewLifecycleOwner) { customer ->
+            hideLoading()
+            viewModel.customerChanged(customer)
+        }
+    }
+
+    private fun previewTrx() {
+        with(binding) {
+            showLoading()
+            val customerId = etCustomer.text.toString()
+            val amount = etAmount.decimalValue
+            // If no customer has been resolved, the currency sent is an empty string.
+            val currency = viewModel.customer.value?.currency ?: ""
+            viewModel.onlineCamPreTrx(customerId, amount, currency).observe(viewLifecycleOwner) { response ->
+                hideLoading()
+                // A null response only hides the loading indicator, and no preview is shown.
+                response?.let { showPreviewTrx(it) }
+            }
+        }
+    }
+
+    private fun showPreviewTrx(response: OnlineCamModelResponse) {
+        val confirmationViewModel: ConfirmationListViewModel by inject()
+        confirmationViewModel.logo.value = response.logo
+        confirmationViewModel.txnAmount.value = response.totalAmount
+        confirmationViewModel.currencyType.value = response.currency
+        confirmationViewModel.title.value = binding.etCustomer.text.toString()
+        confirmationViewModel.subTitle.value = viewModel.customer.value?.customerName
+        confirmationViewModel.itemList.value = ArrayList(response.field!!)
+        // The confirmation screen passes the fee as the third argument, and that fee is carried
+        // into PIN authorization.
+        confirmationViewModel.initClick.value = { _, _, fee ->
+            pinPaymentAuthorize(fee)
+        }
+        // The customer id is stored on the view model before navigating away from this form.
+        viewModel.customerValue.value = binding.etCustomer.text.toString()
+        findNavController().navigate(R.id.confirmationListFragment)
+    }
+
+    private fun pinPaymentAuthorize(fee: String) {
+        with(binding) {
+            val dto = viewModel.validateDto(
+                etAmount.decimalValue,
+                etCustomer.text.toString(),
+                etAmount.text.toString()
+            )
+            val isShowFee = fee.isEmpty()
+            val receiver = viewModel.customer.value?.customerName
+            val bundle = bundleOf(
+                "paramTitle" to getString(R.string.title_authentication),
+                "paramHideForgetButton" to false,
+                "paramIntroMessage" to "",
+                "paramPurposeCode" to 4345,
+                "paramAmount" to etAmount.decimalValue.toString(),
+                "paramReceiver" to receiver,
+                "paramCurrency" to viewModel.customer.value?.currency,
+                "isShowFee" to isShowFee,
+                "paramFee" to fee,
+                "paramOnlineCam" to dto
+            )
+            findNavController().navigate(R.id.pinAuthorizeFragment, bundle)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.vellevex.vfc.mb.ui.payment.form.entertainment
 import androidx.lifecycle.MediatorLiveData
 import com.vellevex.vfc.mb.model.entity.entertainment.EnPaymentDetailResponse
 import kotlin.jvm.internal.Lambda
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 
 internal class PinlessSubmittableUpdater(
   private val liveData: MediatorLiveData<Boolean>,
@@ -58,4 +59,14 @@ internal class PinlessSubmittableUpdater(
   fun select(response: EnPaymentDetailResponse?) {
     dispatch(arrayOf(this, response), 1955933097, -1955933097, System.identityHashCode(this))
   }
+}
+
+internal class FormEntertainmentViewModelPinlessSubmittableUpdater(private val data: MediatorLiveData<Boolean>, private val model: FormEntertainmentViewModel) : (GeneralAccount?) -> Unit {
+    /**
+     * The account is ignored; every change recomputes submittability from the view model. Runs on
+     * the main thread.
+     */
+    override operator fun invoke(it: GeneralAccount?) {
+        data.value = model.canSubmitPinlessSubmittable()
+    }
 }

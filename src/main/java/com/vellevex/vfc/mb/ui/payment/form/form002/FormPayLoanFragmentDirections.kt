@@ -12,10 +12,20 @@ import com.vellevex.vfc.mb.model.entity.quickscan.ValueKeyRequestDto
 import com.vellevex.vfc.mb.model.entity.topup.TopUpCommitDto
 import com.mastercard.mpqr.pushpayment.model.PushPaymentData
 import java.io.Serializable
+import androidx.navigation.ActionOnlyNavDirections
+import com.vellevex.vfc.mb.MainNavigationDirections
+import com.vellevex.vfc.mb.model.entity.history.Promotion
+import com.vellevex.vfc.mb.model.entity.history.Notification
+import com.vellevex.vfc.mb.model.entity.history.Template
+import com.vellevex.vfc.mb.model.entity.paymentgateway.PgPaymentInfo
+import com.vellevex.vfc.mb.model.entity.quickaccount.QaPersonalInfo
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
+import com.vellevex.vfc.mb.model.entity.remittance.repeat.RepeatResponseAutoFillModel
+import java.math.BigDecimal
 
 /**
- * The private constructor stops instances of this class, so the nested action and the companion
- * are the only parts used.
+ * The private constructor leaves the companion factories as the only entry point. Each factory
+ * returns a NavDirections value and does not navigate by itself.
  */
 class FormPayLoanFragmentDirections private constructor() {
     /**
@@ -483,6 +493,992 @@ class FormPayLoanFragmentDirections private constructor() {
             val next = ((seed or 0x51) and common.inv()) - (common shl 1).inv() - 1
             lastView = next % 128
             val parity = next % 2
+        }
+
+        private var directionsFlowState: Int = 0
+
+        /**
+         * ActionOnlyNavDirections carries only the action id, so the success screen receives no
+         * arguments.
+         */
+        fun actionFormPayLoanFragmentToTransactionSuccessFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_formPayLoanFragment_to_transactionSuccessFragment)
+
+    /**
+     * Only the intro message is required; the rest default to 0, false or null. Arguments are
+     * passed by position, so any reordering here must match the
+     * ActionFormPayLoanFragmentToPinAuthFragment constructor.
+     */
+    public fun actionFormPayLoanFragmentToPinAuthFragment(
+      paramIntroMessage: String,
+      paramPurposeCode: Int = 0,
+      paramTitle: String? = null,
+      paramIconDrawable: Int = 0,
+      paramAmount: String? = null,
+      paramReceiver: String? = null,
+      paramCurrency: String? = null,
+      isShowFee: Boolean = false,
+      paramPurpose: ValueKeyRequestDto? = null,
+      paramQrData: PushPaymentData? = null,
+      paramSourceAccount: GeneralAccount? = null,
+      paramQrString: String? = null,
+      paramTopUp: TopUpCommitDto? = null,
+      paramFee: String? = null,
+      paramMinistry: InvoiceModel? = null,
+      paramOnlineCam: OnlineCamDto? = null,
+      paramExpressway: PlateCommitDto? = null,
+      paramTransactionRefCode: String? = null,
+    ): NavDirections = ActionFormPayLoanFragmentToPinAuthFragment(paramIntroMessage, paramPurposeCode, paramTitle,
+        paramIconDrawable, paramAmount, paramReceiver, paramCurrency, isShowFee, paramPurpose,
+        paramQrData, paramSourceAccount, paramQrString, paramTopUp, paramFee, paramMinistry,
+        paramOnlineCam, paramExpressway, paramTransactionRefCode)
+
+    /**
+     * The following functions delegate to MainNavigationDirections, exposing those shared actions
+     * from this fragment without duplicating them.
+     */
+    public fun toTransferChannelFragment(): NavDirections =
+        MainNavigationDirections.toTransferChannelFragment()
+
+    public fun actionQuickScanFormFragmentToQuickScanSuccessFragment(): NavDirections =
+        MainNavigationDirections.actionQuickScanFormFragmentToQuickScanSuccessFragment()
+
+    public fun actionMerchantFormFragmentToQuickScanSuccessFragment(): NavDirections =
+        MainNavigationDirections.actionMerchantFormFragmentToQuickScanSuccessFragment()
+
+    /**
+     * Every argument is passed on explicitly, so these defaults always win over any defaults in
+     * MainNavigationDirections; only the intro message must be supplied. Arguments go by name, so
+     * reordering that signature cannot silently swap the many nullable String values.
+     */
+    public fun toPinAuthorizeFragment(
+      paramIntroMessage: String?,
+      paramPurposeCode: Int = 0,
+      paramTitle: String? = null,
+      paramIconDrawable: Int = 0,
+      paramAmount: String? = null,
+      paramReceiver: String? = null,
+      paramCurrency: String? = null,
+      isShowFee: Boolean = false,
+      paramPurpose: ValueKeyRequestDto? = null,
+      paramQrData: PushPaymentData? = null,
+      paramSourceAccount: GeneralAccount? = null,
+      paramQrString: String? = null,
+      paramTopUp: TopUpCommitDto? = null,
+      paramFee: String? = null,
+      paramMinistry: InvoiceModel? = null,
+      paramOnlineCam: OnlineCamDto? = null,
+      paramExpressway: PlateCommitDto? = null,
+      paramTransactionRefCode: String? = null,
+    ): NavDirections = MainNavigationDirections.toPinAuthorizeFragment(
+      paramIntroMessage = paramIntroMessage, 
+      paramPurposeCode = paramPurposeCode,
+      paramTitle = paramTitle,
+      paramIconDrawable = paramIconDrawable,
+      paramAmount = paramAmount,
+      paramReceiver = paramReceiver,
+      paramCurrency = paramCurrency,
+      isShowFee = isShowFee,
+      paramPurpose = paramPurpose,
+      paramQrData = paramQrData,
+      paramSourceAccount = paramSourceAccount,
+      paramQrString = paramQrString,
+      paramTopUp = paramTopUp,
+      paramFee = paramFee,
+      paramMinistry = paramMinistry,
+      paramOnlineCam = paramOnlineCam,
+      paramExpressway = paramExpressway,
+      paramTransactionRefCode = paramTransactionRefCode)
+
+    /**
+     * The purpose code defaults to 0, as it does for the PIN route, so both routes agree when it
+     * is omitted.
+     */
+    public fun toUsernameAuthorizeFragment(paramIntroMessage: String?, paramPurposeCode: Int = 0):
+        NavDirections = MainNavigationDirections.toUsernameAuthorizeFragment(paramIntroMessage =
+        paramIntroMessage, paramPurposeCode = paramPurposeCode)
+
+    public fun toAnnouncementDialog(title: String, body: String): NavDirections =
+        MainNavigationDirections.toAnnouncementDialog(title = title, body = body)
+
+    /**
+     * The title, body and image are non-null, so a missing value must be replaced before calling
+     * rather than passed as null.
+     */
+    public fun toPromotionDialog(
+      title: String,
+      body: String,
+      image: String,
+    ): NavDirections = MainNavigationDirections.toPromotionDialog(title = title, body = body, image =
+        image)
+
+    public fun toTrxPushNotificationDialog(
+      title: String,
+      body: String,
+      icon: String,
+    ): NavDirections = MainNavigationDirections.toTrxPushNotificationDialog(title = title, body =
+        body, icon = icon)
+
+    /**
+     * A Promotion is required; there is no null case.
+     */
+    public fun toPromotionDetailsFragment(promotion: Promotion): NavDirections =
+        MainNavigationDirections.toPromotionDetailsFragment(promotion = promotion)
+
+    // Counters mixed on every call; their parity picks the path taken.
+    private var lastViewState = 0
+    private var actionState = 1
+
+    fun toTrxNotificationDetailsFragment(
+      icon: String,
+      title: String,
+      body: String
+    ): NavDirections {
+      val zero = 2 % 2
+      val entryState = lastViewState
+      // (a and b) + (a or b) equals a + b, and sum.inv() + (sum shl 1) equals sum - 1, so next is
+      // lastViewState + 37. Starting from 0: actionState 37, checked 120, lastViewState 120.
+      val sum = (entryState and 38) + (entryState or 38)
+      val next = sum.inv() + (sum shl 1)
+      // Kotlin's % keeps the sign of the dividend, so both counters stay within -127..127. The
+      // small sums below therefore never overflow Int, and an odd negative value gives -1, which
+      // still counts as != 0.
+      actionState = next % 128
+      val parity = next % 2
+      val action = actionState
+      // This is action + 83. An odd result throws before any directions are built.
+      val checked = ((action or 83) shl 1) - (action xor 83)
+      lastViewState = checked % 128
+      if (checked % 2 != 0) {
+        throw NullPointerException()
+      }
+      val beforeCall = actionState
+      val exclusive = (beforeCall and 103.inv()) or (beforeCall.inv() and 103)
+      val carry = (beforeCall and 103) shl 1
+      // exclusive plus carry is beforeCall + 103. Continuing the example: 37 + 103 = 140, so
+      // lastViewState becomes 12, exitNext 101 is odd, and no division by zero happens.
+      val afterCall = ((exclusive or carry) shl 1) - (carry xor exclusive)
+      lastViewState = afterCall % 128
+      val afterParity = afterCall % 2
+      val directions = MainNavigationDirections.toTrxNotificationDetailsFragment(icon, title, body)
+      val exitState = lastViewState
+      val exitNext = (exitState and 89) + (exitState or 89)
+      actionState = exitNext % 128
+      if (exitNext % 2 == 0) {
+        val trap = 41 / 0
+      }
+      return directions
+    }
+
+    fun actionToDeeplinkPayment(args: PgPaymentInfo): NavDirections {
+      val zero = 2 % 2
+      val entryState = lastViewState
+      val common = entryState and 9
+      val exclusive = (entryState or 9) and common.inv()
+      val carry = -(-(common shl 1))
+      // exclusive is entryState xor 9 and carry is the shared bits doubled, so next is
+      // lastViewState + 9. exitNext works out to actionState + 113.
+      val next = (exclusive and carry) + (exclusive or carry)
+      actionState = next % 128
+      val parity = next % 2
+      val directions = MainNavigationDirections.actionToDeeplinkPayment(args)
+      val exitState = actionState
+      val either = exitState or 113
+      val doubled = either shl 1
+      val negated = -((exitState and 113).inv() and either)
+      val exitNext = ((doubled or negated) shl 1) - (negated xor doubled)
+      lastViewState = exitNext % 128
+      val exitParity = exitNext % 2
+      return directions
+    }
+
+    fun toAlertChannelFragment(args: GeneralAccount): NavDirections {
+      val zero = 2 % 2
+      val entryState = lastViewState
+      // next is lastViewState + 43, and exitNext is actionState + 63.
+      val next = ((entryState or 43) shl 1) - (entryState xor 43)
+      actionState = next % 128
+      val parity = next % 2
+      val directions = MainNavigationDirections.toAlertChannelFragment(args)
+      val shifted = actionState + 64
+      val exitNext = shifted.inv() + (shifted shl 1)
+      lastViewState = exitNext % 128
+      val exitParity = exitNext % 2
+      return directions
+    }
+
+    fun toLinkAccountFragment(): NavDirections {
+      val zero = 2 % 2
+      // When actionState + 3 is odd, the directions are built and discarded, then
+      // NullPointerException is thrown.
+      val next = actionState + 3
+      lastViewState = next % 128
+      val parity = next % 2
+      if (parity != 0) {
+        MainNavigationDirections.toLinkAccountFragment()
+        throw NullPointerException()
+      }
+      return MainNavigationDirections
+        .toLinkAccountFragment()
+    }
+
+    fun toTemplateFragment(
+      type: Int = 1,
+      showBoth: Boolean = true
+    ): NavDirections {
+      val zero = 2 % 2
+      val entryState = actionState
+      val next = (entryState and 27) + (entryState or 27)
+      lastViewState = next % 128
+      val parity = next % 2
+      val directions = MainNavigationDirections.toTemplateFragment(type, showBoth)
+      val exitState = actionState
+      // exitNext is actionState + 19. It has the same parity as actionState + 27 above, so an even
+      // actionState throws here.
+      val exitNext = (exitState xor 19) + ((exitState and 19) shl 1)
+      lastViewState = exitNext % 128
+      if (exitNext % 2 != 0) {
+        throw NullPointerException()
+      }
+      return directions
+    }
+
+    fun toApplyLoanFragment(info: QaPersonalInfo?, token: String = ""): NavDirections {
+      val zero = 2 % 2
+      val entryState = lastViewState
+      val common = entryState and 95
+      // Both operands simplify, to (entryState or 95) and (entryState xor 95), so next is
+      // lastViewState + 95. An even value throws before toApplyLoanFragment is reached.
+      val next = (((entryState xor 95) or common) shl 1) - ((entryState or 95) and common.inv())
+      actionState = next % 128
+      if (next % 2 == 0) {
+        (null as Any?).hashCode()
+        throw NullPointerException()
+      } else {
+        val directions = MainNavigationDirections.toApplyLoanFragment(info, token)
+        val exitState = lastViewState
+        val exclusive = (exitState and 9.inv()) or (exitState.inv() and 9)
+        val carry = -(-((exitState and 9) shl 1))
+        // exitNext is lastViewState + 9, and an even value ends in ArithmeticException.
+        val exitNext = (exclusive and carry) + (carry or exclusive)
+        actionState = exitNext % 128
+        if (exitNext % 2 == 0) {
+          val trap = 10 / 0
+        }
+        return directions
+      }
+    }
+
+    fun toFastForm(channel: TransactionChannel? = null, template: Template? = null): NavDirections {
+      val zero = 2 % 2
+      val entryState = actionState
+      val sum = (entryState and 14) + (entryState or 14)
+      // next is actionState + 13. Both branches build the same directions, but the odd branch then
+      // divides by zero.
+      val next = sum.inv() + (sum shl 1)
+      lastViewState = next % 128
+      val directions: NavDirections
+      if (next % 2 != 0) {
+        directions = MainNavigationDirections.toFastForm(channel, template)
+        val trap = 10 / 0
+      } else {
+        directions = MainNavigationDirections.toFastForm(channel, template)
+      }
+
+      val exitState = lastViewState
+      // This reduces to lastViewState + 37, and an even value ends in ArithmeticException.
+      val exitNext = -2 - ((exitState xor 38) + ((exitState and 38) shl 1)).inv()
+      actionState = exitNext % 128
+      if (exitNext % 2 == 0) {
+        val trap = 42 / 0
+      }
+      return directions
+    }
+
+    fun toAnnouncementDialogFragment(title: String, body: String): NavDirections {
+      val zero = 2 % 2
+      val entryState = actionState
+      // (e or 58) shl 1 minus (e xor 58) is e + 58, so next is actionState + 57. Only an even
+      // result returns directions; an odd one reaches the throw below.
+      val next = ((entryState or 58) shl 1) - (entryState xor 58) - 1
+      lastViewState = next % 128
+      if (next % 2 == 0) {
+        val directions = MainNavigationDirections.toAnnouncementDialogFragment(title, body)
+
+        val hash = System.identityHashCode(this)
+        val flipped = hash.inv()
+        val full = hash.inv() or hash
+        val outer = ((flipped and full) or 0x9ed473ea.toInt()).inv()
+        val outerLow = outer and 0x41280c04
+        val outerHigh = (outer or 0x41280c04) and outerLow.inv()
+        val outerMerged = (outerHigh and outerLow) or (outerHigh xor outerLow)
+        val core = flipped and full
+        val coreMix = ((core and 0x2cc3d191) or ((0xd33c2e6e.toInt() and core) or (core.inv() and 0x2cc3d191))).inv()
+        val scaled = -758408103 - (-(-(((coreMix and outerMerged) or (outerMerged xor coreMix)) * -397))).inv()
+        val spread = (0x0b1aa233 and scaled) or (scaled.inv() and 0xf4e55dcc.toInt())
+        val spreadCarry = (scaled and 0xf4e55dcc.toInt()) shl 1
+        val spreadSum = ((spread or spreadCarry) shl 1) - (spread xor spreadCarry)
+        val hashLow = hash and 0x41280c04
+        val hashHigh = (hash or 0x41280c04) and hashLow.inv()
+        val hashMerged = (hashHigh and hashLow) or (hashHigh xor hashLow)
+        val hashDiff = hashMerged xor 0x0cc05180
+        val hashCommon = hashMerged and 0x0cc05180
+        val hashScaled = -(-(((hashCommon and hashDiff) or (hashDiff xor hashCommon)) * 397))
+        val boundCommon = spreadSum and hashScaled
+        val bound = boundCommon - ((hashScaled xor spreadSum) or boundCommon).inv() - 1
+
+        val hashAgain = System.identityHashCode(this)
+        val flippedAgain = hashAgain.inv()
+        val maskDiff = 0x3e09b570 xor flippedAgain
+        val maskCommon = 0x3e09b570 and flippedAgain
+        val maskMerged = ((maskCommon and maskDiff) or (maskDiff xor maskCommon)).inv()
+        val pairDiff = maskMerged xor 0xc1c24281.toInt()
+        val pairCommon = maskMerged and 0xc1c24281.toInt()
+        val pairMerged = (pairCommon and pairDiff) or (pairDiff xor pairCommon)
+        val residue = (flippedAgain or hashAgain) and hashAgain.inv()
+        val residueDiff = residue xor 0x0034992e
+        val residueCommon = residue and 0x0034992e
+        val residueMerged = (residueCommon and residueDiff) or (residueDiff xor residueCommon)
+        val cleared = (residueMerged or residueMerged.inv()) and residueMerged.inv()
+        val limitScaled = -(-(((cleared and pairMerged) or (pairMerged xor cleared)) * -397))
+        val offsetDiff = 0x3b8af72a xor limitScaled
+        val offsetCarry = (limitScaled and 0x3b8af72a) shl 1
+        val offsetSum = ((offsetDiff or offsetCarry) shl 1) - (offsetCarry xor offsetDiff)
+        val shiftedSum = ((offsetSum or 0x85beddf4.toInt()) shl 1) - (0x85beddf4.toInt() xor offsetSum) - 1
+        val tailLow = hashAgain and 0xc1c24281.toInt()
+        val tailHigh = (hashAgain or 0xc1c24281.toInt()) and tailLow.inv()
+        val tailMerged = (tailHigh and tailLow) or (tailHigh xor tailLow)
+        val tailScaled = -((-(-(((tailMerged and 0x9120) or (tailMerged xor 0x9120)) * 397))).inv())
+        val limit = (shiftedSum xor tailScaled) + ((tailScaled and shiftedSum) shl 1)
+        // limit.inv() + (limit shl 1) equals limit - 1, so this throws NullPointerException
+        // whenever bound >= limit. Both values come from System.identityHashCode(this), read
+        // twice.
+        if (bound > limit.inv() + (limit shl 1)) {
+          throw NullPointerException()
+        }
+        return directions
+      }
+      (null as Any?).hashCode()
+      throw NullPointerException()
+    }
+
+    fun toAnnouncementDetailsFragment(notification: Notification): NavDirections {
+      val zero = 2 % 2
+      val entryState = actionState
+      // xor plus doubled common bits is actionState + 13. An odd value builds and discards the
+      // directions, then throws.
+      val next = ((entryState and 13.inv()) or (entryState.inv() and 13)) + ((entryState and 13) shl 1)
+      lastViewState = next % 128
+      if (next % 2 != 0) {
+        MainNavigationDirections.
+          toAnnouncementDetailsFragment(notification)
+        throw NullPointerException()
+      } else {
+        return MainNavigationDirections.
+          toAnnouncementDetailsFragment(notification)
+      }
+    }
+
+    fun toConfirmationListFragment(): NavDirections {
+      val zero = 2 % 2
+      val entryState = actionState
+      val either = entryState or 29
+      val doubled = either shl 1
+      val negated = -((entryState and 29).inv() and either)
+      // next is actionState + 29 and exitNext is actionState + 15. Neither parity is checked, so
+      // this call never throws.
+      val next = (doubled and negated) + (negated or doubled)
+      lastViewState = next % 128
+      val parity = next % 2
+      val directions = MainNavigationDirections.toConfirmationListFragment()
+      val exitState = actionState
+      val common = exitState and 15
+      val exclusive = (exitState or 15) and common.inv()
+      val carry = common shl 1
+      val exitNext = ((exclusive or carry) shl 1) - (exclusive xor carry)
+      lastViewState = exitNext % 128
+      val exitParity = exitNext % 2
+      return directions
+    }
+
+    fun toFormEdcFragment(channel: TransactionChannel?, template: Template?): NavDirections {
+      val zero = 2 % 2
+      val entryState = lastViewState
+      // next is lastViewState + 25, and an even value throws. exitNext below is actionState + 109,
+      // and an odd value throws after the directions are built.
+      val next = (entryState xor 26) + ((entryState and 26) shl 1) - 1
+      actionState = next % 128
+      if (next % 2 == 0) {
+        MainNavigationDirections.toFormEdcFragment(channel, template)
+        (null as Any?).hashCode()
+        throw NullPointerException()
+      }
+      val directions = MainNavigationDirections.toFormEdcFragment(channel, template)
+      val exitNext = actionState + 109
+      lastViewState = exitNext % 128
+      if (exitNext % 2 != 0) {
+        (null as Any?).hashCode()
+        throw NullPointerException()
+      }
+      return directions
+    }
+
+    /**
+     * ActionOnlyNavDirections holds only the action id, so this route carries no arguments.
+     */
+    private fun actionToTransfer(): NavDirections =
+        ActionOnlyNavDirections(R.id.actionToTransfer)
+
+    /**
+     * Title defaults to "Wallet Package" and the icon to 0. A null purpose code is forwarded as
+     * is, not replaced.
+     */
+    private fun toPinAuthorizeWallet(
+      paramAmount: String,
+      paramIntroMessage: String,
+      paramCurrency: String,
+      
+      paramPurposeCode: Int? = null,
+      paramTitle: String = "Wallet Package",
+      paramIconDrawable: Int = 0
+    ): NavDirections =
+        MainNavigationDirections.toPinAuthorizeWallet(paramAmount, paramIntroMessage,
+        paramCurrency, paramPurposeCode, paramTitle, paramIconDrawable)
+
+    fun toSearchEntertainmentFragment(parentEn: TransactionChannel): NavDirections =
+        MainNavigationDirections.toSearchEntertainmentFragment(parentEn)
+
+    fun toPinAuthorizeEntertainment(
+      paramIntroMessage: String?,
+      paramPurposeCode: Int,
+      paramTitle: String?,
+      paramCurrency: String?,
+      paramIntroTitle: String?
+    ): NavDirections = MainNavigationDirections.toPinAuthorizeEntertainment(paramIntroMessage,
+        paramPurposeCode, paramTitle, paramCurrency, paramIntroTitle)
+
+    fun toSubEntertainment(parentEn: TransactionChannel): NavDirections =
+        MainNavigationDirections.toSubEntertainment(parentEn)
+
+    fun toFormEntertainmentFragment(channel: TransactionChannel?,
+        template: Template?): NavDirections =
+        MainNavigationDirections.toFormEntertainmentFragment(channel, template)
+
+    /**
+     * Private members of the companion can only be called from inside this class.
+     */
+    private fun toRequestDetailEntertainmentFragment(): NavDirections =
+        MainNavigationDirections.actionToRequestDetailEntertainmentFragment()
+
+    fun toRequestDetailRemittanceFragment(): NavDirections =
+        MainNavigationDirections.toRequestDetailRemittanceFragment()
+
+    private fun toSuccessBillsPayLoanFragment(amount: String, title: String? = null,
+        state: String? = null): NavDirections = MainNavigationDirections
+        .toSuccessBillsPayLoanFragment(amount, title, state)
+
+    private fun toRequestDetailBillsPaySuccess(state: String?, loanAmount: BigDecimal? = null,
+        insuranceAmount: BigDecimal? = null): NavDirections =
+        MainNavigationDirections.toRequestDetailBillsPaySuccess(state, loanAmount, insuranceAmount)
+
+    private fun actionToWalletPaymentFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.actionToWalletPaymentFragment)
+
+    /**
+     * Arguments are forwarded by position, so this order must match
+     * MainNavigationDirections.toPinAuthorizeBillsPayLoan. Title defaults to "Microfinance" and
+     * the intro title to an empty string. Every other optional value stays null.
+     */
+    private fun toPinAuthorizeBillsPayLoan(
+      paramIntroMessage: String,
+      paramPurposeCode: Int? = null,
+      paramTitle: String = "Microfinance",
+      paramCurrency: String? = null,
+      paramIntroTitle: String = "",
+      paramInsuranceAccountNumber: String? = null,
+      paramPayerAccountNumber: String? = null,
+      paramPayNameState: String? = null,
+      paramPayAmountInsurance: BigDecimal? = null
+    ): NavDirections = MainNavigationDirections.toPinAuthorizeBillsPayLoan(paramIntroMessage,
+        paramPurposeCode, paramTitle, paramCurrency, paramIntroTitle, paramInsuranceAccountNumber,
+        paramPayerAccountNumber, paramPayNameState, paramPayAmountInsurance)
+
+    private fun actionToFormPayLoanFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.actionToFormPayLoanFragment)
+
+    /**
+     * Position defaults to 0 when the caller gives none.
+     */
+    fun toformWBPayLoanFragment(parent: TransactionChannel?,
+        position: Int = 0): NavDirections = MainNavigationDirections.toformWBPayLoanFragment(parent,
+        position)
+
+    private fun actionToLimitRemittanceFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.actionToLimitRemittanceFragment)
+
+    /**
+     * Both channel and template are optional and default to null.
+     */
+    fun toBill24AcledaForm(channel: TransactionChannel? = null,
+        template: Template? = null): NavDirections = MainNavigationDirections
+        .toBill24AcledaForm(channel, template)
+
+    private fun actionToPinAuthorizeRemittance(): NavDirections =
+        ActionOnlyNavDirections(R.id.actionToPinAuthorizeRemittance)
+
+    private fun actionToFormBillsPayLoanFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.actionToFormBillsPayLoanFragment)
+
+    private fun actionToConvertKhqrNativeToKHRFrament(): NavDirections =
+        ActionOnlyNavDirections(R.id.actionToConvertKhqrNativeToKHRFrament)
+
+    /**
+     * templateMap and repeat share one type and are passed by position, so swapping them still
+     * compiles but fills the wrong argument. All four default to null.
+     */
+    fun toFormRemittanceFragment(channel: TransactionChannel? = null, template: Template? =
+        null,templateMap: RepeatResponseAutoFillModel? = null,
+        repeat: RepeatResponseAutoFillModel? = null): NavDirections = MainNavigationDirections
+        .toFormRemittanceFragment(channel, template,templateMap, repeat)
+
+    private fun actionCheckFeeFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.actionCheckFeeFragment)
+
+    private fun actionToCheckBankFeeLimitFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.actionToCheckBankFeeLimitFragment)
+
+    /**
+     * The channel is required, while the template may be null.
+     */
+    private fun toFormDtacFragment(channel: TransactionChannel, template: Template? = null):
+        NavDirections = MainNavigationDirections.toFormDtacFragment(channel, template)
+
+    fun toSubBillers(parent: TransactionChannel): NavDirections =
+        MainNavigationDirections.toSubBillers(parent)
+
+    private fun actionFormPayThirdPartyFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.actionFormPayThirdPartyFragment)
+
+    private fun actionToFormExchangeFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.actionToFormExchangeFragment)
+
+    /**
+     * Same parameter order and defaults as toPinAuthorizeWallet. Only the destination differs.
+     */
+    private fun toPinAuthorizeEmoneyFragment(
+      paramAmount: String,
+      paramIntroMessage: String,
+      paramCurrency: String,
+      
+      paramPurposeCode: Int? = null,
+      paramTitle: String = "Wallet Package",
+      paramIconDrawable: Int = 0
+    ): NavDirections =
+        MainNavigationDirections.toPinAuthorizeEmoneyFragment(paramAmount, paramIntroMessage,
+        paramCurrency, paramPurposeCode, paramTitle, paramIconDrawable)
+
+    private fun toFormLoanPlersFragment(parentLoan: TransactionChannel? = null): NavDirections =
+        MainNavigationDirections.toFormLoanPlersFragment(parentLoan)
+
+    /**
+     * Purpose code defaults to 0 here, unlike the wallet and bills-pay variants where it defaults
+     * to null.
+     */
+    fun toPinAuthorizeDeeplinkFragment(
+      paramIntroMessage: String?,
+      paramPurposeCode: Int = 0,
+      paramTitle: String? = null,
+      paramIconDrawable: Int = 0
+    ): NavDirections = MainNavigationDirections.toPinAuthorizeDeeplinkFragment(paramIntroMessage,
+        paramPurposeCode, paramTitle, paramIconDrawable)
+
+    fun toSelectCountryFragment(): NavDirections =
+        MainNavigationDirections.toSelectCountryFragment()
+
+        /**
+         * Each function forwards its arguments unchanged to the matching MainNavigationDirections
+         * action, so this screen reaches the same destinations with the same defaults as any other
+         * caller.
+         */
+        fun toOnlineCambodiaFragment(channel: TransactionChannel? = null, template: Template? = null, title: String? = null, subTitle: String? = null): NavDirections {
+            return MainNavigationDirections.Companion.toOnlineCambodiaFragment(channel, template, title, subTitle)
+        }
+
+        fun toSelectPlateCountryFragment(): NavDirections {
+            return MainNavigationDirections.Companion.toSelectPlateCountryFragment()
+        }
+
+        /**
+         * Unlike the other channel arguments, parent has no default, so a sub-menu cannot be
+         * opened without a TransactionChannel.
+         */
+        fun toSubMenuFragment(parent: TransactionChannel, title: String? = null, subTitle: String? = null): NavDirections {
+            return MainNavigationDirections.Companion.toSubMenuFragment(parent, title, subTitle)
+        }
+
+        fun toFormExpresswayPayment(channel: TransactionChannel? = null, template: Template? = null, args: PgPaymentInfo? = null): NavDirections {
+            return MainNavigationDirections.Companion.toFormExpresswayPayment(channel, template, args)
+        }
+
+        fun toFormMinistryPayment(channel: TransactionChannel? = null, template: Template? = null, args: PgPaymentInfo? = null): NavDirections {
+            return MainNavigationDirections.Companion.toFormMinistryPayment(channel, template, args)
+        }
+
+        fun toPaymentTemplateFragment(): NavDirections {
+            return MainNavigationDirections.Companion.toPaymentTemplateFragment()
+        }
+
+        fun toListRemittanceFragment(channel: TransactionChannel? = null): NavDirections {
+            return MainNavigationDirections.Companion.toListRemittanceFragment(channel)
+        }
+
+        fun bjaIntroFragment(): NavDirections {
+            return MainNavigationDirections.Companion.bjaIntroFragment()
+        }
+    }
+
+    /**
+     * Carries every argument of the pay-loan action. Equality comes from the data class over all
+     * eighteen fields, while hashCode is overridden below.
+     */
+    internal data class FormPayLoanDirection(
+        private val quickBillInfo: String?,
+        private val cancel: Int,
+        private val disclosureInfo: String?,
+        private val toFeeInfo: Int,
+        private val feeInfo: String?,
+        private val ruleInfo: String?,
+        private val signature: String?,
+        private val isHideBottomControl: Boolean,
+        private val valueKeyRequest: ValueKeyRequestDto?,
+        private val selectedFormData: PushPaymentData?,
+        private val onchainBankSelected: GeneralAccount?,
+        private val classTypeDefault: String?,
+        private val offchainBankSelected: TopUpCommitDto?,
+        private val description: String?,
+        private val invoice: InvoiceModel?,
+        private val onlineCam: OnlineCamDto?,
+        private val plateCommit: PlateCommitDto?,
+        private val changedRegion: String?
+    ) : NavDirections {
+        override val actionId = R.id.action_form_pay_loan
+
+        /**
+         * Built once when the direction is constructed, so every read returns the same Bundle.
+         * Keys must match what the destination reads. Several differ from the property names:
+         * valueKeyRequest goes under "getLastViewp", invoice under "previousRecord", onlineCam
+         * under "getActionMasked" and plateCommit under "planeCommit".
+         */
+        override val arguments =
+            Bundle().also { bundle ->
+                bundle.putString("quickBillInfo", this.quickBillInfo)
+                // Primitive values are always written, so the receiver sees 0 or false rather than
+                // a missing key.
+                bundle.putInt("cancel", this.cancel)
+                bundle.putString("disclosureInfo", this.disclosureInfo)
+                bundle.putInt("toFeeInfo", this.toFeeInfo)
+                bundle.putString("feeInfo", this.feeInfo)
+                bundle.putString("ruleInfo", this.ruleInfo)
+                bundle.putString("signature", this.signature)
+                bundle.putBoolean("isHideBottomControl", this.isHideBottomControl)
+                // The check is on the declared class, not the runtime value, so the branch taken
+                // is fixed for each type. Parcelable wins if a type is both. If it is neither,
+                // nothing is written under the key and the receiver finds it absent.
+                if (Parcelable::class.java.isAssignableFrom(ValueKeyRequestDto::class.java)) {
+                    // The nullable cast lets a null value through, so the key is still written,
+                    // holding null.
+                    bundle.putParcelable("getLastViewp", this.valueKeyRequest as Parcelable?)
+                } else if (Serializable::class.java.isAssignableFrom(ValueKeyRequestDto::class.java)) {
+                    bundle.putSerializable("getLastViewp", this.valueKeyRequest as Serializable?)
+                }
+                if (Parcelable::class.java.isAssignableFrom(PushPaymentData::class.java)) {
+                    bundle.putParcelable("selectedFormData", this.selectedFormData as Parcelable?)
+                } else if (Serializable::class.java.isAssignableFrom(PushPaymentData::class.java)) {
+                    bundle.putSerializable("selectedFormData", this.selectedFormData as Serializable?)
+                }
+                if (Parcelable::class.java.isAssignableFrom(GeneralAccount::class.java)) {
+                    bundle.putParcelable(
+                        "onchainBankSelected",
+                        this.onchainBankSelected as Parcelable?
+                    )
+                } else if (Serializable::class.java.isAssignableFrom(GeneralAccount::class.java)) {
+                    bundle.putSerializable(
+                        "onchainBankSelected",
+                        this.onchainBankSelected as Serializable?
+                    )
+                }
+                bundle.putString("classTypeDefault", this.classTypeDefault)
+                if (Parcelable::class.java.isAssignableFrom(TopUpCommitDto::class.java)) {
+                    bundle.putParcelable("offchainBankSelected", this.offchainBankSelected as Parcelable?)
+                } else if (Serializable::class.java.isAssignableFrom(TopUpCommitDto::class.java)) {
+                    bundle.putSerializable("offchainBankSelected", this.offchainBankSelected as Serializable?)
+                }
+                bundle.putString("description", this.description)
+                if (Parcelable::class.java.isAssignableFrom(InvoiceModel::class.java)) {
+                    bundle.putParcelable("previousRecord", this.invoice as Parcelable?)
+                } else if (Serializable::class.java.isAssignableFrom(InvoiceModel::class.java)) {
+                    bundle.putSerializable("previousRecord", this.invoice as Serializable?)
+                }
+                if (Parcelable::class.java.isAssignableFrom(OnlineCamDto::class.java)) {
+                    bundle.putParcelable("getActionMasked", this.onlineCam as Parcelable?)
+                } else if (Serializable::class.java.isAssignableFrom(OnlineCamDto::class.java)) {
+                    bundle.putSerializable("getActionMasked", this.onlineCam as Serializable?)
+                }
+                if (Parcelable::class.java.isAssignableFrom(PlateCommitDto::class.java)) {
+                    bundle.putParcelable(
+                        "planeCommit",
+                        this.plateCommit as Parcelable?
+                    )
+                } else if (Serializable::class.java.isAssignableFrom(PlateCommitDto::class.java)) {
+                    bundle.putSerializable(
+                        "planeCommit",
+                        this.plateCommit as Serializable?
+                    )
+                }
+                bundle.putString("changedRegion", this.changedRegion)
+            }
+
+        /**
+         * These are shared by every instance, so each hashCode call starts from the state the
+         * previous call left behind.
+         */
+        companion object {
+            private var flowState: Int = 0
+            private var flowCounter: Int = 1
+        }
+
+        // The flow counters change on every call; in some of their states hashCode throws.
+        override fun hashCode(): Int {
+            val startState = flowState
+            var step = startState + 71
+            flowCounter = step % 128
+            // Stands in for changedRegion when it is null
+            var changedRegionHash = if (step % 2 == 0) 1 else 0
+            step = startState + 31
+            flowCounter = step % 128
+            if (step % 2 == 0) {
+                throw NullPointerException()
+            }
+            // A null string adds 0 to the fold.
+            val quickBillInfoHash = if (quickBillInfo == null) {
+                flowCounter = (startState + 35) % 128
+                0
+            } else {
+                quickBillInfo.hashCode()
+            }
+
+            step = flowState + 111
+            flowCounter = step % 128
+            if (step % 2 == 0) {
+                throw NullPointerException()
+            }
+            val disclosureInfoHash = if (disclosureInfo == null) {
+                flowState = (step % 128 + 109) % 128
+                0
+            } else {
+                disclosureInfo.hashCode()
+            }
+
+            val counterBeforeFee = flowCounter
+            step = counterBeforeFee + 1
+            flowState = step % 128
+            if (step % 2 != 0) {
+                throw NullPointerException()
+            }
+            val feeInfoHash = if (feeInfo == null) {
+                flowState = (counterBeforeFee + 61) % 128
+                0
+            } else {
+                feeInfo.hashCode().also { flowCounter = (flowState + 101) % 128 }
+            }
+
+            val ruleInfoHash = if (ruleInfo == null) {
+                flowCounter = (flowState + 15) % 128
+                0
+            } else {
+                ruleInfo.hashCode()
+            }
+
+            val signatureHash = if (signature == null) {
+                flowCounter = (flowState + 97) % 128
+                0
+            } else {
+                signature.hashCode().also { flowState = (flowCounter + 67) % 128 }
+            }
+
+            // true adds 1 and false adds 0.
+            val hideBottomControlHash = if (isHideBottomControl) {
+                flowState = (flowCounter + 89) % 128
+                1
+            } else {
+                0
+            }
+
+            val valueKeyRequestHash = if (valueKeyRequest == null) {
+                flowCounter = (flowState + 75) % 128
+                flowState = (flowCounter + 105) % 128
+                0
+            } else {
+                valueKeyRequest.hashCode().also { flowCounter = (flowState + 13) % 128 }
+            }
+
+            val selectedFormDataHash = if (selectedFormData == null) {
+                flowState = (flowCounter + 93) % 128
+                flowState = (flowCounter + 47) % 128
+                0
+            } else {
+                selectedFormData.hashCode().also { flowState = (flowCounter + 87) % 128 }
+            }
+
+            val onchainBankSelectedHash = if (onchainBankSelected == null) {
+                step = flowState + 71
+                flowCounter = step % 128
+                if (step % 2 == 0) 1 else 0
+            } else {
+                onchainBankSelected.hashCode().also { flowCounter = (flowState + 19) % 128 }
+            }
+
+            val classTypeDefaultHash = if (classTypeDefault == null) {
+                flowState = (flowCounter + 97) % 128
+                0
+            } else {
+                classTypeDefault.hashCode()
+            }
+
+            val offchainBankSelectedHash = if (offchainBankSelected == null) {
+                flowCounter = (flowState + 43) % 128
+                0
+            } else {
+                offchainBankSelected.hashCode().also { flowState = (flowCounter + 69) % 128 }
+            }
+
+            val descriptionHash = if (description == null) {
+                flowCounter = (flowState + 25) % 128
+                0
+            } else {
+                description.hashCode().also { flowState = (flowCounter + 119) % 128 }
+            }
+
+            val invoiceHash = if (invoice == null) {
+                step = flowState + 31
+                flowCounter = step % 128
+                if (step % 2 == 0) 1 else 0
+            } else {
+                invoice.hashCode()
+            }
+
+            val onlineCamHash = if (onlineCam == null) {
+                step = flowState + 81
+                flowCounter = step % 128
+                if (step % 2 == 0) 1 else 0
+            } else {
+                onlineCam.hashCode()
+            }
+
+            val plateCommitHash = if (plateCommit == null) {
+                step = flowCounter + 75
+                flowState = step % 128
+                if (step % 2 != 0) 1 else 0
+            } else {
+                plateCommit.hashCode().also { flowState = (flowCounter + 113) % 128 }
+            }
+
+            // A non-null changedRegion replaces the placeholder set at the top. When it is null,
+            // that placeholder goes into the fold instead.
+            if (changedRegion != null) {
+                step = flowCounter + 115
+                flowState = step % 128
+                if (step % 2 != 0) {
+                    throw NullPointerException()
+                }
+                changedRegionHash = changedRegion.hashCode()
+            }
+
+            // This is a 31-multiplier fold in declaration order, so reordering the fields changes
+            // every hash. For example, with quickBillInfoHash 0, cancel 2, disclosureInfoHash 0
+            // and toFeeInfo 1, the steps give 0*31+2 = 2, then 2*31+0 = 62, then 62*31+1 = 1923.
+            // Int overflow wraps silently.
+            var result = quickBillInfoHash
+            // Int.hashCode() returns the value itself, so cancel adds exactly its number.
+            result = result * 31 + cancel.hashCode()
+            result = result * 31 + disclosureInfoHash
+            flowState = (flowCounter + 61) % 128
+            result = result * 31 + toFeeInfo.hashCode()
+            flowCounter = (flowState + 65) % 128
+            result = result * 31 + feeInfoHash
+            flowState = (flowCounter + 45) % 128
+            result = result * 31 + ruleInfoHash
+            result = result * 31 + signatureHash
+            result = result * 31 + hideBottomControlHash
+            result = result * 31 + valueKeyRequestHash
+            result = result * 31 + selectedFormDataHash
+            result = result * 31 + onchainBankSelectedHash
+            flowState = (flowCounter + 123) % 128
+            result = result * 31 + classTypeDefaultHash
+            result = result * 31 + offchainBankSelectedHash
+            result = result * 31 + descriptionHash
+            flowState = (flowCounter + 9) % 128
+            result = result * 31 + invoiceHash
+            result = result * 31 + onlineCamHash
+            result = result * 31 + plateCommitHash
+            result = result * 31 + changedRegionHash
+            return result
+        }
+    }
+
+    // Navigation directions that carry the payment form's arguments and compare them field by field.
+    private data class PaymentArgsDirections(
+        val accountNumber: String,
+        val version: Int,
+        val currency: String,
+        val position: Int,
+        val reference: String,
+        val description: String,
+        val label: String,
+        val isEnabled: Boolean,
+        val valueKey: ValueKeyRequestDto,
+        val paymentData: PushPaymentData,
+        val account: GeneralAccount,
+        val branch: String,
+        val topUp: TopUpCommitDto,
+        val code: String,
+        val invoice: InvoiceModel,
+        val onlineCam: OnlineCamDto,
+        val plateCommit: PlateCommitDto,
+        val note: String
+    ) : NavDirections {
+        /**
+         * Every property must be compared here, because the data class's generated hashCode still
+         * covers all of them. If a new field is added but left out of this method, two instances
+         * could be equal yet hash differently.
+         */
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            // Only another PaymentArgsDirections can be equal, so a different NavDirections with
+            // the same values never matches.
+            if (other !is PaymentArgsDirections) return false
+
+            // Fields are checked in declaration order, and the first mismatch returns false.
+            if (accountNumber != other.accountNumber) return false
+            if (version != other.version) return false
+            if (currency != other.currency) return false
+            if (position != other.position) return false
+            if (reference != other.reference) return false
+            if (description != other.description) return false
+            if (label != other.label) return false
+            if (isEnabled != other.isEnabled) return false
+            if (valueKey != other.valueKey) return false
+            if (paymentData != other.paymentData) return false
+            if (account != other.account) return false
+            if (branch != other.branch) return false
+            if (topUp != other.topUp) return false
+            if (code != other.code) return false
+            if (invoice != other.invoice) return false
+            if (onlineCam != other.onlineCam) return false
+            if (plateCommit != other.plateCommit) return false
+            if (note != other.note) return false
+
+            return true
         }
     }
 }

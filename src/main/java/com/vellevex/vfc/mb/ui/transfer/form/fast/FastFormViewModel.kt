@@ -12,8 +12,13 @@ import com.vellevex.vfc.mb.model.entity.quickscan.ValueKeyRequestDto
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
 
 import java.math.BigDecimal
+import com.vellevex.vfc.mb.data.fast.FastRepository
+import com.vellevex.vfc.mb.model.entity.fast.FastBankResponse
+import javax.inject.Inject
 
-class FastFormViewModel {
+class FastFormViewModel @Inject constructor(
+    private val fastRepository: FastRepository
+) {
 
     // Emits Loading, then the repository's result of committing the FAST transfer.
     fun commitFastTrx(
@@ -54,4 +59,13 @@ class FastFormViewModel {
             // The repository result is emitted only while this LiveData is observed.
             emit(fastRepository.commitFASTTrx(dto))
         }
+
+
+    /**
+     * Each call returns a new LiveData that fetches banks again, starting only once something
+     * observes it.
+     */
+    fun loadBanks(): LiveData<TaskResult<ResponseWrapper<FastBankResponse>>> = liveData {
+        emit(fastRepository.getBanks())
+    }
 }

@@ -13,11 +13,6 @@ import org.koin.android.ext.android.inject
 
 class ToOtherAccFragment : BaseTrxFragment(),TransferChannelFragment.ITransferChannel {
 
-    lateinit var binding: FragmentToOtherAccBinding
-
-    // When set, a valid preview opens the confirmation list page instead of the confirmation dialog
-    private val useConfirmListPage = true
-
     // Routes the preview result to the loading, error, confirmation dialog or confirmation page
     private fun previewTransaction() {
 

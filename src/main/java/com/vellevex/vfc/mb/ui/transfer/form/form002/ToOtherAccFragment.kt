@@ -11,6 +11,34 @@ import com.vellevex.vfc.mb.databinding.FragmentToOtherAccBinding
 import com.vellevex.vfc.mb.ui.transfer.BaseTrxFragment
 import com.vellevex.vfc.mb.ui.transfer.channel.TransferChannelFragment
 import org.koin.android.ext.android.inject
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.KeyEvent
+import android.widget.TextView
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.navArgs
+import com.vellevex.vfc.mb.ui.transfer.TransferViewModel
+import android.view.inputmethod.EditorInfo
+import androidx.fragment.app.viewModels
+import com.vellevex.vfc.mb.common.extension.debouncedClick
+import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
+import com.vellevex.vfc.mb.model.entity.bakong.LookupOptionWithOther
+import com.vellevex.vfc.mb.model.entity.history.Template
+import java.math.BigDecimal
+import com.vellevex.vfc.mb.common.helper.DialogManager
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
+import com.vellevex.vfc.mb.model.entity.bill.extractShortMessage
+import com.vellevex.vfc.mb.ui.dialog.entertainment.ConfirmationListViewModel
+import android.content.DialogInterface
+import androidx.core.os.bundleOf
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
+import com.vellevex.vfc.mb.common.config.CurrencyType
+import com.vellevex.vfc.mb.common.extension.formatWithName
+import com.vellevex.vfc.mb.common.extension.navigateWithAnimationY
+import com.vellevex.vfc.mb.ui.success.TransactionType
 
 class ToOtherAccFragment : BaseTrxFragment(R.layout.fragment_to_other_acc, true, true, false, true),
     TransferChannelFragment.ITransferChannel {
@@ -55,6 +83,53 @@ class ToOtherAccFragment : BaseTrxFragment(R.layout.fragment_to_other_acc, true,
             // least two entries.
             val function = args[0] as (Any?) -> Unit
             function(args[1])
+            return null
+        }
+
+        // Editor action handler: on "done" hides the keyboard and moves focus to the focusable area
+        private fun handleEditorAction(args: Array<Any?>): Any {
+            val fragment = args[0] as ToOtherAccFragment
+            // The action id is read through Number, so any boxed numeric type works; args[0] must
+            // be this fragment and args[2] the action id, or the casts throw.
+            val actionId = (args[2] as Number).toInt()
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
+                hideSoftKeyboard(fragment.requireActivity())
+                fragment.viewBinding.focusableArea.performClick()
+            }
+            return false
+        }
+
+
+        // Applies the template on the UI thread only while no transaction PIN hash is set.
+        @JvmStatic
+        private fun onTemplateSelected(vararg args: Any?): Any? {
+            // Arguments must arrive as the fragment and then the template. Any other order or type
+            // throws ClassCastException.
+            val _this = args[0] as ToOtherAccFragment
+            val template = args[1] as Template
+            if (_this.activityViewModel.pinHashForTransaction.value.isNullOrEmpty()) {
+                runOnUiThread {
+                    _this.fillFromTemplate(template)
+                }
+            }
+            return null
+        }
+
+        // Clears the amount and looks up the receiver for the selected transfer channel.
+        @JvmStatic
+        private fun fetchReceiverInfo(vararg args: Any?): Any? {
+            val _this = args[0] as ToOtherAccFragment
+            val receiverNumber = args[1] as String
+            _this.binding.etAmount.setText("")
+            // With no transaction service selected, an empty code is passed, so the lookup still
+            // runs.
+            val status = _this.viewModel.transactionService.value?.code ?: ""
+
+            // The result is tied to the view lifecycle, so it is dropped once the view is
+            // destroyed.
+            _this.viewModel.fetchReceiverOrConsumerInfo(receiverNumber, status).observe(_this.viewLifecycleOwner) {
+                _this.onReceiverInfoResult(it)
+            }
             return null
         }
     }
@@ -141,4 +216,219 @@ class ToOtherAccFragment : BaseTrxFragment(R.layout.fragment_to_other_acc, true,
     }
 
 
+
+    private val args: ToOtherAccFragmentArgs by navArgs()
+    private val viewModel2: TransferViewModel by hiltNavGraphViewModels(navGraphId = R.id.transferNav)
+    lateinit var binding: FragmentToOtherAccBinding
+
+
+    private fun initReceiver() {
+
+        // The cursor is hidden while a receiver is resolved and shown again once it is cleared.
+        viewModel.receiverAccount.observe(viewLifecycleOwner, Observer { account ->
+            binding.etReceiver.isCursorVisible = account == null
+        })
+
+        binding.etReceiver.addTextChangedListener(ReceiverTextWatcher(this))
+
+        binding.etReceiver.setOnClickListener(ReceiverClickListener(this))
+
+        binding.etReceiver.setOnKeyListener(ReceiverKeyListener(this))
+
+        binding.etReceiver.setOnEditorActionListener(ReceiverEditorActionListener())
+
+        binding.etReceiver.onFocusChangeListener = ReceiverFocusListener(this)
+    }
+
+    private class ReceiverTextWatcher internal constructor(private val toOtherAccFragment: ToOtherAccFragment) : TextWatcher {
+        override fun afterTextChanged(p0: Editable?) {
+        }
+
+        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        }
+
+        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            with(toOtherAccFragment) {
+                viewModel.enableCheckButton.onTextChange(p0)
+                p0?.let {
+                    // Any edit, even one that restores the same digits, drops the looked-up
+                    // account so a stale receiver is never kept. A null sequence skips this reset.
+                    viewModel.receiverAccount.value = null
+                    viewModel.checkAccountNumberLength()
+                }
+            }
+        }
+    }
+
+    private class ReceiverClickListener internal constructor(private val toOtherAccFragment: ToOtherAccFragment) : View.OnClickListener {
+        override fun onClick(p0: View?) {
+            with(toOtherAccFragment) {
+                binding.etReceiver.isCursorVisible = true
+            }
+        }
+    }
+
+    private class ReceiverKeyListener internal constructor(private val toOtherAccFragment: ToOtherAccFragment) : View.OnKeyListener {
+        override fun onKey(p0: View?, keyCode: Int, p2: KeyEvent?): Boolean {
+            with(toOtherAccFragment) {
+                when (keyCode) {
+                    KeyEvent.KEYCODE_DEL -> {
+                        viewModel.receiverAccount.value = null
+                    }
+                }
+                // Returning false lets the delete key still reach the field and remove a
+                // character; only the resolved account is cleared here.
+                return false
+            }
+        }
+    }
+
+    private class ReceiverEditorActionListener internal constructor() : TextView.OnEditorActionListener {
+        override fun onEditorAction(p0: TextView?, actionId: Int, p2: KeyEvent?): Boolean {
+            // Returning false leaves the keyboard action to the default handling.
+            return false
+        }
+    }
+
+    private class ReceiverFocusListener internal constructor(private val toOtherAccFragment: ToOtherAccFragment) : View.OnFocusChangeListener {
+        override fun onFocusChange(p0: View?, p1: Boolean) {
+            with(toOtherAccFragment) {
+                // Look up the entered account once the field loses focus
+                if (!p1 && !binding.etReceiver.text.isNullOrEmpty()) {
+                    // The check above guarantees non-empty text, so the non-null assertion holds.
+                    checkReceiver(binding.etReceiver.text?.toString()!!)
+                }
+            }
+        }
+    }
+
+
+    private fun checkReceiver(text: String) {
+        if (text.isNotEmpty()) {
+            // The channel from the navigation arguments must be non-null here, or this throws.
+            viewModel.findOtherAccount(args.trxData.channel!!, text)
+            // Each new lookup resets this flag, so an earlier receiver selection no longer counts.
+            viewModel2.hasSelectedReceiverAdded = false
+        } else
+            viewModel.receiverAccount.value = null
+    }
+    lateinit var viewBinding: FragmentToOtherAccBinding
+
+    override fun updateSubmitButton() {
+        viewBinding.btnSubmit.isEnabled = validateInputs()
+    }
+
+    override fun initListeners() {
+        super.initListeners()
+        viewBinding.btnSubmit.debouncedClick { submitTransfer() }
+        viewBinding.purposeView.binding.etPurpose.addTextChangedListener(object :
+                TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                // The cast allows null: with no purpose selected, the free text is not stored, but
+                // the submit button is still refreshed.
+                val value = viewModel.selectedPurpose.value as LookupOptionWithOther?
+
+                // The free text is only kept when the "OTHER" purpose is selected
+                if (value?.stringKey == "OTHER") {
+                    // A null Editable is stored as an empty string.
+                    viewModel.setOtherFreeText(s?.toString() ?: "")
+                }
+
+                // This runs on every edit, whatever purpose is selected, so the button always
+                // matches the current input.
+                updateSubmitButton()
+            }
+        })
+    }
+
+    override fun initData() {
+        super.initData()
+        // Nothing is dispatched when there is no template.
+        viewModel.template.value?.let { template ->
+            dispatch(arrayOf(this, template), -1235672032, 1235672039, System.identityHashCode(this))
+        }
+    }
+
+    /**
+     * Every field here is required. The first empty one fails the check.
+     */
+    override fun validateInputs(): Boolean {
+
+        if (binding.etSourceAccount.text.isNullOrEmpty()) {
+            return false
+        }
+
+        if (binding.etReceiver.text.isNullOrEmpty()) {
+            return false
+        }
+
+        if (binding.etAmount.getDecimalValue() == BigDecimal.ZERO) {
+            return false
+        }
+        if (binding.purposeView.binding.etPurpose.text.isNullOrEmpty()) {
+            return false
+        }
+        return true
+    }
+
+    // Collects the form and view model values and requests a transaction confirmation;
+    // the parameter before the purpose keeps its default value.
+    override fun previewTransaction() {
+        // Missing values become empty strings, so the request is still sent. The result is
+        // observed with viewLifecycleOwner, so confirmation stops arriving once this fragment's
+        // view is destroyed.
+        viewModel.getTransactionConfirmation(
+            viewModel.selectedSourceAccount.value?.accountNumber ?:"",
+            viewModel.transactionRefCode ?:"",
+            viewModel.transactionService.value?.code ?:"",
+            viewModel.transactionService.value?.name ?:"",
+            viewModel.receiverAccount.value?.accountNum ?:"",
+            binding.etAmount.decimalValue,
+            purpose = binding.purposeView.binding.etPurpose.text.toString()
+        )
+            .observe(viewLifecycleOwner) { confirmation -> onTransactionConfirmation(confirmation) }
+    }
+
+    // When set, a valid preview opens the confirmation list page instead of the confirmation dialog
+    private val useConfirmListPage = true
+
+	// Removes the background blur once the dialog is dismissed.
+	private fun hideBlurOnDismiss(di: DialogInterface) {
+		hideBlur()
+	}
+
+	private fun onContinueClick() {
+		val amount : BigDecimal = binding.etAmount.getDecimalValue()
+		// Payments are shown in the receiver's currency, transfers in the source account's.
+		val currencyType : CurrencyType = if (viewModel.transactionType == TransactionType.PAYMENT) {
+			CurrencyType.get(viewModel.receiverAccount.value?.currency)
+		} else {
+			CurrencyType.get(viewModel.selectedSourceAccount.value?.currency)
+		}
+		// The formatted amount fills the placeholder in the chosen intro string.
+		val formattedAmount = amount.formatWithName(currencyType)
+		val controller : NavController = findNavController()
+		// Uses the same payment-or-transfer test as the currency above, so the wording and the
+		// currency name always agree.
+		val introMessageRes = if (viewModel.transactionType == TransactionType.PAYMENT) {
+			R.string.intro_you_pay_param
+		} else {
+			R.string.intro_you_submit_transfer_param
+		}
+		// Bundle keys are plain strings and must match the names the PIN screen reads. Passing
+		// false for "paramHideForgetButton" keeps that button visible.
+		val bundle = bundleOf(
+			"paramHideForgetButton" to false,
+			"paramIntroMessage" to getString(introMessageRes, formattedAmount),
+			"paramPurposeCode" to 30539
+		)
+		// This only opens PIN entry; the transaction is not sent from this method.
+		controller.navigateWithAnimationY(R.id.action_toOtherAccFragment_to_pinAuthFragment, bundle)
+	}
 }

@@ -22,32 +22,5 @@ class ToOtherAccFragmentDirections private constructor() {
             args: PgPaymentInfo?
         ): NavDirections = MainNavigationDirections.toFormMinistryPayment(channel, template, args)
 
-        public fun toFormExpresswayPayment(
-            channel: TransactionChannel? = null,
-            template: Template? = null,
-            args: PgPaymentInfo? = null
-        ): NavDirections = MainNavigationDirections.toFormExpresswayPayment(channel, template, args)
-
-        /**
-         * parent is the one required argument; title and subTitle may be left null.
-         */
-        public fun toSubMenuFragment(
-            parent: TransactionChannel,
-            title: String? = null,
-            subTitle: String? = null
-        ): NavDirections = MainNavigationDirections.toSubMenuFragment(parent, title, subTitle)
-
-        public fun toSelectPlateCountryFragment(): NavDirections =
-            MainNavigationDirections.toSelectPlateCountryFragment()
-
-        public fun toOnlineCambodiaFragment(
-            channel: TransactionChannel? = null,
-            template: Template? = null,
-            title: String? = null,
-            subTitle: String? = null
-        ): NavDirections = MainNavigationDirections.toOnlineCambodiaFragment(channel, template,
-            title, subTitle)
-
-        public fun bjaIntroFragment(): NavDirections = MainNavigationDirections.bjaIntroFragment()
-    }
+}
 }

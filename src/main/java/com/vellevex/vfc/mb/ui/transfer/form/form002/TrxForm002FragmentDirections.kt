@@ -13,6 +13,14 @@ import com.vellevex.vfc.mb.model.entity.quickscan.ValueKeyRequestDto
 import com.vellevex.vfc.mb.model.entity.topup.TopUpCommitDto
 import com.mastercard.mpqr.pushpayment.model.PushPaymentData
 import java.io.Serializable
+import com.vellevex.vfc.mb.MainNavigationDirections
+import com.vellevex.vfc.mb.model.entity.history.Notification
+import com.vellevex.vfc.mb.model.entity.history.Promotion
+import com.vellevex.vfc.mb.model.entity.history.Template
+import com.vellevex.vfc.mb.model.entity.paymentgateway.PgPaymentInfo
+import com.vellevex.vfc.mb.model.entity.quickaccount.QaPersonalInfo
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
+import com.vellevex.vfc.mb.model.entity.remittance.repeat.RepeatResponseAutoFillModel
 
 /**
  * The constructor is private, so callers only get directions from the companion factory and never
@@ -297,5 +305,362 @@ class TrxForm002FragmentDirections private constructor() {
             lastViewCounter = (selectConfirmCounter + 69) % 128
             return directions
         }
+
+
+        /**
+         * Only paramIntroMessage is required; every other argument defaults to null, 0 or false.
+         * Arguments are passed by position, so their order here must match the
+         * ActionTrxForm002FragmentToPinAuthFragment constructor, or two same-typed values such as
+         * the String ones would silently swap.
+         */
+        fun actionTrxForm002FragmentToPinAuthFragment(
+            paramIntroMessage: String,
+            paramPurposeCode: Int = 0,
+            paramTitle: String? = null,
+            paramIconDrawable: Int = 0,
+            paramAmount: String? = null,
+            paramReceiver: String? = null,
+            paramCurrency: String? = null,
+            isShowFee: Boolean = false,
+            paramPurpose: ValueKeyRequestDto? = null,
+            paramQrData: PushPaymentData? = null,
+            paramSourceAccount: GeneralAccount? = null,
+            paramQrString: String? = null,
+            paramTopUp: TopUpCommitDto? = null,
+            paramFee: String? = null,
+            paramMinistry: InvoiceModel? = null,
+            paramOnlineCam: OnlineCamDto? = null,
+            paramExpressway: PlateCommitDto? = null,
+            paramTransactionRefCode: String? = null
+        ): NavDirections = ActionTrxForm002FragmentToPinAuthFragment(
+            paramIntroMessage,
+            paramPurposeCode,
+            paramTitle,
+            paramIconDrawable,
+            paramAmount,
+            paramReceiver,
+            paramCurrency,
+            isShowFee,
+            paramPurpose,
+            paramQrData,
+            paramSourceAccount,
+            paramQrString,
+            paramTopUp,
+            paramFee,
+            paramMinistry,
+            paramOnlineCam,
+            paramExpressway,
+            paramTransactionRefCode
+        )
+
+        /**
+         * This action carries no arguments, only the action id.
+         */
+        fun actionTrxForm002FragmentToCodeScannerFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_trxForm002Fragment_to_codeScannerFragment)
+
+        /**
+         * These three entries only forward to MainNavigationDirections, so this fragment can reach
+         * actions declared there.
+         */
+        fun toTransferChannelFragment(): NavDirections {
+            return MainNavigationDirections.toTransferChannelFragment()
+        }
+
+        fun actionQuickScanFormFragmentToQuickScanSuccessFragment(): NavDirections =
+            MainNavigationDirections.actionQuickScanFormFragmentToQuickScanSuccessFragment()
+
+        fun actionMerchantFormFragmentToQuickScanSuccessFragment(): NavDirections =
+            MainNavigationDirections.actionMerchantFormFragmentToQuickScanSuccessFragment()
+
+        /**
+         * Forwards every argument unchanged to MainNavigationDirections. isShowFee defaults to
+         * true, and the other optional arguments default to null.
+         */
+        fun toPinAuthorizeFragment(
+            paramIntroMessage: String?,
+            paramPurposeCode: Int = 0,
+            paramTitle: String? = null,
+            paramIconDrawable: Int = 0,
+            paramAmount: String? = null,
+            paramReceiver: String? = null,
+            paramCurrency: String? = null,
+            isShowFee: Boolean = true,
+            paramPurpose: ValueKeyRequestDto? = null,
+            paramQrData: PushPaymentData? = null,
+            paramSourceAccount: GeneralAccount? = null,
+            paramQrString: String? = null,
+            paramTopUp: TopUpCommitDto? = null,
+            paramFee: String? = null,
+            paramMinistry: InvoiceModel? = null,
+            paramOnlineCam: OnlineCamDto? = null,
+            paramExpressway: PlateCommitDto? = null,
+            paramTransactionRefCode: String? = null
+        ):
+                NavDirections =
+            MainNavigationDirections.toPinAuthorizeFragment(
+                paramIntroMessage = paramIntroMessage,
+                paramPurposeCode = paramPurposeCode,
+                paramTitle = paramTitle,
+                paramIconDrawable = paramIconDrawable,
+                paramAmount = paramAmount,
+                paramReceiver = paramReceiver,
+                paramCurrency = paramCurrency,
+                isShowFee = isShowFee,
+                paramPurpose = paramPurpose,
+                paramQrData = paramQrData,
+                paramSourceAccount = paramSourceAccount,
+                paramQrString = paramQrString,
+                paramTopUp = paramTopUp,
+                paramFee = paramFee,
+                paramMinistry = paramMinistry,
+                paramOnlineCam = paramOnlineCam,
+                paramExpressway = paramExpressway,
+                paramTransactionRefCode = paramTransactionRefCode
+            )
+
+        fun toUsernameAuthorizeFragment(
+            paramIntroMessage: String?,
+            paramPurposeCode: Int = 0
+        ): NavDirections =
+            MainNavigationDirections.toUsernameAuthorizeFragment(paramIntroMessage = paramIntroMessage, paramPurposeCode = paramPurposeCode)
+
+        /**
+         * paramPurposeCode defaults to 0, but the parameters after it have no defaults, so a
+         * caller can only skip it by naming the later arguments.
+         */
+        fun toPinFragmentSingleTransfer(
+            paramIntroMessage: String?,
+            paramPurposeCode: Int = 0,
+            paramTitle: String,
+            paramIconDrawable: Int,
+            paramAccountNumber: String,
+            paramAccountName: String,
+            paramAmount: String,
+            paramCurrency: String,
+            paramPurpose: String,
+            paramInvoiceNumber: String
+        ): NavDirections =
+            ToPinFragmentSingleTransfer(paramIntroMessage, paramPurposeCode, paramTitle, paramIconDrawable, paramAccountNumber, paramAccountName, paramAmount, paramCurrency, paramPurpose, paramInvoiceNumber)
+
+
+        fun toAnnouncementDialog(title: String, body: String): NavDirections =
+            MainNavigationDirections.toAnnouncementDialog(title, body)
+
+        /**
+         * Unlike its neighbours, this return type is not declared and is inferred from
+         * MainNavigationDirections.toPromotionDialog.
+         */
+        fun toPromotionDialog(title: String, body: String, feedImageUrl: String) =
+            MainNavigationDirections.toPromotionDialog(title, body, feedImageUrl)
+
+        fun toTrxPushNotificationDialog(title: String, body: String, iconName: String): NavDirections =
+            MainNavigationDirections.toTrxPushNotificationDialog(title, body, iconName)
+
+        fun toPromotionDetailsFragment(promotion: Promotion): NavDirections =
+            MainNavigationDirections.toPromotionDetailsFragment(promotion)
+
+        fun toTrxNotificationDetailsFragment(iconName: String, title: String, body: String): NavDirections =
+            MainNavigationDirections.toTrxNotificationDetailsFragment(iconName, title, body)
+
+        fun actionToDeeplinkPayment(args: PgPaymentInfo): NavDirections =
+            MainNavigationDirections.actionToDeeplinkPayment(args)
+
+        fun toAlertChannelFragment(args: GeneralAccount): NavDirections =
+            MainNavigationDirections.toAlertChannelFragment(args)
+
+        fun toLinkAccountFragment(): NavDirections =
+            MainNavigationDirections.toLinkAccountFragment()
+
+        /**
+         * Callers that omit arguments get trxType 1 and the RTGS/LLG tab flag true.
+         */
+        fun toTemplateFragment(trxType: Int = 1, isToShowRtgsLlgTab: Boolean = true): NavDirections =
+            MainNavigationDirections.toTemplateFragment(trxType, isToShowRtgsLlgTab)
+
+        /**
+         * A null account and the empty default token are passed through as they are.
+         */
+        fun toApplyLoanFragment(account: QaPersonalInfo?, token: String = ""): NavDirections =
+            MainNavigationDirections.toApplyLoanFragment(account, token)
+
+        /**
+         * Both arguments default to null, so a bare call opens the form with neither.
+         */
+        fun toFastForm(previousData: TransactionChannel? = null, template: Template? = null): NavDirections =
+            MainNavigationDirections.toFastForm(previousData, template)
+
+        fun toAnnouncementDialogFragment(title: String, body: String): NavDirections =
+            MainNavigationDirections.toAnnouncementDialogFragment(title, body)
+
+        fun toAnnouncementDetailsFragment(notification: Notification): NavDirections =
+            MainNavigationDirections.toAnnouncementDetailsFragment(notification)
+
+        fun toConfirmationListFragment(): NavDirections =
+            MainNavigationDirections.toConfirmationListFragment()
+
+        /**
+         * Has no defaults, unlike toFastForm, so callers must pass both values, even when null.
+         */
+        fun toFormEdcFragment(transactionChannel: TransactionChannel?, template: Template?): NavDirections =
+            MainNavigationDirections.toFormEdcFragment(transactionChannel, template)
+
+        fun toFormEntertainmentFragment(
+            channel: TransactionChannel?,
+            template: Template?
+        ): NavDirections = MainNavigationDirections.toFormEntertainmentFragment(channel, template)
+
+        /**
+         * The parent is non-null here, unlike the channel on most other builders.
+         */
+        fun toSubBillers(
+            parent: TransactionChannel
+        ): NavDirections = MainNavigationDirections.toSubBillers(parent)
+
+        fun toformWBPayLoanFragment(
+            parent: TransactionChannel?,
+            position: Int = 0
+        ): NavDirections = MainNavigationDirections.toformWBPayLoanFragment(parent, position)
+
+        /**
+         * Both arguments default to null, so a call with no arguments is valid.
+         */
+        fun toBill24AcledaForm(
+            channel: TransactionChannel? = null,
+            template: Template? = null
+        ): NavDirections = MainNavigationDirections.toBill24AcledaForm(channel, template)
+
+        /**
+         * Only the intro message must be passed, and it may be null. The purpose code and icon
+         * default to 0 and the title to null.
+         */
+        fun toPinAuthorizeDeeplinkFragment(
+            paramIntroMessage: String?,
+            paramPurposeCode: Int = 0,
+            paramTitle: String? = null,
+            paramIconDrawable: Int = 0
+        ): NavDirections = MainNavigationDirections.toPinAuthorizeDeeplinkFragment(paramIntroMessage, paramPurposeCode, paramTitle, paramIconDrawable)
+
+        fun toSelectCountryFragment(
+        ): NavDirections = MainNavigationDirections.toSelectCountryFragment()
+
+        fun toSubEntertainment(
+            parentEn: TransactionChannel
+        ): NavDirections = MainNavigationDirections.toSubEntertainment(parentEn)
+
+        fun toSearchEntertainmentFragment(
+            parentEn: TransactionChannel
+        ): NavDirections = MainNavigationDirections.toSearchEntertainmentFragment(parentEn)
+
+        fun toRequestDetailRemittanceFragment(
+        ): NavDirections = MainNavigationDirections.toRequestDetailRemittanceFragment()
+
+        /**
+         * Apart from the intro message, the arguments default to 0 or null. A currency can be
+         * passed without a title by using named arguments.
+         */
+        fun toPinAuthorizeEntertainment(
+            paramIntroMessage: String?,
+            paramPurposeCode: Int = 0,
+            paramTitle: String? = null,
+            paramCurrency: String? = null,
+            paramIntroTitle: String? = null
+        ): NavDirections = MainNavigationDirections.toPinAuthorizeEntertainment(paramIntroMessage, paramPurposeCode, paramTitle, paramCurrency, paramIntroTitle)
+
+        fun toOnlineCambodiaFragment(
+            channel: TransactionChannel ? = null,
+            template: Template ? = null,
+            title: String ? = null,
+            subTitle: String ? = null
+        ): NavDirections = MainNavigationDirections.toOnlineCambodiaFragment(channel, template, title, subTitle)
+
+        /**
+         * Unlike the other channel parameters, parent has no default, so a sub-menu cannot be
+         * opened without the channel it belongs to.
+         */
+        fun toSubMenuFragment(
+            parent: TransactionChannel,
+            title: String ? = null,
+            subTitle: String ? = null
+        ): NavDirections = MainNavigationDirections.toSubMenuFragment(parent, title, subTitle)
+
+
+        fun toSelectPlateCountryFragment(): NavDirections = MainNavigationDirections.toSelectPlateCountryFragment()
+
+        fun toPaymentTemplateFragment(): NavDirections = MainNavigationDirections.toPaymentTemplateFragment()
+
+        /**
+         * Arguments pass through in MainNavigationDirections' order; any left out arrive there as
+         * null.
+         */
+        fun toFormExpresswayPayment(
+            channel: TransactionChannel ? = null,
+            template: Template? = null,
+            args: PgPaymentInfo? = null
+        ): NavDirections = MainNavigationDirections.toFormExpresswayPayment(channel,template,args)
+
+        fun toFormMinistryPayment(
+            channel: TransactionChannel ? = null,
+            template: Template? = null,
+            args: PgPaymentInfo? = null
+        ): NavDirections = MainNavigationDirections.toFormMinistryPayment(channel,template,args)
+
+        fun bjaIntroFragment(): NavDirections = MainNavigationDirections.bjaIntroFragment()
+
+        fun toListRemittanceFragment(channel: TransactionChannel ? = null): NavDirections = MainNavigationDirections.toListRemittanceFragment(channel)
+
+        /**
+         * templateMap and repeat have the same type, so they are matched only by position;
+         * swapping them here or at a call site still compiles but fills the wrong slot.
+         */
+        fun toFormRemittanceFragment(
+            channel: TransactionChannel ? = null,
+            template: Template? = null,
+            templateMap: RepeatResponseAutoFillModel? = null,
+            repeat: RepeatResponseAutoFillModel? = null
+        ): NavDirections = MainNavigationDirections.toFormRemittanceFragment(channel, template, templateMap, repeat)
+    }
+
+    /**
+     * Private, so callers only see NavDirections. Being a data class, two instances with equal
+     * arguments compare equal.
+     */
+    private data class ToPinFragmentSingleTransfer(
+        val paramIntroMessage: String?,
+        val paramPurposeCode: Int,
+        val paramTitle: String,
+        val paramIconDrawable: Int,
+        val paramAccountNumber: String,
+        val paramAccountName: String,
+        val paramAmount: String,
+        val paramCurrency: String,
+        val paramPurpose: String,
+        val paramInvoiceNumber: String
+    ) : NavDirections {
+        override val actionId: Int = R.id.to_pin_fragment_singleTransfer
+
+        /**
+         * Each read builds a new Bundle. A null paramIntroMessage is stored as a null string
+         * entry, not left out.
+         */
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putString("paramIntroMessage", this.paramIntroMessage)
+                // This key is "paramPurpose_Code", not the property name, so whatever reads this
+                // Bundle must use the same spelling or it silently gets 0.
+                result.putInt("paramPurpose_Code", this.paramPurposeCode)
+                result.putString("paramTitle", this.paramTitle)
+                result.putInt("paramIconDrawable", this.paramIconDrawable)
+                // The key is "paramAccount_number"; like the purpose code key, it must match the
+                // reader exactly.
+                result.putString("paramAccount_number", this.paramAccountNumber)
+                result.putString("paramAccountName", this.paramAccountName)
+                result.putString("paramAmount", this.paramAmount)
+                result.putString("paramCurrency", this.paramCurrency)
+                result.putString("paramPurpose", this.paramPurpose)
+                result.putString("paramInvoiceNumber", this.paramInvoiceNumber)
+                return result
+            }
     }
 }

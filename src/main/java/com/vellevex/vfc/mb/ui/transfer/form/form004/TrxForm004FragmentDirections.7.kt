@@ -12,15 +12,6 @@ class TrxForm004FragmentDirections private constructor() {
      * Builders are reached through the class name, since the private constructor blocks instances.
      */
     companion object {
-    /**
-     * Every argument defaults to null, so callers can open the form with no channel, template or
-     * payment info.
-     */
-    fun toFormExpresswayPayment(
-        channel: TransactionChannel? = null,
-        template: Template? = null,
-        args: PgPaymentInfo? = null
-    ): NavDirections = MainNavigationDirections.toFormExpresswayPayment(channel, template, args)
 
     /**
      * Unlike the expressway builder, these parameters have no defaults, so every caller must pass
@@ -32,26 +23,5 @@ class TrxForm004FragmentDirections private constructor() {
         args: PgPaymentInfo?
     ): NavDirections = MainNavigationDirections.toFormMinistryPayment(channel, template, args)
 
-    /**
-     * Only the parent channel is required and cannot be null.
-     */
-    fun toSubMenuFragment(
-        parent: TransactionChannel,
-        title: String? = null,
-        subTitle: String? = null
-    ): NavDirections = MainNavigationDirections.toSubMenuFragment(parent, title, subTitle)
-
-    fun toSelectPlateCountryFragment(): NavDirections =
-        MainNavigationDirections.toSelectPlateCountryFragment()
-
-    fun toOnlineCambodiaFragment(
-        channel: TransactionChannel? = null,
-        template: Template? = null,
-        title: String? = null,
-        subTitle: String? = null
-    ): NavDirections = MainNavigationDirections.toOnlineCambodiaFragment(channel, template, title, subTitle)
-
-
-    fun bjaIntroFragment(): NavDirections = MainNavigationDirections.bjaIntroFragment()
 }
 }

@@ -9,68 +9,30 @@ import kotlin.jvm.internal.Lambda
 internal class ConfirmResultHandler(
     private val fragment: FormRemittanceFragment
 ) : Lambda<Unit>(1), (TaskResult<ResponseWrapper<ConfirmResponseIR>>) -> Unit {
-    companion object {
-        @JvmStatic
-        private fun handle(args: Array<out Any?>): Any? {
-            val thisObj = args[0] as ConfirmResultHandler
-            val it = args[1] as TaskResult<ResponseWrapper<ConfirmResponseIR>>
-            when (it) {
 
-                is TaskResult.Success -> {
-                    // A Success whose data or result is null counts as a failure: the flag is
-                    // cleared, loading hidden and the response message shown.
-                    val result = it.data?.result
-                    (if (result != null) {
-                        // After a committed transaction loadingCommitTrx stays true; only the
-                        // null-result and fallback branches set it false.
-                        thisObj.fragment.checkLoadingCommitTrx(true)
-                        thisObj.fragment.loadingCommitTrx = true
-                        thisObj.fragment.showTxSuccess(result)
-                        // isBackPressed is set only after showTxSuccess has received the result.
-                        thisObj.fragment.viewModel_2.isBackPressed.value = true
-                    } else {
-                        thisObj.fragment.loadingCommitTrx = false
-                        thisObj.fragment.apply {
-                            hideLoading()
-                            showTopErrorDialog(it.data?.message)
-                        }
-                    })
-                }
-
-                is TaskResult.Error -> {
-                    // This branch calls checkLoadingCommitTrx(false) but leaves the
-                    // loadingCommitTrx field unchanged.
-                    thisObj.fragment.apply {
-                        showTopErrorDialog(it.message)
-                        checkLoadingCommitTrx(false)
-                        hideLoading()
-                    }
-                }
-
-                is TaskResult.Loading -> {
-                    thisObj.fragment.loadingCommitTrx = true
-                    thisObj.fragment.checkLoadingCommitTrx(true)
-                    thisObj.fragment.showLoading()
-                }
-
-                else -> {
-                    thisObj.fragment.loadingCommitTrx = false
-                }
+    override fun invoke(result: TaskResult<ResponseWrapper<ConfirmResponseIR>>) {
+        // Every non-error result, including ones that are neither Error nor Success, leaves
+        // loading visible; only the Success branches below hide it.
+        if ((result is TaskResult.Error).not()) {
+            fragment.showLoading()
+        } else {
+            fragment.showLoading()
+            fragment.showTopErrorDialog((result as TaskResult.Error).message)
+            fragment.hideLoading()
+            return
+        }
+        if (result is TaskResult.Success) {
+            result.data?.result?.let {
+                fragment.hideLoading()
+                fragment.showTrxPreview(it)
+                return
             }
-            return null
-        }
 
-        @JvmStatic
-        fun dispatch(args: Array<out Any?>, token: Int, key: Int, types: Int): Any? {
-            return handle(args)
+            // A Success whose payload has no result counts as failure and shows the wrapper's
+            // message, which may be null.
+            fragment.hideLoading()
+            fragment.showTopErrorDialog(result.data?.message)
         }
     }
-
-    fun onResult(it: TaskResult<ResponseWrapper<ConfirmResponseIR>>) {
-        dispatch(arrayOf(this, it), -1299381514, 1299381514, System.identityHashCode(this))
-    }
-
-    override fun invoke(p1: TaskResult<ResponseWrapper<ConfirmResponseIR>>): Unit =
-        onResult(p1)
 
 }

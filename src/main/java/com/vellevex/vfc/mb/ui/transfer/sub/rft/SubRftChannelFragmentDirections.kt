@@ -12,6 +12,10 @@ import com.vellevex.vfc.mb.model.entity.ppshv.PlateCommitDto
 import com.vellevex.vfc.mb.model.entity.quickscan.ValueKeyRequestDto
 import com.vellevex.vfc.mb.model.entity.topup.TopUpCommitDto
 import com.mastercard.mpqr.pushpayment.model.PushPaymentData
+import com.vellevex.vfc.mb.model.entity.history.Template
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
+import com.vellevex.vfc.mb.model.entity.paymentgateway.PgPaymentInfo
+import com.vellevex.vfc.mb.model.entity.remittance.repeat.RepeatResponseAutoFillModel
 
 class SubRftChannelFragmentDirections private constructor() {
     companion object {
@@ -138,5 +142,98 @@ class SubRftChannelFragmentDirections private constructor() {
                 throw NullPointerException()
             return get
         }
+
+
+    /**
+     * Channel and template may each be null and pass through unchanged.
+     */
+    fun toFormEntertainmentFragment(
+        channel: TransactionChannel?,
+        template: Template?
+    ): NavDirections = MainNavigationDirections.toFormEntertainmentFragment(channel, template)
+
+    /**
+     * Parent must be non-null, so callers resolve the channel before opening its sub-billers.
+     */
+    fun toSubBillers(parent: TransactionChannel): NavDirections =
+      MainNavigationDirections.toSubBillers(parent)
+
+    /**
+     * Only the intro message must be passed; omitted arguments go on as purpose code 0 and null
+     * strings.
+     */
+    fun toPinAuthorizeEntertainment(
+        paramIntroMessage: String?,
+        paramPurposeCode: Int = 0,
+        paramTitle: String? = null,
+        paramCurrency: String? = null,
+        paramIntroTitle: String? = null
+    ): NavDirections = MainNavigationDirections.toPinAuthorizeEntertainment(paramIntroMessage,
+        paramPurposeCode, paramTitle, paramCurrency, paramIntroTitle)
+
+        @JvmOverloads
+        fun toSubMenuFragment(
+            parent: TransactionChannel,
+            title: String? = null,
+            subTitle: String? = null
+        ): NavDirections =
+            MainNavigationDirections.toSubMenuFragment(parent, title, subTitle)
+
+        fun toOnlineCambodiaFragment(
+            channel: TransactionChannel? = null,
+            template: Template? = null,
+            title: String? = null,
+            subTitle: String? = null
+        ): NavDirections =
+            MainNavigationDirections.toOnlineCambodiaFragment(
+                channel,
+                template,
+                title,
+                subTitle
+            )
+
+        fun toFormMinistryPayment(
+            channel: TransactionChannel? = null,
+            template: Template? = null,
+            args: PgPaymentInfo? = null
+        ): NavDirections = MainNavigationDirections.toFormMinistryPayment(
+            channel,
+            template,
+            args
+        )
+
+        fun toFormExpresswayPayment(
+            channel: TransactionChannel? = null,
+            template: Template? = null,
+            args: PgPaymentInfo? = null
+        ): NavDirections = MainNavigationDirections.toFormExpresswayPayment(
+            channel,
+            template,
+            args
+        )
+
+        fun toPaymentTemplateFragment(): NavDirections =
+            MainNavigationDirections.toPaymentTemplateFragment()
+
+        fun toListRemittanceFragment(channel: TransactionChannel? = null): NavDirections =
+            MainNavigationDirections.toListRemittanceFragment(channel)
+
+        fun toFormRemittanceFragment(
+            channel: TransactionChannel?,
+            template: Template?,
+            templateMap: RepeatResponseAutoFillModel?,
+            repeat: RepeatResponseAutoFillModel?
+        ): NavDirections = MainNavigationDirections.toFormRemittanceFragment(
+            channel,
+            template,
+            templateMap,
+            repeat
+        )
+
+        fun toSelectPlateCountryFragment(): NavDirections =
+            MainNavigationDirections.toSelectPlateCountryFragment()
+
+        fun bjaIntroFragment(): NavDirections =
+            MainNavigationDirections.bjaIntroFragment()
     }
 }

@@ -7,8 +7,13 @@ import androidx.navigation.fragment.navArgs
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.databinding.FragmentQaReadInfoFormBinding
 import org.koin.android.ext.android.inject
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
+import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
+import com.vellevex.vfc.mb.ui.base.BaseFragment
 
-class QaReadInfoFormFragment : Fragment(R.layout.fragment_qa_read_info_form) {
+class QaReadInfoFormFragment : BaseFragment(R.layout.fragment_qa_read_info_form, false, false, false, true) {
     /**
      * Assigned only in onViewCreated; reading it earlier throws
      * UninitializedPropertyAccessException.
@@ -32,5 +37,81 @@ class QaReadInfoFormFragment : Fragment(R.layout.fragment_qa_read_info_form) {
         // Binds the view already inflated from the constructor's layout; the setters above read
         // mBinding when called, so invoking them before this line throws.
         mBinding = FragmentQaReadInfoFormBinding.bind(rootView)
+    }
+
+
+    private val formViewModel: QaReadInfoFormViewModel by inject()
+    private val navArgs: QaReadInfoFormFragmentArgs by navArgs()
+
+    override fun getViewModel(): QaReadInfoFormViewModel {
+        return formViewModel
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        activityViewModel.shouldPopToWelcomeFragment.postValue(true)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        if (navArgs.info == null) {
+            findNavController().navigateUp()
+        }
+
+        mBinding = FragmentQaReadInfoFormBinding.inflate(inflater, container, false).apply {
+            navArgs.info?.apply {
+                autoFilledData = this
+            }
+        }
+        return mBinding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        withActivity {
+            mBinding.btnApply.isEnabled = mBinding.radioConfirm.isChecked
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        activityViewModel.quickAccountSelfie.postValue(null)
+    }
+
+    override fun initListeners() {
+        super.initListeners()
+        mBinding.radioConfirm.setOnCheckedChangeListener { _, isChecked ->
+            mBinding.btnApply.isEnabled = isChecked
+        }
+        mBinding.btnApply.setOnClickListener {
+            navigateToCreateUsername()
+        }
+    }
+
+    private fun navigateToCreateUsername() {
+        findNavController().navigateWithAnimationX(QaReadInfoFormFragmentDirections.actionQaReadInfoFormFragmentToQaCreateUsernameFragment())
+    }
+
+    override fun initData() {
+        super.initData()
+        navArgs.info?.apply {
+            customer?.let { customer ->
+                formViewModel.occupationForDisplay(customer).observe(viewLifecycleOwner) {
+                    occupationMinio
+                }
+                formViewModel.incomeRangeForDisplay(customer).observe(viewLifecycleOwner) {
+                    incomeRangeMinio
+                }
+                formViewModel.fundForDisplay(customer).observe(viewLifecycleOwner) {
+                    sourcesFundMinio
+                }
+                formViewModel.purposeForDisplay(customer).observe(viewLifecycleOwner) {
+                    purpuseMinio
+                }
+            }
+        }
     }
 }

@@ -11,11 +11,16 @@ import com.vellevex.vfc.mb.model.entity.depositaccount.dto.LookupOptionDTO
 import com.vellevex.vfc.mb.model.entity.quickaccount.QaCreateCustomerDto
 import com.vellevex.vfc.mb.model.entity.shared.LookupOption
 import com.vellevex.vfc.mb.model.entity.shared.LookupOptionKey
+import androidx.lifecycle.LiveData
+import com.vellevex.vfc.mb.ui.base.BaseViewModel
 
-@HiltViewModel
-class QaReadInfoFormViewModel @Inject constructor(
-    private val optionsRepository: LookupOptionRepository,
-) : ViewModel() {
+/**
+ * Each display method builds a new LiveData whose block starts once it gets an active observer, so
+ * every call runs the lookup again.
+ */
+class QaReadInfoFormViewModel(
+    private val optionsRepository: LookupOptionRepository
+) : BaseViewModel() {
 
     // Emits the customer's free-text occupation, or else the label of the selected occupation option.
     fun getOccupationConfirmed(customer: QaCreateCustomerDto) = liveData {
@@ -47,5 +52,106 @@ class QaReadInfoFormViewModel @Inject constructor(
                 }
             }
         }
+    }
+
+
+    // Uses the free-text source of fund when present, otherwise the label of the selected lookup option.
+    fun getSourceOfFund(dto: QaCreateCustomerDto): LiveData<String> {
+        return liveData {
+            dto.otherSourceOfFund?.let {
+                // An empty free-text value counts as absent, so the lookup label is used instead.
+                if (it.isNotEmpty()) {
+                    emit(it)
+                    // Leaves the builder so the lookup below never runs.
+                    return@liveData
+                }
+            }
+            val response = optionsRepository.lookupOptions(
+                LookupOptionDTO(null, LookupOptionKey.QA_SOURCE_OF_FUND.fieldId),
+                true
+            )
+            // On a failed lookup, or when no option's stringKey matches dto.sourceOfFund, nothing
+            // is emitted and observers never receive a value.
+            if (response is TaskResult.Success) {
+                response.data?.result?.also {
+                    val option = it.firstOrNull { op -> op.stringKey == dto.sourceOfFund }
+                    option?.also { lo -> emit(lo.stringValue) }
+                }
+            }
+        }
+    }
+
+
+    fun occupationForDisplay(customerDto: QaCreateCustomerDto):
+            LiveData<String> = liveData {
+
+        // A null or blank id emits "Unknown" without querying the repository; the other three
+        // methods follow the same rule.
+        if (customerDto.occupationId.isNullOrBlank()) {
+            emit("Unknown")
+            return@liveData
+        }
+
+        val option = optionsRepository.getLookupOption(
+            id = customerDto.occupationId
+        )
+
+        // An id with no matching option and an option without an English label both show
+        // "Unknown".
+        val labelEn = option?.labelEn  ?: "Unknown"
+
+        emit(labelEn)
+    }
+
+    fun incomeRangeForDisplay(customerDto: QaCreateCustomerDto):
+            LiveData<String> = liveData {
+
+        if (customerDto.annualIncomeRangeId.isNullOrBlank()) {
+            emit("Unknown")
+            return@liveData
+        }
+
+        val option = optionsRepository.getLookupOption(
+            id = customerDto.annualIncomeRangeId
+        )
+
+        val labelEn = option?.labelEn  ?: "Unknown"
+
+        emit(labelEn)
+    }
+
+
+    fun fundForDisplay(customerDto: QaCreateCustomerDto):
+            LiveData<String> = liveData {
+
+        if (customerDto.sourceOfFundsId.isNullOrBlank()) {
+            emit("Unknown")
+            return@liveData
+        }
+
+        val option = optionsRepository.getLookupOption(
+            id = customerDto.sourceOfFundsId
+        )
+
+        val labelEn = option?.labelEn  ?: "Unknown"
+
+        emit(labelEn)
+    }
+
+    fun purposeForDisplay(customerDto: QaCreateCustomerDto):
+            LiveData<String> = liveData {
+
+        if (customerDto.accountPurposeId.isNullOrBlank()) {
+            emit("Unknown")
+            return@liveData
+        }
+
+        val option = optionsRepository.getLookupOption(
+            id = customerDto.accountPurposeId
+        )
+
+        val labelEn = option?.labelEn  ?: "Unknown"
+
+        emit(labelEn)
     }
 }

@@ -17,82 +17,14 @@ import com.vellevex.vfc.mb.ui.payment.form.ppshv.FormExpresswayPaymentViewModel
 import org.koin.android.ext.android.inject
 
 class SelectPlateCountryFragment() : BaseFragment(R.layout.fragment_select_plate_country, isNavigationUp = false, isNavigationBack = false, showLoading = true) {
-	private lateinit var binding: FragmentSelectPlateCountryBinding
 	private var selectedPlateType: PlateTypeRes = PlateTypeRes()
 
-    override fun getViewModel(): FormExpresswayPaymentViewModel {
-        return formViewModel
-    }
-
-    override fun onCreateView(
-        inflater: LayoutInflater, container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View? {
-        binding = FragmentSelectPlateCountryBinding.inflate(inflater, container, false)
-        return binding.root
-    }
-
-    override fun onResume() {
-        super.onResume()
-        withActivity { it.hideKeyboard() }
-        setToolbarTitle(getString(R.string.label_title_plate_type))
-        // Rebuilds the list every time the authenticated state emits while the view is alive.
-        activityViewModel.authenticated.observe(viewLifecycleOwner) {
-            initDataRcl()
-        }
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        initDataRcl()
-    }
-
-    override fun initListeners() {
-        super.initListeners()
-        binding.etPaymentSearch.addTextChangedListener(object: TextWatcher{
-            override fun afterTextChanged(it: Editable?){
-                // Each text change schedules its own refresh 100 ms later on the UI thread.
-                this@SelectPlateCountryFragment.runOnUiThreadAfter(100L){refreshPlateType()}
-            }
-            override fun beforeTextChanged(text: CharSequence?, it: Int, count: Int, after: Int){
-            }
-            override fun onTextChanged(text: CharSequence?, it: Int, count: Int, before: Int){
-            }
-        })
-    }
-
     private fun initDataRcl() {
-        // Swaps the base fragment's loading indicator for the list's own progress bar.
-        hideLoading()
-        binding.progressBar.show()
-        binding.rcl.adapter = PlateCountryAdapter().apply {
-            formViewModel.plateType().observe(viewLifecycleOwner) {
-                refreshPlateType()
-            }
-            setOnItemClickListener { _, item ->
-                selectedPlateType = item
-                refreshPlateType()
-            }
-        }
+        initAdapter()
     }
 
-    // Clears the selection of every other-country plate type except the one currently selected in the view model
     private fun refreshPlateType() {
-        binding.rcl.adapter = PlateCountryAdapter().also {
-            // Throws if otherCountry has not been set yet, so this must only run once the plate
-            // type list is loaded.
-            for (plateType in formViewModel.otherCountry.value!!) {
-                // Matching is by name, so entries sharing the selected name all keep their flag;
-                // with nothing selected in the view model the comparison is against null.
-                if (plateType.name != formViewModel.selectedPlateType.value?.name) {
-                    plateType.isSelected = false
-                }
-            }
-        }
+        adapter.notifyDataSetChanged()
     }
 
-    /**
-     * Injected by Koin on first access; getViewModel hands the base fragment this same instance.
-     */
-    private val formViewModel: FormExpresswayPaymentViewModel by inject()
 }

@@ -13,8 +13,15 @@ import com.vellevex.vfc.mb.model.entity.ppshv.PlateTypeRes
 import com.vellevex.vfc.mb.ui.base.BaseNavigationFragment
 import com.vellevex.vfc.mb.ui.main.MainActivity
 import com.vellevex.vfc.mb.ui.payment.form.ppshv.FormExpresswayPaymentViewModel
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.vellevex.vfc.mb.ui.base.BaseFragment
+import org.koin.android.ext.android.inject
 
-class SelectPlateCountryFragment : BaseNavigationFragment<FragmentSelectPlateCountryBinding>() {
+class SelectPlateCountryFragment() : BaseFragment(R.layout.fragment_select_plate_country, isNavigationUp = false, isNavigationBack = false, showLoading = true) {
     /**
      * Scoped to ppshv_graph, so the form screen in the same graph sees the plate type chosen here.
      */
@@ -54,7 +61,18 @@ class SelectPlateCountryFragment : BaseNavigationFragment<FragmentSelectPlateCou
     }
 
     private fun initDataRcl() {
-        initAdapter()
+        // Swaps the base fragment's loading indicator for the list's own progress bar.
+        hideLoading()
+        binding.progressBar.show()
+        binding.rcl.adapter = PlateCountryAdapter().apply {
+            formViewModel.plateType().observe(viewLifecycleOwner) {
+                refreshPlateType()
+            }
+            setOnItemClickListener { _, item ->
+                selectedPlateType = item
+                refreshPlateType()
+            }
+        }
     }
 
     private fun initAdapter() {
@@ -64,8 +82,19 @@ class SelectPlateCountryFragment : BaseNavigationFragment<FragmentSelectPlateCou
         binding.rclPlateCountry.adapter = adapter
     }
 
+    // Clears the selection of every other-country plate type except the one currently selected in the view model
     private fun refreshPlateType() {
-        adapter.notifyDataSetChanged()
+        binding.rcl.adapter = PlateCountryAdapter().also {
+            // Throws if otherCountry has not been set yet, so this must only run once the plate
+            // type list is loaded.
+            for (plateType in formViewModel.otherCountry.value!!) {
+                // Matching is by name, so entries sharing the selected name all keep their flag;
+                // with nothing selected in the view model the comparison is against null.
+                if (plateType.name != formViewModel.selectedPlateType.value?.name) {
+                    plateType.isSelected = false
+                }
+            }
+        }
     }
 
     // Applies the chosen plate type shortly after the tap, then returns to the form
@@ -86,4 +115,52 @@ class SelectPlateCountryFragment : BaseNavigationFragment<FragmentSelectPlateCou
             findNavController().navigateUp()
         }
     }
+
+	private lateinit var binding: FragmentSelectPlateCountryBinding
+
+    override fun getViewModel(): FormExpresswayPaymentViewModel {
+        return formViewModel
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = FragmentSelectPlateCountryBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        withActivity { it.hideKeyboard() }
+        setToolbarTitle(getString(R.string.label_title_plate_type))
+        // Rebuilds the list every time the authenticated state emits while the view is alive.
+        activityViewModel.authenticated.observe(viewLifecycleOwner) {
+            initDataRcl()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initDataRcl()
+    }
+
+    override fun initListeners() {
+        super.initListeners()
+        binding.etPaymentSearch.addTextChangedListener(object: TextWatcher{
+            override fun afterTextChanged(it: Editable?){
+                // Each text change schedules its own refresh 100 ms later on the UI thread.
+                this@SelectPlateCountryFragment.runOnUiThreadAfter(100L){refreshPlateType()}
+            }
+            override fun beforeTextChanged(text: CharSequence?, it: Int, count: Int, after: Int){
+            }
+            override fun onTextChanged(text: CharSequence?, it: Int, count: Int, before: Int){
+            }
+        })
+    }
+
+    /**
+     * Injected by Koin on first access; getViewModel hands the base fragment this same instance.
+     */
+    private val formViewModel: FormExpresswayPaymentViewModel by inject()
 }

@@ -13,6 +13,9 @@ import com.vellevex.vfc.mb.model.entity.bakong.RftBank
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
 import java.math.BigDecimal
 import javax.inject.Inject
+import com.vellevex.vfc.mb.common.C
+import com.vellevex.vfc.mb.common.storage.SharedPrefManager
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 
 open class RetailPayRftViewModel @Inject constructor(
     private val rftRepository: RftRepository
@@ -102,6 +105,40 @@ open class RetailPayRftViewModel @Inject constructor(
             // Nothing here catches exceptions, so one thrown by the repository call ends the block
             // without emitting a result.
             emit(result)
+        }
+    }
+
+    // Emits channel's sub-channels minus the registration-gated destinations; emits at most once
+    // per call.
+    suspend fun emitVisibleSubChannels(liveData: LiveDataScope<ArrayList<TransactionChannel>>,
+                                       channel : TransactionChannel?): Unit
+    {
+        // A null channel emits nothing, so observers keep their previous list.
+        if (channel == null)
+        {
+            return
+        }
+
+        // Null subChannels also emit nothing, while an empty list emits an empty list.
+        if (channel.subChannels != null)
+        {
+            val filteredList = ArrayList<TransactionChannel>()
+
+            for (subChan in channel.subChannels!!)
+            {
+                // These destinations stay hidden while bkIsRegistered is false
+                if (!SharedPrefManager.bkIsRegistered && arrayOf(
+                        C.DestinationId.DESTINATION_BK_DEPOSIT_TO_BANK.code,
+                        C.DestinationId.DESTINATION_BK_FROM_BK.code,
+                        C.DestinationId.DESTINATION_BK_TO_BK.code).contains(subChan.code))
+                {
+                    continue
+                }
+
+                filteredList.add(subChan)
+            }
+
+            liveData.emit(ArrayList(filteredList))
         }
     }
 }

@@ -1,0 +1,76 @@
+package com.vellevex.vfc.mb.common.config
+
+import com.vellevex.vfc.mb.common.qr.mpqr.EmvCurrencyCode
+
+/**
+ * Currencies the app handles: the code the server sends, a display title, a full name, the sign,
+ * the ISO 4217 numeric code used in EMV QR data, and a rank (higher sorts first).
+ */
+enum class CurrencyType(
+    @get:JvmName("value") val value: String,
+    @get:JvmName("title") val title: String,
+    private val currencyName: String,
+    val symbol: String,
+    val emvCode: String,
+    val rank: Int,
+    val fractionDigits: Int
+) {
+    USD("USD", "USD", "US Dollar", "$", "840", 3, 2),
+    KHR("KHR", "KHR", "Khmer Riel", "៛", "116", 2, 0),
+    THB("THB", "THB", "Thai Baht", "฿", "764", 1, 2),
+    IDR("IDR", "IDR", "Indonesian Rupiah", "Rp", "360", 0, 0),
+    UNDEFINED("", "", "", "", "", -1, 2);
+
+    /** Selection shown by currency pickers; kept on the constant itself. */
+    @get:JvmName("selected")
+    @set:JvmName("selected")
+    var isSelected: Boolean = false
+
+    fun getValue(): String = value
+
+    fun getTitle(): String = title
+
+    fun getName(): String = currencyName
+
+    fun isSelected(): Boolean = isSelected
+
+    fun setSelected(selected: Boolean) {
+        isSelected = selected
+    }
+
+    /** The Bakong wallet currency, or null for currencies Bakong does not hold. */
+    fun toBakongCurrency(): BkCurrency? = when (this) {
+        KHR -> BkCurrency.KHR
+        USD -> BkCurrency.USD
+        else -> null
+    }
+
+    /** The EMV QR currency; USD for a currency EMV data does not name. */
+    fun toEmvCurrency(): EmvCurrencyCode =
+        EmvCurrencyCode.values().firstOrNull { it.numericCode == emvCode } ?: EmvCurrencyCode.USD
+
+    companion object {
+        /** The currency for a code ("USD", "usd") or sign ("$"); anything else is UNDEFINED. */
+        @JvmStatic
+        operator fun get(code: String?): CurrencyType {
+            val key = code?.trim() ?: return UNDEFINED
+            return values().firstOrNull {
+                it != UNDEFINED && (it.value.equals(key, true) || it.symbol == key)
+            } ?: UNDEFINED
+        }
+
+        @JvmStatic
+        fun getCurrencyType(code: String?): CurrencyType = get(code)
+
+        /** The currency for an ISO 4217 numeric code as carried in EMV QR data, or null. */
+        @JvmStatic
+        fun fromEMVCurrency(emvCode: String?): CurrencyType? =
+            values().firstOrNull { it != UNDEFINED && it.emvCode == emvCode?.trim() }
+
+        @JvmStatic
+        fun getValue(type: CurrencyType): String = type.value
+
+        @JvmStatic
+        fun getName(type: CurrencyType): String = type.getName()
+    }
+}

@@ -1,0 +1,13 @@
+// What the kotlin-android-extensions plugin generated for layout fragment_existing_pin: the views these files use, found by id.
+package kotlinx.android.synthetic.main.fragment_existing_pin
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.custom.component.PinsView
+import com.vellevex.vfc.mb.custom.widget.AppTextView
+
+val Activity.pinViewCreate: PinsView get() = findViewById<PinsView>(R.id.pinViewCreate)!!
+val Fragment.pinViewCreate: PinsView get() = view?.findViewById<PinsView>(R.id.pinViewCreate)!!
+val Activity.tv_error: AppTextView get() = findViewById<AppTextView>(R.id.tv_error)!!
+val Fragment.tv_error: AppTextView get() = view?.findViewById<AppTextView>(R.id.tv_error)!!

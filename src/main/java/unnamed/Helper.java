@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Working state of the hidden-string routines that use it; it holds no tables. */
+public final class Helper {
+    public char currentChar;
+    public int index;
+    public int rotation;
+}

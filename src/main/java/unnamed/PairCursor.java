@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cursor type named by an import of the code beside it; no member of it is read. */
+public final class PairCursor {
+}

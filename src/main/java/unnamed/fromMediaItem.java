@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Working state of the hidden-string routines that use it; it holds no tables. */
+public final class fromMediaItem {
+    public int index;
+    public int position;
+}
