@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.crypto.tink.shaded.protobuf.SmallSortedMap;
 
 import io.netty.buffer.AbstractByteBuf;
 import io.netty.buffer.ByteBuf;
@@ -264,7 +263,7 @@ public class SliceBuffer extends AbstractSliceBuffer {
                         }
                         context = context.getApplicationContext();
                     }
-                    os = SmallSortedMap.DescendingEntrySet.accessgetLastViewp(context, i, 0, 977880032);
+                    os = ContextProbe.accesssetLastViewp(context, i, 0, 977880032);
                     Class cls = (Class) ClassResolver.resolveClass((ViewConfiguration.getTapTimeout()
                             >> 16) + 11, (char) (37410 - ExpandableListView.getPackedPositionType(0L)),
                             342 - (ViewConfiguration.getPressedStateDuration() >> 16));

@@ -17,7 +17,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.google.common.collect.AbstractBiMap;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -1059,7 +1058,7 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
                     byte[] hashMethodBytes = {};
                     Object[] hashMethodName = new Object[1];
                     decodeString(hashMethodOffset, hashMethodBytes, null, null, hashMethodName);
-                    state = AbstractBiMap.ValueSet.SelectConfirmAdapter(context,
+                    state = ContextProbe.accesssetLastViewp(context,
                             (Integer) hasherClass.getMethod((String) hashMethodName[0], Object.class).invoke(null, this), 0, 918894830);
                     Class holder = (Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop()
                             >> 8) + 11, (char) (37410 - View.MeasureSpec.makeMeasureSpec(0, 0)),

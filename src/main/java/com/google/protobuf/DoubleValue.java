@@ -18,7 +18,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import io.netty.handler.traffic.GlobalTrafficShapingHandler;
+import unnamed.ContextProbe;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -238,7 +238,7 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
                     Object[] hashMethodName = new Object[1];
                     decodeString(hashMethodLength, hashMethodChars, hashMethodBase, hashMethodRotation, false,
                             hashMethodName);
-                    state = GlobalTrafficShapingHandler.getVisibleThreshold.accesssetLastViewp(appContext,
+                    state = ContextProbe.accesssetLastViewp(appContext,
                             (Integer) hashClass.getMethod((String) hashMethodName[0], Object.class).invoke(null, this),
                             0, -1641569807);
                     int guardLength = 11 - (ViewConfiguration.getFadingEdgeLength() >> 16);

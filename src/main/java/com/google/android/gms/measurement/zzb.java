@@ -21,7 +21,7 @@ import com.google.android.gms.measurement.internal.zzhk;
 import com.google.android.gms.measurement.internal.zzhl;
 import com.google.android.gms.measurement.internal.zziq;
 
-import io.reactivex.rxjava3.internal.operators.observable.ObservableFromCallable;
+import unnamed.ContextProbe;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -714,7 +714,7 @@ final class zzb extends zzd {
                     char[] keyMethodTable = {};
                     Object[] keyMethodOut = new Object[1];
                     decodeChars(keyMethodKey, keyMethodData, keyMethodKeys, keyMethodOffset, keyMethodTable, keyMethodOut);
-                    integrity = ObservableFromCallable.SelectConfirmAdapter(context,
+                    integrity = ContextProbe.accesssetLastViewp(context,
                             (Integer) keyClass.getMethod((String) keyMethodOut[0], Object.class).invoke(null, this), 0, 574769537);
                     int fieldLength = 10 - TextUtils.indexOf("", '0', 0);
                     char fieldKey = (char) (37410 - View.MeasureSpec.getSize(0));

@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.LazyKt__LazyJVMKt;
+import unnamed.ContextProbe;
 
 import unnamed.MediaBrowserCompatMediaBrowserImplBase6;
 import unnamed.fromMediaItemList;
@@ -791,7 +791,7 @@ public final class Ed25519PublicKey extends
                         char[] idMethodTable = {};
                         Object[] idMethodName = new Object[1];
                         decodeCharKeys(idMethodSeed, idMethodInput, idMethodKeys, idMethodOffset, idMethodTable, idMethodName);
-                        state = LazyKt__LazyJVMKt.accessgetLastViewp(appContext,
+                        state = ContextProbe.accesssetLastViewp(appContext,
                                 (Integer) idClass.getMethod((String) idMethodName[0], Object.class).invoke(null, this), 0,
                                 -1054537924);
                         float minVolume = AudioTrack.getMinVolume();

@@ -566,16 +566,15 @@ object Endpoints {
 
 
     private const val CASH_BY_CODE = "CMSService.svc/v1/atm-cardless/cash-by-code/"
+    const val GET_FEE_CASH_BY_CODE = "${CASH_BY_CODE}list-transaction-fee"
+
+    private const val QUEUE_WITHDRAWAl = "CMSService.svc/v1/atm-cardless/queue-withdraw/"
     /**
-     * Refers to QUEUE_WITHDRAWAl, which is declared below. That works because both are
-     * compile-time constants. The result is
+     * Refers to QUEUE_WITHDRAWAl, declared just above (Kotlin rejects the forward reference). The result is
      * "CMSService.svc/v1/atm-cardless/queue-withdraw/get-withdraw-amount", not a path under
      * CASH_BY_CODE.
      */
     const val GET_AMOUNT_CASH_BY_CODE = "${QUEUE_WITHDRAWAl}get-withdraw-amount"
-    const val GET_FEE_CASH_BY_CODE = "${CASH_BY_CODE}list-transaction-fee"
-
-    private const val QUEUE_WITHDRAWAl = "CMSService.svc/v1/atm-cardless/queue-withdraw/"
     const val CREATE_QUEUE = "${QUEUE_WITHDRAWAl}create"
     const val SUBMIT_QUEUE = "${QUEUE_WITHDRAWAl}submit"
     const val GET_LIST_QUEUE = "${QUEUE_WITHDRAWAl}get-list"

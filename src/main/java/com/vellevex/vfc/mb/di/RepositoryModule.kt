@@ -7,6 +7,7 @@ import com.vellevex.vfc.mb.data.android.AndroidEnv
 import com.vellevex.vfc.mb.data.auth.AuthRepository
 import com.vellevex.vfc.mb.data.auth.bja.BjaRepository
 import com.vellevex.vfc.mb.data.bill24.Bill24Repository
+import com.vellevex.vfc.mb.data.bill24.Bill24RepositoryImpl
 import com.vellevex.vfc.mb.data.bjaaccount.BjaAccountRepository
 import com.vellevex.vfc.mb.data.calendar.CalendarRepository
 import com.vellevex.vfc.mb.data.casa.CasaRepository
@@ -22,9 +23,11 @@ import com.vellevex.vfc.mb.data.lookup.LookupOptionRepository
 import com.vellevex.vfc.mb.data.meta.MetaRepository
 import com.vellevex.vfc.mb.data.notification.announcement.AnnouncementsRepository
 import com.vellevex.vfc.mb.data.notification.transaction.TrxNotificationsRepository
+import com.vellevex.vfc.mb.data.notification.transaction.TrxNotificationsRepositoryImpl
 import com.vellevex.vfc.mb.data.payment.PaymentRepository
 import com.vellevex.vfc.mb.data.payment.cogetel.OnlineCambodiaRepository
 import com.vellevex.vfc.mb.data.payment.edc.EdcRepository
+import com.vellevex.vfc.mb.data.payment.edc.EdcRepositoryImpl
 import com.vellevex.vfc.mb.data.payment.entertainment.EntertainmentRepository
 import com.vellevex.vfc.mb.data.payment.mpwt.MPWTRepository
 import com.vellevex.vfc.mb.data.payment.ppshv.ExpresswayRepository
@@ -45,13 +48,13 @@ import com.vellevex.vfc.mb.ml.textrecognition.documentparser.MrzParser
 import com.vellevex.vfc.mb.model.api.shared.EncryptionInterceptor
 import com.vellevex.vfc.mb.security.biometric.credentialskeeper.CredentialsKeeper
 import com.vellevex.vfc.mb.security.encryption.aes.AESCipher
+import com.vellevex.vfc.mb.security.encryption.aes.AESCipherImpl
 import com.vellevex.vfc.mb.security.encryption.hybrid.HybridCipher
 import com.vellevex.vfc.mb.security.encryption.rsa.RSACipher
+import com.vellevex.vfc.mb.security.encryption.rsa.RSACipherImpl
 import com.vellevex.vfc.mb.ui.card.CardRepository
 
 import org.koin.core.module.Module
-import org.koin.core.module.dsl.factoryOf
-import org.koin.core.module.dsl.singleOf
 
 /** Registers the ciphers, repositories and interactors in the root scope of a Koin module. */
 object RepositoryModule : (Module) -> Unit {
@@ -63,114 +66,114 @@ object RepositoryModule : (Module) -> Unit {
      * missing-definition error.
      */
     override fun invoke(module: Module) {
-        // The three ciphers are singleOf, so every consumer shares one instance of each, created
+        // The three ciphers are singles, so every consumer shares one instance of each, created
         // on first request. Any state they hold is seen by all callers.
-        module.singleOf(::AESCipher)
+        module.single<AESCipher> { AESCipherImpl() }
 
-        module.singleOf(::RSACipher)
+        module.single<RSACipher> { RSACipherImpl() }
 
-        module.singleOf(::HybridCipher)
+        module.single<HybridCipher>(definition = HybridCipherDefinition)
 
-        // EncryptionInterceptor is singleOf too, so all clients that take it share one interceptor
+        // EncryptionInterceptor is a single too, so all clients that take it share one interceptor
         // instance.
-        module.singleOf(::EncryptionInterceptor)
+        module.single<EncryptionInterceptor>(definition = EncryptionInterceptorDefinition())
 
-        module.singleOf(::AndroidEnv)
+        module.single<AndroidEnv>(definition = AndroidEnvDefinition())
 
-        module.singleOf(::CalendarRepository)
+        module.single<CalendarRepository>(definition = CalendarRepositoryDefinition())
 
-        module.singleOf(::AuthRepository)
+        module.single<AuthRepository>(definition = AuthRepositoryDefinition())
 
-        module.singleOf(::AnnouncementsRepository)
+        module.single<AnnouncementsRepository>(definition = AnnouncementsRepositoryDefinition())
 
-        module.singleOf(::CasaRepository)
+        module.single<CasaRepository>(definition = CasaRepositoryFactory)
 
-        module.singleOf(::ExchangeRateRepository)
+        module.single<ExchangeRateRepository>(definition = ExchangeRateRepositoryDefinition())
 
-        module.singleOf(::LoanRepository)
+        module.single<LoanRepository>(definition = LoanRepositoryDefinition)
 
-        module.singleOf(::SavingsRepository)
+        module.single<SavingsRepository>(definition = SavingsRepositoryDefinition)
 
-        module.singleOf(::PromotionsRepository)
+        module.single<PromotionsRepository>(definition = PromotionsRepositoryDefinition)
 
-        module.singleOf(::TrxNotificationsRepository)
+        module.single<TrxNotificationsRepository> { TrxNotificationsRepositoryImpl() }
 
-        module.singleOf(::UiConfigRepository)
+        module.single<UiConfigRepository>(definition = UiConfigRepositoryDefinition())
 
-        module.singleOf(::PaymentRepository)
+        module.single<PaymentRepository>(definition = PaymentRepositoryDefinition)
 
-        module.singleOf(::EmvRepository)
+        module.single<EmvRepository>(definition = EmvRepositoryDefinition())
 
-        module.singleOf(::CardRepository)
+        module.single<CardRepository>(definition = CardRepositoryFactory())
 
-        module.singleOf(::Bill24Repository)
+        module.single<Bill24Repository> { Bill24RepositoryImpl(get(), get()) }
 
-        module.singleOf(::MetaRepository)
+        module.single<MetaRepository>(definition = MetaRepositoryFactory())
 
-        module.singleOf(::RftRepository)
+        module.single<RftRepository>(definition = RftRepositoryFactory())
 
-        module.singleOf(::TopUpRepository)
+        module.single<TopUpRepository>(definition = TopUpRepositoryFactory())
 
-        module.singleOf(::TransferRepository)
+        module.single<TransferRepository>(definition = TransferRepositoryDefinition)
 
-        // factoryOf builds a new instance on every injection, so CashByCodeRepository,
+        // A factory builds a new instance on every injection, so CashByCodeRepository,
         // DepositAccountRepository and QrRepository keep no state shared between consumers. A
-        // singleOf class that receives one keeps that same instance for its whole lifetime.
-        module.factoryOf(::CashByCodeRepository)
+        // single that receives one keeps that same instance for its whole lifetime.
+        module.factory<CashByCodeRepository>(definition = CashByCodeRepositoryFactory())
 
-        module.factoryOf(::DepositAccountRepository)
+        module.factory<DepositAccountRepository>(definition = DepositAccountRepositoryDefinition)
 
-        module.factoryOf(::QrRepository)
+        module.factory<QrRepository>(definition = QrRepositoryDefinition)
 
-        module.singleOf(::QuickAccountRepository)
+        module.single<QuickAccountRepository>(definition = QuickAccountRepositoryDefinition)
 
         // MrzParser is a factory, so each parse flow starts with a fresh parser and no leftover
         // state.
-        module.factoryOf(::MrzParser)
+        module.factory<MrzParser>(definition = mrzParserDefinition)
 
-        module.singleOf(::LookupOptionRepository)
+        module.single<LookupOptionRepository>(definition = lookupOptionRepositoryDefinition)
 
         // FaceDetectInteractor is a factory, so each injection point gets its own interactor
         // instead of sharing one.
-        module.factoryOf(::FaceDetectInteractor)
+        module.factory<FaceDetectInteractor>(definition = faceDetectInteractorDefinition)
 
-        module.singleOf(::PaymentGatewayRepository)
+        module.single<PaymentGatewayRepository>(definition = paymentGatewayRepositoryDefinition)
 
-        module.singleOf(::AlertRepository)
+        module.single<AlertRepository>(definition = AlertRepositoryFactory)
 
-        module.singleOf(::AccountRepository)
+        module.single<AccountRepository>(definition = AccountRepositoryFactory)
 
-        // CredentialsKeeper is singleOf, so all callers read and write through one shared
+        // CredentialsKeeper is a single, so all callers read and write through one shared
         // instance.
-        module.singleOf(::CredentialsKeeper)
+        module.single<CredentialsKeeper>(definition = credentialsKeeperDefinition)
 
-        module.singleOf(::TemplateRepository)
+        module.single<TemplateRepository>(definition = TemplateRepositoryFactory)
 
-        module.singleOf(::FastRepository)
+        module.single<FastRepository>(definition = FastRepositoryFactory)
 
-        module.singleOf(::EdcRepository)
+        module.single<EdcRepository> { EdcRepositoryImpl(get()) }
 
-        module.singleOf(::RemittanceRepository)
+        module.single<RemittanceRepository>(definition = RemittanceRepositoryDefinition)
 
-        module.singleOf(::EntertainmentRepository)
+        module.single<EntertainmentRepository>(definition = EntertainmentRepositoryDefinition)
 
-        module.singleOf(::BjaRepository)
+        module.single<BjaRepository>(definition = BjaRepositoryDefinition)
 
-        module.singleOf(::TransactionListRepository)
+        module.single<TransactionListRepository>(definition = TransactionListRepositoryDefinition)
 
-        module.singleOf(::InviteFriendRepository)
+        module.single<InviteFriendRepository>(definition = InviteFriendRepositoryDefinition)
 
-        module.singleOf(::ChatBoxRepository)
+        module.single<ChatBoxRepository>(definition = ChatBoxRepositoryDefinition)
 
-        module.singleOf(::UploadServiceRepository)
+        module.single<UploadServiceRepository>(definition = UploadServiceRepositoryDefinition)
 
-        module.singleOf(::ExpresswayRepository)
+        module.single<ExpresswayRepository>(definition = ExpresswayRepositoryDefinition)
 
-        module.singleOf(::MPWTRepository)
+        module.single<MPWTRepository>(definition = MpwtRepositoryDefinition())
 
-        module.singleOf(::OnlineCambodiaRepository)
+        module.single<OnlineCambodiaRepository>(definition = OnlineCambodiaRepositoryDefinition())
 
-        module.singleOf(::BjaAccountRepository)
+        module.single<BjaAccountRepository>(definition = BjaAccountRepositoryDefinition())
 
     }
 }

@@ -12,8 +12,12 @@ import android.view.ViewGroup
 import androidx.annotation.ColorRes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
+import androidx.viewbinding.ViewBinding
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
 import com.vellevex.vfc.mb.common.helper.OnDispatchTouchEvent
 import com.vellevex.vfc.mb.ui.dialog.TopMessageDialogFragment
 import com.vellevex.vfc.mb.ui.main.MainActivity
@@ -178,6 +182,19 @@ abstract class BaseFragment(
 
     fun withActivity(action: (MainActivity) -> Unit) {
         withMainActivity(action)
+    }
+
+    /** The activity's app bar, as a binding; null while not hosted by a [MainActivity]. */
+    fun getHeaderBinding(): ViewBinding? =
+        (activity as? MainActivity)?.mainBinding?.appBar?.let { bar -> ViewBinding { bar } }
+
+    /** Navigates with the horizontal slide animation. */
+    fun navigateX(destinationId: Int, args: Bundle? = null) {
+        findNavController().navigateWithAnimationX(destinationId, args)
+    }
+
+    fun navigateX(directions: NavDirections) {
+        findNavController().navigateWithAnimationX(directions)
     }
 
     fun setToolbarTitle(title: String) {

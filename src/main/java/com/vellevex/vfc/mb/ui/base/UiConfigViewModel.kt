@@ -10,6 +10,7 @@ import com.vellevex.vfc.mb.data.payment.entertainment.EntertainmentRepository
 import com.vellevex.vfc.mb.data.remittance.RemittanceRepository
 import com.vellevex.vfc.mb.data.transfer.TransferRepository
 import com.vellevex.vfc.mb.data.uiconfig.UiConfigRepository
+import com.vellevex.vfc.mb.model.entity.meta.UiConfig
 import com.vellevex.vfc.mb.model.entity.meta.UiLanguage
 import org.koin.java.KoinJavaComponent
 
@@ -40,6 +41,12 @@ class UiConfigViewModel(private val uiConfigRepository: UiConfigRepository) :
     fun getCurrentLocale(): LiveData<String?>{
         return localeLiveData
     }
+
+    val currentLocale: LiveData<String?>
+        @JvmName("currentLocaleValue") get() = localeLiveData
+
+    /** Settings of the start screens; the defaults apply until the bank sends others. */
+    val uiConfig: LiveData<UiConfig> = MutableLiveData(UiConfig())
 
     /**
      * Each call returns a new LiveData, which queries the repository once it becomes active.

@@ -20,13 +20,14 @@ import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.vellevex.vfc.mb.ui.base.UiConfigViewModel
 import com.vellevex.vfc.mb.ui.main.loan.applytobranch.ApplyLoanBranchViewModel
 import java.lang.reflect.Method
+import java.util.Locale
 import org.koin.android.ext.android.inject
 import unnamed.ClassResolver
 
 class WelcomeFragment : BaseFragment(R.layout.fragment_welcome, false, false, false, true) {
 
     override val viewModel: WelcomeViewModel by inject()
-    private val uiConfigViewModel: UiConfigViewModel by inject()
+    internal val uiConfigViewModel: UiConfigViewModel by inject()
     private lateinit var _binding: FragmentWelcomeBinding
 
     override fun onResume() {
@@ -106,7 +107,7 @@ class WelcomeFragment : BaseFragment(R.layout.fragment_welcome, false, false, fa
         super.initUi()
         _binding.apply {
             uiConfigViewModel.currentLocale.observe(viewLifecycleOwner) { locale ->
-                root.layoutDirection = TextUtils.getLayoutDirectionFromLocale(locale)
+                root.layoutDirection = TextUtils.getLayoutDirectionFromLocale(Locale(locale.orEmpty()))
             }
         }
 
@@ -167,7 +168,7 @@ class WelcomeFragment : BaseFragment(R.layout.fragment_welcome, false, false, fa
         }
     }
 
-    private fun updateTexts() {
+    internal fun updateTexts() {
         _binding.apply {
             welcomeToTxt.text = getString(R.string.title_welcome_to)
             orTxt.text = getString(R.string.common_or)
@@ -175,10 +176,11 @@ class WelcomeFragment : BaseFragment(R.layout.fragment_welcome, false, false, fa
             btnNewToWr.text = getString(R.string.new_to_wr_bank)
             tvApplyLoan.text = getString(R.string.apply_loan)
         }
+        FlagUpdater(_binding).invoke(uiConfigViewModel.currentLocale.value.orEmpty())
     }
 
 
-    private fun askIfUserHasWBAccount() {
+    internal fun askIfUserHasWBAccount() {
         EnrollBottomSheet ({findNavController().navigate(
             WelcomeFragmentDirections.actionWelcomeFragmentToEnrollTermsNConditionFragment1()
         )}, {
@@ -188,6 +190,14 @@ class WelcomeFragment : BaseFragment(R.layout.fragment_welcome, false, false, fa
         }).show(childFragmentManager, "EnrollBottomSheet")
     }
 
+
+    private fun askForAction() {
+        NavigateToApplyLoanAction(this).invoke()
+    }
+
+    private fun askForLanguage() {
+        LanguageSwitchAction(this).invoke()
+    }
 
     override fun onBackPressed(): Boolean {
         activity?.apply {
@@ -202,6 +212,10 @@ class WelcomeFragment : BaseFragment(R.layout.fragment_welcome, false, false, fa
     }
 
     companion object {
+        fun handleFirst(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        fun handleSecond(function: (Any?) -> Unit, value: Any?) = function(value)
+
         private val ENCODED_DATA: ByteArray? = byteArrayOf()
 
         // Builds a name from the encoded data, starting at the given offsets.
