@@ -76,6 +76,6 @@ object AppUser {
     }
 
     fun saveUnLockUsername(userSignOn: String) {
-        SharedPrefManager.setUsernameForUnlock(userSignOn)
+        SharedPrefManager.usernameForUnlock = userSignOn
     }
 }

@@ -216,9 +216,9 @@ fun getUniqueID(): String? {
     /*
     Returns device unique id in priority. if deviceID else uniqueID else the default device id
      */
-    var id = SharedPrefManager.getDeviceID()
+    var id = SharedPrefManager.deviceID
     if (id.isNullOrEmpty()) {
-        id = SharedPrefManager.getUniqueID()
+        id = SharedPrefManager.uniqueID
         if (id.isNullOrEmpty()) {
             id = C.deviceID
         }

@@ -26,7 +26,7 @@ object NotificationHelper {
         get(){
             // A stored list is returned as it is, even when empty; only null falls back to the
             // defaults.
-            var notifications = SharedPrefManager.getNotifications()
+            var notifications = SharedPrefManager.notifications
             if (notifications != null) {
                 return notifications
             }

@@ -379,10 +379,12 @@ object SharedPrefManager : SharedPrefModel {
             writePreference("inviteFriendRefId", value.toString())
         }
 
-    override fun getAccountCollection(): ProductResponse? {
-        val accountCollectionStr = readDataFromSharedPreference("accountCollection")
-        return Gson().fromJson(accountCollectionStr, ProductResponse::class.java)
-    }
+    override var accountCollection: ProductResponse?
+        get() {
+            val accountCollectionStr = readDataFromSharedPreference("accountCollection")
+            return Gson().fromJson(accountCollectionStr, ProductResponse::class.java)
+        }
+        set(value) = persistAccountCollection(value)
 
 
     fun persistAccountCollection(accountCollection: ProductResponse?) {

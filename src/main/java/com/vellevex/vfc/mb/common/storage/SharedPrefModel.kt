@@ -90,7 +90,7 @@ interface SharedPrefModel {
     var uniqueID: String?
     var hasViewedUserGuideTooltips: Boolean?
     var isLocalCredentialsOutOfDate: Boolean
-    var locale: String?
+    var locale: String
     var notificationActivity: Boolean
     var notifications: ArrayList<String>?
     var notificationAnnouncement: Boolean
@@ -110,8 +110,8 @@ interface SharedPrefModel {
     var toolTipMoreFeatureOccurIr: Int?
     var deviceID: String?
 
-    var slides: ArrayList<String?>?
-    var quickBanking: ArrayList<String?>?
+    var slides: ArrayList<String>?
+    var quickBanking: ArrayList<String>?
 
     fun registerOnSharedPreferenceChangeListener(listener: SharedPreferences.OnSharedPreferenceChangeListener)
 }

@@ -56,7 +56,7 @@ internal class BakongRepoFetchUserInfo : Lambda<Any?>(1), (Any?) -> Any? {
             secondary = step % 128
             var token = ""
             if (step % 2 != 0) {
-                val bkToken = SharedPrefManager.getBkToken()
+                val bkToken = SharedPrefManager.bkToken
                 val current = primary
                 val check = current + 69
                 secondary = check % 128
@@ -76,7 +76,7 @@ internal class BakongRepoFetchUserInfo : Lambda<Any?>(1), (Any?) -> Any? {
                 if (next % 2 == 0) throw NullPointerException()
                 return source
             }
-            SharedPrefManager.getBkToken()
+            SharedPrefManager.bkToken
             throw NullPointerException()
         }
     }

@@ -72,7 +72,7 @@ object BakongStatementRepo {
         isLoading = true
 
         val success = try {
-            val token = SharedPrefManager.getBkToken() ?: ""
+            val token = SharedPrefManager.bkToken ?: ""
             val params = buildParams(
                 "condition" to condition,
                 "limit_per_page" to 10,

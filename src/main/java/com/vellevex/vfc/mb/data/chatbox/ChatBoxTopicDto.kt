@@ -24,7 +24,7 @@ data class ChatBoxTopicDto(
     override fun getUniqueId(): String = id
 
     override fun getTitle(): String {
-        return if (SharedPrefManager.getLocale() == "")
+        return if (SharedPrefManager.locale == "")
             name.orEmpty()
         else
             nameKh.orEmpty()

@@ -17,7 +17,7 @@ internal object MetaRepositoryImplOnClick : (ResponseWrapper<ExchangeRateRespons
         response.let { rates ->
             if (rates.result != null)
             // A null result skips the write, so previously stored exchange rates stay in place.
-            SharedPrefManager.setExchangeRates(rates.result!!)
+            SharedPrefManager.exchangeRates = rates.result!!
         }
     }
 }

@@ -17,7 +17,7 @@ class UiConfigRepositoryImpl constructor(private val context: Context) : UiConfi
             nameResId = R.string.lbl_english,
             flagResId = R.drawable.ic_en_flag_new
         )
-        val locale = SharedPrefManager.getLocale()
+        val locale = SharedPrefManager.locale
         // English is the default when no locale has been stored yet
         en.isSelected =
             locale == en.localeCode || locale.isEmpty()

@@ -24,7 +24,7 @@ internal class BaseSecurityActivityCredentialsCallback(
                 credentials.pinHash
             )
         } else {
-            SharedPrefManager.setLocalCredentialsOutOfDate(true)
+            SharedPrefManager.isLocalCredentialsOutOfDate = true
             activity.showError(activity.getString(R.string.instruct_biometric_first_use))
         }
     }

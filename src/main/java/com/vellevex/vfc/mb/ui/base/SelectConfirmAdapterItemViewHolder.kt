@@ -79,7 +79,7 @@ internal class SelectConfirmAdapterItemViewHolder(
                 activity.viewModel.authStatusChanged(true)
 
                 // Updates biometric credentials.
-                if (SharedPrefManager.isLocalCredentialsOutOfDate()) {
+                if (SharedPrefManager.isLocalCredentialsOutOfDate) {
                     // This reuses the credentials this processor was built with, and only when
                     // stored credentials are out of date.
                     activity.updateBiometricCredentials(userName, password)

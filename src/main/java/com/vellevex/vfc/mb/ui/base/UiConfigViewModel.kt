@@ -31,7 +31,7 @@ class UiConfigViewModel(private val uiConfigRepository: UiConfigRepository) :
 
         // The locale is stored before currentLanguage() is read, and observers get the
         // repository's localeCode rather than the raw argument.
-        SharedPrefManager.setLocale(localeCode)
+        SharedPrefManager.locale = localeCode
         val currentLanguage = uiConfigRepository.currentLanguage()
         mutableLocale.value = currentLanguage.localeCode
         resetCaches()

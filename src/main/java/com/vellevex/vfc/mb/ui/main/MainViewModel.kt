@@ -195,7 +195,7 @@ class MainViewModel(
         MutableLiveData<ProductResponse>().apply {
             // Starts from the persisted collection so screens have accounts before the first fetch
             // completes.
-            value = SharedPrefManager.getAccountCollection()
+            value = SharedPrefManager.accountCollection
         }
 
     val accountsCollection: LiveData<ProductResponse> = _accountCollection
@@ -459,13 +459,13 @@ class MainViewModel(
             .saveCredentials(credentials)
         // An empty username leaves the previously stored unlock username in place.
         if (credentials.username.isNotEmpty()) {
-            SharedPrefManager.setUsernameForUnlock(credentials.username)
+            SharedPrefManager.usernameForUnlock = credentials.username
         }
 
         // Saving credentials always turns on fingerprint sign-in and marks the stored credentials
         // as current.
         SharedPrefManager.useFingerprintToSignIn = true
-        SharedPrefManager.setLocalCredentialsOutOfDate(false)
+        SharedPrefManager.isLocalCredentialsOutOfDate = false
     }
 
     fun updateLocalCredentials(
@@ -489,11 +489,11 @@ class MainViewModel(
             // username.
             username?.let {
                 if (username.isNotEmpty()) {
-                    SharedPrefManager.setUsernameForUnlock(username)
+                    SharedPrefManager.usernameForUnlock = username
                 }
             }
             SharedPrefManager.useFingerprintToSignIn = true
-            SharedPrefManager.setLocalCredentialsOutOfDate(false)
+            SharedPrefManager.isLocalCredentialsOutOfDate = false
         }
     }
 

@@ -43,7 +43,7 @@ data class ProductResponse(
       return null
     }
     // first from local default after check API response if null then from API response
-    return products.firstOrNull { it.account.accountNumber == SharedPrefManager.getDefaultAccountNumber() } ?: products.firstOrNull { it.account.default == true } ?: products.first()
+    return products.firstOrNull { it.account.accountNumber == SharedPrefManager.defaultAccountNumber } ?: products.firstOrNull { it.account.default == true } ?: products.first()
   }
 
   fun getLoanAccs(): List<Product> {

@@ -138,11 +138,11 @@ data class WBLocation(
     }
 
     override fun getTitle(): String {
-        return if (SharedPrefManager.getLocale() == "" && nameKh?.isNotEmpty() == true) nameKh else name ?: ""
+        return if (SharedPrefManager.locale == "" && nameKh?.isNotEmpty() == true) nameKh else name ?: ""
     }
 
     override fun getBottomText(): String? {
-        return if (SharedPrefManager.getLocale() == "") addressKh ?: "" else address ?: ""
+        return if (SharedPrefManager.locale == "") addressKh ?: "" else address ?: ""
 
     }
 

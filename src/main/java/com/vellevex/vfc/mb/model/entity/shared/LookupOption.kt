@@ -50,7 +50,7 @@ open class LookupOption : SelectableDialogAdapter.SelectableItemModel {
         get() {
             // Falls back to the English value when the Khmer one is null or empty, and to "" when
             // both are missing.
-            return if (SharedPrefManager.getLocale() == "km" && !stringKhmerValue.isNullOrEmpty()) {
+            return if (SharedPrefManager.locale == "km" && !stringKhmerValue.isNullOrEmpty()) {
                 stringKhmerValue ?: ""
             } else stringValue ?: ""
         }

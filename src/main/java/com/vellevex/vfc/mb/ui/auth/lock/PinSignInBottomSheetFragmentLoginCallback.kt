@@ -52,7 +52,7 @@ class PinSignInBottomSheetFragmentLoginCallback(
                 activity.viewModel.authStatusChanged(true)
 
                 // Refresh the stored biometric credentials when they are out of date
-                val localCredentialsOutdated = SharedPrefManager.isLocalCredentialsOutOfDate()
+                val localCredentialsOutdated = SharedPrefManager.isLocalCredentialsOutOfDate
                 if (localCredentialsOutdated) {
                     activity.updateBiometricCredentials(
                         firstCredential,

@@ -12,7 +12,7 @@ internal suspend fun WelcomeViewModel.postFreshLogin(scope: LiveDataScope<LoginR
     // Nothing to do until a user name has been entered
     val userName = _username.value ?: return
     scope.emit(LoginResult.Loading)
-    val task = authRepository.freshLogin(userName, pinPassword, type, SharedPrefManager.getFcmToken())
+    val task = authRepository.freshLogin(userName, pinPassword, type, SharedPrefManager.fcmToken)
     if (task is TaskResult.Error) {
         Log.e("postFreshLogin: ", task.message!!)
         scope.emit(LoginResult.GeneralError(task.message))

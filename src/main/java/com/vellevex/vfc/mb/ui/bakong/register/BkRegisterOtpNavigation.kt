@@ -18,7 +18,7 @@ internal class BkRegisterOtpNavigation(
 
         // The id is saved here and set on the OTP view model before navigating, so both hold it
         // when the OTP screen opens.
-        SharedPrefManager.setBkRequestId(requestId)
+        SharedPrefManager.bkRequestId = requestId
 
         // Lazy Koin delegate, resolved on first access below.
         val otpViewModel: BkOTPViewModel by fragment.inject()

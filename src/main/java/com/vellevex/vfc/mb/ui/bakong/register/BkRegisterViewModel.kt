@@ -48,7 +48,7 @@ class BkRegisterViewModel : BaseViewModel() {
         // Earlier credentials are cleared before the new phone is stored, so every call starts
         // over.
         SharedPrefManager.clearBkCredentials()
-        SharedPrefManager.setBkPhoneNumber(phone)
+        SharedPrefManager.bkPhoneNumber = phone
 
         val data: MutableLiveData<TaskResult<ResponseWrapper<PhoneRegistrationResponse>>> = MutableLiveData()
         // Loading is set before returning, so observers see it before any result.

@@ -19,7 +19,7 @@ internal class PhoneRegistrationCoroutine(
                 val requestId = wrapper?.result
                     ?.requestId
                 // Stored before Success is posted, so observers can read the request id.
-                SharedPrefManager.setBkRequestId(requestId)
+                SharedPrefManager.bkRequestId = requestId
                 data.value = TaskResult.Success(registerResult.data)
             }
 

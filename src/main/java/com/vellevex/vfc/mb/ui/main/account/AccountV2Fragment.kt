@@ -277,7 +277,7 @@ class AccountV2Fragment :
      */
     private fun makeMainAccount(product: Product) {
 
-        val response = SharedPrefManager.getAccountCollection() ?: return
+        val response = SharedPrefManager.accountCollection ?: return
 
         // Every flag is cleared before the match is set, so a previous default cannot remain.
         response.products.forEach { it.account.default = false }
@@ -289,7 +289,7 @@ class AccountV2Fragment :
         // A null account number is stored as an empty string, both in the collection and in
         // preferences.
         response.defaultAccount = product.account.accountNumber ?: ""
-        SharedPrefManager.setDefaultAccountNumber(product.account.accountNumber ?: "")
+        SharedPrefManager.defaultAccountNumber = product.account.accountNumber ?: ""
 
         // Publishing the edited collection lets observers such as accountsForDisplay redraw with
         // the new default.

@@ -15,7 +15,7 @@ internal class FindUsProvinceCallback(
         with(fragment) {
             // A null province passes null title text; the search text is set before
             // fetchBranchList runs.
-            binding.etSearch.setText(province?.getTitle(SharedPrefManager.getLocale()))
+            binding.etSearch.setText(province?.getTitle(SharedPrefManager.locale))
             fetchBranchList()
         }
     }

@@ -8,7 +8,7 @@ internal class AutoSignOutSelectedLambda(
 
     override fun invoke(autoSignOut: MoreViewModel.AutoSignOutDuration?, name: String?) {
         // A null duration keeps the stored setting; the refresh and timer reset still run.
-        autoSignOut?.apply { SharedPrefManager.setAutoSignOutInSeconds(this.mValue) }
+        autoSignOut?.apply { SharedPrefManager.autoSignOutInSeconds = this.mValue }
         fragment.updateAutoSignOut()
         fragment.withActivity(AutoLockResetLambda)
     }

@@ -21,7 +21,7 @@ private class CredentialsSaveLambda(
             // Throws if password is null, but only on this biometric path.
             val credentials = Credentials(username, password!!)
             platform.saveCredentials(credentials)
-            SharedPrefManager.setUseFingerprintToSignIn(true)
+            SharedPrefManager.useFingerprintToSignIn = true
             // Only the switch change is posted to the UI thread; saving and the preference write
             // run on the calling thread.
             runOnUiThread(FingerprintSwitchEnableLambda(fragment))

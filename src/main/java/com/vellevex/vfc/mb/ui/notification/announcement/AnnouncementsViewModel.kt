@@ -27,7 +27,7 @@ class AnnouncementsViewModel : BaseViewModel() {
         val flow = repository.list(NotificationReqFilter())
         val data = flow.asLiveData(Dispatchers.Main)
         // Opening the list marks all announcements as seen
-        SharedPrefManager.setNotificationCount(0)
+        SharedPrefManager.notificationCount = 0
         NotificationHelper.clearBadge()
         emitSource(data)
     }

@@ -15,7 +15,7 @@ class EnrollBiometricViewModel : BaseViewModel() {
 
     fun skipClicked(){
         // Skipping saves fingerprint sign-in as turned off.
-        SharedPrefManager.setUseFingerprintToSignIn(false)
+        SharedPrefManager.useFingerprintToSignIn = false
     }
 
     fun resetValues() {

@@ -158,7 +158,7 @@ class BkOTPFragment : BaseFragment(R.layout.fragment_bk_otp, false, false, false
                     // message.
                     if (response.code == 2000) {
                         val data = (response.result as PhoneRegistrationResponse?)
-                        SharedPrefManager.setBkRequestId(data?.requestId)
+                        SharedPrefManager.bkRequestId = data?.requestId
                     } else {
                         showTopErrorDialog(response.message)
                     }

@@ -8,11 +8,11 @@ class BkCreatePassCodeViewModel: BaseViewModel() {
 
 
     fun savePasscode(passcode: String) {
-        SharedPrefManager.setBkPassword(passcode)
+        SharedPrefManager.bkPassword = passcode
 
     }
     fun saveSession() {
-        SharedPrefManager.setBkIsRegistered(true)
+        SharedPrefManager.bkIsRegistered = true
     }
 
 }

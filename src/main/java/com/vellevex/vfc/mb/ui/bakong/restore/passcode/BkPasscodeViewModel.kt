@@ -40,7 +40,7 @@ class BkPasscodeViewModel : BaseViewModel() {
                         // the error branch.
                         if (it.data?.result?.isRestored == true) {
                             //flag success restoration and save to shared pref
-                            SharedPrefManager.setBkIsRegistered(true)
+                            SharedPrefManager.bkIsRegistered = true
                             restoreAccountStatus.postValue(TaskResult.Success(true))
                         } else {
                             restoreAccountStatus.postValue(TaskResult.Error(it.data?.message))

@@ -50,7 +50,7 @@ class BkToBakongPinAuthorizeFragment : PinAuthorizeFragment() {
     // and a missing amount as zero. Each call generates a new reference code.
     val data =
             bkToBakongViewModel.postCommitTransaction(
-                    SharedPrefManager.getBkAccountId().orEmpty(),
+                    SharedPrefManager.bkAccountId.orEmpty(),
                     TransactionHelper.generateTrxRefCode(),
                     bkToBakongViewModel.transactionService.value?.code
                             .orEmpty(),

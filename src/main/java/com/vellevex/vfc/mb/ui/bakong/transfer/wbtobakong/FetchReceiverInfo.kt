@@ -19,7 +19,7 @@ internal suspend fun LiveDataScope<TaskResult<ResponseWrapper<ReceiverAccount>>>
     val txnChl = model.transactionService.value
     // Missing channel or token becomes an empty string; the request still goes out.
     val channelCode = txnChl?.code ?: ""
-    val bkToken = SharedPrefManager.getBkToken() ?: ""
+    val bkToken = SharedPrefManager.bkToken ?: ""
     val result = BakongTrxRepo.getReceiverInfoV2(action, channelCode, bkToken)
     emit(result)
 }

@@ -345,7 +345,7 @@ class ApplyLoanCurrentAddressFragment : BaseFragment(
     private fun getDisplayAddress(model: AddressResponseModel?): String {
         // The "km" locale shows location_name_kh and any other shows location_name. A null model
         // or name gives an empty label.
-        return if (SharedPrefManager.getLocale() == "km") model?.location_name_kh ?: ""
+        return if (SharedPrefManager.locale == "km") model?.location_name_kh ?: ""
         else model?.location_name ?: ""
     }
 }

@@ -26,7 +26,7 @@ internal class ChangePINResultHandler(
                 // A null current user stays null. The token is null when the response carries no
                 // result.
                 AppUser.current = AppUser.current?.copy(token = success.data?.result?.token)
-                SharedPrefManager.setLocalCredentialsOutOfDate(true)
+                SharedPrefManager.isLocalCredentialsOutOfDate = true
                 fragment.moreViewModel.pinHashForChangePIN.value = null
                 fragment.clearInputs()
                 fragment.gotoHome()

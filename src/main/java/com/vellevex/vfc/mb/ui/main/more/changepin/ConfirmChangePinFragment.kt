@@ -431,7 +431,7 @@ class ConfirmChangePinFragment : BaseFragment(R.layout.fragment_confirm_change_p
     private fun updateInfoForUsingBiometric(username: String, password: String) {
         val credentialsKeeper = KoinJavaComponent.inject<CredentialsKeeper>(CredentialsKeeper::class.java).value
         credentialsKeeper.saveCredentials(Credentials(username, password))
-        SharedPrefManager.setUsernameForUnlock(username)
+        SharedPrefManager.usernameForUnlock = username
     }
 
     /**

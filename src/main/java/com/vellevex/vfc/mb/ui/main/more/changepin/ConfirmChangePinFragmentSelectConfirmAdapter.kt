@@ -139,7 +139,7 @@ internal class ConfirmChangePinFragmentSelectConfirmAdapter(
                     Companion.setSeedA((Companion.getSeedB() + 121) % 128)
                     // Local credentials are flagged out of date and the auth status is reset
                     // before the stored user is replaced.
-                    SharedPrefManager.setLocalCredentialsOutOfDate(true)
+                    SharedPrefManager.isLocalCredentialsOutOfDate = true
                     Companion.setSeedA((Companion.getSeedB() + 49) % 128)
                     instance.fragment.activityViewModel.authStatusChanged(false)
                     val userStep = Companion.getSeedA() + 71

@@ -81,8 +81,8 @@ class ChangeUsernamePinFragment: PinAuthorizeFragment() {
                 if (taskResult.data?.code == 2000) {
                     // Only response code 2000 changes the stored unlock username and marks local
                     // credentials out of date. Any other Success leaves them as they were.
-                    SharedPrefManager.setUsernameForUnlock(newUsername)
-                    SharedPrefManager.setLocalCredentialsOutOfDate(true)
+                    SharedPrefManager.usernameForUnlock = newUsername
+                    SharedPrefManager.isLocalCredentialsOutOfDate = true
 
                     // If there is no current user, updatedAppUser is null and AppUser.current
                     // stays null. Otherwise it gets the token from this response.

@@ -26,7 +26,7 @@ internal suspend fun LiveDataScope<TaskResult<List<Promotion>>>.getAction(
     ).asLiveData(Dispatchers.Main).also {
       // The count and badge are reset once the list source is built, before any promotion arrives,
       // so they are cleared even if loading later fails.
-      SharedPrefManager.setNotificationCount(0)
+      SharedPrefManager.notificationCount = 0
       NotificationHelper.clearBadge()
     }
   emitSource(promotions)

@@ -101,7 +101,7 @@ class NotificationSettingFragment : BaseFragment(R.layout.fragment_enable_biomet
                         if (!currentNotifications.contains(topic)) {
                             currentNotifications.add(topic)
                         }
-                        SharedPrefManager.setNotifications(currentNotifications)
+                        SharedPrefManager.notifications = currentNotifications
                     }
                 )
             } else {
@@ -119,7 +119,7 @@ class NotificationSettingFragment : BaseFragment(R.layout.fragment_enable_biomet
                         // Removing a topic that is not in the list leaves it unchanged before it
                         // is saved.
                         currentNotifications.remove(topic)
-                        SharedPrefManager.setNotifications(currentNotifications)
+                        SharedPrefManager.notifications = currentNotifications
                     }
                 )
             }

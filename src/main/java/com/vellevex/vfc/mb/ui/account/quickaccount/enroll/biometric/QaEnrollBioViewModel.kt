@@ -6,6 +6,6 @@ import com.vellevex.vfc.mb.ui.base.BaseViewModel
 class QaEnrollBioViewModel : BaseViewModel() {
     fun skipClicked() {
         // Skipping saves false, so fingerprint sign-in is turned off in shared preferences.
-        SharedPrefManager.setUseFingerprintToSignIn(false)
+        SharedPrefManager.useFingerprintToSignIn = false
     }
 }
