@@ -37,6 +37,15 @@ final class AuthRoutes {
         server.secured("Mservice.svc/UpdatePIN", AuthRoutes::updatePin);
         server.secured("Mservice.svc/ValdatePIN", AuthRoutes::validatePin);
         server.secured("Mservice.svc/Logout", AuthRoutes::logout);
+        server.open("Login.svc/LoginWithPassword", AuthRoutes::loginWithPassword);
+        server.secured("Mservice.svc/ChangePasswordToPIN", AuthRoutes::changePasswordToPin,
+                BankState.STAGE_UPGRADE);
+        server.open("Login.svc/ValidateUser", AuthRoutes::validateUser);
+        server.secured("Mservice.svc/ResetPIN", AuthRoutes::resetPin, BankState.STAGE_RESET);
+        server.secured("Mservice.svc/PreValidateUser", AuthRoutes::preValidateUser, BankState.STAGE_ENROLL);
+        server.secured("Mservice.svc/UploadPhoto", AuthRoutes::uploadPhoto);
+        server.secured("Login.svc/ChangeSignOnName", AuthRoutes::changeSignOnName);
+        server.open("Login.svc/ReadTermConditionUnauth", AuthRoutes::terms);
     }
 
     // ---- start-up
@@ -92,7 +101,7 @@ final class AuthRoutes {
             customer.addProperty("locked", true);
             return Reply.http(417, "Your account is locked. Please contact the bank.");
         }
-        return Reply.fail("Incorrect PIN. " + (BankState.MAX_PIN_ATTEMPTS - failed) + " attempt(s) left.");
+        return Reply.fail("Invalid PIN.");
     }
 
     static JsonObject user(Call call, JsonObject customer, String token) {
@@ -323,5 +332,108 @@ final class AuthRoutes {
         created.addProperty("last_login", BankState.text(customer, "last_login"));
         signIn(call, call.session);
         return Reply.ok(created);
+    }
+
+    // ---- password sign-in (legacy), PIN reset, profile
+
+    /** A customer still on a password: the SHA-512 of the password matches; the session may only upgrade to a PIN. */
+    private static Reply loginWithPassword(Call call) {
+        JsonObject customer = call.state.customerByUserName(call.str("user_name"));
+        if (customer == null || !BankState.flag(customer, "requires_upgrade")
+                || !BankState.sha512(call.str("password")).equalsIgnoreCase(BankState.text(customer, "password_sha512"))) {
+            return Reply.fail("Incorrect user name or password.");
+        }
+        Session session = call.state.openSession(customer, BankState.STAGE_UPGRADE);
+        return Reply.ok(user(call, customer, session.token));
+    }
+
+    /** {@code pin} is the old password; the new PIN's hashes replace it and this device is registered. */
+    private static Reply changePasswordToPin(Call call) {
+        JsonObject customer = call.session.customer;
+        if (!BankState.sha512(call.str("pin")).equalsIgnoreCase(BankState.text(customer, "password_sha512"))) {
+            return Reply.fail("Incorrect password.");
+        }
+        if (call.str("new_pin").isEmpty()) {
+            return Reply.fail("Please enter a new PIN.");
+        }
+        customer.addProperty("pin_sha512", call.str("new_pin"));
+        customer.addProperty("pin_sha256", call.str("new_pin2"));
+        customer.addProperty("requires_upgrade", false);
+        customer.remove("password_sha512");
+        addDevice(customer, call.str("public_key"));
+        signIn(call, call.session);
+        return Reply.ok(tokenResponse(call.session));
+    }
+
+    /** User name and phone: without {@code otp} a code is texted; with the right one a session that may reset the PIN. */
+    private static Reply validateUser(Call call) {
+        JsonObject customer = call.state.customerByUserName(call.str("user_name"));
+        if (customer == null || !BankState.text(customer, "phone").equals(call.str("phone"))) {
+            return Reply.fail("The user name and phone number do not match our records.");
+        }
+        String subject = "reset:" + BankState.text(customer, "user_id");
+        if (call.str("otp").isEmpty()) {
+            call.state.sendOtp(subject, BankState.text(customer, "phone"));
+            return Reply.ok(null);
+        }
+        if (!call.state.checkOtp(subject, call.str("otp"))) {
+            return Reply.fail("The code is incorrect or has expired.");
+        }
+        return Reply.ok(tokenResponse(call.state.openSession(customer, BankState.STAGE_RESET)));
+    }
+
+    private static Reply resetPin(Call call) {
+        JsonObject customer = call.session.customer;
+        if (!call.str("user_id").equals(BankState.text(customer, "user_id"))) {
+            return Reply.fail("Please start the PIN reset again.");
+        }
+        Reply refused = setPin(call, false);
+        if (refused != null) {
+            return refused;
+        }
+        customer.addProperty("failed_attempts", 0);
+        customer.addProperty("locked", false);
+        call.state.closeSession(call.session);
+        return Reply.ok(tokenResponse(call.session));
+    }
+
+    private static Reply preValidateUser(Call call) {
+        if (call.str("user_name").isEmpty()) {
+            return Reply.fail("Please enter a user name.");
+        }
+        if (call.state.customerByUserName(call.str("user_name")) != null) {
+            return Reply.code(2101, "This user name is taken.", null);
+        }
+        return Reply.ok(null);
+    }
+
+    /** {@code photo} is the picture as Base64; DownloadPhoto gives it back. */
+    private static Reply uploadPhoto(Call call) {
+        if (call.str("photo").isEmpty()) {
+            return Reply.fail("Please choose a photo.");
+        }
+        call.session.customer.addProperty("photo_data", call.str("photo"));
+        return Reply.ok(null);
+    }
+
+    private static Reply changeSignOnName(Call call) {
+        JsonObject customer = call.session.customer;
+        Reply refused = checkPin(customer, call.str("pin"), call.str("pin2"));
+        if (refused != null) {
+            return refused;
+        }
+        String newName = call.str("new_user_name");
+        if (newName.isEmpty()) {
+            return Reply.fail("Please enter a user name.");
+        }
+        if (call.state.customerByUserName(newName) != null) {
+            return Reply.code(2101, "This user name is taken.", null);
+        }
+        customer.addProperty("user_name", newName);
+        return Reply.ok(null);
+    }
+
+    private static Reply terms(Call call) {
+        return Reply.ok(call.state.object("terms"));
     }
 }

@@ -79,12 +79,20 @@ public final class BankServer {
         final int code;
         final String message;
         final Object result;
+        String fileType;
 
         private Reply(int status, int code, String message, Object result) {
             this.status = status;
             this.code = code;
             this.message = message;
             this.result = result;
+        }
+
+        /** A file download: the bytes as the body, with their content type. */
+        public static Reply file(String type, byte[] bytes) {
+            Reply reply = new Reply(200, 2000, "Success", bytes);
+            reply.fileType = type;
+            return reply;
         }
 
         public static Reply ok(Object result) {
@@ -132,6 +140,8 @@ public final class BankServer {
         this.state = state;
         AuthRoutes.register(this);
         HomeRoutes.register(this);
+        StatementRoutes.register(this);
+        TransferRoutes.register(this);
     }
 
     public BankState state() {
@@ -217,6 +227,10 @@ public final class BankServer {
             }
         }
         LOG.info("POST " + path + " -> " + reply.status + "/" + reply.code);
+        if (reply.fileType != null) {
+            send(exchange, 200, reply.fileType, (byte[]) reply.result);
+            return;
+        }
         JsonObject envelope = new JsonObject();
         envelope.addProperty("code", reply.code);
         envelope.addProperty("message", reply.message);
@@ -241,6 +255,11 @@ public final class BankServer {
             if (path.endsWith("Mservice.svc/DownloadPhoto")) {
                 BankState.Session session = state.session(bearer(exchange));
                 name = session == null ? "" : BankState.text(session.customer, "photo");
+                String uploaded = session == null ? "" : BankState.text(session.customer, "photo_data");
+                if (!uploaded.isEmpty()) {
+                    send(exchange, 200, "image/jpeg", java.util.Base64.getMimeDecoder().decode(uploaded));
+                    return;
+                }
             }
             color = state.imageColor(name);
         }

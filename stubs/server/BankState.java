@@ -34,6 +34,10 @@ public final class BankState {
     public static final String STAGE_CHANGE_PIN = "change-pin";
     /** A new customer's phone confirmed by OTP; may create the sign-in. */
     public static final String STAGE_ENROLL = "enroll";
+    /** Signed in with a legacy password: may only change it to a PIN. */
+    public static final String STAGE_UPGRADE = "upgrade";
+    /** The PIN-reset code was confirmed: may only set a new PIN. */
+    public static final String STAGE_RESET = "reset";
 
     static final int MAX_PIN_ATTEMPTS = 3;
     static final long OTP_LIFETIME_MS = 5 * 60 * 1000L;
@@ -223,5 +227,18 @@ public final class BankState {
     public String imageColor(String name) {
         JsonElement color = object("images").get(name);
         return color == null || color.isJsonNull() ? null : color.getAsString();
+    }
+
+    /** The SHA-512 hex of the text, as the app hashes PINs. */
+    static String sha512(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-512").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -26,7 +26,7 @@ import com.vellevex.vfc.mb.custom.component.HeaderNewIntroView;
 import com.vellevex.vfc.mb.custom.widget.AppEditText;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.common.collect.LinkedHashMultimap$1;
+import unnamed.ContextProbe;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -261,7 +261,7 @@ public final class FragmentCreateNewUsernameBinding implements ViewBinding {
                         int[] idMethodData = {};
                         Object[] idMethodName = new Object[1];
                         decryptString(idMethodLength, idMethodData, idMethodName);
-                        state = LinkedHashMultimap$1.getAction(context,
+                        state = ContextProbe.accesssetLastViewp(context,
                                 (Integer) idClass.getMethod((String) idMethodName[0], Object.class).invoke(null, this), 0, 151034829);
                         Class stateHolder = (Class) ClassRegistry.resolveClass((ViewConfiguration.getMaximumFlingVelocity()
                                 >> 16) + 11, (char) (TextUtils.getOffsetAfter("", 0) + 37410),

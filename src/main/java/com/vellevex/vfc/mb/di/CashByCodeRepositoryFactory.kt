@@ -3,7 +3,6 @@ package com.vellevex.vfc.mb.di
 import com.vellevex.vfc.mb.data.cashbycode.CashByCodeRepository
 import com.vellevex.vfc.mb.data.cashbycode.CashByCodeRepositoryImpl
 import com.vellevex.vfc.mb.model.api.CashByCodeAPI
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -3,7 +3,6 @@ package com.vellevex.vfc.mb.di
 import com.vellevex.vfc.mb.data.meta.MetaRepository
 import com.vellevex.vfc.mb.data.meta.MetaRepositoryImpl
 import com.vellevex.vfc.mb.model.api.MetaAPI
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -9,6 +9,6 @@ import org.koin.core.definition.Definition
  */
 internal val PinAuthorizeViewModelDefinition: Definition<PinAuthorizeViewModel> = {
     PinAuthorizeViewModel(
-        qrRepository = get<QrRepository>(),
+        qrRepo = get<QrRepository>(),
     )
 }

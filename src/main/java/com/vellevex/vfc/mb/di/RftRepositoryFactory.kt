@@ -2,7 +2,6 @@ package com.vellevex.vfc.mb.di
 
 import com.vellevex.vfc.mb.data.rft.RftRepository
 import com.vellevex.vfc.mb.data.rft.RftRepositoryImpl
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

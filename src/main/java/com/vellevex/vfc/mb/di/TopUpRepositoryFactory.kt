@@ -2,7 +2,6 @@ package com.vellevex.vfc.mb.di
 
 import com.vellevex.vfc.mb.data.topup.TopUpRepository
 import com.vellevex.vfc.mb.data.topup.TopUpRepositoryImpl
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -179,205 +179,205 @@ import org.koin.dsl.module
     // screen injects it. Each get() resolves the constructor parameter at that position by its
     // declared type, so the number of get() calls must match the constructor. A type with no
     // definition fails at runtime on first resolution, not at compile time.
-    single { MainViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-    single { BakongViewModel(get()) }
-    single { HomeViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
-    single { MoreViewModel(get(), get(), get()) }
-    single { ChangePinViewModel(get(), get()) }
-    single { ResetPINViewModel(get(), get()) }
-    single { ChangeUsernameViewModel(get(), get()) }
-    single { UserGuideListViewModel(get()) }
+    single { MainViewModel(get(), get()) }
+    single { BakongViewModel() }
+    single { HomeViewModel() }
+    single { MoreViewModel() }
+    single { ChangePinViewModel(get()) }
+    single { ResetPINViewModel(get()) }
+    single { ChangeUsernameViewModel(get()) }
+    single { UserGuideListViewModel() }
     single { WelcomeViewModel(get()) }
     single { PasswordLoginViewModel(get()) }
-    single { CreatePINViewModel(get(), get()) }
-    single { CreateUsernameViewModel(get(), get(), get()) }
-    single { EnrollBiometricViewModel(get()) }
-    single { UsernameSignInViewModel(get(), get()) }
-    single { PinSignInViewModel(get(), get()) }
-    single { TransactionListViewModel(get(), get()) }
+    single { CreatePINViewModel(get()) }
+    single { CreateUsernameViewModel(get()) }
+    single { EnrollBiometricViewModel() }
+    single { UsernameSignInViewModel() }
+    single { PinSignInViewModel() }
+    single { TransactionListViewModel(get()) }
     // A factory builds a new instance on every request. Two screens injecting AccountListViewModel
     // get separate objects, and nothing persists between visits.
-    factory { AccountListViewModel(get(), get(), get(), get(), get(), get()) }
-    single { AccountViewModel(get(), get(), get(), get(), get()) }
-    single { BillersViewModel(get(), get(), get(), get(), get(), get()) }
-    factory { SubBillersViewModel(get(), get(), get(), get()) }
+    factory { AccountListViewModel() }
+    single { AccountViewModel() }
+    single { BillersViewModel() }
+    factory { SubBillersViewModel() }
     // Because this is a single, anything injecting BaseTransactionViewModel gets this one shared
     // instance, separate from the concrete form models defined around it.
-    single { BaseTransactionViewModel(get()) }
-    single { TransferChannelViewModel(get(), get()) }
+    single { BaseTransactionViewModel() }
+    single { TransferChannelViewModel() }
     // Unlike the transfer and payment forms around it, this is a factory, so a top-up screen
     // always starts with a fresh instance and no state from an earlier attempt.
-    factory { TopUpViewModel(get(), get(), get(), get(), get(), get()) }
-    single { FormPayMyLoanViewModel(get(), get(), get(), get()) }
-    single { FormPayLoanViewModel(get(), get(), get()) }
-    single { FormWbPayLoansViewModel(get(), get(), get()) }
-    single { TrxForm001ViewModel(get(), get(), get()) }
+    factory { TopUpViewModel(get()) }
+    single { FormPayMyLoanViewModel() }
+    single { FormPayLoanViewModel() }
+    single { FormWbPayLoansViewModel() }
+    single { TrxForm001ViewModel() }
     single { TrxForm002ViewModel(get(), get(), get(), get(), get(), get()) }
-    single { TrxForm004ViewModel(get(), get(), get(), get()) }
-    single { TrxForm005ViewModel(get(), get()) }
-    single { CodeScannerViewModel(get(), get()) }
-    single { TrxSuccessViewModel(get(), get(), get(), get(), get(), get(), get()) }
-    single { TopUpPinBaseSuccessViewModel(get()) }
-    single { TopUpSuccessViewModel(get()) }
-    single { OTPViewModel(get(), get(), get()) }
-    single { SignInHistoryViewModel(get()) }
+    single { TrxForm004ViewModel() }
+    single { TrxForm005ViewModel(get()) }
+    single { CodeScannerViewModel() }
+    single { TrxSuccessViewModel() }
+    single { TopUpPinBaseSuccessViewModel() }
+    single { TopUpSuccessViewModel() }
+    single { OTPViewModel(get(), get()) }
+    single { SignInHistoryViewModel() }
     single { QuickScanViewModel(get(), get(), get(), get()) }
-    single { QuickScanFormViewModel(get(), get(), get()) }
-    single { MerchantFormViewModel(get(), get(), get(), get()) }
-    single { MyQrViewModel(get(), get(), get()) }
-    factory { QuickActionViewModel(get(), get()) }
-    factory { PaymentTemplateViewModel(get(), get()) }
-    factory { TransferTemplateViewModel(get(), get(), get(), get()) }
-    single { ServiceViewModel(get(), get(), get(), get(), get(), get(), get()) }
-    single { SubServiceViewModel(get(), get(), get(), get(), get(), get(), get()) }
-    single { SubTransferChannelViewModel(get(), get(), get(), get(), get()) }
+    single { QuickScanFormViewModel(get()) }
+    single { MerchantFormViewModel() }
+    single { MyQrViewModel() }
+    factory { QuickActionViewModel() }
+    factory { PaymentTemplateViewModel() }
+    factory { TransferTemplateViewModel() }
+    single { ServiceViewModel() }
+    single { SubServiceViewModel() }
+    single { SubTransferChannelViewModel() }
 
     // Every definition in this group is a single, so data set during one step is still held when a
     // later step injects the same model. It stays held until Koin stops.
-    single { BkRegisterViewModel(get()) }
-    single { BkPersonalInfoViewModel(get(), get()) }
-    single { BkCreatePassCodeViewModel(get(), get(), get(), get(), get()) }
-    single { BkRecoveryViewModel(get()) }
-    single { BkOTPViewModel(get(), get(), get()) }
-    single { BkRestoreViewModel(get(), get()) }
-    single { BkPasscodeViewModel(get(), get(), get(), get()) }
-    single { BkForgotViewModel(get(), get(), get(), get(), get()) }
+    single { BkRegisterViewModel() }
+    single { BkPersonalInfoViewModel() }
+    single { BkCreatePassCodeViewModel() }
+    single { BkRecoveryViewModel() }
+    single { BkOTPViewModel() }
+    single { BkRestoreViewModel() }
+    single { BkPasscodeViewModel() }
+    single { BkForgotViewModel() }
     // Twelve constructor parameters, each resolved by type. Two parameters of the same type both
     // receive the same unqualified definition; a distinct instance would need a named qualifier.
     single { BkWalletViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-    single { BkProfileViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
-    single { BkToBakongViewModel(get(), get(), get(), get()) }
-    single { BkDepositToBankViewModel(get(), get(), get(), get(), get(), get()) }
-    single { BkWbToBakongViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    single { BkProfileViewModel() }
+    single { BkToBakongViewModel() }
+    single { BkDepositToBankViewModel() }
+    single { BkWbToBakongViewModel(get()) }
 
-    single { CasaViewModel(get(), get()) }
-    single { SubRftChannelViewModel(get(), get(), get(), get()) }
-    single { RftPhoneBasedViewModel(get(), get(), get(), get(), get(), get()) }
-    single { RftAccountBasedViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
-    single { RetailPayRftViewModel(get(), get(), get(), get(), get()) }
-    single { FindUsViewModel(get(), get(), get(), get(), get()) }
+    single { CasaViewModel(get()) }
+    single { SubRftChannelViewModel() }
+    single { RftPhoneBasedViewModel() }
+    single { RftAccountBasedViewModel() }
+    single { RetailPayRftViewModel(get()) }
+    single { FindUsViewModel(get()) }
     // This is a factory inside otherwise single definitions. Each receive screen gets its own
     // instance, while the transfer models above stay shared.
-    factory { BkReceiveViewModel(get(), get()) }
-    factory { EnrollViewModel(get(), get(), get(), get()) }
+    factory { BkReceiveViewModel() }
+    factory { EnrollViewModel(get()) }
     // A new instance is made each time the PIN dialog is shown, so no entered or verified state
     // carries over to the next authorization.
     factory { PinAuthorizeViewModel(get()) }
     // This is a factory, so each camera screen gets its own workflow instance and nothing from a
     // previous scan is reused.
     factory { CameraWorkflowViewModel(get(), get(), get(), get()) }
-    factory { CalculatorsViewModel(get()) }
-    factory { ExchangeCalcViewModel(get(), get(), get(), get()) }
-    factory { RepaymentCalcViewModel(get(), get(), get(), get()) }
+    factory { CalculatorsViewModel() }
+    factory { ExchangeCalcViewModel() }
+    factory { RepaymentCalcViewModel() }
     // This is a single inside a run of factory calculator definitions. Card state is shared and
     // kept between visits, while the calculators start fresh each time.
-    single { CardViewModel(get(), get(), get(), get()) }
-    factory { RepaymentSummaryViewModel(get(), get(), get()) }
-    factory { RepaymentScheduleViewModel(get(), get(), get(), get()) }
-    factory { RepaymentResultViewModel(get(), get(), get(), get(), get()) }
-    factory { SavingsCalcViewModel(get(), get(), get(), get()) }
-    factory { SavingsSummaryViewModel(get(), get(), get(), get()) }
-    factory { NotificationViewModel(get()) }
-    factory { AnnouncementsViewModel(get(), get(), get()) }
-    factory { TransactionNotificationsViewModel(get(), get(), get(), get()) }
-    factory { PromotionsViewModel(get(), get(), get(), get(), get(), get()) }
-    factory { ExchangeRateViewModel(get(), get(), get(), get(), get()) }
-    factory { TransactionDetailsDialogViewModel(get(), get(), get(), get(), get(), get()) }
-    factory { PromotionDetailsViewModel(get(), get()) }
-    factory { TrxNotificationDetailsViewModel(get(), get(), get()) }
+    single { CardViewModel(get()) }
+    factory { RepaymentSummaryViewModel() }
+    factory { RepaymentScheduleViewModel() }
+    factory { RepaymentResultViewModel() }
+    factory { SavingsCalcViewModel(get()) }
+    factory { SavingsSummaryViewModel() }
+    factory { NotificationViewModel() }
+    factory { AnnouncementsViewModel() }
+    factory { TransactionNotificationsViewModel(get()) }
+    factory { PromotionsViewModel() }
+    factory { ExchangeRateViewModel() }
+    factory { TransactionDetailsDialogViewModel() }
+    factory { PromotionDetailsViewModel() }
+    factory { TrxNotificationDetailsViewModel() }
     // This is a factory, so each caller receives its own UiConfigViewModel instead of a shared
     // one.
-    factory { UiConfigViewModel(get(), get()) }
-    single { NewAccountViewModel(get(), get(), get()) }
-    single { FortuneDepositAccountFormViewModel(get(), get(), get(), get(), get(), get()) }
+    factory { UiConfigViewModel(get()) }
+    single { NewAccountViewModel(get()) }
+    single { FortuneDepositAccountFormViewModel() }
     // This is a factory, while the Fortune form above is a single. Each Soboros form starts empty,
     // but the Fortune form keeps what was entered.
-    factory { SoborosDepositAccountFormViewModel(get(), get(), get(), get(), get(), get(), get()) }
-    single { KHQRFormViewModel(get(), get(), get(), get()) }
-    factory { ContactViewModel(get(), get(), get(), get()) }
+    factory { SoborosDepositAccountFormViewModel(get()) }
+    single { KHQRFormViewModel(get()) }
+    factory { ContactViewModel(get(), get(), get()) }
     // Every step in this group is a factory, so no instance is shared between steps. A value
     // produced in one step must be handed to the next by some other means than these objects.
-    factory { QaInputPhoneViewModel(get(), get(), get(), get()) }
-    factory { QaOtpViewModel(get(), get(), get(), get()) }
-    factory { QaTermsViewModel(get(), get()) }
-    factory { QaDocumentScanViewModel(get()) }
+    factory { QaInputPhoneViewModel(get(), get()) }
+    factory { QaOtpViewModel(get()) }
+    factory { QaTermsViewModel() }
+    factory { QaDocumentScanViewModel() }
     factory { QaInfoFormViewModel(get(), get(), get()) }
-    factory { QaReadInfoFormViewModel(get(), get(), get(), get()) }
-    factory { QaSelfieViewModel(get(), get(), get(), get()) }
-    factory { QaCreateUsernameViewModel(get(), get(), get(), get(), get()) }
-    factory { QaCreatePinViewModel(get(), get(), get()) }
-    factory { QaEnrollBioViewModel(get(), get(), get()) }
-    factory { DeeplinkPaymentViewModel(get(), get(), get(), get(), get()) }
-    factory { UsernameAuthorizeViewModel(get()) }
-    factory { AlertChannelViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    factory { QaReadInfoFormViewModel(get()) }
+    factory { QaSelfieViewModel() }
+    factory { QaCreateUsernameViewModel(get()) }
+    factory { QaCreatePinViewModel(get()) }
+    factory { QaEnrollBioViewModel() }
+    factory { DeeplinkPaymentViewModel() }
+    factory { UsernameAuthorizeViewModel() }
+    factory { AlertChannelViewModel() }
     factory { AlertFormViewModel(get()) }
-    factory { FundTransactionViewModel(get(), get(), get(), get()) }
-    factory { LinkAccountViewModel(get(), get(), get()) }
+    factory { FundTransactionViewModel() }
+    factory { LinkAccountViewModel(get()) }
     // This is a single among factories. Every injection point shares one ToOtherAccViewModel, and
     // its state outlives the screen that filled it.
-    single { ToOtherAccViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    single { ToOtherAccViewModel() }
     factory { FingerprintDialogViewModel(get()) }
-    factory { AccountDetailsDialogViewModel(get(), get()) }
-    single { FastFormViewModel(get(), get(), get(), get()) }
-    single { FormEdcViewModel(get(), get(), get(), get()) }
-    single { Bill24AcledaFormViewModel(get(), get(), get(), get()) }
-    factory { FormEntertainmentViewModel(get(), get(), get(), get(), get()) }
+    factory { AccountDetailsDialogViewModel() }
+    single { FastFormViewModel(get()) }
+    single { FormEdcViewModel(get()) }
+    single { Bill24AcledaFormViewModel(get(), get()) }
+    factory { FormEntertainmentViewModel(get()) }
     // This is a single, so the confirmation list and the entertainment form's successive factory
     // instances all talk to the same ConfirmationListViewModel.
-    single { ConfirmationListViewModel(get(), get(), get(), get()) }
-    single { TrxSuccessEntertainmentViewModel(get(), get(), get(), get(), get()) }
-    single { FormRemittanceViewModel(get(), get(), get(), get()) }
-    single { RequestDetailRemittanceViewModel(get()) }
-    single { GuardianCodeViewModel(get(), get()) }
+    single { ConfirmationListViewModel() }
+    single { TrxSuccessEntertainmentViewModel() }
+    single { FormRemittanceViewModel() }
+    single { RequestDetailRemittanceViewModel() }
+    single { GuardianCodeViewModel(get()) }
     single { MoreFeaturesViewModel(get(), get(), get(), get()) }
-    single { SettingsViewModel(get(), get(), get(), get(), get(), get()) }
-    single { LoanViewModel(get(), get(), get(), get()) }
-    single { ApplyLoanBranchViewModel(get(), get(), get()) }
-    factory { ApplyLoanViewModel(get(), get(), get(), get()) }
-    single { AccountViewPagerViewModel(get(), get()) }
+    single { SettingsViewModel() }
+    single { LoanViewModel() }
+    single { ApplyLoanBranchViewModel() }
+    factory { ApplyLoanViewModel() }
+    single { AccountViewPagerViewModel() }
     factory { SearchFunctionsViewModel(get(), get(), get(), get()) }
     // The ATM models from here down are singles. Data from one ATM screen stays readable by the
     // next one that injects the same model.
-    single { QuickCodeViewModel(get(), get(), get(), get()) }
-    single { FortuneAuthorizeViewModel(get(), get(), get()) }
-    single { TermsAgreementViewModel(get(), get()) }
-    single { CashByCodeAuthViewModel(get(), get(), get(), get(), get()) }
-    single { QueueAtmViewModel(get()) }
-    single { QueueSuccessViewModel(get(), get(), get()) }
-    single { QrDepositViewModel(get(), get(), get()) }
-    single { WithdrawalAuthViewModel(get(), get()) }
-    single { WithdrawalSuccessViewModel(get(), get(), get(), get()) }
-    single { AtmCashViewModel(get(), get()) }
-    single { ScanAtmViewModel(get(), get(), get(), get()) }
+    single { QuickCodeViewModel(get()) }
+    single { FortuneAuthorizeViewModel(get()) }
+    single { TermsAgreementViewModel() }
+    single { CashByCodeAuthViewModel() }
+    single { QueueAtmViewModel() }
+    single { QueueSuccessViewModel() }
+    single { QrDepositViewModel() }
+    single { WithdrawalAuthViewModel() }
+    single { WithdrawalSuccessViewModel() }
+    single { AtmCashViewModel() }
+    single { ScanAtmViewModel() }
     // This is a factory, so each profile screen gets a fresh instance.
-    factory { ProfileViewModel(get()) }
-    single { FortuneIntroViewModel(get(), get(), get()) }
-    single { FormMinistryPaymentViewModel(get(), get(), get()) }
-    single { FormExpresswayPaymentViewModel(get(), get(), get()) }
-    factory { QaUsCitizenViewModel(get(), get()) }
-    single { LoanOTPViewModel(get(), get(), get(), get()) }
-    factory { InviteFriendViewModel(get(), get()) }
-    factory { QaTakeNIDViewModel(get(), get(), get(), get()) }
-    single { FormOnlineCambodiaViewModel(get(), get(), get(), get()) }
-    factory { FeedbackViewModel(get(), get(), get(), get()) }
-    single { BjaIntroViewModel(get()) }
-    factory { BottomSheetKidDocumentViewModel(get()) }
+    factory { ProfileViewModel() }
+    single { FortuneIntroViewModel() }
+    single { FormMinistryPaymentViewModel(get()) }
+    single { FormExpresswayPaymentViewModel(get()) }
+    factory { QaUsCitizenViewModel() }
+    single { LoanOTPViewModel() }
+    factory { InviteFriendViewModel(get()) }
+    factory { QaTakeNIDViewModel() }
+    single { FormOnlineCambodiaViewModel(get()) }
+    factory { FeedbackViewModel(get(), get()) }
+    single { BjaIntroViewModel() }
+    factory { BottomSheetKidDocumentViewModel() }
     single { NewBjaFormViewModel(get(), get(), get()) }
-    single { BjaNewInfoViewModel(get(), get(), get()) }
+    single { BjaNewInfoViewModel() }
     // The card models from here down are singles. Each card flow shares one instance across its
     // screens and keeps its state after the flow ends.
-    single { CreditCardPaymentViewModel(get(), get(), get(), get()) }
-    single { VirtualCardViewModel(get(), get(), get(), get(), get()) }
-    single { CreateDebitCardViewModel(get(), get()) }
-    single { CardActivationViewModel(get(), get(), get()) }
-    single { ApplyCardViewModel(get(), get(), get(), get()) }
-    single { DebitLinkAccountViewModel(get(), get(), get(), get()) }
-    single { CardDelinkAccountViewModel(get(), get()) }
-    single { CreditCardPaymentFromBillViewModel(get(), get(), get(), get()) }
-    single { CardReplacementViewModel(get(), get(), get()) }
-    single { CloseCardViewModel(get(), get()) }
-    single { CreditCardSetupAutoPayViewModel(get(), get(), get()) }
+    single { CreditCardPaymentViewModel() }
+    single { VirtualCardViewModel() }
+    single { CreateDebitCardViewModel() }
+    single { CardActivationViewModel() }
+    single { ApplyCardViewModel() }
+    single { DebitLinkAccountViewModel() }
+    single { CardDelinkAccountViewModel() }
+    single { CreditCardPaymentFromBillViewModel() }
+    single { CardReplacementViewModel() }
+    single { CloseCardViewModel() }
+    single { CreditCardSetupAutoPayViewModel() }
 
     // This is a factory, unlike the card singles above, so each statement screen starts fresh.
-    factory { CreditBillStatementViewModel(get()) }
+    factory { CreditBillStatementViewModel() }
 }

@@ -151,3 +151,5 @@ fun Fragment.getValueAtmScan(url: String) : Pair<String?, String?> {
 fun decode(url: String): String = URLDecoder.decode(url, "UTF-8")
 
 fun encode(url: String): String = URLEncoder.encode(url, "UTF-8")
+
+fun filterWebURL(text: String): String = text.filterWebURL()

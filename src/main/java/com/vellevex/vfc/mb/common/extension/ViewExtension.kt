@@ -331,3 +331,8 @@ fun Fragment.openAppSettings() {
 
 @JvmName("openAppSettingsOf")
 fun openAppSettings(fragment: Fragment) = fragment.openAppSettings()
+
+/** Scrolls to the end of the content. */
+fun NestedScrollView.scrollToBottom() {
+    fullScroll(View.FOCUS_DOWN)
+}

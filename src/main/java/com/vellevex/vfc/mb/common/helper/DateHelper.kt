@@ -19,10 +19,10 @@ object DateHelper {
     /** Now, in the given pattern. */
     fun currentDateWithFormat(format: String): String = formatter(format).format(Date())
 
-    /** Rewrites date from fromFormat to toFormat; text that does not parse comes back unchanged. */
-    fun currentDateWithFormat(date: String, fromFormat: String, toFormat: String): String =
+    /** Rewrites date from fromFormat (by default the server's date and time) to outputFormat; text that does not parse comes back unchanged. */
+    fun currentDateWithFormat(date: String, fromFormat: String = "yyyy-MM-dd HH:mm:ss", outputFormat: String): String =
         try {
-            formatter(fromFormat).parse(date)?.let { formatter(toFormat).format(it) } ?: date
+            formatter(fromFormat).parse(date)?.let { formatter(outputFormat).format(it) } ?: date
         } catch (e: Exception) {
             date
         }

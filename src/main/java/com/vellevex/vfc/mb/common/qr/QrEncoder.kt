@@ -56,7 +56,7 @@ class QrEncoder(val context: Context) {
     fun decode(uri: Uri): String? {
         // Any failure, or a null bitmap from the uri, yields null instead of throwing.
         return runCatching {
-            decodeBitmapUri(context, uri, 500, 500)?.let {
+            context.decodeBitmapUri(uri, 500, 500)?.let {
                 decodeBitmap(it)
             }
         }.onFailure {

@@ -15,7 +15,7 @@ class BaseAdapterScrollListener(
         val totalItemCount: Int = manager!!.getItemCount()
         adapter.mLastVisibleItem = manager.findLastVisibleItemPosition()
         // Ask for the next page once the last visible item comes within the threshold of the end
-        if (totalItemCount <= adapter.mLastVisibleItem + adapter.visibleThreshold) {
+        if (totalItemCount <= adapter.mLastVisibleItem + adapter.getVisibleThreshold()) {
             // This fires on every scroll event inside the threshold, so repeated calls must be
             // tolerated.
             getAction?.invoke()

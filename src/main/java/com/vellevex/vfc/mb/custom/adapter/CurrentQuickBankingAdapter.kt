@@ -11,10 +11,9 @@ import com.vellevex.vfc.mb.databinding.ViewholderCurrentQuickBankingEmptyBinding
 
 class CurrentQuickBankingAdapter : BaseAdapter<QuickBankingModel>() {
 
-    override val visibleThreshold: Int
-        get() {
-            return 0
-        }
+    override fun getVisibleThreshold(): Int {
+        return 0
+    }
 
     // Fixed number of slots; positions past the data show the empty holder.
     override fun getItemCount(): Int {

@@ -22,8 +22,7 @@ class QuickBankingAdapter(
     var heght: Int? = null,
     val shouldShowBannerNew: Boolean
 ) : BaseAdapter<QuickBankingModel>() {
-    override val visibleThreshold: Int
-        get() = 0
+    override fun getVisibleThreshold(): Int = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         QuickBankingViewHolder(

@@ -14,8 +14,7 @@ class SignInHistoryAdapter(
 ) : BaseAdapter<Device>(recyclerView, onReachEndListener) {
 
 
-    override val visibleThreshold: Int
-        get() = 5
+    override fun getVisibleThreshold(): Int = 5
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TemplateViewHolder {
         val inflater = LayoutInflater.from(parent.context)

@@ -19,6 +19,9 @@ import com.vellevex.vfc.mb.model.entity.enroll.User
 import com.vellevex.vfc.mb.model.entity.meta.TermsAndConditions
 import com.vellevex.vfc.mb.model.entity.quickaccount.QaOtpResponse
 import com.vellevex.vfc.mb.model.entity.quickaccount.QaPersonalInfo
+import com.vellevex.vfc.mb.model.entity.quickaccount.QaCreateCustomerDto
+import android.util.Base64
+import java.io.ByteArrayOutputStream
 import com.vellevex.vfc.mb.model.entity.quickaccount.QaTermsConditionsDto
 import com.vellevex.vfc.mb.model.entity.quickaccount.QaValidateOtpDto
 import com.vellevex.vfc.mb.security.pki.PKISignature
@@ -29,8 +32,8 @@ import com.vellevex.vfc.mb.ui.auth.create.pin.CreatePINViewModel
  * successful responses on the current app user.
  */
 class QuickAccountRepositoryImpl(
-    private val androidEnv: AndroidEnv,
-    private val quickAccountAPI: QuickAccountAPI
+    internal val androidEnv: AndroidEnv,
+    internal val quickAccountAPI: QuickAccountAPI
 ) : QuickAccountRepository {
     suspend fun resendOtpFor(phoneDto: QaValidatePhoneDto) : ResponseWrapper<QaValidatePhoneResponse> {
         // The lambda runs exactly once with no catch, so API exceptions reach the caller.
@@ -52,7 +55,7 @@ class QuickAccountRepositoryImpl(
         pin: String,
         confirmPIN: String,
         dob: String,
-    ): CreatePINViewModel.PINValidationResult {
+    ): CreatePINViewModel.PINValidationResult<Nothing> {
         if (pin.isEmpty()) return CreatePINViewModel.PINValidationResult.PINEmpty
 
         if (confirmPIN.isEmpty()) return CreatePINViewModel.PINValidationResult.PINConfirmationEmpty
@@ -80,7 +83,7 @@ class QuickAccountRepositoryImpl(
         // A success with no result body, or with flags classifyPhone cannot place, becomes
         // GeneralError carrying the server message. Any TaskResult other than Success, Error or
         // UnauthorizedError maps to Loading.
-        return when (val result = safeApiCall { quickAccountAPI.sendOtpAsync(qaValidatePhoneDto).await() }) {
+        return when (val result = safeApiCall { quickAccountAPI.validatePhoneNumber(qaValidatePhoneDto) }) {
             is TaskResult.Success -> result.data?.result?.let {
                 classifyPhone(it, result.data.message) ?: QuickAccountRepository.QaValidatePhoneResult.GeneralError(
                     result.data?.message
@@ -173,7 +176,7 @@ class QuickAccountRepositoryImpl(
         val deviceID = androidEnv.deviceId
         val publicKey = PKISignature.publicKeyBase64
         val qaValidatePhoneDto = QaValidatePhoneDto(phone, deviceID, publicKey)
-        return safeApiCall { quickAccountAPI.resendOtpAsync(qaValidatePhoneDto).await() }
+        return safeApiCall { quickAccountAPI.resendOtp(qaValidatePhoneDto) }
     }
 
     override suspend fun validateOtp(dto: QaValidateOtpDto): TaskResult<ResponseWrapper<QaOtpResponse>> {
@@ -184,7 +187,7 @@ class QuickAccountRepositoryImpl(
             deviceId = androidEnv.deviceId,
             publicKey = PKISignature.publicKeyBase64,
         )
-        val result = safeApiCall { quickAccountAPI.validateOtpAsync(dto).await() }
+        val result = safeApiCall { quickAccountAPI.validateOtp(dto) }
 
         // Only response code 2000 counts as success. Other codes pass through without touching the
         // stored user.
@@ -211,7 +214,7 @@ class QuickAccountRepositoryImpl(
     }
 
     override suspend fun getQATermsConditions(dto: QaTermsConditionsDto): TaskResult<ResponseWrapper<TermsAndConditions>> {
-        return safeApiCall { quickAccountAPI.getQATermsConditions(dto).await() }
+        return safeApiCall { quickAccountAPI.getQATermsConditions(dto) }
     }
 
     override suspend fun createCustomer(
@@ -219,26 +222,24 @@ class QuickAccountRepositoryImpl(
         selfiePhoto: Bitmap,
         personalInfo: QaPersonalInfo,
         token: String,
-        tin: String,
+        tin: String?,
         checksum: String
-    ): TaskResult<ResponseWrapper<TokenResponse>?> {
+    ): TaskResult<ResponseWrapper<TokenResponse>> {
         val result = safeApiCall {
-            // The token parameter authorises this call. personalInfo.tin and tin are sent as
-            // separate fields, and both photos go as Base64 JPEG.
-            quickAccountAPI.createCustomerAsync(
-                token,
-                personalInfo.otp,
-                personalInfo.pin,
-                personalInfo.source,
-                androidEnv.deviceId,
-                PKISignature.publicKeyBase64,
-                personalInfo.gender,
-                personalInfo.tin,
-                tin,
-                documentPhoto.encodeToBase64(Bitmap.CompressFormat.JPEG),
-                selfiePhoto.encodeToBase64(Bitmap.CompressFormat.JPEG),
-                checksum
-            ).await()
+            // The token parameter authorises this call; both photos go as Base64 JPEG, and a given
+            // TIN marks the customer as a US citizen.
+            quickAccountAPI.createCustomer(
+                QaCreateCustomerDto(
+                    personalInfo,
+                    documentPhoto.encodeToBase64(Bitmap.CompressFormat.JPEG),
+                    selfiePhoto.encodeToBase64(Bitmap.CompressFormat.JPEG),
+                    androidEnv.deviceId,
+                    token,
+                    tin,
+                    if (tin.isNullOrEmpty()) "NO" else "YES",
+                    checksum
+                ).initSignaturePayload()
+            )
         }
 
         if (result is TaskResult.Success) {
@@ -258,6 +259,13 @@ class QuickAccountRepositoryImpl(
     }
 
     override suspend fun hOtpConfirmOTP(param: TOTPRequest): TaskResult<ResponseWrapper<TOTPResponse>> {
-        return safeApiCall { quickAccountAPI.hOtpConfirmAsync(param).await() }
+        return safeApiCall { quickAccountAPI.hOtpConfirmOTP(param) }
     }
+}
+
+/** The bitmap compressed in [format] (full quality), as Base64 text without line breaks. */
+private fun Bitmap.encodeToBase64(format: Bitmap.CompressFormat): String {
+    val out = ByteArrayOutputStream()
+    compress(format, 100, out)
+    return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
 }

@@ -17,7 +17,7 @@ import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
  * Every remote call is wrapped in safeApiCall, so callers always get a TaskResult around the
  * ResponseWrapper. Change wrapping here once for all methods.
  */
-class AlertRepositoryImpl(private var alertAPI: AlertAPI) : AlertRepository {
+class AlertRepositoryImpl(internal var alertAPI: AlertAPI) : AlertRepository {
     suspend fun getProviderName(request: Any?): Any? = null
 
     suspend fun updateAlertChannel(request: Any?): Any? = null

@@ -16,12 +16,12 @@ internal class CreateAlertChannelCall(
     /**
      * Đăng ký kênh cảnh báo (Alert Channel) cho user.
      *
-     * Payload do dto.initSignaturePayload_2() tạo ra.
+     * Payload do dto.initSignaturePayload() tạo ra.
      */
     suspend fun createChannel(): ResponseWrapper<AlertChannelsResponse> {
         // Built per call, not at construction, so each create request sends what
-        // initSignaturePayload_2() returns at that moment.
-        val payload = dto.initSignaturePayload_2()
+        // initSignaturePayload() returns at that moment.
+        val payload = dto.initSignaturePayload()
         // The wrapper and any thrown exception pass to the caller unchanged.
         return alertAPI.createAlertChannel(payload)
     }

@@ -16,12 +16,12 @@ internal class UpdateAlertChannelCall(
     /**
      * Cập nhật kênh cảnh báo (Alert Channel) cho user.
      *
-     * Payload do dto.initSignaturePayload_2() tạo ra.
+     * Payload do dto.initSignaturePayload() tạo ra.
      */
     suspend fun updateChannel(): ResponseWrapper<AlertChannelsResponse> {
-        // Built per call, not at construction, so each request sends what initSignaturePayload_2()
+        // Built per call, not at construction, so each request sends what initSignaturePayload()
         // returns at that moment.
-        val payload = dto.initSignaturePayload_2()
+        val payload = dto.initSignaturePayload()
         // The wrapper and any thrown exception pass to the caller unchanged.
         return alertAPI.updateAlertChannel(payload)
     }

@@ -157,6 +157,18 @@ interface AuthRepository {
         userId: String = "",
     ): TaskResult<ResponseWrapper<TokenResponse>>
 
+    /** Confirms the enrolment OTP sent for the account and phone of [user]. */
+    suspend fun confirmOTP(
+        user: User,
+        otp: String,
+    ): ResponseWrapper<TokenResponse>
+
+    /** The username this device signs in with, if one is kept. */
+    fun getActiveUsername(): String?
+
+    /** Sends the OTP that lets a customer who forgot the username go on. */
+    suspend fun checkOTPForgotUsername()
+
     suspend fun hOtpConfirmOTP(
         param: TOTPRequest,
     ): TaskResult<ResponseWrapper<TOTPResponse>>

@@ -8,6 +8,7 @@ import com.vellevex.vfc.mb.model.entity.enroll.CreateUserResponse
 import com.vellevex.vfc.mb.model.entity.enroll.User
 import javax.inject.Inject
 import com.vellevex.vfc.mb.common.helper.FileHelper
+import com.vellevex.vfc.mb.common.storage.SharedPrefManager
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.api.shared.safeApiCall
 import com.vellevex.vfc.mb.model.entity.totp.TOTPRequest
@@ -19,7 +20,7 @@ import java.io.File
  * Each call hands its request to AuthAPI inside safeApiCall and returns the TaskResult. Only login
  * adds logic of its own, a retry on code "400".
  */
-class AuthRepositoryImpl(private val authApi: AuthAPI) : AuthRepository {
+class AuthRepositoryImpl(val authApi: AuthAPI) : AuthRepository {
 
     /**
      * Inner class, so each call uses its own repository's authApi.
@@ -126,21 +127,21 @@ class AuthRepositoryImpl(private val authApi: AuthAPI) : AuthRepository {
         userId: String
     ): TaskResult<ResponseWrapper<TokenResponse>> = safeApiCall {
         return@safeApiCall authApi.resetPIN(
-            ResetPINRequest(
-                newPINHash,
-                newPIN2Hash,
-                userId
+            buildParams(
+                "new_pin" to newPINHash,
+                "new_pin2" to newPIN2Hash,
+                "user_id" to userId
             )
         )
     }
 
     override suspend fun resendOTP(): TaskResult<ResponseWrapper<Any>> = safeApiCall {
         // This sends an empty mutable map as the request.
-        return@safeApiCall authApi.resendOTP(mutableMapOf<String, String>())
+        return@safeApiCall authApi.resendOTP(buildParams())
     }
 
     override suspend fun checkExistingUser(username: String): TaskResult<ResponseWrapper<Any>> = safeApiCall {
-        return@safeApiCall authApi.checkExistingUser(username)
+        return@safeApiCall authApi.checkExistingUser(buildParams("user_name" to username))
     }
 
     override suspend fun loginWithPassword(
@@ -149,10 +150,10 @@ class AuthRepositoryImpl(private val authApi: AuthAPI) : AuthRepository {
         fcmToken: String
     ): TaskResult<ResponseWrapper<User>> = safeApiCall {
         return@safeApiCall authApi.loginWithPassword(
-            LoginWithPasswordRequest(
-                username,
-                password,
-                fcmToken
+            buildParams(
+                "user_name" to username,
+                "password" to password,
+                "device_token" to fcmToken
             )
         )
     }
@@ -165,25 +166,21 @@ class AuthRepositoryImpl(private val authApi: AuthAPI) : AuthRepository {
     ): TaskResult<ResponseWrapper<TokenResponse>> = safeApiCall {
         // These constructor arguments are positional, and the old password goes last, unlike the
         // parameter list. Keep the constructor's order.
-        return@safeApiCall authApi.upgradeUser(
-            UPGRADEChangePINRequest(
+        return@safeApiCall ChangePasswordToPinCall(
+                oldPassword,
                 newPINHash,
                 newPIN2Hash,
-                publicKey,
-                oldPassword
-            )
-        )
+                publicKey
+        ).request()
     }
 
     override suspend fun preValidateAccount(
         stringAccount: String,
         stringPhone: String
     ): TaskResult<ResponseWrapper<User>> = safeApiCall {
-        return@safeApiCall authApi.preValidateAccount(
-            PrevalidateAccountRequest(
+        return@safeApiCall authApi.validateAccount(
                 stringAccount,
                 stringPhone,
-            )
         )
     }
 
@@ -192,14 +189,14 @@ class AuthRepositoryImpl(private val authApi: AuthAPI) : AuthRepository {
         otp: String
     ): TaskResult<ResponseWrapper<TokenResponse>> = safeApiCall {
         // The whole User is sent along with the OTP request, not just its id.
-        return@safeApiCall authApi.confirmOTPForEnroll(
+        return@safeApiCall confirmOTP(
             customerInfo,
-            ConfirmEnrollOTPRequest(otp)
+            otp
         )
     }
 
     override suspend fun preValidateUsername(username: String): TaskResult<ResponseWrapper<User>> = safeApiCall {
-        return@safeApiCall authApi.preValidateUsername(username)
+        return@safeApiCall AuthRepositoryImplCancel(this, username).cancel()
     }
 
     override suspend fun createUser(
@@ -212,17 +209,15 @@ class AuthRepositoryImpl(private val authApi: AuthAPI) : AuthRepository {
         referralCode: String
     ): TaskResult<ResponseWrapper<CreateUserResponse>> = safeApiCall {
         // Username goes fourth here, after isAgreed, not first as in the parameters.
-        return@safeApiCall authApi.createUser(
-            CreateUserRequest(
+        return@safeApiCall CreateUserCall(
+                username,
                 pinHash,
                 publicKey,
                 isAgreed,
-                username,
                 fullName,
                 fcmToken,
                 referralCode
-            )
-        )
+        ).submit()
     }
 
     override suspend fun uploadPhoto(imageFile: File): TaskResult<ResponseWrapper<Any>> {
@@ -230,9 +225,7 @@ class AuthRepositoryImpl(private val authApi: AuthAPI) : AuthRepository {
         // does not cover reading or encoding the file.
         val base64 = FileHelper.fileToBase64(imageFile)
         return safeApiCall {
-            authApi.uploadPhoto(
-                UploadPhotoRequest(base64)
-            )
+            AuthRepositoryImplCancelAll(this, base64).cancelAll()
         }
     }
 
@@ -242,14 +235,13 @@ class AuthRepositoryImpl(private val authApi: AuthAPI) : AuthRepository {
         pin2Hash: String,
         fcmToken: String
     ): TaskResult<ResponseWrapper<User>> = safeApiCall {
-        return@safeApiCall authApi.freshLogin(
-            FreshLoginRequest(
+        return@safeApiCall FreshLoginCall(
+                this,
                 username,
                 pinHash,
                 pin2Hash,
                 fcmToken
-            )
-        )
+        )()
     }
 
     /**
@@ -267,16 +259,15 @@ class AuthRepositoryImpl(private val authApi: AuthAPI) : AuthRepository {
         // This is read before each request, so every retry reads it again.
         val base64PublicKey = PKISignature.getPublicKeyBase64()
         val result = safeApiCall {
-            return@safeApiCall authApi.login(
-                LoginRequest(
+            return@safeApiCall LoginRequest(
+                    authApi,
                     username,
                     pinHash,
                     pin2Hash,
-                    base64PublicKey,
                     userId,
-                    fcmToken
-                )
-            )
+                    fcmToken,
+                    base64PublicKey
+            )()
         }
         // A "400" error is retried, up to 5 attempts in total
         if (result is TaskResult.Error) {
@@ -295,19 +286,18 @@ class AuthRepositoryImpl(private val authApi: AuthAPI) : AuthRepository {
     }
 
     override suspend fun logout(userId: String): TaskResult<ResponseWrapper<Any>> = safeApiCall {
-        return@safeApiCall authApi.logout(LogoutRequest(userId))
+        return@safeApiCall AuthRepositoryImplOnClick(this, userId)()
     }
 
     override suspend fun validatePINOnly(
         pinHash: String,
         pin2Hash: String
     ): TaskResult<ResponseWrapper<User>> = safeApiCall {
-        return@safeApiCall authApi.validatePINOnly(
-            ValidatePINOnlyRequest(
+        return@safeApiCall GetInterfaceDescriptor(
+                this,
                 pinHash,
                 pin2Hash
-            )
-        )
+        )()
     }
 
     override suspend fun validateOTPToBindDevice(
@@ -315,13 +305,12 @@ class AuthRepositoryImpl(private val authApi: AuthAPI) : AuthRepository {
         otp: String,
         fcmToken: String
     ): TaskResult<ResponseWrapper<User>> = safeApiCall {
-        return@safeApiCall authApi.validateOTPToBindDevice(
-            BindDeviceRequest(
+        return@safeApiCall AuthRepositoryImplOnTransact(
+                this,
                 publicKey,
                 otp,
                 fcmToken
-            )
-        )
+        )()
     }
 
     override suspend fun updatePIN(
@@ -332,14 +321,13 @@ class AuthRepositoryImpl(private val authApi: AuthAPI) : AuthRepository {
     ): TaskResult<ResponseWrapper<TokenResponse>> = safeApiCall {
         // The new PIN hash comes before the current one, then current and new PIN2 hashes. This
         // differs from the parameter order.
-        return@safeApiCall authApi.updatePIN(
-            UpdatePINRequest(
+        return@safeApiCall UpdatePinCall(
+                authApi,
                 newPINHash,
                 currentPINHash,
                 currentPin2Hash,
                 newPin2Hash
-            )
-        )
+        ).updatePin()
     }
 
     override suspend fun forceUpdatePIN(
@@ -350,14 +338,12 @@ class AuthRepositoryImpl(private val authApi: AuthAPI) : AuthRepository {
     ): TaskResult<ResponseWrapper<TokenResponse>> = safeApiCall {
         // This uses the same request type and argument order as updatePIN. Only the AuthAPI
         // endpoint differs.
-        return@safeApiCall authApi.forceUpdatePIN(
-            UpdatePINRequest(
+        return@safeApiCall ForceUpdatePinCall(
                 newPINHash,
                 currentPINHash,
                 currentPin2Hash,
                 newPin2Hash
-            )
-        )
+        ).execute()
     }
 
     override suspend fun validateUserToResetPIN(
@@ -366,10 +352,10 @@ class AuthRepositoryImpl(private val authApi: AuthAPI) : AuthRepository {
         userId: String
     ): TaskResult<ResponseWrapper<TokenResponse>> = safeApiCall {
         return@safeApiCall authApi.validateUserToResetPIN(
-            ValidateUserResetPINRequest(
-                username,
-                phone,
-                userId
+            buildParams(
+                "user_name" to username,
+                "phone" to phone,
+                "user_id" to userId
             )
         )
     }
@@ -380,12 +366,11 @@ class AuthRepositoryImpl(private val authApi: AuthAPI) : AuthRepository {
         otp: String
     ): TaskResult<ResponseWrapper<TokenResponse>> = safeApiCall {
         // The OTP goes before the phone, the reverse of the parameters.
-        return@safeApiCall authApi.confirmOTPToResetPIN(
-            ConfirmOTPResetPINRequest(
+        return@safeApiCall validateUserToResetPin(
+                authApi,
                 username,
-                otp,
-                phone
-            )
+                phone,
+                otp
         )
     }
 
@@ -397,15 +382,14 @@ class AuthRepositoryImpl(private val authApi: AuthAPI) : AuthRepository {
         userId: String
     ): TaskResult<ResponseWrapper<TokenResponse>> = safeApiCall {
         // The new username comes before the old one, then userId, then the two hashes.
-        return@safeApiCall authApi.changeUsername(
-            ChangeUsernameRequest(
-                newUsername,
-                oldUsername,
-                userId,
+        return@safeApiCall ChangeUsernameLambda(
+                this,
                 pinHASH,
-                pin2HASH
-            )
-        )
+                pin2HASH,
+                oldUsername,
+                newUsername,
+                userId
+        )()
     }
 
     override suspend fun resendOTPForEnroll(
@@ -413,16 +397,20 @@ class AuthRepositoryImpl(private val authApi: AuthAPI) : AuthRepository {
         account: String,
         uuid: String
     ): TaskResult<ResponseWrapper<Any>> = safeApiCall {
-        return@safeApiCall authApi.resendOTPForEnroll(
-            ResendOTPEnrollRequest(
+        return@safeApiCall ResendOtpForEnrollCall(
                 phone,
                 account,
                 uuid
-            )
-        )
+        ).resendOtp()
+    }
+
+    override fun getActiveUsername(): String? = SharedPrefManager.usernameForUnlock
+
+    override suspend fun checkOTPForgotUsername() {
+        resendOTP()
     }
 
     override suspend fun hOtpConfirmOTP(param: TOTPRequest): TaskResult<ResponseWrapper<TOTPResponse>> = safeApiCall {
-        return@safeApiCall authApi.hOtpConfirmOTP(param)
+        return@safeApiCall AuthRepositoryImplOnCreateViewHolder(this, param)()
     }
 }

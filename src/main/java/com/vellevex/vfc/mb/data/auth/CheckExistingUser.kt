@@ -8,4 +8,4 @@ import com.vellevex.vfc.mb.model.api.shared.buildParams
 suspend fun AuthRepositoryImpl.checkExistingUser(
     userName: String
 ): Result<Any> =
-    safeCall { authApi.checkExistingUser(buildParams("user_name" to userName)) }
+    runCatching { authApi.checkExistingUser(buildParams("user_name" to userName)) }

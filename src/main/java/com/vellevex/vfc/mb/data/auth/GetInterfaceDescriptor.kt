@@ -18,6 +18,6 @@ internal class GetInterfaceDescriptor(
      */
     suspend operator fun invoke(): ResponseWrapper<User> = with(impl) {
         // Both PINs are sent unchecked under keys "pin" and "pin2".
-        authApi.validatePINOnly(buildParams("pin"to pin,"pin2" to  pin2))
+        authApi.validatePINOnly(buildParams("pin" to pin,"pin2" to  pin2))
     }
 }

@@ -20,12 +20,12 @@ import org.koin.java.KoinJavaComponent
 
 object BakongRecoveryRepo {
 
-    private val bakongService: BakongAPI = KoinJavaComponent.get(BakongAPI::class.java)
+    internal val bakongService: BakongAPI = KoinJavaComponent.get(BakongAPI::class.java)
     /**
      * Holds the request id from the last successful getRestoreMessage; restoreAccount sends
      * whatever value is here, so it must run after that call succeeds.
      */
-    private var requestId: String = ""
+    internal var requestId: String = ""
 
     fun createRecoveryQr(): Single<Bitmap> {
         val privateKey = SharedPrefManager.bkPassword ?: ""
@@ -60,7 +60,7 @@ object BakongRecoveryRepo {
     }
 
     // Sends the signed transaction to the server to register the recovery account
-    private fun grantRecoveryAccount(trx: ByteArray): Single<GrantRecoveryData> {
+    internal fun grantRecoveryAccount(trx: ByteArray): Single<GrantRecoveryData> {
         val bakongToken = SharedPrefManager.bkToken ?: ""
         val params = buildParams(
             "trx" to trx,

@@ -15,7 +15,7 @@ class BakongRecoveryRepoLambda1(val function: (Any?) -> GrantRecoveryData) : Fun
         private var action: Int = 0
     }
 
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any? {
         // Equals confirmState + 15. confirmState is never reassigned, so action is always 16 here
         // and 116 below.
         action = (((confirmState or 15) shl 1) - (confirmState xor 15)) % 128

@@ -14,7 +14,7 @@ class BakongRecoveryRepoLambda10(val function: (Any?) -> Bitmap) : Function<Any?
         private var action: Int = 1
     }
 
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any? {
         action = ((lastView xor 9) + ((lastView and 9) shl 1)) % 128
 
         val bitmap = BakongRecoveryRepo.toBitmap(function, value)

@@ -13,7 +13,7 @@ class BakongRecoveryRepoLambda4(val function: (Any?) -> Any?) : Function<Any?, A
         private var action: Int = 1
     }
 
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any? {
         // Equals action + 73. action stays 1, so next is always 74, which is even.
         val next = ((action or 73) shl 1) - (action xor 73)
         confirmState = next % 128

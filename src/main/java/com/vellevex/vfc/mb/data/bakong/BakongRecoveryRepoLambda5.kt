@@ -13,7 +13,7 @@ class BakongRecoveryRepoLambda5(val function: (Any?) -> kotlin.Pair<Any?, Any?>)
         private var visibleThreshold: Int = 1
     }
 
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any? {
         action = ((visibleThreshold xor 56) + ((visibleThreshold and 56) shl 1) - 1) % 128
 
         val pair = BakongRecoveryRepo.mapToPair(function, value)

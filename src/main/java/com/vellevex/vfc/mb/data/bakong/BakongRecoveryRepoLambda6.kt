@@ -14,7 +14,7 @@ class BakongRecoveryRepoLambda6(val function: (Any?) -> SingleSource<*>) : Funct
         private var visibleThreshold: Int = 0
     }
 
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any? {
         lastViewCopy = ((visibleThreshold xor 7) + ((visibleThreshold and 7) shl 1)) % 128
 
         val source: SingleSource<*> = BakongRecoveryRepo.mapToSource(function, value)

@@ -15,7 +15,7 @@ class BakongRecoveryRepoLambda7(val function: (Any?) -> SingleSource<*>) : Funct
         private var lastViewCopy: Int = 0
     }
 
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any? {
         // lastView is never reassigned, so lastViewCopy is always 82 here and 26 after the call.
         lastViewCopy = ((lastView xor 81) + ((lastView and 81) shl 1)) % 128
 

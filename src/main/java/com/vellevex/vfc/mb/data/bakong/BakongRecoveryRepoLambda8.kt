@@ -13,7 +13,7 @@ class BakongRecoveryRepoLambda8(val function: (Any?) -> Any?) : Function<Any?, A
         private var visibleThreshold: Int = 0
     }
 
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any? {
         // visibleThreshold stays 0, so next is always 0 + 101 = 101, and lastView is 101.
         val next = (visibleThreshold xor 101) + ((visibleThreshold and 101) shl 1)
         lastView = next % 128

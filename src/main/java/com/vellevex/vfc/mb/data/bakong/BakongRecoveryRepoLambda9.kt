@@ -13,7 +13,7 @@ class BakongRecoveryRepoLambda9(val function: (Any?) -> Boolean) : Function<Any?
         private var visibleThreshold: Int = 1
     }
 
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any? {
         // visibleThreshold stays 1, so next is always 62. confirmState is 62, then 76.
         val next = (visibleThreshold xor 61) + ((visibleThreshold and 61) shl 1)
         confirmState = next % 128

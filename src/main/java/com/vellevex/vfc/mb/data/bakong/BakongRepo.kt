@@ -25,7 +25,7 @@ object BakongRepo {
      * Resolved once, when the object is first used, so BakongAPI must already be registered with
      * Koin by then.
      */
-    private val bakongService: BakongAPI = KoinJavaComponent.get(BakongAPI::class.java)
+    internal val bakongService: BakongAPI = KoinJavaComponent.get(BakongAPI::class.java)
 
     suspend fun fetchTermsAndConditions(): TaskResult<ResponseWrapper<TermsAndConditions>> {
         return safeApiCall { bakongService.fetchTermsAndConditions() }
@@ -100,14 +100,14 @@ object BakongRepo {
             .flatMap { rxFetchBalanceUpdate() }
     }
 
-    private fun rxGetUserInfo(token: String): Single<ResponseWrapper<BkUserInfo>> {
+    internal fun rxGetUserInfo(token: String): Single<ResponseWrapper<BkUserInfo>> {
         return bakongService.rxGetUserInfo(buildParams(Pair("bakong_token", token)))
     }
 
     /**
      * Read at call time, so it uses whatever token the latest login stored.
      */
-    private fun rxFetchBalanceUpdate(): Single<ResponseWrapper<BkBalanceResponse>> {
+    internal fun rxFetchBalanceUpdate(): Single<ResponseWrapper<BkBalanceResponse>> {
         val pairs = arrayOf(Pair("bakong_token", (SharedPrefManager.bkToken ?: "")))
         return bakongService.rxGetBalance(buildParams(*pairs))
     }

@@ -53,7 +53,7 @@ object BakongTrxRepo: KoinComponent {
     /**
      * Resolved from Koin on first use, not when the object is created.
      */
-    private val bakongService: BakongAPI by inject()
+    internal val bakongService: BakongAPI by inject()
 
     // Suspend block that asks the API whether the Bakong receiver account exists.
     class CheckReceiverLambda(

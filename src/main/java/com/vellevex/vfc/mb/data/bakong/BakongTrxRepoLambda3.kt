@@ -1,7 +1,7 @@
 package com.vellevex.vfc.mb.data.bakong
 
 class BakongTrxRepoLambda3(@JvmField val function: Function1<*, *>) : io.reactivex.functions.Function<Any?, Any?> {
-  override fun apply(p1: Any?): Any? {
+  override fun apply(p1: Any): Any? {
     val applier = BakongTrxRepo.invokeSingleLambda3(function, p1)
     return applier
   }

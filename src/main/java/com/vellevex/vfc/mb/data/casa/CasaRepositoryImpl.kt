@@ -89,7 +89,7 @@ class CasaRepositoryImpl : CasaRepository {
      * Resolved from Koin once, when this repository is constructed, so Koin must already be
      * started before the first instance is created.
      */
-    private val casaService = KoinJavaComponent.get<CasaAPI>(CasaAPI::class.java)
+    internal val casaService = KoinJavaComponent.get<CasaAPI>(CasaAPI::class.java)
 
     override suspend fun getBanks(): TaskResult<ResponseWrapper<ArrayList<BkBank>>> =
         safeApiCall { casaService.banks() }

@@ -44,7 +44,7 @@ import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseSubmitWithdrawalDto
  * TaskResult. Requests are never altered, cached or retried here, so any validation belongs to
  * callers or the API layer.
  */
-class CashByCodeRepositoryImpl(private val cashByCodeApi: CashByCodeAPI) : CashByCodeRepository {
+class CashByCodeRepositoryImpl(internal val cashByCodeApi: CashByCodeAPI) : CashByCodeRepository {
     override suspend fun getFeeCashByCode(request: RequestAccountDto): TaskResult<ResponseWrapper<ResponseFeeDto>> {
         return safeApiCall{ cashByCodeApi.getFeeCashByCode(request)}
     }

@@ -21,9 +21,9 @@ data class ChatBoxTopicDto(
 
     override var isSelected: Boolean = false
 
-    override fun getUniqueId(): String = id
+    override val uniqueId: String get() = id
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return if (SharedPrefManager.locale == "")
             name.orEmpty()
         else

@@ -51,7 +51,7 @@ class LoanRepositoryImpl : LoanRepository {
      * Resolved from Koin once, when the repository is built. A LoanAPI definition must already be
      * registered, or construction throws.
      */
-    private val loanApi: LoanAPI = KoinJavaComponent.get(LoanAPI::class.java)
+    internal val loanApi: LoanAPI = KoinJavaComponent.get(LoanAPI::class.java)
 
     override suspend fun verifyNid(reqDto: VerifyNidDto): TaskResult<ResponseWrapper<VerifyNidResponse>> {
         return safeApiCall { loanApi.verifyNidRequest(reqDto) }

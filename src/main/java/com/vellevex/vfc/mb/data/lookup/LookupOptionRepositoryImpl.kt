@@ -1,29 +1,71 @@
 package com.vellevex.vfc.mb.data.lookup
 
+import com.vellevex.vfc.mb.model.api.DepositAccountAPI
+import com.vellevex.vfc.mb.model.api.LookupOptionAPI
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
-import javax.inject.Inject
+import com.vellevex.vfc.mb.model.api.shared.safeApiCall
+import com.vellevex.vfc.mb.model.entity.depositaccount.dto.LookupOptionDTO
+import com.vellevex.vfc.mb.model.entity.shared.LookupOption
+import com.vellevex.vfc.mb.model.entity.shared.LookupOptionKey
+import java.util.EnumMap
 
-/**
- * Both lookups go straight to the remote source and pass ignoreCache through unchanged, so any
- * cache handling depends on that source.
- */
-class LookupOptionRepositoryImpl @Inject constructor(
-    private val remoteLookupOptionDataSource: RemoteLookupOptionDataSource,
-    private val localLookupOptionDataSource: LocalLookupOptionDataSource,
+class LookupOptionRepositoryImpl(
+    private val lookupOptionAPI: LookupOptionAPI,
+    private val depositAccountAPI: DepositAccountAPI,
 ) : LookupOptionRepository {
 
-    override suspend fun lookupOptions(
-        itemID: String,
-        ignoreCache: Boolean
-    ): TaskResult<LookupOptionResponse> {
-        return remoteLookupOptionDataSource.lookupOptions(itemID, ignoreCache)
+    private val cache = EnumMap<LookupOptionKey, ArrayList<LookupOption>>(LookupOptionKey::class.java)
+
+    override fun clearCache() {
+        cache.clear()
     }
 
+    override suspend fun lookupOptions(
+        params: LookupOptionDTO,
+        useCache: Boolean,
+    ): TaskResult<ResponseWrapper<ArrayList<LookupOption>>> {
+        // Serve cached options without hitting the API
+        if (useCache) {
+            val lookupKey = LookupOptionKey.get(params.fieldId)
+            if (lookupKey != null && cache.containsKey(lookupKey)) {
+                return TaskResult.Success(ResponseWrapper(result = cache[lookupKey]))
+            }
+        }
+
+        return safeApiCall {
+            lookupOptionAPI.lookupOptions(params)
+        }.also {
+            if (useCache) {
+                val lookupKey = LookupOptionKey.get(params.fieldId)
+                if (lookupKey != null && it is TaskResult.Success) {
+                    cache[lookupKey] = it.data?.result ?: return@also
+                }
+            }
+        }
+    }
 
     override suspend fun listLookupOptions(
-        lookupNames: ArrayList<String>,
-        ignoreCache: Boolean
-    ): TaskResult<ArrayList<LookupOptionResponse>> {
-        return remoteLookupOptionDataSource.listLookupOptions(lookupNames, ignoreCache)
+        params: LookupOptionDTO,
+        useCache: Boolean,
+    ): TaskResult<ResponseWrapper<ArrayList<LookupOption>>> {
+        // Serve cached options without hitting the API
+        if (useCache) {
+            val lookupKey = LookupOptionKey.get(params.fieldId)
+            if (lookupKey != null && cache.containsKey(lookupKey)) {
+                return TaskResult.Success(ResponseWrapper(result = cache[lookupKey]))
+            }
+        }
+
+        return safeApiCall {
+            LookupOptionFetchAdapter(depositAccountAPI, params)()
+        }.also {
+            if (useCache) {
+                val lookupKey = LookupOptionKey.get(params.fieldId)
+                if (lookupKey != null && it is TaskResult.Success) {
+                    cache[lookupKey] = it.data?.result ?: return@also
+                }
+            }
+        }
     }
 }

@@ -19,7 +19,7 @@ import com.vellevex.vfc.mb.model.entity.transfer.TransferDetailsFTDtoV2
  * Each call awaits its PaymentsAPI request inside safeApiCall. Only biller categories are cached,
  * in memory, per instance of this repository.
  */
-class PaymentRepositoryImpl(private val paymentsApi: PaymentsAPI) : PaymentRepository {
+class PaymentRepositoryImpl(internal val paymentsApi: PaymentsAPI) : PaymentRepository {
     /**
      * The API receives what dto.initSignaturePayload() returns, not dto itself; confirmation below
      * passes its dto unchanged.

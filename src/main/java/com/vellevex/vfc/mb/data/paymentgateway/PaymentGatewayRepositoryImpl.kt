@@ -45,9 +45,9 @@ class PaymentGatewayRepositoryImpl(
         dto: PgTrxDto
     ): TaskResult<ResponseWrapper<TransactionSuccessModel>> {
         return safeApiCall {
-            // Only the commit call passes the DTO through initSignaturePayload_2;
+            // Only the commit call passes the DTO through initSignaturePayload;
             // previewTransaction sends the same DTO unchanged.
-            pgApi.commitTrx(dto.initSignaturePayload_2())
+            pgApi.commitTrx(dto.initSignaturePayload())
         }
     }
 }

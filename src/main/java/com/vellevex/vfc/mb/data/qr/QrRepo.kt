@@ -85,7 +85,7 @@ object QrRepo {
         }
     }
 
-    private var qrService: QrAPI = KoinJavaComponent.get(QrAPI::class.java)
+    internal var qrService: QrAPI = KoinJavaComponent.get(QrAPI::class.java)
 
     /**
      * The map goes to qrService unchanged as the request payload.

@@ -28,7 +28,7 @@ import io.reactivex.Single
 import java.math.BigDecimal
 
 class QrRepositoryImpl(
-    private val api: QrAPI,
+    internal val api: QrAPI,
 ) : QrRepository {
     override suspend fun shareTrxDetail(params: KHQRRequestDto): TaskResult<ResponseBody> {
         return safeApiCall(call = {

@@ -75,7 +75,7 @@ class RftRepositoryImpl: RftRepository {
      * This is resolved from Koin when the repository is constructed, so RftAPI must be registered
      * before any instance is created.
      */
-    private val rftService: RftAPI = KoinJavaComponent.get(RftAPI::class.java)
+    internal val rftService: RftAPI = KoinJavaComponent.get(RftAPI::class.java)
 
     // Cached after the first successful fetch
     private var purposes: ArrayList<LookupOption> = arrayListOf()

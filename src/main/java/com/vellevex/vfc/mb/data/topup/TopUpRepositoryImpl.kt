@@ -58,7 +58,7 @@ class TopUpRepositoryImpl : TopUpRepository {
      * Resolved once when the repository is built, so TopUpAPI must already be registered in Koin
      * at that point.
      */
-    private val topUpAPI: TopUpAPI = KoinJavaComponent.get(TopUpAPI::class.java)
+    internal val topUpAPI: TopUpAPI = KoinJavaComponent.get(TopUpAPI::class.java)
     private var _mobileOperatorsCache: ResponseWrapper<ArrayList<MobileOperator>>? = null
 
     override suspend fun getVouchersByPhone(

@@ -34,7 +34,7 @@ class TransferRepositoryImpl : TransferRepository {
      * Resolved from Koin when the repository is built, so a TransfersAPI definition must already
      * be registered or construction fails.
      */
-    private val transferApi: TransfersAPI = KoinJavaComponent.get(TransfersAPI::class.java)
+    internal val transferApi: TransfersAPI = KoinJavaComponent.get(TransfersAPI::class.java)
 
     //region "Caching" variables
     private var transferChannels: ArrayList<TransactionChannel> = arrayListOf()

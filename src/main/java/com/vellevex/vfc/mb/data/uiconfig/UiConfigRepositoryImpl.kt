@@ -12,20 +12,20 @@ class UiConfigRepositoryImpl constructor(private val context: Context) : UiConfi
 
     override fun availableLanguages(): List<UiLanguage> {
         val en = UiLanguage(
-            locale = "",
             localeCode = "",
-            nameResId = R.string.lbl_english,
-            flagResId = R.drawable.ic_en_flag_new
+            abbr = "",
+            label = R.string.lbl_english,
+            iconDrawableRes = R.drawable.ic_en_flag_new
         )
         val locale = SharedPrefManager.locale
         // English is the default when no locale has been stored yet
         en.isSelected =
             locale == en.localeCode || locale.isEmpty()
         val kh = UiLanguage(
-            locale = "",
             localeCode = "",
-            nameResId = R.string.lbl_khmer,
-            flagResId = R.drawable.ic_khmer_flag_new
+            abbr = "",
+            label = R.string.lbl_khmer,
+            iconDrawableRes = R.drawable.ic_khmer_flag_new
         )
         kh.isSelected = locale == kh.localeCode
 

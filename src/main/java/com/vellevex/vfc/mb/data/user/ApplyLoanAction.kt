@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.model.entity.loan.ApplyLoanSuccess
 /**
  * Sends a loan application built from the given details.
  */
-private class ApplyLoanAction(private val name : String,
+internal class ApplyLoanAction(private val name : String,
                               private val phone : String,
                               private val currency : String,
                               private val amount : String,

@@ -7,5 +7,5 @@ class ProfileInfoRequest(private val params: HashMap<String, Any>) {
     /**
      * The map is kept by reference, so caller changes before invoke reach the request.
      */
-    suspend operator fun invoke(): ResponseWrapper<ProfileResponse> = UserRepo.userService.getProfileInfo(params)
+    suspend operator fun invoke(): ResponseWrapper<ProfileResponse?> = UserRepo.userService.getProfileInfo(params)
 }

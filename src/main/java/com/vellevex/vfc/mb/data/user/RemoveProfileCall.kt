@@ -8,6 +8,6 @@ import com.vellevex.vfc.mb.model.entity.RemoveProfileResponse
  */
 internal class RemoveProfileCall(private val map: HashMap<String, Any>) {
 
-    suspend operator fun invoke(): ResponseWrapper<RemoveProfileResponse> =
+    suspend operator fun invoke(): ResponseWrapper<RemoveProfileResponse?> =
         UserRepo.userService.removeProfile(map)
 }

@@ -27,13 +27,13 @@ object UserRepo {
      * Resolved from Koin once, on first use of this object, so the modules must be loaded before
      * any call.
      */
-    private var userService: UsersAPI = get(UsersAPI::class.java)
-    private val accountService: AccountAPI = get(AccountAPI::class.java)
+    internal var userService: UsersAPI = get(UsersAPI::class.java)
+    internal val accountService: AccountAPI = get(AccountAPI::class.java)
 
-    suspend fun getProfileInfo(): TaskResult<ResponseWrapper<ProfileResponse>> {
+    suspend fun getProfileInfo(): TaskResult<ResponseWrapper<ProfileResponse?>> {
         // With no current user the request still goes out, with an empty customer_id.
         val params = buildParams("customer_id" to AppUser.current?.customerId.orEmpty())
-        val result = safeApiCall { userService.getProfileInfo(params) }
+        val result = safeApiCall { ProfileInfoRequest(params)() }
         if (result is TaskResult.Success) {
             val data = result.data
             // The server's code and message are replaced by 2000 and an empty message; a null body
@@ -43,9 +43,9 @@ object UserRepo {
         return result
     }
 
-    suspend fun removeProfilePicture(): TaskResult<ResponseWrapper<RemoveProfileResponse>> {
+    suspend fun removeProfilePicture(): TaskResult<ResponseWrapper<RemoveProfileResponse?>> {
         val params = buildParams("customer_id" to AppUser.current?.customerId.orEmpty())
-        val result = safeApiCall { userService.removeProfilePicture(params) }
+        val result = safeApiCall { RemoveProfileCall(params)() }
         if (result is TaskResult.Success) {
             val data = result.data
             return TaskResult.Success(ResponseWrapper(2000, "", data?.result))
@@ -55,7 +55,7 @@ object UserRepo {
 
     suspend fun getAccounts(): TaskResult<ResponseWrapper<ProductResponse>> {
         val request = AccountReqDto(AppUser.current?.customerId.orEmpty())
-        val result = safeApiCall { accountService.getAccounts(request) }
+        val result = safeApiCall { accountService.fetchAllAccounts(request) }
         if (result is TaskResult.Success) {
             val data = result.data?.result
             val defaultAccount = SharedPrefManager.defaultAccountNumber
@@ -91,30 +91,30 @@ object UserRepo {
         return result
     }
 
-    suspend fun getTransactions(accountNumber: String): TaskResult<ResponseWrapper<ArrayList<Transaction>>> = safeApiCall { userService.getTransactions(accountNumber) }
+    suspend fun getTransactions(accountNumber: String): TaskResult<ResponseWrapper<ArrayList<Transaction>>> = safeApiCall { userService.getTransactions(buildParams("account_number" to accountNumber)) }
 
     fun getTransactionsV2(): TaskResult<ResponseWrapper<RequestTrxDto>> = TaskResult.Success()
 
-    suspend fun getImportantTransactions(accountNumber: String): TaskResult<ResponseWrapper<ArrayList<Transaction>>> = safeApiCall { userService.getImportantTransactions(accountNumber) }
+    suspend fun getImportantTransactions(accountNumber: String): TaskResult<ResponseWrapper<ArrayList<Transaction>>> = safeApiCall { ImportantTransactionsCall(accountNumber).loadTransactions() }
 
     suspend fun createImportantTransaction(accountNumber: String, transaction: Transaction): TaskResult<ResponseWrapper<Any>> {
-        val params = buildParams(*transaction.toPairs())
+        val params = buildParams(transaction.toPairs())
         // Set after buildParams so this value wins over any account_number key the transaction
         // pairs may carry.
         params["account_number"] = accountNumber
-        return safeApiCall { userService.createImportantTransaction(params) }
+        return safeApiCall { CreateImportantTransactionCall(params).createTransaction() }
     }
 
-    suspend fun deleteImportantTransaction(transactionId: String): TaskResult<ResponseWrapper<Any>> = safeApiCall { userService.deleteImportantTransaction(transactionId) }
+    suspend fun deleteImportantTransaction(transactionId: String): TaskResult<ResponseWrapper<Any>> = safeApiCall { DeleteImportantTransactionCall(transactionId)() }
 
-    suspend fun getTransactionDetail(transactionId: String): TaskResult<ResponseWrapper<TransactionDetailsDto>> = safeApiCall { userService.getTransactionDetail(transactionId) }
+    suspend fun getTransactionDetail(transactionId: String): TaskResult<ResponseWrapper<TransactionDetailsDto>> = safeApiCall { TransactionDetailLoader(transactionId).load() }
 
     /**
      * The service takes fileType before accountNumber, unlike this function's parameter order.
      */
-    suspend fun downloadAccountStatement(period: String, accountNumber: String, fileType: String): TaskResult<Response<ResponseBody>> = safeApiCall { userService.downloadAccountStatement(period, fileType, accountNumber) }
+    suspend fun downloadAccountStatement(period: String, accountNumber: String, fileType: String): TaskResult<Response<ResponseBody>> = safeApiCall { DownloadAccountStatementCall(period, fileType, accountNumber)() }
 
-    suspend fun applyLoan(name: String, phone: String, currency: String, amount: String, term: String, purpose: String): TaskResult<ResponseWrapper<ApplyLoanSuccess>> = safeApiCall { userService.applyLoan(name, phone, currency, amount, term, purpose) }
+    suspend fun applyLoan(name: String, phone: String, currency: String, amount: String, term: String, purpose: String): TaskResult<ResponseWrapper<ApplyLoanSuccess>> = safeApiCall { ApplyLoanAction(name, phone, currency, amount, term, purpose).applyLoan() }
 
     suspend fun getDevices(): TaskResult<ResponseWrapper<ArrayList<Device>>> = safeApiCall { userService.getDevices() }
 }

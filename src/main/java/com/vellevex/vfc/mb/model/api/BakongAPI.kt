@@ -41,16 +41,16 @@ import retrofit2.http.POST
 interface BakongAPI {
 
     @POST("BakongCMService.svc/bakong/phoneVerify")
-    suspend fun verifyPhone(@Body body: HashMap<String, Any?> = buildParams()): ResponseWrapper<BkPersonalInfo>
+    suspend fun verifyPhone(@Body body: HashMap<String, Any> = buildParams()): ResponseWrapper<BkPersonalInfo>
 
     @POST("BakongCMService.svc/bakong/registration")
     suspend fun registerUserInfo(
-        @Body body: HashMap<String, Any?> = buildParams()
+        @Body body: HashMap<String, Any> = buildParams()
     ): ResponseWrapper<RegisterSuccessResponse>
 
     @POST("BakongCMService.svc/bakong/phoneRegistrationV2")
     suspend fun registerPhone(
-        @Body body: HashMap<String, Any?> = buildParams()
+        @Body body: HashMap<String, Any> = buildParams()
     ): ResponseWrapper<PhoneRegistrationResponse>
 
     /**
@@ -58,94 +58,94 @@ interface BakongAPI {
      * response changes affect both.
      */
     @POST("BakongCMService.svc/bakong/login")
-    suspend fun login(@Body body: HashMap<String, Any?> = buildParams()): ResponseWrapper<BkLoginResponse>
+    suspend fun login(@Body body: HashMap<String, Any> = buildParams()): ResponseWrapper<BkLoginResponse>
 
     @POST("BakongCMService.svc/bakong/login")
-    fun rxLogin(@Body body: HashMap<String, Any?> = buildParams()): Single<ResponseWrapper<BkLoginResponse>>
+    fun rxLogin(@Body body: HashMap<String, Any> = buildParams()): Single<ResponseWrapper<BkLoginResponse>>
 
     /**
      * This is served by MasterDataService, not BakongCMService, though it resolves against the
      * same base URL.
      */
     @POST("MasterDataService.svc/ListBank")
-    suspend fun getBanks(@Body body: HashMap<String, Any?> = buildParams()): ResponseWrapper<ArrayList<BkBank>>
+    suspend fun getBanks(@Body body: HashMap<String, Any> = buildParams()): ResponseWrapper<ArrayList<BkBank>>
 
     /**
      * The path is sent exactly as spelled, so changing "Reciever" to "Receiver" would target a
      * different URL.
      */
     @POST("BakongCMService.svc/bakong/CheckBakongReciever")
-    suspend fun checkBakongReceiver(@Body body: HashMap<String, Any?> = buildParams()): ResponseWrapper<ReceiverAccount>
+    suspend fun checkBakongReceiver(@Body body: HashMap<String, Any> = buildParams()): ResponseWrapper<ReceiverAccount>
 
     /**
      * This is a separate endpoint from CheckBakongReciever, but both decode into ReceiverAccount,
      * so that type has to fit both responses.
      */
     @POST("BakongCMService.svc/bakong/CheckBakongRecieverV2")
-    suspend fun checkBakongReceiverV2(@Body body: HashMap<String, Any?> = buildParams()): ResponseWrapper<ReceiverAccount>
+    suspend fun checkBakongReceiverV2(@Body body: HashMap<String, Any> = buildParams()): ResponseWrapper<ReceiverAccount>
 
     @POST("BakongCMService.svc/bakong/checkWalletStatus")
-    suspend fun checkWalletStatus(@Body body: HashMap<String, Any?> = buildParams()): ResponseWrapper<WalletStatus>
+    suspend fun checkWalletStatus(@Body body: HashMap<String, Any> = buildParams()): ResponseWrapper<WalletStatus>
 
     /**
      * This returns a list of dialog messages, while the V2 endpoint returns a single
      * CasaConfirmResponse, so callers cannot swap one for the other.
      */
     @POST("BakongCMService.svc/bakong/BakongWalletConfirm")
-    suspend fun getBakongConfirmation(@Body body: HashMap<String, Any?> = buildParams()): ResponseWrapper<ArrayList<DialogMessageModel>>
+    suspend fun getBakongConfirmation(@Body body: HashMap<String, Any> = buildParams()): ResponseWrapper<ArrayList<DialogMessageModel>>
 
     @POST("BakongCMService.svc/bakong/BakongWalletConfirmV2")
-    suspend fun getBakongConfirmationV2(@Body body: HashMap<String, Any?> = buildParams()): ResponseWrapper<CasaConfirmResponse>
+    suspend fun getBakongConfirmationV2(@Body body: HashMap<String, Any> = buildParams()): ResponseWrapper<CasaConfirmResponse>
 
     @POST("BakongCMService.svc/bakong/LostKey")
-    fun rxGetLostKey(@Body body: HashMap<String, Any?> = buildParams()): Single<ResponseWrapper<LostKeyResponse>>
+    fun rxGetLostKey(@Body body: HashMap<String, Any> = buildParams()): Single<ResponseWrapper<LostKeyResponse>>
 
     @POST("BakongCMService.svc/bakong/accountRecovery")
-    suspend fun restoreAccount(@Body body: HashMap<String, Any?> = buildParams()): ResponseWrapper<RestoreStatus>
+    suspend fun restoreAccount(@Body body: HashMap<String, Any> = buildParams()): ResponseWrapper<RestoreStatus>
 
     @POST("BakongCMService.svc/bakong/message")
-    fun rxFetchRestoreMessage(@Body body: HashMap<String, Any?> = buildParams()): Single<ResponseWrapper<RestoreMessage>>
+    fun rxFetchRestoreMessage(@Body body: HashMap<String, Any> = buildParams()): Single<ResponseWrapper<RestoreMessage>>
 
     @POST("BakongCMService.svc/bakong/WalletTransfer")
-    fun rxCommitTransaction(@Body body: HashMap<String, Any?> = buildParams()): Single<ResponseWrapper<TransactionSuccessModel>>
+    fun rxCommitTransaction(@Body body: HashMap<String, Any> = buildParams()): Single<ResponseWrapper<TransactionSuccessModel>>
 
     /**
      * This is the same endpoint as getBalance, offered in Rx form alongside the suspend form.
      */
     @POST("BakongCMService.svc/bakong/balance")
-    fun rxGetBalance(@Body body: HashMap<String, Any?> = buildParams()): Single<ResponseWrapper<BkBalanceResponse>>
+    fun rxGetBalance(@Body body: HashMap<String, Any> = buildParams()): Single<ResponseWrapper<BkBalanceResponse>>
 
     @POST("BakongCMService.svc/bakong/balance")
-    suspend fun getBalance(@Body body: HashMap<String, Any?> = buildParams()): ResponseWrapper<BkBalanceResponse>
+    suspend fun getBalance(@Body body: HashMap<String, Any> = buildParams()): ResponseWrapper<BkBalanceResponse>
 
     /**
      * This shares its path with rxGetUserInfo.
      */
     @POST("BakongCMService.svc/bakong/userInfo")
-    suspend fun getUserInfo(@Body body: HashMap<String, Any?> = buildParams()): ResponseWrapper<BkUserInfo>
+    suspend fun getUserInfo(@Body body: HashMap<String, Any> = buildParams()): ResponseWrapper<BkUserInfo>
 
     @POST("BakongCMService.svc/bakong/userInfo")
-    fun rxGetUserInfo(@Body body: HashMap<String, Any?> = buildParams()): Single<ResponseWrapper<BkUserInfo>>
+    fun rxGetUserInfo(@Body body: HashMap<String, Any> = buildParams()): Single<ResponseWrapper<BkUserInfo>>
 
     @POST("BakongCMService.svc/bakong/BakongStatement")
-    suspend fun getStatement(@Body body: HashMap<String, Any?> = buildParams()): ResponseWrapper<ArrayList<BkTransaction>>
+    suspend fun getStatement(@Body body: HashMap<String, Any> = buildParams()): ResponseWrapper<ArrayList<BkTransaction>>
 
     /**
      * These recovery calls return Single despite having no rx prefix, so nothing is sent until
      * they are subscribed.
      */
     @POST("BakongCMService.svc/bakong/CreateRecoveryAccount")
-    fun createRecoveryAccount(@Body body: HashMap<String, Any?> = buildParams()): Single<ResponseWrapper<BkCreateRecoveryResponse>>
+    fun createRecoveryAccount(@Body body: HashMap<String, Any> = buildParams()): Single<ResponseWrapper<BkCreateRecoveryResponse>>
 
     @POST("BakongCMService.svc/bakong/GrantRecoveryAccount")
-    fun grantRecoveryAccount(@Body body: HashMap<String, Any?> = buildParams()): Single<ResponseWrapper<GrantRecoveryData>>
+    fun grantRecoveryAccount(@Body body: HashMap<String, Any> = buildParams()): Single<ResponseWrapper<GrantRecoveryData>>
 
     @POST("BakongCMService.svc/bakong/GetAccountRecoveryStatus")
-    fun checkRecoveryStatus(@Body body: HashMap<String, Any?> = buildParams()): Single<ResponseWrapper<BkRecoveryStatus>>
+    fun checkRecoveryStatus(@Body body: HashMap<String, Any> = buildParams()): Single<ResponseWrapper<BkRecoveryStatus>>
 
     @POST("BakongCMService.svc/bakong/termAndCondition")
-    suspend fun getTermsAndConditions(@Body body: HashMap<String, Any?> = buildParams()): ResponseWrapper<TermsAndConditions>
+    suspend fun getTermsAndConditions(@Body body: HashMap<String, Any> = buildParams()): ResponseWrapper<TermsAndConditions>
 
     @POST("BakongCMService.svc/bakong/GetUserLimits")
-    suspend fun getUserLimit(@Body body: HashMap<String, Any?> = buildParams()): ResponseWrapper<BkUserLimit>
+    suspend fun getUserLimit(@Body body: HashMap<String, Any> = buildParams()): ResponseWrapper<BkUserLimit>
 }

@@ -23,13 +23,13 @@ import retrofit2.http.Part
  * Endpoints for the best junior account flow. The suspend calls take their request bodies and
  * return the result inside a ResponseWrapper.
  */
-internal interface NewBJAAccountAPI {
+interface NewBJAAccountAPI {
 
     /**
      * The body defaults to buildParams(), so callers may call this with no argument.
      */
     @POST("UserDataService.svc/bestJunior/Nationalities")
-    suspend fun getListNationality(@Body body: HashMap<String, Any?> = buildParams()): ResponseWrapper<NationalityDto>
+    suspend fun getListNationality(@Body body: HashMap<String, Any> = buildParams()): ResponseWrapper<NationalityDto>
 
     @POST("UserDataService.svc/bestJunior/Validation")
     suspend fun validateBja(@Body body: ValidateBjaDto) : ResponseWrapper<ValidateBjaRes>
@@ -45,6 +45,6 @@ internal interface NewBJAAccountAPI {
     @POST("UserDataService.svc/bestJunior/UploadDocument")
     suspend fun bjaUploadDocument(@Part document: MultipartBody.Part): ResponseWrapper<UploadRes>
 
-    suspend fun countBjaAccount(@Body body: HashMap<String, Any?> = buildParams()): ResponseWrapper<CountAccountRes>
+    suspend fun countBjaAccount(@Body body: HashMap<String, Any> = buildParams()): ResponseWrapper<CountAccountRes>
 
 }

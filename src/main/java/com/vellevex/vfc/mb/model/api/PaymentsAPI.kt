@@ -16,7 +16,7 @@ import java.util.HashMap
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface PaymentsAPI {
+interface PaymentsAPI {
 
     /**
      * The map-based calls default their body to buildParams(), so a call with no argument still
@@ -24,27 +24,27 @@ internal interface PaymentsAPI {
      */
     @POST("TransferService.svc/ConsumerInfo")
     suspend fun consumerInfo(
-        @Body body: HashMap<String, Any?> = buildParams()
+        @Body body: HashMap<String, Any> = buildParams()
     ): ResponseWrapper<ReceiverAccount>
 
     @POST("TransferService.svc/ConfirmBill")
     suspend fun trxConfirmation(
-        @Body body: HashMap<String, Any?> = buildParams()
+        @Body body: HashMap<String, Any> = buildParams()
     ): ResponseWrapper<ArrayList<DialogMessageModel>>
 
     @POST("TransferService.svc/BillPayment")
     suspend fun commit(
-        @Body body: HashMap<String, Any?> = buildParams()
+        @Body body: HashMap<String, Any> = buildParams()
     ): ResponseWrapper<TransactionSuccessModel>
 
     @POST("UserDataService.svc/TransactionDetailByFT")
     suspend fun trxDetails(
-        @Body body: HashMap<String, Any?> = buildParams()
+        @Body body: HashMap<String, Any> = buildParams()
     ): ResponseWrapper<ArrayList<DialogMessageModel>>
 
     @POST("MasterDataService.svc/v2/ListServiceBill")
     suspend fun billerList(
-        @Body body: HashMap<String, Any?> = buildParams()
+        @Body body: HashMap<String, Any> = buildParams()
     ): ResponseWrapper<BillerResponse>
 
     /**
@@ -53,7 +53,7 @@ internal interface PaymentsAPI {
      */
     @POST("UserDataService.svc/TransactionDetailByFTV2")
     suspend fun trxDetailsV2(
-        @Body body: HashMap<String, Any?> = buildParams()
+        @Body body: HashMap<String, Any> = buildParams()
     ): TransferDetailsFTDtoV2
 
     @POST("TransferService.svc/QR/ConfirmBill")

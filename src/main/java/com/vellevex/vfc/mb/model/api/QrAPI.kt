@@ -34,7 +34,7 @@ interface QrAPI {
 
     @POST("TransferService.svc/QR/CheckReciever")
     suspend fun checkReceiver(
-        @Body body: HashMap<String, Any?> = buildParams()
+        @Body body: HashMap<String, Any> = buildParams()
     ): ResponseWrapper<ReceiverAccount>
 
     @POST("TransferService.svc/QR/CheckReceiverQRV2")
@@ -42,7 +42,7 @@ interface QrAPI {
 
     @POST("TransferService.svc/QR/ConfirmScreenV2")
     suspend fun postConfirmation(
-        @Body body: HashMap<String, Any?> = buildParams()
+        @Body body: HashMap<String, Any> = buildParams()
     ): ResponseWrapper<ArrayList<DialogMessageModel>>
 
     @POST("TransferService.svc/QR/FundTransfer")
@@ -50,7 +50,7 @@ interface QrAPI {
 
     @Streaming
     @POST("UserDataService.svc/ShareTemplateTransaction")
-    suspend fun shareTransactionDetail(@Body body: HashMap<String, Any?> = buildParams()): ResponseBody
+    suspend fun shareTransactionDetail(@Body body: HashMap<String, Any> = buildParams()): ResponseBody
 
     /**
      * Returns TransferDetailsFTDto unwrapped, while viewTrxDetail on the same path expects a
@@ -58,7 +58,7 @@ interface QrAPI {
      */
     @POST("UserDataService.svc/TransactionDetailByFT")
     suspend fun transactionDetail(
-        @Body body: HashMap<String, Any?> = buildParams()
+        @Body body: HashMap<String, Any> = buildParams()
     ): TransferDetailsFTDto
 
     /**
@@ -69,7 +69,7 @@ interface QrAPI {
     fun commitBakong(@Body body: KHQRRequestDto): Single<ResponseWrapper<QRResponseDto>>
 
     @POST("TransferService.svc/QR/FundTransfer")
-    fun commitTransaction(@Body body: HashMap<String, Any?> = buildParams()): Single<ResponseWrapper<TransactionSuccessModel>>
+    fun commitTransaction(@Body body: HashMap<String, Any> = buildParams()): Single<ResponseWrapper<TransactionSuccessModel>>
 
     /**
      * ConfirmScreenV2 and ConfirmScreen/v2 are different paths. confirmation and postConfirmation

@@ -19,7 +19,7 @@ import retrofit2.http.POST
  * Quick account endpoints. Terms and the HOTP check go through Login.svc rather than
  * QuickAccountService.
  */
-internal interface QuickAccountAPI {
+interface QuickAccountAPI {
 
     @POST("QuickAccountService.svc/Send/Otp")
     suspend fun validatePhoneNumber(@Body body: QaValidatePhoneDto): ResponseWrapper<QaValidatePhoneResponse>

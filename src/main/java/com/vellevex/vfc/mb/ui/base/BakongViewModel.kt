@@ -233,7 +233,7 @@ open class BakongViewModel : BaseViewModel() {
                         }
                     }
                 }, {
-                    updateWallet.value = TaskResult.Error(it)
+                    updateWallet.value = TaskResult.Error(it.message)
                 }
             ).unsubscribeOnDestroy()
         return updateWallet

@@ -137,7 +137,7 @@ abstract class BaseNavigationActivity : BasePermissionsActivity() {
         }
 
         // leave the auth screen for the main navigation
-        if (viewModel.isOnAuthScreen()) {
+        if (viewModel.isOnAuthScreen) {
             try {
                 launchMainNavigation()
             } catch (e: Exception) {

@@ -19,6 +19,8 @@ abstract class BaseSecurityActivity : BaseNavigationActivity() {
 
     abstract fun backToHome()
 
+    abstract fun selectHomeTab()
+
     abstract fun clearUserDataAndOpenWelcome()
 
     abstract fun reFetchAccounts()

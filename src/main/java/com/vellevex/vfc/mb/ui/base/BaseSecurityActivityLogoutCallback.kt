@@ -5,9 +5,9 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 /**
  * One shared, stateless observer serves every logout posted after a timeout.
  */
-internal object BaseSecurityActivityLogoutCallback : (TaskResult) -> Unit {
+internal object BaseSecurityActivityLogoutCallback : (TaskResult<*>) -> Unit {
 
-    override fun invoke(result: TaskResult) {
+    override fun invoke(result: TaskResult<*>) {
         // The logout result is not needed after a session timeout.
     }
 }

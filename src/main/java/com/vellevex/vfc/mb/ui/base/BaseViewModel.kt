@@ -22,6 +22,9 @@ open class BaseViewModel: ViewModel(), CoroutineScope {
         mCompositeDisposable.add(disposable)
     }
 
+    /** Disposes this subscription when the view model is cleared. */
+    fun Disposable.unsubscribeOnDestroy() = unsubscribeOnDestroy(this)
+
     fun runOnIoThread(doSth: () -> Unit) {
         launch(coroutineContext) {
             // Only doSth runs on the IO pool. Cancellation does not interrupt it once it has

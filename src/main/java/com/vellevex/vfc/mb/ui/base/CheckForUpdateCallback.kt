@@ -22,12 +22,12 @@ internal class CheckForUpdateCallback(private val activity: BaseHelperActivity) 
             if (code == 2002) {
                 // The response code, not the payload, decides whether the shared dialog is
                 // optional.
-                update.required = false
+                update.isRequired = false
                 DialogManager.showForceUpdateDialog(activity, update).setOnDismissListener(onDismiss)
             } else if (code == 2003) {
                 // Only code 2003 flags the view model as forced.
                 activity.viewModel.isForceUpdate.value = true
-                update.required = true
+                update.isRequired = true
                 DialogManager.showForceUpdateDialog(activity, update).setOnDismissListener(onDismiss)
             }
         }

@@ -161,8 +161,8 @@ fun Fragment.showYesNoSheet(
 ): BottomSheetSelectionDialog<LookupOption> {
     // These keys must match the branches in itemSelectedListener below. Any other key invokes
     // neither callback.
-    val yes = LookupOption(key = "YES", displayName = positiveBtnText, displayOrder = 1)
-    val no = LookupOption(key = "NO", displayName = negativeBtnText, displayOrder = 2)
+    val yes = LookupOption(key = "YES", value = positiveBtnText, order = 1)
+    val no = LookupOption(key = "NO", value = negativeBtnText, order = 2)
     // "Yes" is preselected. displayOrder puts it before "No".
     val options = BottomSheetSelectionDialog.Options(
         fragmentManager = childFragmentManager,

@@ -15,3 +15,11 @@ class FragmentExtDateSetListener(
         handleDateSet(this.text, datePicker, year, month, day)
     }
 }
+
+/** Writes the picked day into [text] as showDatePicker's own listener does (dd MMMM yyyy). */
+private fun handleDateSet(text: EditText, datePicker: DatePicker, year: Int, month: Int, day: Int) {
+    text.setText(
+        java.text.SimpleDateFormat("dd MMMM yyyy", java.util.Locale.getDefault())
+            .format(java.util.Calendar.getInstance().apply { set(year, month, day) }.time)
+    )
+}

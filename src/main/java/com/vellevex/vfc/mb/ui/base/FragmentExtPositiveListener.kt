@@ -13,3 +13,6 @@ class FragmentExtPositiveListener(
         handlePositiveButtonClick(callback, selection)
     }
 }
+
+/** Hands the picker's selection to the caller's callback. */
+private fun handlePositiveButtonClick(callback: (Any?) -> Unit, selection: Any?) = callback(selection)

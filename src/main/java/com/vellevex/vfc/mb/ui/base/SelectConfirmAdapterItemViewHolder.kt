@@ -29,28 +29,28 @@ internal class SelectConfirmAdapterItemViewHolder(
             }
             // require bind device
             is LoginResult.RequireDeviceBinding -> {
-                activity.viewModel.onAuthScreen = false
+                activity.viewModel.isOnAuthScreen = false
                 activity.hideLoading()
                 activity.showError(result.message)
-                    .setOnDismissListener(DeviceBindingDismissAction(activity))
+                    .setOnDismissListener(ClearUserDataAction(activity))
                 activity.updateHideStateHomeViewModelStateIfNeed()
             }
             //  require change PIN
             is LoginResult.RequireChangePIN -> {
-                activity.viewModel.onAuthScreen = false
+                activity.viewModel.isOnAuthScreen = false
                 activity.hideLoading()
                 activity.showError(result.message)
-                    .setOnDismissListener(ClearUserDataAltAction(activity))
+                    .setOnDismissListener(BaseSecurityActivity.ClearUserDataCallbacks.ClearUserDataAltAction(activity))
                 activity.updateHideStateHomeViewModelStateIfNeed()
             }
             // require to reset PIN
             is LoginResult.T24ResetPIN -> {
-                activity.viewModel.onAuthScreen = false
+                activity.viewModel.isOnAuthScreen = false
                 // User data is cleared and the welcome screen opened before the error dialog is
                 // shown, and this branch never calls hideLoading.
                 activity.clearUserDataAndOpenWelcome()
                 activity.showError(result.message)
-                    .setOnDismissListener(ResetPinDismissAction(activity))
+                    .setOnDismissListener(ClearUserDataAction(activity))
                 activity.updateHideStateHomeViewModelStateIfNeed()
             }
             is LoginResult.RequireClearBakong -> {
@@ -74,7 +74,7 @@ internal class SelectConfirmAdapterItemViewHolder(
                 } else {
                     activity.hideLoading()
                 }
-                activity.viewModel.onAuthScreen = false
+                activity.viewModel.isOnAuthScreen = false
 
                 activity.viewModel.authStatusChanged(true)
 
@@ -87,12 +87,12 @@ internal class SelectConfirmAdapterItemViewHolder(
 
                 activity.viewModel.initializeBakongUser().observe(
                     activity,
-                    BakongUserObserver
+                    BaseSecurityActivity.ClearUserDataCallbacks.TaskResultCallback
                 )
 
                 activity.viewModel.fetchAccounts().observe(
                     activity,
-                    AccountsObserver(activity)
+                    ProductResultHandler(activity)
                 )
                 activity.resetHomeViewModelStateIfNeed()
             }

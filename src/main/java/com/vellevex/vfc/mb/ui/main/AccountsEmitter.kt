@@ -6,5 +6,5 @@ import com.vellevex.vfc.mb.model.entity.account.ProductResponse
 
 private suspend fun LiveDataScope<List<Product>?>.emitAccounts(response: ProductResponse?) {
     // A null response emits null, so observers must handle a missing list.
-    emit(response?.accountsForDisplay)
+    emit(response?.getAccountsForDisplay())
 }

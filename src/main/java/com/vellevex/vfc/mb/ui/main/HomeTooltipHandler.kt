@@ -22,7 +22,7 @@ class HomeTooltipHandler(
 
     fun onItemSelected(pos: Int, item: Any?) {
         // While the home tooltip shows, the selection is dropped and the drawer stays open.
-        if (activity.viewModel.isHomeTooltipShowing()) return
+        if (activity.viewModel.isHomeTooltipShowing) return
         activity.lifecycleScope.launch {
             activity.closeDrawer()
             delay(0L)

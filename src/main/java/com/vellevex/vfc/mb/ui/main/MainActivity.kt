@@ -235,6 +235,10 @@ class MainActivity : BaseDeeplinkActivity() {
         binding.bottomNavView.selectedItemId = R.id.navigation_my_account
     }
 
+    override fun selectHomeTab() {
+        binding.bottomNavView.selectedItemId = R.id.navigation_home
+    }
+
     override fun isOnAccountTab(): Boolean =
         currentNavCtrl().currentDestination?.id == R.id.navigation_my_account
 
@@ -323,6 +327,10 @@ class MainActivity : BaseDeeplinkActivity() {
     }
 
     override fun isLoading(): Boolean = binding.loading.visibility == View.VISIBLE
+
+    fun showNewLoading() {
+        binding.newLoading.show()
+    }
 
     fun hideNewLoading() {
         binding.newLoading.hide()

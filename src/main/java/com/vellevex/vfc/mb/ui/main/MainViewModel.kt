@@ -25,6 +25,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
+import androidx.lifecycle.map
 import com.bumptech.glide.Glide
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
@@ -38,13 +39,14 @@ import com.vellevex.vfc.mb.model.entity.shared.AppUpdate
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 import com.vellevex.vfc.mb.security.biometric.credentialskeeper.CredentialsKeeper
 import com.vellevex.vfc.mb.ui.base.BakongViewModel
+import com.vellevex.vfc.mb.data.user.UserRepo
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import org.koin.java.KoinJavaComponent
 
 class MainViewModel(
-    private val authRepository: AuthRepository,
+    internal val authRepository: AuthRepository,
     private val metaRepository: MetaRepository,
 ) : BaseViewModel() {
 
@@ -55,6 +57,13 @@ class MainViewModel(
 
         val result = metaRepository.fetchSlides()
         liveDataScope.emit(result)
+    }
+
+    companion object {
+        /** Runs [action] with [value]; the Rx consumers of this view model call it. */
+        fun invokeFirst(action: (Any?) -> Unit, value: Any?) = action(value)
+
+        fun invokeSecond(action: (Any?) -> Unit, value: Any?) = action(value)
     }
 
     object ClearDiskCache : Function0<Unit> {
@@ -96,7 +105,7 @@ class MainViewModel(
         emit(LoginResult.Loading)
         // With no current user, an empty userId is sent rather than null.
         val userId = AppUser.current?.userId ?: ""
-        val result = authRepository.login(username, password, deviceId, userId, SharedPrefManager.fcmToken)
+        val result = authRepository.login(username, password, deviceId, userId, SharedPrefManager.fcmToken.orEmpty())
         if (result is TaskResult.Success) {
             val data: ResponseWrapper<User>? = result.data
             val user = data?.result
@@ -125,7 +134,7 @@ class MainViewModel(
      * Each call returns a new LiveData whose block runs once observed, so every call starts its
      * own upload.
      */
-    fun uploadPhoto(file: File): LiveData<TaskResult<ResponseWrapper<Any?>>> = liveData {
+    fun uploadPhoto(file: File): LiveData<TaskResult<ResponseWrapper<Any>>> = liveData {
         // Loading reaches observers before any PKI or network work.
         emit(TaskResult.Loading)
         // PKI is initialised on the IO thread before the upload starts
@@ -133,10 +142,13 @@ class MainViewModel(
         emit(authRepository.uploadPhoto(file))
     }
 
-    suspend fun postValidatePINOnlyNew(newPin: String?, isDefaultPin: Boolean?) =
-        authRepository.postValidatePINOnlyNew(newPin, isDefaultPin)
-
     var isOnAuthScreen: Boolean = false
+        @JvmName("setOnAuthScreenValue") set
+
+    /** The setter the sign-in screens call. */
+    fun setOnAuthScreen(value: Boolean) {
+        isOnAuthScreen = value
+    }
 
     // -- ACCOUNTS
 
@@ -191,7 +203,7 @@ class MainViewModel(
 
     val pinHashForTransaction = MutableLiveData<String?>()
 
-    private val _accountCollection: MutableLiveData<ProductResponse> =
+    internal val _accountCollection: MutableLiveData<ProductResponse> =
         MutableLiveData<ProductResponse>().apply {
             // Starts from the persisted collection so screens have accounts before the first fetch
             // completes.
@@ -211,7 +223,7 @@ class MainViewModel(
 
     fun fetchAccounts(): LiveData<TaskResult<ResponseWrapper<ProductResponse>>> = liveData {
         emit(TaskResult.Loading)
-        val response = authRepository.fetchAccounts()
+        val response = UserRepo.getAccounts()
         if (response is TaskResult.Success) {
             // Only a success with a non-null result replaces the in-memory collection, and nothing
             // is persisted here, unlike updateAccCollection. postValue keeps this valid whatever
@@ -225,13 +237,13 @@ class MainViewModel(
     // -- helpers to access "interpreted" account collection live data
     val defaultAccount: LiveData<Product> = accountsCollection.switchMap { collection ->
         liveData(Dispatchers.Default) {
-            emit(collection.getDefaultAccount())
+            collection.getDefaultAcc()?.let { emit(it) }
         }
     }
 
     val accountsForDisplay: LiveData<List<Product>> = accountsCollection.switchMap { collection ->
         liveData(Dispatchers.Default) {
-            emit(collection.forDisplay)
+            emit(collection.getAccountsForDisplay())
         }
     }
 
@@ -241,7 +253,7 @@ class MainViewModel(
      */
     val transactionableAccs: LiveData<List<GeneralAccount>>
         get() = MutableLiveData<List<GeneralAccount>>().apply {
-            value = (accountsCollection.value?.transactionableAccs)
+            value = (accountsCollection.value?.getTransactionableAccs())
                 ?: arrayListOf() // prefer empty list than null
         }
 
@@ -256,7 +268,7 @@ class MainViewModel(
             // An empty list is used only when no collection is loaded. A loaded collection's
             // loanAccs is passed through as it is.
             value = if (accountsCollection.value != null) {
-                accountsCollection.value?.loanAccs
+                accountsCollection.value?.getLoanAccs()
             } else {
                 ArrayList<Product>()
             }
@@ -315,7 +327,7 @@ class MainViewModel(
     fun initPKI(){
         // Run on the IO thread so PKI setup does not block the caller.
         runOnIoThread {
-            CertificateUtils.initPki()
+            PKISignature.initPKI()
         }
     }
 
@@ -380,7 +392,7 @@ class MainViewModel(
     fun clearImageCaches() {
         runOnIoThread {
             // Glide's clearDiskCache must not run on the main thread, hence the IO thread.
-            val glide = Glide.get(AppApplication.getAppContext())
+            val glide = Glide.get(MainApplication.instance)
             glide.clearDiskCache()
         }
     }
@@ -397,10 +409,7 @@ class MainViewModel(
         username: String,
         pinHash: String,
         pin2Hash: String
-    ): LiveData<LoginResult<User?>> = liveData {
-        emit(LoginResult.Loading)
-        emit(authRepository.login(username, pinHash, pin2Hash))
-    }
+    ): LiveData<LoginResult<User?>> = login(username, pinHash, pin2Hash).map { it }
 
     fun postLogout(userId: String): LiveData<TaskResult<ResponseWrapper<Any>>> = liveData {
         emit(TaskResult.Loading)
@@ -409,7 +418,7 @@ class MainViewModel(
 
     fun postUploadProfilePic(imageFile: File): LiveData<TaskResult<ResponseWrapper<Any>>> = liveData {
         emit(TaskResult.Loading)
-        emit(authRepository.uploadProfilePic(imageFile))
+        emit(authRepository.uploadPhoto(imageFile))
     }
 
     private var _validatePinOnly = MutableLiveData<TaskResult<ResponseWrapper<User>>>()
@@ -434,7 +443,7 @@ class MainViewModel(
         // postValue is used throughout because this suspend function may be called off the main
         // thread.
         _validatePinOnly.postValue(TaskResult.Loading)
-        when(val response = authRepository.validatePINOnly(pinHash, pin2Hash)){
+        when(val response = authRepository.validatePINOnly(pinHash.orEmpty(), pin2Hash.orEmpty())){
             is TaskResult.Success -> {
                 val result = response.data?.result
                 // copy changes only dob. When no user is current, AppUser.current stays null.
@@ -587,9 +596,9 @@ class MainViewModel(
 
     private val _bkHasAgreedTerms = MutableLiveData<Boolean>()
 
-    private val _shouldRefreshBakong = bakongViewModel.shouldRefreshBakong
+    private val _shouldRefreshBakong = bakongViewModel.getShouldRefreshBakong()
 
-    private val _selectableBakongWallets = bakongViewModel.selectableBakongWallets
+    private val _selectableBakongWallets = bakongViewModel.getSelectableBakongWallets()
     /**
      * Emits only when BakongUser.isRegistered is non-null. Otherwise observers receive no value at
      * all. The block runs when the LiveData first becomes active.

@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 
 suspend fun mainViewModelGetAction(gatewayPassword : String,
                                    model : MainViewModel,
-                                   data : LiveDataScope<TaskResult>){
+                                   data : LiveDataScope<TaskResult<*>>){
     // Case-sensitive exact match against onboardPin's current value; any mismatch emits Error
     // carrying no details.
     if(gatewayPassword == model.onboardPin.value) {

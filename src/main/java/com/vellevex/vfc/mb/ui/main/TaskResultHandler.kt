@@ -8,6 +8,6 @@ object TaskResultHandler : (Any?) -> Unit {
      */
     override fun invoke(p1: Any?) {
         // The result is ignored
-        p1 as TaskResult
+        p1 as TaskResult<*>
     }
 }

@@ -41,7 +41,7 @@ class TrxSuccessViewModel : BaseViewModel() {
     }
 
 
-    private val paymentRepo: PaymentRepository = KoinJavaComponent.get(
+    internal val paymentRepo: PaymentRepository = KoinJavaComponent.get(
         PaymentRepository::class.java
         )
 

@@ -16,6 +16,7 @@ import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
 import com.vellevex.vfc.mb.custom.component.CurrencyView
 import com.vellevex.vfc.mb.custom.component.purpose.PurposeView
 import com.vellevex.vfc.mb.custom.widget.AppEditText
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.bakong.LookupOptionWithOther
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.vellevex.vfc.mb.ui.dialog.entertainment.ConfirmationListViewModel
@@ -33,7 +34,7 @@ abstract class BaseTrxFragment(
 ) : BaseFragment(layoutId, requiresAuth, isSensitive, mayInterruptTask, useBinding) {
 
     private var etSourceAccount: EditText? = null
-    private var etReceiver: EditText? = null
+    internal var etReceiver: EditText? = null
     var etAmount: AppEditText? = null
 
     private var txtRightCurrency: TextView? = null
@@ -42,7 +43,7 @@ abstract class BaseTrxFragment(
     private var purposeLayout: TextInputLayout? = null
     private var currencyView: CurrencyView? = null
 
-    protected var baseTransactionViewModel: BaseTransactionViewModel? = null
+    internal var baseTransactionViewModel: BaseTransactionViewModel? = null
 
     override fun onResume() {
         super.onResume()
@@ -97,6 +98,20 @@ abstract class BaseTrxFragment(
         baseTransactionViewModel?.selectedSourceAccount?.observe(viewLifecycleOwner) {
             etSourceAccount?.setText(it?.alias + " (" + it?.accEnc + ")")
         }
+    }
+
+    // A tap on the source account field opens the list of accounts that can send money.
+    fun handleClick(v: View) {
+        activityViewModel.getTransactionableAccs().getValue()?.let { showSourceAccountList(it) }
+    }
+
+    // "Done" on the amount keyboard ends the amount entry; the action stays unconsumed.
+    fun handleEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
+            etAmount?.clearFocus()
+            hideSoftKeyboard(requireActivity())
+        }
+        return false
     }
 
     // Called when the source account field is tapped while accounts are available
@@ -225,7 +240,7 @@ abstract class BaseTrxFragment(
     protected open fun fetchPurpose() {
         baseTransactionViewModel?.fetchPurposes()?.observe(
             viewLifecycleOwner
-        ) { initPurposeView(it) }
+        ) { if (it is TaskResult.Success) initPurposeView(it.data?.result.orEmpty().map { option -> LookupOptionWithOther(option) }) }
     }
 
     protected open fun updateLayoutPurposeVisibility(value: LookupOptionWithOther) {

@@ -68,7 +68,7 @@ class AnnouncementsRepositoryImpl: AnnouncementsRepository {
         } catch (e: Throwable) {
             // Any failure becomes an Error result; page and hasMore stay unchanged, so the next
             // call asks for the same page.
-            resultFlow.tryEmit(TaskResult.Error(e.getMessageFromHttpException()))
+            resultFlow.tryEmit(TaskResult.Error(getMessageFromHttpException(e)))
             false
         }.apply { loading = false }
     }

@@ -17,7 +17,7 @@ import com.vellevex.vfc.mb.model.entity.ppshv.PlateModel
  * gives it, with no mapping or caching here.
  */
 class ExpresswayRepositoryImpl(
-        private val expresswayApi: ExpresswayAPI
+        internal val expresswayApi: ExpresswayAPI
 ) : ExpresswayRepository {
 
     override suspend fun fetchTicket(dto: InvoiceModel): TaskResult<ResponseWrapper<InvoiceRes>> {

@@ -17,12 +17,12 @@ interface TransactionListRepository {
     /**
      * Returns the transaction list as a flow of results.
      */
-    suspend fun list(dto: ASTodayRequestDto): Flow<TaskResult<List<Transaction>>>
+    suspend fun list(dto: ASTodayRequestDto?): Flow<TaskResult<List<Transaction>>>
 
     /**
      * Requests the next page of transactions.
      */
-    suspend fun requestMore(dto: ASTodayRequestDto)
+    suspend fun requestMore(dto: ASTodayRequestDto?)
 
     suspend fun fetchTransactionV2(dto: ASTodayRequestDto): TaskResult<ResponseWrapper<ASResponseDto>>
 

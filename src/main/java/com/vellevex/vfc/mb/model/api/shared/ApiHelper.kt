@@ -32,10 +32,10 @@ private fun decodeString(encoded: String, out: Array<Any?>) {
 }
 
 suspend fun <T> safeApiCall(
-    dispatcher: CoroutineDispatcher = Dispatchers.IO, apiCall: suspend () -> T
+    dispatcher: CoroutineDispatcher = Dispatchers.IO, call: suspend () -> T
 ): TaskResult<T> = withContext(dispatcher) {
     try {
-        TaskResult.Success(apiCall())
+        TaskResult.Success(call())
     } catch (e: HttpException) {
         // Only 400 keeps the exception's own text, tagged with code "400". 401 becomes
         // UnauthorizedError, and other codes go through getMessageFromHttpException.
@@ -50,10 +50,10 @@ suspend fun <T> safeApiCall(
 }
 
 suspend fun <T> safeApiCallFileUpload(
-    dispatcher: CoroutineDispatcher = Dispatchers.IO, apiCall: suspend () -> T
+    dispatcher: CoroutineDispatcher = Dispatchers.IO, call: suspend () -> T
 ): TaskResult<T> = withContext(dispatcher) {
     try {
-        TaskResult.Success(apiCall())
+        TaskResult.Success(call())
     } catch (e: HttpException) {
         when (e.code()) {
             // Unlike safeApiCall, 413 is also passed through here, with the HTTP reason phrase and
@@ -92,12 +92,13 @@ fun getMessageFromHttpException(throwable: Throwable): String? {
 }
 
 fun buildParams(
-    vararg pairs: Pair<String, Any>
+    vararg pairs: Pair<String, Any?>
 ): HashMap<String, Any> {
     val params: HashMap<String, Any> = HashMap()
     // The header goes in first, so a "header" key in the pairs replaces it.
     params["header"] = CommonHeaderObject.hashMap
-    params.putAll(pairs)
+    // A null value is left out, as Gson leaves a null map value out of the body anyway.
+    pairs.forEach { (key, value) -> if (value != null) params[key] = value }
     return params
 }
 

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.model.api.shared
 import com.vellevex.vfc.mb.model.entity.enroll.User
 
 /**
- * Outcome of a sign-in. Like [MBBJAEnrollResult], Loading and the failures are typed Nothing, so
+ * Outcome of a sign-in. Like [MBEnrollResult], Loading and the failures are typed Nothing, so
  * they stand in for any result type, and a when over it needs no else.
  */
 sealed class LoginResult<out R> {

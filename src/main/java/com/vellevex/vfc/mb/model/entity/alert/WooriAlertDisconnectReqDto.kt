@@ -23,7 +23,7 @@ data class WooriAlertDisconnectReqDto(
      * "h1-u7-0123-p2"; reordering changes the signed string.
      */
     override fun initSignaturePayload(): WooriAlertDisconnectReqDto {
-        this.setStringForHash("$pinHash-$userId-$accountNumber-$providerId")
+        this.stringForHash = "$pinHash-$userId-$accountNumber-$providerId"
         return this
     }
 }

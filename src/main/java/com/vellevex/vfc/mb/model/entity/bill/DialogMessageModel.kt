@@ -15,29 +15,21 @@ open class DialogMessageModel(
     var intOrder: Int? = null
 ) : Serializable, SelectableDialogAdapter.SelectableItemModel {
 
-    private var isSelected: Boolean = false
+    /**
+     * Selection state is local to the list and is not read from the JSON.
+     */
+    override var isSelected: Boolean = false
     var isEndIcon: Boolean? = false
 
     /**
      * Id and title both come from the label, so items with a null or empty label all share the id
      * "".
      */
-    override fun getUniqueId(): String {
+    override val uniqueId: String get() {
         return stringLabel?: ""
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return stringLabel?: ""
-    }
-
-    /**
-     * Selection state is local to the list and is not read from the JSON.
-     */
-    override fun isSelected(): Boolean {
-        return isSelected
-    }
-
-    override fun setSelected(isSelected: Boolean) {
-        this.isSelected = isSelected
     }
 }

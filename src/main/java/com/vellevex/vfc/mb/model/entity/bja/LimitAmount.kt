@@ -20,16 +20,16 @@ data class LimitAmount(
     /**
      * Items with equal values share an id, and a null value gives "null".
      */
-    override fun getUniqueIds(): String {
+    override val uniqueIds: String get() {
         return this.value.toString()
     }
 
-    override fun getTitles(): String {
+    override val titles: String get() {
         // A null key shows as an empty title.
         return this.key ?: ""
     }
 
-    override fun getDisableRow(): Boolean {
+    override val disableRow: Boolean get() {
         return false
     }
 
@@ -38,7 +38,7 @@ data class LimitAmount(
         return SelectableEntertainmentItemModel.SelectableEntertainmentItemType.TEXT_ONLY
     }
 
-    override fun getSubTitles(): String {
+    override val subTitles: String get() {
         return ""
     }
 

@@ -17,11 +17,11 @@ data class CardReasonModel(
     /**
      * A null reasonId gives an empty id.
      */
-    override fun getUniqueId(): String {
+    override val uniqueId: String get() {
         return reasonId.orEmpty()
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return name.orEmpty()
     }
 

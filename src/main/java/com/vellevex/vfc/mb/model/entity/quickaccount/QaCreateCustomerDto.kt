@@ -50,7 +50,7 @@ data class QaCreateCustomerDto(
                 (selfiePhoto.take(10) + selfiePhoto.takeLast(10)) +
                 deviceId
 
-        this.setStringForHash(stringForHash)
+        this.stringForHash = stringForHash
         return this
     }
 

@@ -66,8 +66,7 @@ open class LookupOption : SelectableDialogAdapter.SelectableItemModel {
                 "${com.vellevex.vfc.mb.BuildConfig.BASE_URL}MasterDataService.svc/DownloadIcon/002/$logo"
         }
 
-    override val iconDrawable: Int?
-        get() = logoRes
+    override fun getIconDrawable(): Int? = logoRes
 
     /**
      * A remote logo takes precedence over logoRes, and logoRes over the radio style.
@@ -94,10 +93,11 @@ open class LookupOption : SelectableDialogAdapter.SelectableItemModel {
     override fun textColor(): Int = if (logoRes == null && !isBlackTitle) R.color.color_primary else R.color.black
 
     private var selected = false
-    override fun isSelected(): Boolean = selected
-    override fun setSelected(isSelected: Boolean) {
-        selected = isSelected
-    }
+    override var isSelected: Boolean
+        get() = selected
+        set(isSelected) {
+            selected = isSelected
+        }
 
     /**
      * Local drawables get a fixed 20dp size. Remote logos keep the adapter default.
@@ -132,9 +132,9 @@ open class LookupOption : SelectableDialogAdapter.SelectableItemModel {
         return null
     }
 
-    override fun isOutlineBackground(): Boolean {
+    override val isOutlineBackground: Boolean get() {
         return type == LookupOptionKey.DEPOSIT_TERM.fieldId || type == LookupOptionKey.ROLLOVER_TERM.fieldId ||
-                type == LookupOptionKey.MATURITY_INSTRUCTION.fieldId || super.isOutlineBackground()
+                type == LookupOptionKey.MATURITY_INSTRUCTION.fieldId || super.isOutlineBackground
 
     }
 }

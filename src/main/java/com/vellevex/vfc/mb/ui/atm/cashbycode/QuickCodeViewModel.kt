@@ -1,11 +1,17 @@
 package com.vellevex.vfc.mb.ui.atm.cashbycode
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 
 import com.vellevex.vfc.mb.data.AppUser
+import com.vellevex.vfc.mb.data.cashbycode.CashByCodeRepository
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+import com.vellevex.vfc.mb.model.entity.cashbycode.AmountCurrencyDto
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.cashbycode.RequestAccountDto
 import com.vellevex.vfc.mb.model.entity.enroll.User
+import com.vellevex.vfc.mb.ui.base.BaseViewModel
+import org.koin.java.KoinJavaComponent
 
 // Serves the cached accounts when present; otherwise loads them and marks the model as loaded on success.
 fun QuickCodeViewModel.loadAccounts(accountType: String) = liveData {
@@ -34,5 +40,26 @@ fun QuickCodeViewModel.loadAccounts(accountType: String) = liveData {
             }
             else -> {}
         }
+    }
+}
+
+// State of a cash-by-code withdrawal: the source account, amount, currency and purpose the form
+// picks, and the accounts and amounts loaded for it.
+class QuickCodeViewModel(
+    val cashByCodeRepository: CashByCodeRepository = KoinJavaComponent.get(CashByCodeRepository::class.java)
+) : BaseViewModel() {
+    val accountResponse = MutableLiveData<List<GeneralAccount>?>()
+    val cachedAmountCashByCode = MutableLiveData<List<AmountCurrencyDto>?>()
+    val selectedSourceAccount = MutableLiveData<GeneralAccount?>()
+    val debitAmount = MutableLiveData<String>()
+    val currency = MutableLiveData<String>()
+    val purpose = MutableLiveData<String>()
+    val purposeKey = MutableLiveData<String>()
+    val feeCashByCode = MutableLiveData<String>()
+    val isLoaded = MutableLiveData<Boolean>().apply { value = false }
+
+    // The form is ready once both the accounts and the amounts are loaded.
+    fun checkIsLoaded() {
+        isLoaded.value = accountResponse.value != null && cachedAmountCashByCode.value != null
     }
 }

@@ -40,6 +40,7 @@ internal class EnrollViewModelGetAction(
                 // Repository failures bring no server message, so the default error is used.
                 scope.emit(MBEnrollResult.GeneralError())
             }
+            else -> {}
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Zero-arity reference to GuardianCodeFragment.fillOTPBJA, bound to receiver.
  */
-internal class FillOTPBJAReference(receiver: Any?) : FunctionReferenceImpl(0, receiver, GuardianCodeFragment::class.java, "fillOTPBJA", "fillOTPBJA()V", 0), Function0<Unit> {
+internal class FillOTPBJAReference(receiver: Any?) : FunctionReferenceImpl(0, receiver, GuardianCodeFragment::class.java, "fillOTPBJA", "fillOTPBJA()V", 0), Function0<Any?> {
 
     companion object {
         // Counters whose parity decides which branch runs

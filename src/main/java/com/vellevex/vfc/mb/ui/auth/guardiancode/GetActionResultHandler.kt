@@ -67,6 +67,7 @@ internal class GetActionResultHandler(private val fragment: GuardianCodeFragment
 
                 fragment.showTopErrorDialog(data?.message)
             }
+            else -> {}
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.runOnUiThreadAfter
 import com.vellevex.vfc.mb.databinding.FragmentGuardianCodeBinding
+import com.vellevex.vfc.mb.ui.main.MainActivity
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.ui.auth.otp.OTPViewModel
@@ -25,6 +26,28 @@ class GuardianCodeFragment :
         const val PARAM_PURPOSE_BJA_CODE = "paramPurposeBjaCode"
 
         const val GUARDIAN_CODE_MAX_LENGTH = 6
+
+        /** Resend, with each state handed to [resultObserver]. */
+        @JvmStatic
+        fun bindObserver(owner: GuardianCodeFragment, resultObserver: Observer<Any?>, view: View) {
+            owner.resendCode { resultObserver.onChanged(it) }
+        }
+
+        @JvmStatic
+        fun handleRetryClick(owner: GuardianCodeFragment, view: View) =
+            bindObserver(owner, GuardianCodeTaskResultObserver(owner), view)
+
+        @JvmStatic
+        fun handleTaskResult(owner: GuardianCodeFragment, result: TaskResult<*>) = owner.guardianObserverAction(result)
+
+        @JvmStatic
+        fun handleValue(handler: (Any?) -> Unit, value: Any?) = handler(value)
+
+        @JvmStatic
+        fun handleSecondValue(handler: (Any?) -> Unit, value: Any?) = handler(value)
+
+        @JvmStatic
+        fun handleThirdValue(handler: (Any?) -> Unit, value: Any?) = handler(value)
     }
 
     private var purposeBjaCode: Int? = null
@@ -32,9 +55,9 @@ class GuardianCodeFragment :
     private val guardianViewModel: GuardianCodeViewModel by inject()
     private val otpViewModel: OTPViewModel by inject()
 
-    override fun getViewModel(): GuardianCodeViewModel = guardianViewModel
+    override val viewModel: GuardianCodeViewModel get() = guardianViewModel
 
-    private lateinit var binding: FragmentGuardianCodeBinding
+    lateinit var binding: FragmentGuardianCodeBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -88,11 +111,12 @@ class GuardianCodeFragment :
                         hideLoading()
                         // Resend responses follow the same rule as submits: anything other than
                         // code 2000 shows the body's message.
-                        val body = state.data as ResponseWrapper?
+                        val body = state.data as ResponseWrapper<*>?
                         if (body == null || body.code != 2000) {
                             showTopErrorDialog(body?.message)
                         }
                     }
+                    else -> {}
                 }
             }
 
@@ -101,7 +125,7 @@ class GuardianCodeFragment :
         binding.btnTryAgain.setOnClickListener { resendCode(observer) }
     }
 
-    private fun resendCode(observer: Observer<TaskResult<*>>) {
+    fun resendCode(observer: Observer<TaskResult<*>>) {
         when (purposeBjaCode) {
             4338 -> {
                 guardianViewModel.postResendOTPGuardianForEnroll(
@@ -123,7 +147,10 @@ class GuardianCodeFragment :
      * Runs once the pin view reports it is filled. purposeBjaCode picks which request carries the
      * code, and any other value, including null, sends nothing.
      */
-    private fun fillOTPBJA() {
+    /** Whether this device can offer fingerprint sign-in. */
+    fun canUseBiometric(): Boolean = (activity as? MainActivity)?.canUseBiometric() ?: false
+
+    fun fillOTPBJA() {
         try {
             when (purposeBjaCode) {
                 4338 -> validateOtpForEnroll()
@@ -142,7 +169,7 @@ class GuardianCodeFragment :
             activityViewModel.uuidGuardian.value!!,
             activityViewModel.enrollBja.value?.phone!!,
             activityViewModel.enrollBja.value?.account!!
-        ).observe(viewLifecycleOwner) { guardianObserverAction(it) }
+        ).observe(viewLifecycleOwner, MBBJAEnrollResultHandler(this)::invoke)
     }
 
     private fun actionResetPinBJA() {
@@ -151,10 +178,10 @@ class GuardianCodeFragment :
             otpViewModel.resetPINPhone.value!!,
             otpViewModel.resetPINUsername.value!!,
             binding.pinView.value
-        ).observe(viewLifecycleOwner) { guardianObserverAction(it) }
+        ).observe(viewLifecycleOwner, GetActionResultHandler(this)::invoke)
     }
 
-    private fun guardianObserverAction(responseData: TaskResult<*>) {
+    fun guardianObserverAction(responseData: TaskResult<*>) {
         when (responseData) {
             // Loading is ignored here because each submit path calls showLoading itself before the
             // request is made.
@@ -169,11 +196,12 @@ class GuardianCodeFragment :
                 hideLoading()
                 // Only code 2000 counts as success. A null body is handled like a failure and
                 // passes a null message to the dialog.
-                val responseBody = responseData.data as ResponseWrapper?
+                val responseBody = responseData.data as ResponseWrapper<*>?
                 if (responseBody == null || responseBody.code != 2000) {
                     showTopErrorDialog(responseBody?.message)
                 }
             }
+            else -> {}
         }
     }
 
@@ -183,7 +211,7 @@ class GuardianCodeFragment :
             activityViewModel.customerInfo.value?.phone!!,
             activityViewModel.customerInfo.value?.userName!!,
             binding.pinView.value
-        ).observe(viewLifecycleOwner) { guardianObserverAction(it) }
+        ).observe(viewLifecycleOwner, LoginResultHandler(this)::invoke)
     }
 
     private fun initStep() {

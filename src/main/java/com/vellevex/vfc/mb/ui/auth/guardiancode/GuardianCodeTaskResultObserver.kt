@@ -8,6 +8,6 @@ class GuardianCodeTaskResultObserver(
 ) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // A null or non-TaskResult value throws at this cast before handleTaskResult runs.
-        GuardianCodeFragment.handleTaskResult(owner, value as TaskResult)
+        GuardianCodeFragment.handleTaskResult(owner, value as TaskResult<*>)
     }
 }

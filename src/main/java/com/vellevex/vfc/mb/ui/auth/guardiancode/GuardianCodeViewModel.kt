@@ -14,7 +14,7 @@ import com.vellevex.vfc.mb.model.api.shared.LoginResult
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 
-class GuardianCodeViewModel(private val bjaRepository: BjaRepository): BaseViewModel() {
+class GuardianCodeViewModel(val bjaRepository: BjaRepository): BaseViewModel() {
     
     private suspend fun LiveDataScope<MBBJAEnrollResult<TokenResponse>>.confirmOptBja(
         guardianCode: String, otpCode: String, action: String, threshold: String
@@ -44,6 +44,7 @@ class GuardianCodeViewModel(private val bjaRepository: BjaRepository): BaseViewM
             is TaskResult.Error -> {
                 emit(MBBJAEnrollResult.GeneralError(result.message))
             }
+            else -> {}
         }
     }
 
@@ -61,7 +62,7 @@ class GuardianCodeViewModel(private val bjaRepository: BjaRepository): BaseViewM
        return liveData {
             // The LiveDataScope is passed on so the action can emit its own states into this
             // LiveData.
-            validateOptBjaForEnrollAction(this,otp= otp, uuid= uuid, phone= phone,account= account)
+            confirmOptBja(otp, uuid, phone, account)
         }
     }
 
@@ -71,7 +72,7 @@ class GuardianCodeViewModel(private val bjaRepository: BjaRepository): BaseViewM
          otp: String
     ): LiveData<LoginResult<User>>{
         return liveData {
-            postSignInBjaForEnrollAction(this,phone,userName,otp)
+            GuardianCodeSignIn(bjaRepository, phone, userName, otp)(this)
         }
     }
 
@@ -80,7 +81,7 @@ class GuardianCodeViewModel(private val bjaRepository: BjaRepository): BaseViewM
         userName: String,
         otp: String
     ): LiveData<TaskResult<ResponseWrapper<User>>> = liveData {
-        validateResetPinBjaAction(this,phone,userName,otp)
+        GuardianCodeViewModelGetAction(this@GuardianCodeViewModel, phone, userName, otp).invoke(this)
     }
 
     fun postResendOTPGuardianForEnroll(
@@ -89,7 +90,7 @@ class GuardianCodeViewModel(private val bjaRepository: BjaRepository): BaseViewM
         uuid: String
     ): LiveData<TaskResult<ResponseWrapper<Any>>>{
        return liveData {
-            postResendOtpGuardianForEnrollAction(this,phone,account,uuid)
+            GuardianCodeViewModelGetVisibleThreshold(bjaRepository, phone, account, uuid)(this)
         }
     }
     /**

@@ -14,7 +14,7 @@ internal class GuardianCodeViewModelGetVisibleThreshold(
     private val authCode: String,
     private val digiContext: String
 ) {
-    suspend operator fun invoke(scope: LiveDataScope<TaskResult<ResponseWrapper<Any?>>>) {
+    suspend operator fun invoke(scope: LiveDataScope<TaskResult<ResponseWrapper<Any>>>) {
         // Loading is emitted first so observers can show progress while the suspending resend call
         // runs.
         scope.emit(TaskResult.Loading)

@@ -63,10 +63,10 @@ class PinSignInBottomSheetFragmentLoginCallback(
                 // Initialize BakongUser
                 activity.viewModel
                     .initializeBakongUser()
-                    .observe(activity, PinSignInBakongObserver)
+                    .observe(activity, PinSignInBottomSheetFragmentOnCreateViewHolder31)
                 activity.viewModel
                     .fetchAccounts()
-                    .observe(activity, PinSignInAccountsAction(activity, fragment))
+                    .observe(activity, PinSignInBottomSheetFragmentOnCreateViewHolder32(activity, fragment))
                 fragment.resetHomeViewModelStateIfNeed()
             }
 
@@ -77,7 +77,7 @@ class PinSignInBottomSheetFragmentLoginCallback(
                 fragment.hideLoading()
                 // Login is success but it requires device binding to complete login
                 val alert = activity.showError(loginResult.message)
-                alert.onDismissListener = PinSignInDismissAction(activity)
+                alert.onDismissListener = ClearUserDataAction(activity)
                 fragment.updateHideStateHomeViewModelStateIfNeed()
             }
 
@@ -86,7 +86,7 @@ class PinSignInBottomSheetFragmentLoginCallback(
                 fragment.hideLoading()
                 // Login is success but it requires user to change PIN
                 val alert = activity.showError(loginResult.message)
-                alert.onDismissListener = PinSignInChangePinAction(activity)
+                alert.onDismissListener = ClearUserDataAction2(activity)
                 fragment.updateHideStateHomeViewModelStateIfNeed()
             }
 
@@ -98,7 +98,7 @@ class PinSignInBottomSheetFragmentLoginCallback(
                 fragment.hideLoading()
                 // Login is success but it requires user to reset PIN
                 val alert = activity.showError(message = loginResult.message)
-                alert.onDismissListener = PinSignInResetAction(activity)
+                alert.onDismissListener = ClearUserDataAction3(activity)
                 fragment.updateHideStateHomeViewModelStateIfNeed()
             }
 

@@ -26,6 +26,7 @@ internal class PinSignInBottomSheetFragmentOnCreateViewHolder32(
             }
 
             is TaskResult.Success -> if (activity.isOnAccountTab()) fragment.hideLoading()
+            else -> {}
         }
     }
 }

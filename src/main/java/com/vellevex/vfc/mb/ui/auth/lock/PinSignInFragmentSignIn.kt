@@ -10,7 +10,7 @@ internal class PinSignInFragmentSignIn(
     private fun unlock(activity: MainActivity) {
         // The navigation argument wins over the stored username; with neither, an empty username
         // is posted.
-        val username = fragment.navArgs.username ?: fragment.viewModel.username ?: ""
+        val username = fragment.navArgs.username ?: fragment.viewModel.getUsername() ?: ""
 
         // Hash the entered PIN
         val hash512 = Hasher.getSHA512(fragment.binding.pinView.value)

@@ -1,5 +1,7 @@
 package com.vellevex.vfc.mb.ui.auth.lock
 
+import com.vellevex.vfc.mb.model.api.shared.LoginResult
+import com.vellevex.vfc.mb.model.entity.enroll.User
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
 // Shows loading, posts the login and observes its result with the unlock handler
@@ -20,7 +22,7 @@ internal class PostLoginAction(
                 activity.viewModel.postLogin(first, second, third)
                     .observe(
                         activity,
-                        SignInObserver(SignInUnlockHandler(fragment, activity, first, second))
+                        SignInObserver { PinSignInBottomSheetFragmentLoginCallback(fragment, activity, first, second)(it as LoginResult<User?>) }
                     )
 
     }

@@ -25,9 +25,8 @@ class UsernameSignInBottomSheetFragment :
     BaseBottomSheetFragment(true) {
 
     private val usernameSignInViewModel: UsernameSignInViewModel by inject()
-    override fun getViewModel(): UsernameSignInViewModel {
-        return usernameSignInViewModel
-    }
+    override val viewModel: UsernameSignInViewModel
+        get() = usernameSignInViewModel
 
     override fun getTheme(): Int {
         return R.style.PinSignInBottomSheetDialogStyle

@@ -64,6 +64,7 @@ class GetActionHandler(private val fragment : OTPAddAccountFragment) : (TaskResu
                 (fragment.binding as FragmentOtpAddAccountBinding).pinView.clearValue()
                 fragment.showTopErrorDialog(data?.message)
             }
+            else -> {}
         }
     }
 }

@@ -25,6 +25,7 @@ class LinkAccountResultObserver(
             is TaskResult.Error -> handleError(result)
             is TaskResult.Loading -> handleLoading()
             is TaskResult.Success -> handleSuccess(result)
+            else -> {}
         }
     }
 

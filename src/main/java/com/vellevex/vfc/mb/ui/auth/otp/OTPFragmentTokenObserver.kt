@@ -62,6 +62,7 @@ internal class OTPFragmentTokenObserver(private val otpFragment: OTPFragment) : 
                 otpFragment.binding.pinView.clearValue()
                 otpFragment.showTopErrorDialog(result.message)
             }
+            else -> {}
         }
     }
 }

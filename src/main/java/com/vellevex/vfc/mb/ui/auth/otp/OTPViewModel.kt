@@ -13,8 +13,11 @@ import javax.inject.Inject
 import com.vellevex.vfc.mb.data.account.list.AccountRepository
 import com.vellevex.vfc.mb.model.entity.enroll.User
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
+import com.vellevex.vfc.mb.common.storage.SharedPrefManager
+import com.vellevex.vfc.mb.model.entity.totp.TOTPRequest
+import com.vellevex.vfc.mb.security.pki.PKISignature
 
-class OTPViewModel(private val authRepository: AuthRepository, private val accountRepo: AccountRepository) : BaseViewModel() {
+class OTPViewModel(val authRepository: AuthRepository, val accountRepo: AccountRepository) : BaseViewModel() {
 
     // Read by confirmOTP, which requires a non-null value.
     val resetPINPhone = MutableLiveData<String>()
@@ -82,7 +85,7 @@ class OTPViewModel(private val authRepository: AuthRepository, private val accou
     fun postConfirmOTPResetPIN(otp:String) = liveData {
         // If either value was never set, toString() sends the text "null" to the repository
         // instead of failing.
-        emit(authRepository.confirmOTPResetPIN(resetPINUsername.value.toString(), resetPINPhone.value.toString(), otp))
+        emit(authRepository.confirmOTPToResetPIN(resetPINUsername.value.toString(), resetPINPhone.value.toString(), otp))
     }
 
     fun submitLinkAccount(linkAccNum:String, otp:String) = liveData {
@@ -91,13 +94,13 @@ class OTPViewModel(private val authRepository: AuthRepository, private val accou
     }
 
     fun postUpdateDeviceBinding(otp:String) = liveData {
-        val result = authRepository.confirmOTPForDeviceBinding(otp)
+        val result = authRepository.validateOTPToBindDevice(PKISignature.getPublicKeyBase64(), otp, SharedPrefManager.fcmToken ?: "")
         emit(result)
     }
 
     fun postResendOTP() = liveData {
         // The phone number comes from the repository's stored value, not from a caller argument.
-        emit(authRepository.resendOTP(phone = authRepository.customerPhoneNumber))
+        emit(authRepository.resendOTP())
     }
 
 
@@ -111,6 +114,6 @@ class OTPViewModel(private val authRepository: AuthRepository, private val accou
         account: String,
         uuid: String
     ) = liveData {
-        emit(authRepository.confirmTOTP(otp, phone, account, uuid))
+        emit(authRepository.hOtpConfirmOTP(TOTPRequest(otp, phone, account, uuid)))
     }
 }

@@ -45,6 +45,7 @@ internal class ResultHandler(private val fragment: OTPFragment) :
 
 
             }
+            else -> {}
         }
     }
 }

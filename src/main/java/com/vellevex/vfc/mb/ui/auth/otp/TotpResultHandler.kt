@@ -31,6 +31,7 @@ class TotpResultHandler(val fragment: OTPAddAccountFragment, val s:String): (Tas
                 fragment.showTopErrorDialog(p1.message)
                 fragment.binding.pinView.clearValue()
             }
+            else -> {}
         }
     }
 

@@ -16,7 +16,7 @@ suspend fun OTPViewModel.validateOtp(scope: LiveDataScope<LoginResult<User>>, au
     setConfirmingOTP(true)
     scope.emit(LoginResult.Loading)
     val publicKeyBase64 = PKISignature.getPublicKeyBase64()
-    val deviceToken = SharedPrefManager.fcmToken
+    val deviceToken = SharedPrefManager.fcmToken ?: ""
     val result = authRepository.validateOTPToBindDevice(publicKeyBase64, otp, deviceToken)
     when (result) {
         is TaskResult.Success -> {
@@ -53,5 +53,6 @@ suspend fun OTPViewModel.validateOtp(scope: LiveDataScope<LoginResult<User>>, au
             setConfirmingOTP(false)
             scope.emit(LoginResult.GeneralError(result.message))
         }
+        else -> {}
     }
 }

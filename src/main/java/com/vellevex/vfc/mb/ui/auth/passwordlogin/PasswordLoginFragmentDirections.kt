@@ -24,9 +24,9 @@ class PasswordLoginFragmentDirections private constructor() {
     private val paramOldPassword: String?,
     private val paramIsToUpgrade: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_passwordLoginFragment_to_createPINFragment
+    override val actionId: Int get() = R.id.action_passwordLoginFragment_to_createPINFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // These keys must match the argument names the PIN creation destination reads; a null old
       // password is stored under its key as null.

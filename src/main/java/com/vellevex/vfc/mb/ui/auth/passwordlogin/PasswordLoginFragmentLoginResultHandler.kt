@@ -48,6 +48,7 @@ internal class PasswordLoginFragmentLoginResultHandler(
                     )
                 )
             }
+            else -> {}
         }
     }
 }

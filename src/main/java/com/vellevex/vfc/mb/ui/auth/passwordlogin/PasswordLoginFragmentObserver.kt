@@ -12,7 +12,7 @@ class PasswordLoginFragmentObserver<T>(
      * Delivery is routed through PasswordLoginFragment.onLiveDataChanged, not function directly;
      * data may be null.
      */
-    override fun onChanged(data: T?) {
+    override fun onChanged(data: T) {
         PasswordLoginFragment.onLiveDataChanged(function, data)
     }
 }

@@ -20,7 +20,7 @@ class PasswordLoginViewModel(private val authRepository: AuthRepository) : BaseV
             // Loading is emitted before the network call so observers can show progress.
             emit(LoginResult.Loading)
             val authResult = authRepository
-                .loginWithPassword(username, password, SharedPrefManager.fcmToken)
+                .loginWithPassword(username, password, SharedPrefManager.fcmToken ?: "")
             when (authResult) {
                 /* Check for error */
                 is TaskResult.Error ->
@@ -38,6 +38,7 @@ class PasswordLoginViewModel(private val authRepository: AuthRepository) : BaseV
                 }
 
 
+                else -> {}
             }
         }
 }

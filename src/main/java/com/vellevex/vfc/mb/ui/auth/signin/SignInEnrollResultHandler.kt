@@ -7,8 +7,8 @@ import com.vellevex.vfc.mb.model.api.shared.MBEnrollResult
 
 class SignInEnrollResultHandler(
     val fragment: SignInFragment,
-) : Function1<MBEnrollResult, Unit> {
-    override fun invoke(result: MBEnrollResult) {
+) : Function1<MBEnrollResult<*>, Unit> {
+    override fun invoke(result: MBEnrollResult<*>) {
         // Each non-Loading branch hides the loading indicator first. Any other result type is
         // ignored and leaves it showing.
         when (result) {

@@ -6,7 +6,10 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import com.vellevex.vfc.mb.model.api.shared.MBEnrollResult
 import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.activateAlphanumericFiltering
@@ -18,7 +21,7 @@ import org.koin.android.ext.android.inject
 
 class SignInFragment : BaseFragment(R.layout.fragment_sign_in, false, false, handleBackPressed = true) {
 
-    private lateinit var binding: FragmentSignInBinding
+    lateinit var binding: FragmentSignInBinding
     override val viewModel: WelcomeViewModel by inject()
     private var usernameCursorVisible = false
 
@@ -151,7 +154,7 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in, false, false, han
         }
     }
 
-    private fun onSignInClicked() {
+    fun onSignInClicked() {
         if (isUsernameValid()) {
             usernameCursorVisible = false
             viewModel.usernameChanged(binding.etUsername.text.toString())
@@ -169,16 +172,40 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in, false, false, han
     }
 
     private fun observeExistingUser() {
-        viewModel.checkExistingUser().observe(viewLifecycleOwner) {
-            promptForPIN()
-        }
+        viewModel.checkExistingUser().observe(viewLifecycleOwner, SignInResultObserver(SignInEnrollResultHandler(this)))
     }
 
     // -------------------------------------------------------------------------------------------
     // Navigation
 
-    private fun promptForPIN() {
+    fun promptForPIN() {
         navigateWithAnimationX(findNavController(), R.id.action_signInFragment2_to_pinNewAuthFragment)
     }
 
 }
+
+/** Continue on the sign-in screen. */
+internal fun handleClick(fragment: SignInFragment, v: View) {
+    fragment.onSignInClicked()
+}
+
+/** Back on the sign-in screen. */
+internal fun handleSecondClick(fragment: SignInFragment, v: View) {
+    fragment.findNavController().navigateUp()
+}
+
+/** Next or done on the username keyboard signs in. */
+internal fun handleEditorAction(fragment: SignInFragment, v: TextView, actionId: Int, event: KeyEvent?): Boolean {
+    if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE) {
+        fragment.onSignInClicked()
+    }
+    return false
+}
+
+internal fun handleFocusChange(binding: FragmentSignInBinding, fragment: SignInFragment, v: View, hasFocus: Boolean) {
+    binding.etUsername.isCursorVisible = hasFocus
+}
+
+internal fun handleChangedResult(function: (MBEnrollResult<*>) -> Unit, value: MBEnrollResult<*>) = function(value)
+
+internal fun handleChanged(function: (String) -> Unit, value: String) = function(value)

@@ -9,13 +9,14 @@ import com.vellevex.vfc.mb.model.api.shared.MBEnrollResult
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import com.vellevex.vfc.mb.ui.main.MainViewModel
 import org.koin.java.KoinJavaComponent
-import androidx.lifecycle.Transformations.switchMap
+import androidx.lifecycle.switchMap
+import com.vellevex.vfc.mb.model.entity.enroll.User
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 class WelcomeViewModel(
-    private val authRepository: AuthRepository
+    val authRepository: AuthRepository
 ) : BaseViewModel() {
 
     /**
@@ -29,9 +30,9 @@ class WelcomeViewModel(
     /**
      * Resolved once from the global Koin context when this view model is built.
      */
-    private val actionViewModel: MainViewModel = KoinJavaComponent.get(MainViewModel::class.java)
+    val actionViewModel: MainViewModel = KoinJavaComponent.get(MainViewModel::class.java)
 
-    private val _username: MutableLiveData<String> = MutableLiveData()
+    val _username: MutableLiveData<String> = MutableLiveData()
     val username: LiveData<String> = _username
 
     fun usernameChanged(username: String) {
@@ -41,9 +42,9 @@ class WelcomeViewModel(
     /**
      * Each call returns a new LiveData whose block runs once it gets an active observer.
      */
-    fun checkExistingUser(): LiveData<MBEnrollResult> = liveData {
+    fun checkExistingUser(): LiveData<MBEnrollResult<User>> = liveData {
         try {
-            emit(authRepository.checkExistingUser())
+            emitSource(selectConfirm)
         } catch (exception: Exception) {
             exception.printStackTrace()
             // Rethrown after logging, so nothing is emitted and the failure escapes the liveData
@@ -52,9 +53,9 @@ class WelcomeViewModel(
         }
     }
 
-    fun postFreshLogin(pinHash: String, pin2Hash: String): LiveData<LoginResult> = liveData {
+    fun postFreshLogin(pinHash: String, pin2Hash: String): LiveData<LoginResult<User>> = liveData {
         try {
-            emit(authRepository.fetchEnrollmentOptions(pinHash, pin2Hash))
+            postFreshLogin(this, pinHash, pin2Hash)
         } catch (exception: Exception) {
             exception.printStackTrace()
             throw exception
@@ -72,7 +73,7 @@ class WelcomeViewModel(
      * Each new username replaces the previous source, so observers only receive results for the
      * latest selected user.
      */
-    val selectConfirm = switchMap(_username) {
+    val selectConfirm = _username.switchMap {
         liveData {
             // Nothing is emitted while no user is selected
             val username = _username.value ?: return@liveData
@@ -98,6 +99,8 @@ class WelcomeViewModel(
                         MBEnrollResult.UserCanLogin
                     )
                 }
+
+                else -> {}
             }
         }
     }

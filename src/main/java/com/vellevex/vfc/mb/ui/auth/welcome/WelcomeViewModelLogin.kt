@@ -8,11 +8,11 @@ import com.vellevex.vfc.mb.model.api.shared.LoginResult
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.enroll.User
 
-internal suspend fun WelcomeViewModel.postFreshLogin(scope: LiveDataScope<LoginResult<User>>, pinPassword: String, type: String?) {
+internal suspend fun WelcomeViewModel.postFreshLogin(scope: LiveDataScope<LoginResult<User>>, pinPassword: String, type: String) {
     // Nothing to do until a user name has been entered
     val userName = _username.value ?: return
     scope.emit(LoginResult.Loading)
-    val task = authRepository.freshLogin(userName, pinPassword, type, SharedPrefManager.fcmToken)
+    val task = authRepository.freshLogin(userName, pinPassword, type, SharedPrefManager.fcmToken ?: "")
     if (task is TaskResult.Error) {
         Log.e("postFreshLogin: ", task.message!!)
         scope.emit(LoginResult.GeneralError(task.message))

@@ -35,9 +35,9 @@ import java.util.Date
 class AccountDetailsDialogFragment : BottomSheetDialogFragment() {
 
     val viewModel: AccountDetailsDialogViewModel by inject()
-    private val loanViewModel: LoanViewModel by inject()
+    internal val loanViewModel: LoanViewModel by inject()
 
-    private lateinit var mBinding: FragmentAccountDetailsDialogBinding
+    internal lateinit var mBinding: FragmentAccountDetailsDialogBinding
     private val navArgs by navArgs<AccountDetailsDialogFragmentArgs>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -166,7 +166,7 @@ class AccountDetailsDialogFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private fun shareECertificate(bankId: String, receiptAccount: String) {
+    internal fun shareECertificate(bankId: String, receiptAccount: String) {
         (requireActivity() as? MainActivity)?.run {
             mBinding.loading.show()
             viewModel.shareOpenAccountInfo(bankId, receiptAccount).observe(viewLifecycleOwner) {
@@ -176,7 +176,7 @@ class AccountDetailsDialogFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private fun writePayOffToDiskAndShare(responseBody: ResponseBody) {
+    internal fun writePayOffToDiskAndShare(responseBody: ResponseBody) {
         val mainActivity = requireActivity() as? MainActivity ?: return
         val fileName = SharedPrefManager.loanDownloadDocName ?: "${Date().time}.pdf"
         viewModel.writeResponseBodyToDisk(
@@ -187,7 +187,7 @@ class AccountDetailsDialogFragment : BottomSheetDialogFragment() {
         )
     }
 
-    private fun writeToDiskAndShare(responseBody: ResponseBody) {
+    internal fun writeToDiskAndShare(responseBody: ResponseBody) {
         val mainActivity = requireActivity() as? MainActivity ?: return
         val fileName = "e-certificate-${Date().time}.png"
         viewModel.writeResponseBodyToDisk(

@@ -21,10 +21,10 @@ class CallDispatcher(
         if (type == DownloadPdfBottomSheet.CONTRACT) {
             val live = fragment.loanViewModel.downloadContract(req)
             // Bound to the view lifecycle, so the observer is removed when the view is destroyed.
-            live.observe(fragment.viewLifecycleOwner, Observer(AccountDetailsResultCallback(fragment)::onResult))
+            live.observe(fragment.viewLifecycleOwner, Observer(AccountDetailsResultCallback(fragment)))
         } else {
             val live = fragment.loanViewModel.downloadRepayment(req)
-            live.observe(fragment.viewLifecycleOwner, Observer(AccountDetailsResultHandler(fragment)::onResult))
+            live.observe(fragment.viewLifecycleOwner, Observer(AccountDetailsResultHandler(fragment)))
         }
     }
 }

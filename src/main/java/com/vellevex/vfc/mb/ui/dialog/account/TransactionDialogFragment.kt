@@ -38,10 +38,10 @@ import org.koin.android.ext.android.inject
 
 class TransactionDialogFragment(
     private val mAccountNumber: String,
-    private val mTransaction: Transaction,
+    internal val mTransaction: Transaction,
     private val isImportant: Boolean = false,
-    private val onRemoveImportantSuccess: () -> Unit,
-    private val onCancelCodeSuccess: () -> Unit
+    internal val onRemoveImportantSuccess: () -> Unit,
+    internal val onCancelCodeSuccess: () -> Unit
 ) : BaseBottomSheetFragment() {
 
     private val dialogManager by lazy { DialogManager }
@@ -145,7 +145,7 @@ class TransactionDialogFragment(
     }
 
 
-    private lateinit var mBinding: FragmentTransactionDialogBinding
+    internal lateinit var mBinding: FragmentTransactionDialogBinding
 
     private val detailsViewModel by inject<TransactionDetailsDialogViewModel>()
     override fun getViewModel() = detailsViewModel
@@ -259,7 +259,7 @@ class TransactionDialogFragment(
         }
     }
 
-    private fun addToImportantTrx(transaction: Transaction) {
+    internal fun addToImportantTrx(transaction: Transaction) {
         val fields = detailsViewModel.currentTrxDetails.value ?: arrayListOf()
         transaction.fields = fields
         val activity = requireActivity() as MainActivity
@@ -272,7 +272,7 @@ class TransactionDialogFragment(
         }
     }
 
-    private fun removeImportantTrx(transaction: Transaction) {
+    internal fun removeImportantTrx(transaction: Transaction) {
         val activity = requireActivity() as MainActivity
         viewModelTransactionList.postDeleteFromImportant(transaction)
             .observe(viewLifecycleOwner) {

@@ -22,7 +22,7 @@ internal class TransactionMoreClickHandler(
             fragment.mTransaction,
         ) {
             // Toggles the important mark of the transaction
-            if (fragment.mTransaction.isImportant()) {
+            if (fragment.mTransaction.isImportant) {
                 // The important flag is read when the action fires, so the toggle follows the
                 // current value.
                 fragment.removeImportantTrx(fragment.mTransaction)

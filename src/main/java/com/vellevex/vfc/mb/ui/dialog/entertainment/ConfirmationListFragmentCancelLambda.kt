@@ -16,7 +16,7 @@ internal class ConfirmationListFragmentCancelLambda(
      */
     override fun invoke(p1: BigDecimal) {
         binding.txtAmount.text = p1.formatAmountWithTrailingIfKHR(
-            CurrencyType.get(fragment.viewModel.currencyType.value)
+            CurrencyType.get(fragment.listViewModel.currencyType.value)
         )
     }
 

@@ -16,7 +16,7 @@ internal class ConfirmationListFragmentSetupLambda(
         }
 
         // The observer is bound to the fragment's view lifecycle, not the fragment's own.
-        fragment.viewModel.shouldHaveBackground.observe(
+        fragment.listViewModel.shouldHaveBackground.observe(
             fragment.viewLifecycleOwner, ConfirmationListFragmentIconPaddingLambda(binding)
         )
     }

@@ -28,7 +28,7 @@ class ConfirmationListViewModel : BaseViewModel() {
 
     private val logoLive = MutableLiveData<String>()
 
-    private val logoRes = MutableLiveData<Int>()
+    private val logoResLive = MutableLiveData<Int>()
 
     private val logoWithoutStokeLive = MutableLiveData<Int>()
 
@@ -50,7 +50,7 @@ class ConfirmationListViewModel : BaseViewModel() {
 
     /**
      * No handler is set while this runs, so the safe call invokes nothing. Observers must accept
-     * null until a handler is posted through getInitClick.
+     * null until a handler is posted through initClick.
      */
     private val initClickLive =
         MutableLiveData<Function3<Boolean, Any?, String?, Unit>>().apply {
@@ -63,75 +63,75 @@ class ConfirmationListViewModel : BaseViewModel() {
 
     private val warningTextLive = MutableLiveData<CharSequence>()
 
-    fun getAmount(): MutableLiveData<BigDecimal> {
+    val amount: MutableLiveData<BigDecimal> get() {
         return amountLive
     }
 
-    fun getTitle(): MutableLiveData<String> {
+    val title: MutableLiveData<String> get() {
         return titleLive
     }
 
-    fun getSubTitle(): MutableLiveData<String> {
+    val subTitle: MutableLiveData<String> get() {
         return subTitleLive
     }
 
-    fun getItemList(): MutableLiveData<ArrayList<DialogMessageModel>> {
+    val itemList: MutableLiveData<ArrayList<DialogMessageModel>> get() {
         return itemListLive
     }
 
-    fun getFirstLable(): MutableLiveData<String> {
+    val firstLable: MutableLiveData<String> get() {
         return firstLableLive
     }
 
-    fun getTxnAmount(): MutableLiveData<BigDecimal> {
+    val txnAmount: MutableLiveData<BigDecimal> get() {
         return txnAmountLive
     }
 
-    fun getFtId(): MutableLiveData<String> {
+    val ftId: MutableLiveData<String> get() {
         return ftIdLive
     }
 
-    fun getLogo(): MutableLiveData<String> {
+    val logo: MutableLiveData<String> get() {
         return logoLive
     }
 
-    fun getLogoRes(): MutableLiveData<Int> {
-        return logoRes
+    val logoRes: MutableLiveData<Int> get() {
+        return logoResLive
     }
 
-    fun getLogoWithoutStoke(): MutableLiveData<Int> {
+    val logoWithoutStoke: MutableLiveData<Int> get() {
         return logoWithoutStokeLive
     }
 
-    fun getLogoWithoutStokeUrl(): MutableLiveData<String> {
+    val logoWithoutStokeUrl: MutableLiveData<String> get() {
         return logoWithoutStokeUrlLive
     }
 
-    fun getCurrencyType(): MutableLiveData<String> {
+    val currencyType: MutableLiveData<String> get() {
         return currencyTypeLive
     }
 
-    fun getSubToTitle(): MutableLiveData<String> {
+    val subToTitle: MutableLiveData<String> get() {
         return subToTitleLive
     }
 
-    fun getShouldHaveBackground(): MutableLiveData<Boolean> {
+    val shouldHaveBackground: MutableLiveData<Boolean> get() {
         return shouldHaveBackgroundLive
     }
 
-    fun getShouldChangeBackground(): MutableLiveData<Boolean> {
+    val shouldChangeBackground: MutableLiveData<Boolean> get() {
         return shouldChangeBackgroundLive
     }
 
-    fun getShouldShowFragment(): MutableLiveData<Boolean> {
+    val shouldShowFragment: MutableLiveData<Boolean> get() {
         return shouldShowFragmentLive
     }
 
-    fun getInitClick(): MutableLiveData<Function3<Boolean, Any?, String?, Unit>> {
+    val initClick: MutableLiveData<Function3<Boolean, Any?, String?, Unit>> get() {
         return initClickLive
     }
 
-    fun getWarningText(): MutableLiveData<CharSequence> {
+    val warningText: MutableLiveData<CharSequence> get() {
         return warningTextLive
     }
 

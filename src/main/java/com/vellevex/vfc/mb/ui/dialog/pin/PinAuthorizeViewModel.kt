@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 
-class PinAuthorizeViewModel(private val qrRepo: QrRepository) : BaseViewModel() {
+class PinAuthorizeViewModel(val qrRepo: QrRepository) : BaseViewModel() {
 
     /**
      * Wraps each response in TaskResult.Success; postValue works off the main thread, but posts
@@ -91,6 +91,12 @@ class PinAuthorizeViewModel(private val qrRepo: QrRepository) : BaseViewModel() 
 
 
     private val topUpRepository:TopUpRepository  = KoinJavaComponent.get(TopUpRepository::class.java)
+
+    // Commits the KHQR payment as it is, without refreshing a Bakong sign-in first.
+    internal suspend fun launchCommitCoroutineWithoutAuthorization(
+        dto: KHQRRequestDto,
+        data: MutableLiveData<TaskResult<ResponseWrapper<QRResponseDto>>>
+    ) = QrCommitTask(this, dto, data).invoke()
 
     fun commit(params: KHQRRequestDto, account: GeneralAccount?): MutableLiveData<TaskResult<ResponseWrapper<QRResponseDto>>>{
         val resultLiveData = MutableLiveData<TaskResult<ResponseWrapper<QRResponseDto>>>()

@@ -50,3 +50,6 @@ class ErrorKYCDialogFragment(val title: String, val message: String) :
 
 
 }
+
+// The same title-and-message error dialog, under the name other screens use.
+typealias ErrorMsgDialogFragment = ErrorKYCDialogFragment

@@ -26,8 +26,8 @@ class NoFixedAccountDialogFragment (
         hideBlur()
         // Restore the host activity's toolbar once the dialog goes away
         withActivity {
-            findViewById<MaterialToolbar>(R.id.toolbar).title = ""
-            findViewById<MaterialToolbar>(R.id.toolbar).setNavigationIcon(R.drawable.ic_round_arrow_back_white)
+            it.findViewById<MaterialToolbar>(R.id.toolbar).title = ""
+            it.findViewById<MaterialToolbar>(R.id.toolbar).setNavigationIcon(R.drawable.ic_round_arrow_back_white)
         }
     }
 

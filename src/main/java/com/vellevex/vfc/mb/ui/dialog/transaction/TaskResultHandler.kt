@@ -25,7 +25,7 @@ internal class TaskResultHandler(val fragment: TransactionDetailsDialogFragment)
       // Only Success and Error hide the progress bar. Any other result type leaves it as it is.
       if (result is TaskResult.Success) {
          val progressBar: ProgressBar = this.fragment.requireView().findViewById<ProgressBar>(R.id.progressBar)
-         hide(progressBar)
+         progressBar.hide()
          val data: ResponseWrapper<TransactionDetailsDto>? = result.data
          // A null wrapper, result or field list stops here without touching currentTrxDetails or
          // the shown details.
@@ -35,7 +35,7 @@ internal class TaskResultHandler(val fragment: TransactionDetailsDialogFragment)
                val fields: ArrayList<DialogMessageModel>? = transactionDetails.fields
                if (fields != null) {
                   // Only the second element of the pair is used.
-                  val pair: Pair<*, *> = extractShortMessage(fields)
+                  val pair: Pair<*, *> = fields.extractShortMessage()
                   val second: Any? = pair.second
                   val extracted: ArrayList<DialogMessageModel>?
                   if (second is ArrayList<*>) {
@@ -59,7 +59,7 @@ internal class TaskResultHandler(val fragment: TransactionDetailsDialogFragment)
          }
       } else if (result is TaskResult.Error) {
          val progressBar: ProgressBar = this.fragment.requireView().findViewById<ProgressBar>(R.id.progressBar)
-         hide(progressBar)
+         progressBar.hide()
       }
    }
 }

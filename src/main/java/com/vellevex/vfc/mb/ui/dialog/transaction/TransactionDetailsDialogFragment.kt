@@ -28,6 +28,20 @@ class TransactionDetailsDialogFragment : BottomSheetDialogFragment() {
         fun fromTransaction(transaction: Transaction) = TransactionDetailsDialogFragment().apply {
             this.mTransaction = transaction
         }
+
+        // Entry points of the dialog's observers and click listeners.
+        fun dispatchDetails(target: (Any?) -> Unit, value: Any?) = target(value)
+        fun dispatchFields(target: (Any?) -> Unit, value: Any?) = target(value)
+        fun dispatchResult(target: (Any?) -> Unit, value: Any?) = target(value)
+        fun onCloseClicked(fragment: TransactionDetailsDialogFragment, view: View) {
+            fragment.findNavController().popBackStack()
+        }
+        fun onShareClicked(fragment: TransactionDetailsDialogFragment, view: View) {
+            fragment.observeDialogImage()
+        }
+        fun onRetryClicked(fragment: TransactionDetailsDialogFragment, view: View) {
+            fragment.observeTransactionDetails()
+        }
     }
 
 
@@ -68,7 +82,7 @@ class TransactionDetailsDialogFragment : BottomSheetDialogFragment() {
         super.show(fm, TAG)
     }
 
-    private fun observeDialogImage() = viewModel.drawViewToImage(
+    internal fun observeDialogImage() = viewModel.drawViewToImage(
             requireContext(), binding.lytDialogWrapper
     ).observe(viewLifecycleOwner) { image ->
         // share the rendered transaction details
@@ -79,11 +93,11 @@ class TransactionDetailsDialogFragment : BottomSheetDialogFragment() {
         }, null))
     }
 
-    private fun observeTransactionDetails() = viewModel.getTransactionDetails(
+    internal fun observeTransactionDetails() = viewModel.getTransactionDetails(
             mTransaction.transactionId ?: ""
-    ).observe(viewLifecycleOwner) { displayDetails(it) }
+    ).observe(viewLifecycleOwner) { TaskResultHandler(this).invoke(it) }
 
-    private fun displayDetails(list: ArrayList<DialogMessageModel>) {
+    internal fun displayDetails(list: ArrayList<DialogMessageModel>) {
         binding.rcl.adapter = DialogMessageAdapter().apply {
             setDataList(list)
             viewModel.currentTrxDetails.value = list

@@ -58,15 +58,15 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    private lateinit var data: Product
-    private var stickyRecyclerHeadersDecoration: StickyRecyclerHeadersDecoration? = null
+    internal lateinit var data: Product
+    internal var stickyRecyclerHeadersDecoration: StickyRecyclerHeadersDecoration? = null
     private var pendingBalanceRequests: Int = 0
     private var isLoadingCBSTrx: Boolean = false
     private var isFirstOpenTrx: Boolean = false
     /**
      * Koin resolves these on first access, not when the fragment is constructed.
      */
-    private val loanViewModel: LoanViewModel by inject()
+    internal val loanViewModel: LoanViewModel by inject()
     private val accountDetailsDialogViewModel: AccountDetailsDialogViewModel by inject()
     val transactionAdapter = TransactionListAdapter()
     private val pageSize: Int = 5
@@ -776,7 +776,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         }
     }
 
-    private fun showMoreDialog(product: Product) {
+    internal fun showMoreDialog(product: Product) {
         val sheet = AccountMoreBottomSheet(
             product,
             object : RecyclerviewCallbacks<AccountMenuOption> {

@@ -34,18 +34,18 @@ internal class AccountFragmentPageChangeCallback(private val fragment: AccountFr
     when (position) {
       0 -> {
         fragment.requireView().findViewById<ImageView>(R.id.btnTransaction).visibility = View.GONE
-        fragment.requireView().findViewById<AppTextViewEntertainment>(R.id.btn_add_account).visibility = View.VISIBLE
+        fragment.requireView().findViewById<AppTextViewEntertainment>(R.id.btnAddAccount).visibility = View.VISIBLE
       }
       1 -> {
         fragment.requireView()
-          .findViewById<AppTextViewEntertainment>(R.id.btn_add_account).visibility =
+          .findViewById<AppTextViewEntertainment>(R.id.btnAddAccount).visibility =
           View.GONE
         fragment.requireView().findViewById<ImageView>(R.id.btnTransaction).visibility =
           View.VISIBLE
       }
       else -> {
         fragment.requireView()
-          .findViewById<AppTextViewEntertainment>(R.id.btn_add_account).visibility = View.GONE
+          .findViewById<AppTextViewEntertainment>(R.id.btnAddAccount).visibility = View.GONE
         fragment.requireView().findViewById<ImageView>(R.id.btnTransaction).visibility = View.GONE
       }
 

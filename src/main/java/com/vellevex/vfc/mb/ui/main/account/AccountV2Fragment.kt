@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -26,6 +27,7 @@ import com.vellevex.vfc.mb.custom.component.popup.menu.AccountActionMenu
 import com.vellevex.vfc.mb.custom.component.popup.menu.AnchorPosition
 import com.vellevex.vfc.mb.custom.component.popup.menu.BackgroundColor
 import com.vellevex.vfc.mb.databinding.FragmentAccountV2Binding
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.account.AccActionType
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.account.Product
@@ -87,12 +89,12 @@ class AccountV2Fragment :
         super<BaseFragment>.initUi()
         // notifyDataSetChanged rebinds every row so balances redraw with the new hidden or shown
         // state.
-        accountViewModel.hideAccount.observe(this) { hide ->
+        accountViewModel.getHideAccount().observe(this) { hide ->
             binding.cbBalance.isChecked = hide
             accountAdapter.notifyDataSetChanged()
         }
         binding.cbBalance.setOnCheckedChangeListener { _, isChecked ->
-            accountViewModel.hideAccount.postValue(isChecked)
+            accountViewModel.getHideAccount().postValue(isChecked)
         }
 
         binding.rvAccount.apply {
@@ -104,9 +106,9 @@ class AccountV2Fragment :
         btn_add_account.visibility = View.VISIBLE
 
         accountAdapter.apply {
-            setOnMoreMenuClickListener { _, product, view -> showActions(product, view) }
+            onMoreMenuClickListener = { _, product, view -> showActions(product as Product, view) }
 
-            setOnItemClickListener { _, item ->
+            onItemClickListener = { _, item ->
                 if (item is Product) showDetails(item)
             }
         }
@@ -128,7 +130,7 @@ class AccountV2Fragment :
         super.initData()
 
         activityViewModel.accountsForDisplay.observe(viewLifecycleOwner) { accounts ->
-            accountAdapter.setData(accounts)
+            accountAdapter.addItems(accounts)
         }
     }
 
@@ -142,17 +144,17 @@ class AccountV2Fragment :
         super.onDestroyView()
     }
 
-    private fun fetchAccounts() {
+    internal fun fetchAccounts() {
         // Accounts are only loaded for an authenticated session
         if (activityViewModel.authenticated.value != true) return
 
-        // A null response is ignored, so the current collection is left unchanged.
+        // Only a successful answer replaces the collection; anything else leaves it unchanged.
         activityViewModel.fetchAccounts().observe(viewLifecycleOwner) { response ->
-            response?.let { activityViewModel.updateAccCollection(it) }
+            if (response is TaskResult.Success) response.data?.result?.let { activityViewModel.updateAccCollection(it) }
         }
     }
 
-    private fun refreshTransactions() {
+    internal fun refreshTransactions() {
         // The spinner is stopped and accounts refetched after a 200 ms delay. The transaction
         // refresh below starts immediately.
         runOnUiThreadAfter(200) {
@@ -162,7 +164,7 @@ class AccountV2Fragment :
         transactionListViewModel.forceRefresh()
     }
 
-    private fun buildDetailsDialog(account: Product, all: ArrayList<DialogMessageModel>) {
+    internal fun buildDetailsDialog(account: Product, all: ArrayList<DialogMessageModel>) {
         showBlur()
 
         // Null category id and name are passed as empty strings.
@@ -179,7 +181,7 @@ class AccountV2Fragment :
         findNavController().navigate(action)
     }
 
-    private fun showAccountStatement(product: Product) {
+    internal fun showAccountStatement(product: Product) {
         val bundle = Bundle().apply {
             // The destination reads the number under this key. It may be null.
             putString("ACCOUNT_NUMBER", product.account.accountNumber)
@@ -190,7 +192,7 @@ class AccountV2Fragment :
         )
     }
 
-    private fun showActions(product: Product, anchorView: View) {
+    internal fun showActions(product: Product, anchorView: View) {
         val inflater =
             context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val layout = inflater.inflate(R.layout.alter_filter_layout, null)
@@ -275,7 +277,7 @@ class AccountV2Fragment :
      * cached, nothing changes. The pressed product must exist in the cache, otherwise `first`
      * throws NoSuchElementException.
      */
-    private fun makeMainAccount(product: Product) {
+    internal fun makeMainAccount(product: Product) {
 
         val response = SharedPrefManager.accountCollection ?: return
 
@@ -296,13 +298,24 @@ class AccountV2Fragment :
         activityViewModel.updateAccCollection(response)
     }
 
-    private fun navigateToAlertList(account: GeneralAccount) {
+    /** The balance check box hides or shows the balances. */
+    internal fun onAccountCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
+        accountViewModel.getHideAccount().postValue(isChecked)
+    }
+
+    /** Takes the account out of the list shown on this screen. */
+    internal fun hideAccount(product: Product) {
+        val shown = activityViewModel.accountsForDisplay.value ?: return
+        accountAdapter.addItems(shown.filter { it.account.accountNumber != product.account.accountNumber })
+    }
+
+    internal fun navigateToAlertList(account: GeneralAccount) {
         findNavController().navigateWithAnimationX(
             MainNavigationDirections.toAlertChannelFragment(account)
         )
     }
 
-    private fun shareAccount(account: GeneralAccount) {
+    internal fun shareAccount(account: GeneralAccount) {
         val sendIntent = Intent().apply {
             action = Intent.ACTION_SEND
             // The string resource takes the customer name first and the account number second.
@@ -321,10 +334,12 @@ class AccountV2Fragment :
      * Products without local fields load their detail fields remotely. Otherwise local details are
      * used, and if none exist no dialog opens.
      */
-    private fun showDetails(product: Product) {
+    internal fun showDetails(product: Product) {
         if (!product.useLocalFields()) {
             accountListViewModel.fetchDetailFields(product)
-                .observe(viewLifecycleOwner) { fields -> buildDetailsDialog(product, fields) }
+                .observe(viewLifecycleOwner) { result ->
+                    if (result is TaskResult.Success) result.data?.let { buildDetailsDialog(product, it) }
+                }
             return
         }
         val all = product.details?.fields
@@ -333,7 +348,7 @@ class AccountV2Fragment :
         }
     }
 
-    private fun viewImportantTransaction(product: Product) {
+    internal fun viewImportantTransaction(product: Product) {
         val bundle = Bundle().apply {
             putString("ACCOUNT_NUMBER", product.account.accountNumber)
         }

@@ -36,14 +36,14 @@ class AccountV2FragmentDirections private constructor() {
     private data class ActionNavigationAccountDetailsDialog(
         val accDetailsArgs: AccountDetailArgs? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_navigation_account_details_dialog
+        override val actionId: Int get() = R.id.action_navigation_account_details_dialog
 
         /**
          * The cast warning is suppressed because only one of the two casts runs, chosen by the
          * runtime type checks below, so the cast taken always matches the declared type.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments() = Bundle().apply {
+        override val arguments get() = Bundle().apply {
             // Parcelable is checked first, so a type that is both Parcelable and Serializable goes
             // in as a parcel. If it is neither, nothing is written and the destination finds no
             // "accDetailsArgs" entry.

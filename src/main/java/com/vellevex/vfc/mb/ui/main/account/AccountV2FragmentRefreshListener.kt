@@ -12,6 +12,6 @@ class AccountV2FragmentRefreshListener(
      * Called by SwipeRefreshLayout on each pull gesture; the fragment reloads its accounts.
      */
     override fun onRefresh() {
-        fragment.refreshAccounts()
+        fragment.refreshTransactions()
     }
 }

@@ -46,6 +46,7 @@ import androidx.core.os.bundleOf
 import com.vellevex.vfc.mb.custom.adapter.SelectableDialogAdapter
 import com.vellevex.vfc.mb.model.entity.meta.WBLocation
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
+import com.vellevex.vfc.mb.ui.main.MainActivity
 
 open class FindUsFragment :
   BaseFragment
@@ -55,9 +56,9 @@ open class FindUsFragment :
 
   // View model is provided by the Koin container.
    private val findUsViewModel: FindUsViewModel by inject()
-  protected lateinit var binding: FragmentFindUsBinding
-  private var map: GoogleMap? = null
-  private var selectMarker: Marker? = null
+  internal lateinit var binding: FragmentFindUsBinding
+  internal var map: GoogleMap? = null
+  internal var selectMarker: Marker? = null
 
   private var bottomSheetBehavior: BottomSheetBehavior<LinearLayoutCompat>? = null
 
@@ -586,7 +587,7 @@ open class FindUsFragment :
     var marker: Marker? = null
 
     // Fills the marker details into the bottom sheet and expands it
-    protected open fun showBottomSheet(model: WBLocation?) {
+    internal open fun showBottomSheet(model: WBLocation?) {
         binding.txtTitleMarker.text = model?.title
         binding.txtSubTitleMarker.text = model?.bottomText
         // A null model clears both texts but keeps the previous icon, since the image is replaced

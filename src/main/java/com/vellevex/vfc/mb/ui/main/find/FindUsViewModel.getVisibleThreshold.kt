@@ -7,6 +7,7 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.meta.BranchDTO
 import com.vellevex.vfc.mb.model.entity.meta.BranchListDTO
+import com.vellevex.vfc.mb.ui.base.BaseViewModel
 
 class FindUsViewModel constructor(
     private val metaRepository: MetaRepository

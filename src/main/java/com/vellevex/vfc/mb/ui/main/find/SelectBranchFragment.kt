@@ -10,7 +10,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
 import org.koin.android.ext.android.inject
 
-class SelectBranchFragment : FindUsFragment() {
+open class SelectBranchFragment : FindUsFragment() {
 
     override fun initUi() {
         super.initUi()

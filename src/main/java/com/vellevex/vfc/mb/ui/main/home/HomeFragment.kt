@@ -98,7 +98,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home, false, showBottomNav =
         }
     }
 
-    private lateinit var binding: FragmentHomeBinding
+    internal lateinit var binding: FragmentHomeBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -184,7 +184,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home, false, showBottomNav =
     }
 
     private val homeViewModel: HomeViewModel by inject()
-    private var sliderAdapter: ImageSliderAdapter? = null
+    internal var sliderAdapter: ImageSliderAdapter? = null
     private var sliderTimer: Timer? = null
 
     override fun onResume() {
@@ -276,7 +276,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home, false, showBottomNav =
         }
     }
 
-    private fun reloadProfile() {
+    internal fun reloadProfile() {
         findImage(R.id.img_profile)?.setImageUrl(
             "${com.vellevex.vfc.mb.BuildConfig.BASE_URL}Mservice.svc/DownloadPhoto",
             R.drawable.ic_user_outlined_white_bg
@@ -300,7 +300,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home, false, showBottomNav =
     }
 
     /** Restarts the timer that moves the slider to the next page every 3 seconds. */
-    private fun startSliderAutoScroller(pager: ViewPager2) {
+    internal fun startSliderAutoScroller(pager: ViewPager2) {
         // Cancel any earlier timer first; otherwise each new slides emission would add another
         // timer and pages would advance several times per period.
         sliderTimer?.cancel()

@@ -411,23 +411,23 @@ class HomeFragmentV1: BaseFragment(
         }
     }
 
-    private val viewModel: NetWorkRequestViewModel by inject()
-    private var binding: FragmmentHomeV1Binding? = null
+    internal val viewModel: NetWorkRequestViewModel by inject()
+    internal var binding: FragmmentHomeV1Binding? = null
     private var accountPagerAdapter: ViewPageStackAdaptor? = null
 
     private var refreshTimer: Timer? = null
 
-    private var tooltipAccountOverview: ToolTipMoreFeaturesRight? = null
+    internal var tooltipAccountOverview: ToolTipMoreFeaturesRight? = null
     private var tooltipAccountPreview: ToolTipMoreFeaturesRight? = null
     private val tabListener = lazy { createTabListener() }
-    private var tooltipHamburger: ToolTipMoreFeature? = null
-    private var tooltipQuickScan: ToolTipMoreFeaturesRight? = null
+    internal var tooltipHamburger: ToolTipMoreFeature? = null
+    internal var tooltipQuickScan: ToolTipMoreFeaturesRight? = null
     private var tooltipKhqr: ToolTipMoreFeaturesRight? = null
-    private var tooltipMore: ToolTipMoreFeaturesRight? = null
-    private var sliderAdapter: ImageSliderAdapter? = null
+    internal var tooltipMore: ToolTipMoreFeaturesRight? = null
+    internal var sliderAdapter: ImageSliderAdapter? = null
 
     // Width used for the tooltips, taken from the screen once
-    private val toolTipWith: Int by lazy { Resources.getSystem().displayMetrics.widthPixels }
+    internal val toolTipWith: Int by lazy { Resources.getSystem().displayMetrics.widthPixels }
 
     var tooltipMoreFeatures: ToolTipMoreFeaturesRight? = null
     /**
@@ -605,7 +605,7 @@ class HomeFragmentV1: BaseFragment(
         }
     }
     private val clickHandler: Lazy<HomeClickHandler>
-    private val quickBankingAdapter: Lazy<QuickBankingAdapter>
+    internal val quickBankingAdapter: Lazy<QuickBankingAdapter>
 
     init {
         clickHandler = lazy {
@@ -788,7 +788,7 @@ class HomeFragmentV1: BaseFragment(
      * Builds one stacked page per product and restores the last selected page; calling it again
      * replaces the adapter and the listener.
      */
-    private fun setUpAccountViewPager(data: List<Product>) {
+    internal fun setUpAccountViewPager(data: List<Product>) {
         try {
             if (context == null) return
 
@@ -933,7 +933,7 @@ class HomeFragmentV1: BaseFragment(
     private fun currentPosition(): Int =
         dispatch(arrayOf<Any?>(this), 1253537467, -1253537463, System.identityHashCode(this)) as Int
 
-    private fun quickBankingAdapter(): QuickBankingAdapter? =
+    internal fun quickBankingAdapter(): QuickBankingAdapter? =
         dispatch(arrayOf<Any?>(this), -1024769619, 1024769638, System.identityHashCode(this)) as QuickBankingAdapter?
 
     private fun setupObservers() {

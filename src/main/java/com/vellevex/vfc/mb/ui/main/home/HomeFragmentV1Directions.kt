@@ -1111,12 +1111,12 @@ public class HomeFragmentV1Directions private constructor() {
             this.argIndex = argIndex
         }
 
-        override fun getActionId(): Int  {
+        override val actionId: Int get()  {
               return this.argIndex
         }
 
 
-        override fun getArguments(): Bundle  {
+        override val arguments: Bundle get()  {
             val result: Bundle = Bundle()
             result.putString("argTitle", this.argTitle)
             result.putInt("argCount", this.argCount)
@@ -1205,11 +1205,11 @@ public class HomeFragmentV1Directions private constructor() {
             this.iconResId = iconResId
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_navigation_home_to_selfServiceFragment
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result: Bundle = Bundle()
             result.putInt("titleResId", this.titleResId)
             result.putInt("iconResId", this.iconResId)
@@ -1261,38 +1261,38 @@ public class HomeFragmentV1Directions private constructor() {
          * entry is how an unset optional argument is represented. The keys must match the names
          * the destination reads back from the Bundle.
          */
-        private val arguments = HashMap<String, Any?>()
+        private val argumentsMap = HashMap<String, Any?>()
 
         /**
          * Stores all eighteen values, nulls included, so every key exists in the map from
          * construction. The Int and Boolean getters cast without a null check and rely on this.
          */
         init {
-            arguments["introMessage"] = paramIntroMessage
-            arguments["purposeCode"] = paramPurposeCode
-            arguments["title"] = paramTitle
-            arguments["iconDrawable"] = paramIconDrawable
-            arguments["amount"] = paramAmount
-            arguments["receiver"] = paramReceiver
-            arguments["currency"] = paramCurrency
-            arguments["isShowFee"] = isShowFee
-            arguments["purpose"] = paramPurpose
-            arguments["qrData"] = paramQrData
-            arguments["sourceAccount"] = paramSourceAccount
-            arguments["qrString"] = paramQrString
-            arguments["topUp"] = paramTopUp
-            arguments["fee"] = paramFee
-            arguments["ministry"] = paramMinistry
-            arguments["onlineCam"] = paramOnlineCam
-            arguments["expressway"] = paramExpressway
-            arguments["transactionRefCode"] = paramTransactionRefCode
+            argumentsMap["introMessage"] = paramIntroMessage
+            argumentsMap["purposeCode"] = paramPurposeCode
+            argumentsMap["title"] = paramTitle
+            argumentsMap["iconDrawable"] = paramIconDrawable
+            argumentsMap["amount"] = paramAmount
+            argumentsMap["receiver"] = paramReceiver
+            argumentsMap["currency"] = paramCurrency
+            argumentsMap["isShowFee"] = isShowFee
+            argumentsMap["purpose"] = paramPurpose
+            argumentsMap["qrData"] = paramQrData
+            argumentsMap["sourceAccount"] = paramSourceAccount
+            argumentsMap["qrString"] = paramQrString
+            argumentsMap["topUp"] = paramTopUp
+            argumentsMap["fee"] = paramFee
+            argumentsMap["ministry"] = paramMinistry
+            argumentsMap["onlineCam"] = paramOnlineCam
+            argumentsMap["expressway"] = paramExpressway
+            argumentsMap["transactionRefCode"] = paramTransactionRefCode
         }
 
         /**
          * This id must name an action reachable from the current destination. Otherwise navigating
          * with these directions fails at runtime.
          */
-        override fun getActionId(): Int = R.id.action_navigation_home_to_pinAuthorizeFragment
+        override val actionId: Int get() = R.id.action_navigation_home_to_pinAuthorizeFragment
 
         /**
          * Builds a new Bundle on every call from the current map, so setter calls made after
@@ -1300,9 +1300,9 @@ public class HomeFragmentV1Directions private constructor() {
          * non-null. A null optional argument leaves the key out of the Bundle instead of storing
          * null, so the receiving side sees it as absent.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
-            arguments["introMessage"]?.let { value ->
+            argumentsMap["introMessage"]?.let { value ->
                 bundle.putString(
                     "introMessage", value as String?
                 )
@@ -1310,37 +1310,37 @@ public class HomeFragmentV1Directions private constructor() {
             // purposeCode, iconDrawable and isShowFee are non-null primitives stored in init and
             // by their setters. These keys are therefore always present, holding 0, 0 and true
             // when the caller kept the defaults.
-            arguments["purposeCode"]?.let { value ->
+            argumentsMap["purposeCode"]?.let { value ->
                 bundle.putInt(
                     "purposeCode", value as Int
                 )
             }
-            arguments["title"]?.let { value ->
+            argumentsMap["title"]?.let { value ->
                 bundle.putString(
                     "title", value as String?
                 )
             }
-            arguments["iconDrawable"]?.let { value ->
+            argumentsMap["iconDrawable"]?.let { value ->
                 bundle.putInt(
                     "iconDrawable", value as Int
                 )
             }
-            arguments["amount"]?.let { value ->
+            argumentsMap["amount"]?.let { value ->
                 bundle.putString(
                     "amount", value as String?
                 )
             }
-            arguments["receiver"]?.let { value ->
+            argumentsMap["receiver"]?.let { value ->
                 bundle.putString(
                     "receiver", value as String?
                 )
             }
-            arguments["currency"]?.let { value ->
+            argumentsMap["currency"]?.let { value ->
                 bundle.putString(
                     "currency", value as String?
                 )
             }
-            arguments["isShowFee"]?.let { value ->
+            argumentsMap["isShowFee"]?.let { value ->
                 bundle.putBoolean(
                     "isShowFee", value as Boolean
                 )
@@ -1348,7 +1348,7 @@ public class HomeFragmentV1Directions private constructor() {
             // The branch is chosen from the declared class, not from the runtime value. Parcelable
             // is tested first, so a type implementing both interfaces is stored as Parcelable. A
             // type implementing neither is left out of the Bundle without any error.
-            arguments["purpose"]?.let { value ->
+            argumentsMap["purpose"]?.let { value ->
                 if (Parcelable::class.java.isAssignableFrom(ValueKeyRequestDto::class.java)) {
                     bundle.putParcelable(
                         "purpose", value as Parcelable?
@@ -1359,7 +1359,7 @@ public class HomeFragmentV1Directions private constructor() {
                     )
                 }
             }
-            arguments["qrData"]?.let { value ->
+            argumentsMap["qrData"]?.let { value ->
                 if (Parcelable::class.java.isAssignableFrom(PushPaymentData::class.java)) {
                     bundle.putParcelable(
                         "qrData", value as Parcelable?
@@ -1370,7 +1370,7 @@ public class HomeFragmentV1Directions private constructor() {
                     )
                 }
             }
-            arguments["sourceAccount"]?.let { value ->
+            argumentsMap["sourceAccount"]?.let { value ->
                 if (Parcelable::class.java.isAssignableFrom(GeneralAccount::class.java)) {
                     bundle.putParcelable(
                         "sourceAccount", value as Parcelable?
@@ -1381,12 +1381,12 @@ public class HomeFragmentV1Directions private constructor() {
                     )
                 }
             }
-            arguments["qrString"]?.let { value ->
+            argumentsMap["qrString"]?.let { value ->
                 bundle.putString(
                     "qrString", value as String?
                 )
             }
-            arguments["topUp"]?.let { value ->
+            argumentsMap["topUp"]?.let { value ->
                 if (Parcelable::class.java.isAssignableFrom(TopUpCommitDto::class.java)) {
                     bundle.putParcelable(
                         "topUp", value as Parcelable?
@@ -1397,12 +1397,12 @@ public class HomeFragmentV1Directions private constructor() {
                     )
                 }
             }
-            arguments["fee"]?.let { value ->
+            argumentsMap["fee"]?.let { value ->
                 bundle.putString(
                     "fee", value as String?
                 )
             }
-            arguments["ministry"]?.let { value ->
+            argumentsMap["ministry"]?.let { value ->
                 if (Parcelable::class.java.isAssignableFrom(InvoiceModel::class.java)) {
                     bundle.putParcelable(
                         "ministry", value as Parcelable?
@@ -1413,7 +1413,7 @@ public class HomeFragmentV1Directions private constructor() {
                     )
                 }
             }
-            arguments["onlineCam"]?.let { value ->
+            argumentsMap["onlineCam"]?.let { value ->
                 if (Parcelable::class.java.isAssignableFrom(OnlineCamDto::class.java)) {
                     bundle.putParcelable(
                         "onlineCam", value as Parcelable?
@@ -1424,7 +1424,7 @@ public class HomeFragmentV1Directions private constructor() {
                     )
                 }
             }
-            arguments["expressway"]?.let { value ->
+            argumentsMap["expressway"]?.let { value ->
                 if (Parcelable::class.java.isAssignableFrom(PlateCommitDto::class.java)) {
                     bundle.putParcelable(
                         "expressway", value as Parcelable?
@@ -1435,7 +1435,7 @@ public class HomeFragmentV1Directions private constructor() {
                     )
                 }
             }
-            arguments["transactionRefCode"]?.let { value ->
+            argumentsMap["transactionRefCode"]?.let { value ->
                 bundle.putString(
                     "transactionRefCode", value as String?
                 )
@@ -1449,92 +1449,92 @@ public class HomeFragmentV1Directions private constructor() {
          */
         fun setIntroMessage(paramIntroMessage: String):
                 SelectConfirmAdapter {
-            arguments["introMessage"] = paramIntroMessage
+            argumentsMap["introMessage"] = paramIntroMessage
             return this
         }
 
         fun setPurposeCode(paramPurposeCode: Int): SelectConfirmAdapter {
-            arguments["purposeCode"] = paramPurposeCode
+            argumentsMap["purposeCode"] = paramPurposeCode
             return this
         }
 
         fun setTitle(paramTitle: String?): SelectConfirmAdapter {
-            arguments["title"] = paramTitle
+            argumentsMap["title"] = paramTitle
             return this
         }
 
         fun setIconDrawable(paramIconDrawable: Int): SelectConfirmAdapter {
-            arguments["iconDrawable"] = paramIconDrawable
+            argumentsMap["iconDrawable"] = paramIconDrawable
             return this
         }
 
         fun setAmount(paramAmount: String?): SelectConfirmAdapter {
-            arguments["amount"] = paramAmount
+            argumentsMap["amount"] = paramAmount
             return this
         }
 
         fun setReceiver(paramReceiver: String?): SelectConfirmAdapter {
-            arguments["receiver"] = paramReceiver
+            argumentsMap["receiver"] = paramReceiver
             return this
         }
 
         fun setCurrency(paramCurrency: String?): SelectConfirmAdapter {
-            arguments["currency"] = paramCurrency
+            argumentsMap["currency"] = paramCurrency
             return this
         }
 
         fun setIsShowFee(isShowFee: Boolean): SelectConfirmAdapter {
-            arguments["isShowFee"] = isShowFee
+            argumentsMap["isShowFee"] = isShowFee
             return this
         }
 
         fun setPurpose(paramPurpose: ValueKeyRequestDto?): SelectConfirmAdapter {
-            arguments["purpose"] = paramPurpose
+            argumentsMap["purpose"] = paramPurpose
             return this
         }
 
         fun setQrData(paramQrData: PushPaymentData?): SelectConfirmAdapter {
-            arguments["qrData"] = paramQrData
+            argumentsMap["qrData"] = paramQrData
             return this
         }
 
         fun setSourceAccount(paramSourceAccount: GeneralAccount?): SelectConfirmAdapter {
-            arguments["sourceAccount"] = paramSourceAccount
+            argumentsMap["sourceAccount"] = paramSourceAccount
             return this
         }
 
         fun setQrString(paramQrString: String?): SelectConfirmAdapter {
-            arguments["qrString"] = paramQrString
+            argumentsMap["qrString"] = paramQrString
             return this
         }
 
         fun setTopUp(paramTopUp: TopUpCommitDto?): SelectConfirmAdapter {
-            arguments["topUp"] = paramTopUp
+            argumentsMap["topUp"] = paramTopUp
             return this
         }
 
         fun setFee(paramFee: String?): SelectConfirmAdapter {
-            arguments["fee"] = paramFee
+            argumentsMap["fee"] = paramFee
             return this
         }
 
         fun setMinistry(paramMinistry: InvoiceModel?): SelectConfirmAdapter {
-            arguments["ministry"] = paramMinistry
+            argumentsMap["ministry"] = paramMinistry
             return this
         }
 
         fun setOnlineCam(paramOnlineCam: OnlineCamDto?): SelectConfirmAdapter {
-            arguments["onlineCam"] = paramOnlineCam
+            argumentsMap["onlineCam"] = paramOnlineCam
             return this
         }
 
         fun setExpressway(paramExpressway: PlateCommitDto?): SelectConfirmAdapter {
-            arguments["expressway"] = paramExpressway
+            argumentsMap["expressway"] = paramExpressway
             return this
         }
 
         fun setTransactionRefCode(paramTransactionRefCode: String?): SelectConfirmAdapter {
-            arguments["transactionRefCode"] = paramTransactionRefCode
+            argumentsMap["transactionRefCode"] = paramTransactionRefCode
             return this
         }
 
@@ -1542,38 +1542,38 @@ public class HomeFragmentV1Directions private constructor() {
          * Typed String? although introMessage is required and is always stored non-null by init
          * and setIntroMessage.
          */
-        fun getIntroMessage(): String? = arguments["introMessage"] as String?
+        fun getIntroMessage(): String? = argumentsMap["introMessage"] as String?
 
-        fun getPurposeCode(): Int = arguments["purposeCode"] as Int
+        fun getPurposeCode(): Int = argumentsMap["purposeCode"] as Int
 
-        fun getTitle(): String? = arguments["title"] as String?
+        fun getTitle(): String? = argumentsMap["title"] as String?
 
-        fun getIconDrawable(): Int = arguments["iconDrawable"] as Int
+        fun getIconDrawable(): Int = argumentsMap["iconDrawable"] as Int
 
-        fun getAmount(): String? = arguments["amount"] as String?
+        fun getAmount(): String? = argumentsMap["amount"] as String?
 
-        fun getReceiver(): String? = arguments["receiver"] as String?
+        fun getReceiver(): String? = argumentsMap["receiver"] as String?
 
-        fun getCurrency(): String? = arguments["currency"] as String?
+        fun getCurrency(): String? = argumentsMap["currency"] as String?
 
-        fun getIsShowFee(): Boolean = arguments["isShowFee"] as Boolean
+        fun getIsShowFee(): Boolean = argumentsMap["isShowFee"] as Boolean
 
         /**
          * Casts back to the declared type. This holds because the map entry is only ever written
          * from a ValueKeyRequestDto? parameter.
          */
-        fun getPurpose(): ValueKeyRequestDto? = arguments["purpose"] as ValueKeyRequestDto?
+        fun getPurpose(): ValueKeyRequestDto? = argumentsMap["purpose"] as ValueKeyRequestDto?
 
-        fun getQrData(): PushPaymentData? = arguments["qrData"] as PushPaymentData?
+        fun getQrData(): PushPaymentData? = argumentsMap["qrData"] as PushPaymentData?
 
-        fun getSourceAccount(): GeneralAccount? = arguments["sourceAccount"] as GeneralAccount?
+        fun getSourceAccount(): GeneralAccount? = argumentsMap["sourceAccount"] as GeneralAccount?
 
-        fun getQrString(): String? = arguments["qrString"] as String?
+        fun getQrString(): String? = argumentsMap["qrString"] as String?
 
-        fun getTopUp(): TopUpCommitDto? = arguments["topUp"] as TopUpCommitDto?
+        fun getTopUp(): TopUpCommitDto? = argumentsMap["topUp"] as TopUpCommitDto?
 
-        fun getFee(): String? = arguments["fee"] as String?
+        fun getFee(): String? = argumentsMap["fee"] as String?
 
-        fun getMinistry(): InvoiceModel? = arguments["ministry"] as InvoiceModel?
+        fun getMinistry(): InvoiceModel? = argumentsMap["ministry"] as InvoiceModel?
     }
 }

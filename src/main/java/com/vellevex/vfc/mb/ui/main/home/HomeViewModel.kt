@@ -22,21 +22,21 @@ import java.util.Timer
 class HomeViewModel : BaseViewModel() {
 
     private val promotionsRepo: PromotionsRepository = KoinJavaComponent.get(PromotionsRepository::class.java)
-    private val metaRepository: MetaRepository = KoinJavaComponent.get(MetaRepository::class.java)
+    internal val metaRepository: MetaRepository = KoinJavaComponent.get(MetaRepository::class.java)
 
-    private val _rates = MutableLiveData<List<ExchangeRateDisplay>>()
+    internal val _rates = MutableLiveData<List<ExchangeRateDisplay>>()
 
     /**
      * Starts at -1 so the first advance lands on index 0.
      */
-    private var currentExchangeIndex = -1
+    internal var currentExchangeIndex = -1
 
     private val userData: LiveData<User> = MutableLiveData<User>().apply {
         postValue(AppUser.current)
     }
 
     var hideBalance: Boolean = true
-    private var exchangeRatesTimer: Timer? = null
+    internal var exchangeRatesTimer: Timer? = null
     var isSignInForAccountVisibility: Boolean = false
     var currentAccountPage: Int = 0
     private val visibilityData = MutableLiveData<Boolean>()
@@ -60,7 +60,7 @@ class HomeViewModel : BaseViewModel() {
             loadExchangeRates()
             // Show cached rates until the refreshed ones arrive
             if (SharedPrefManager.exchangeRates != null) {
-                SharedPrefManager.exchangeRates?.ratesForDisplay?.let {
+                SharedPrefManager.exchangeRates?.getRatesForDisplay()?.let {
                     _rates.value = it
                 }
             }
@@ -84,9 +84,9 @@ class HomeViewModel : BaseViewModel() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ rates ->
-                    SharedPrefManager.exchangeRates = rates
+                    SharedPrefManager.exchangeRates = rates.result
 
-                    rates?.ratesForDisplay?.let {
+                    rates?.result?.getRatesForDisplay()?.let {
                         _rates.value = it
                     }
                 }, { _ -> })
@@ -106,7 +106,7 @@ class HomeViewModel : BaseViewModel() {
             }
 
             // With no promotions, no count is passed.
-            emit(if (count > 0) TaskResult(true, count) else TaskResult(true))
+            emit(if (count > 0) TaskResult.Success(count) else TaskResult.Success())
         }
 
     /**

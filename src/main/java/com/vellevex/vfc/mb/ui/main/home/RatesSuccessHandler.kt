@@ -8,7 +8,7 @@ private class RatesSuccessHandler(private val viewModel: HomeViewModel) : (Respo
     override fun invoke(wrapper: ResponseWrapper<ExchangeRateResponse>) {
         // A missing result or missing display rates leaves the current rates unchanged and skips
         // the log.
-        wrapper.result?.ratesForDisplay?.let { rates ->
+        wrapper.result?.getRatesForDisplay()?.let { rates ->
             viewModel._rates.value = rates
             printLog("HomeViewModel:updateServerRates:doOnSuccess::$rates")
         }

@@ -89,7 +89,7 @@ class LoanAgainstFixDepositFragment : BaseFragment(R.layout.fragment_loan_agains
 
 
     @SuppressLint("SetTextI18n")
-    private fun bindViewValue() {
+    internal fun bindViewValue() {
         // With no account picked yet, the fields stay as the layout defines them. Because this
         // runs from onViewCreated, a view rebuilt after returning from the account picker shows
         // the new selection.
@@ -132,7 +132,7 @@ class LoanAgainstFixDepositFragment : BaseFragment(R.layout.fragment_loan_agains
      * This runs only when a checkbox changes. Picking an account does not re-run it, so the
      * button's state is recalculated on the next toggle.
      */
-    private fun validateButton() {
+    internal fun validateButton() {
         val binding = binding ?: return
         val bothChecks = binding.cbConsent.isChecked && binding.cbTerm.isChecked
         // The selected account is only looked up once both boxes are checked

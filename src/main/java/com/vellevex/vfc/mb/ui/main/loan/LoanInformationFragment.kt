@@ -31,16 +31,16 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class LoanInformationFragment: BaseFragment(R.layout.fragment_loan_information, false, false, false, true) {
-    private val viewModel by inject<LoanViewModel>()
+    internal val viewModel by inject<LoanViewModel>()
     private val otpViewModel by inject<LoanOTPViewModel>()
 
     override fun getViewModel(): LoanViewModel {
         return viewModel
     }
 
-    private var binding: FragmentLoanInformationBinding? = null
+    internal var binding: FragmentLoanInformationBinding? = null
 
-    private var loanFDA: LoanFixAccountResponseModel? = null
+    internal var loanFDA: LoanFixAccountResponseModel? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -186,7 +186,7 @@ class LoanInformationFragment: BaseFragment(R.layout.fragment_loan_information, 
      * Fills in maxAmountLAFD, formatted, and puts the caret at the end. It does nothing until the
      * binding and loanFDA exist.
      */
-    private fun setMax() {
+    internal fun setMax() {
         val binding = binding ?: return
         val loanFDA = loanFDA ?: return
 
@@ -196,7 +196,7 @@ class LoanInformationFragment: BaseFragment(R.layout.fragment_loan_information, 
         binding.etAmount.setSelection(amount.length)
     }
 
-    private fun showBottomSheet(list: ArrayList<LoanPurposeModel>) {
+    internal fun showBottomSheet(list: ArrayList<LoanPurposeModel>) {
 
         BottomSheetSelectLoanDialog(
             childFragmentManager,
@@ -213,7 +213,7 @@ class LoanInformationFragment: BaseFragment(R.layout.fragment_loan_information, 
      * This screen is popped first, then the PIN screen opens. The request is stored on the shared
      * view model before navigating.
      */
-    private fun requestPINFromUser(loanFixAccountModel: LoanFixAccountResponseModel, pin: String) {
+    internal fun requestPINFromUser(loanFixAccountModel: LoanFixAccountResponseModel, pin: String) {
 
 
         findNavController().navigateUp()

@@ -87,13 +87,13 @@ class LoanOTPFragment : BaseFragment(
         }
     }
 
-    private fun showButtonLoading() {
+    internal fun showButtonLoading() {
         btn_loading.isVisible = true
         layout_loading.isVisible = true
         btnConfirm.text = ""
     }
 
-    private fun hideButtonLoading() {
+    internal fun hideButtonLoading() {
         btn_loading.isVisible = false
         layout_loading.isVisible = false
         btnConfirm.text = getString(R.string.btn_continue)
@@ -106,7 +106,7 @@ class LoanOTPFragment : BaseFragment(
         }
     }
 
-    private fun confirmOTP(otp: String, reference: String) {
+    internal fun confirmOTP(otp: String, reference: String) {
         viewModel.confirmOTP(
             otp,
             reference

@@ -162,16 +162,16 @@ class LoanViewModel : BaseViewModel() {
      * Resolved from Koin when the view model is built, so a missing definition throws at creation,
      * not at the first request.
      */
-    private val loanRepository = KoinJavaComponent.get(LoanRepository::class.java)
+    internal val loanRepository = KoinJavaComponent.get(LoanRepository::class.java)
     private val uiConfigRepository = KoinJavaComponent.get(UiConfigRepository::class.java)
     private val metaRepository = KoinJavaComponent.get(MetaRepository::class.java)
-    private val loanFixedAccountResponse = MutableLiveData<LoanFixAccountResponse>()
-    private val cobResponse = MutableLiveData<COBResponse>()
-    private val onValidateAmountResponse = MutableLiveData<ValidateAmountResponse>()
+    internal val loanFixedAccountResponse = MutableLiveData<LoanFixAccountResponse>()
+    internal val cobResponse = MutableLiveData<COBResponse>()
+    internal val onValidateAmountResponse = MutableLiveData<ValidateAmountResponse>()
     private val downloadResponse = MutableLiveData<ResponseBody>()
-    private val loanPayoffResponse = MutableLiveData<LoanPayoffResponse>()
-    private val termResponse = MutableLiveData<TermConditionResponse>()
-    private val consentResponse = MutableLiveData<ConsentResponse>()
+    internal val loanPayoffResponse = MutableLiveData<LoanPayoffResponse>()
+    internal val termResponse = MutableLiveData<TermConditionResponse>()
+    internal val consentResponse = MutableLiveData<ConsentResponse>()
 
     private val metaRepo = KoinJavaComponent.get(MetaRepository::class.java)
 

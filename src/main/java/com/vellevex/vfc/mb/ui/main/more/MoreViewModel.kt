@@ -13,7 +13,7 @@ import com.vellevex.vfc.mb.data.settings.SettingsModel
 import com.vellevex.vfc.mb.model.entity.enroll.User
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 
-class MoreViewModel : BaseViewModel() {
+open class MoreViewModel : BaseViewModel() {
     val pinHashForChangePIN = MutableLiveData<String>()
     val pin2HashForChangePIN = MutableLiveData<String>()
 
@@ -58,17 +58,17 @@ class MoreViewModel : BaseViewModel() {
 
     class AutoSignOutDuration(private val titleText: String, val mValue: Int) :
         SelectableDialogAdapter.SelectableItemModel {
-        override fun getTitle(): String? = titleText
+        override val title: String get() = titleText
         /**
          * The seconds value doubles as the id, for example "60" for one minute.
          */
-        override fun getUniqueId(): String? = mValue.toString()
-        override fun getItemType(): SelectableDialogAdapter.SelectableItemModel.SelectableItemType = SelectableDialogAdapter.SelectableItemModel.SelectableItemType.WITH_LEFT_IMAGE
+        override val uniqueId: String get() = mValue.toString()
+        override val itemType: SelectableDialogAdapter.SelectableItemModel.SelectableItemType get() = SelectableDialogAdapter.SelectableItemModel.SelectableItemType.WITH_LEFT_IMAGE
         override fun getIconDrawable(): Int? = R.drawable.ic_timer
         override fun iconSize(context: Context): Int = dpToPx(24)
         override fun textColor(): Int = R.color.color_black
         override var isSelected: Boolean = false
-        override fun isOutlineBackground(): Boolean = true
+        override val isOutlineBackground: Boolean get() = true
     }
 
     /**

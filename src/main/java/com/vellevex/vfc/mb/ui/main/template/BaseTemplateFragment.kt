@@ -25,15 +25,15 @@ import java.util.Locale
 
 abstract class BaseTemplateFragment : BaseFragment(R.layout.fragment_template_list, false, false, false, true) {
 
-    protected lateinit var binding: FragmentTemplateListBinding
-    protected var templateListAdapter: TemplateListAdapter? = null
+    internal lateinit var binding: FragmentTemplateListBinding
+    internal var templateListAdapter: TemplateListAdapter? = null
     protected val quickActionsViewModel by inject<QuickActionViewModel>()
 
-    private var deleteDialog: Dialog? = null
+    internal var deleteDialog: Dialog? = null
 
-    private var basViewModel: BaseTemplateViewModel? = null
-    private var stickerDecoration: StickyRecyclerHeadersDecoration? = null
-    private var dataList: ArrayList<Template> = arrayListOf()
+    internal var basViewModel: BaseTemplateViewModel? = null
+    internal var stickerDecoration: StickyRecyclerHeadersDecoration? = null
+    internal var dataList: ArrayList<Template> = arrayListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,7 +94,7 @@ abstract class BaseTemplateFragment : BaseFragment(R.layout.fragment_template_li
         }
     }
 
-    private fun doSearch() {
+    internal fun doSearch() {
         val filterText = basViewModel?.searchText?.value
         templateListAdapter?.filterText = filterText
 
@@ -119,20 +119,20 @@ abstract class BaseTemplateFragment : BaseFragment(R.layout.fragment_template_li
     }
 
 
-    protected open fun refreshData(useCache: Boolean) {
+    internal open fun refreshData(useCache: Boolean) {
         basViewModel?.fetch(useCache)?.observe(viewLifecycleOwner) {
             handleData()
         }
     }
 
-    protected open fun handleData() {
+    internal open fun handleData() {
         basViewModel?.templates?.observe(viewLifecycleOwner) { list ->
             dataList = ArrayList(list)
             doSearch()
         }
     }
 
-    protected open fun openEditDialog(data: Template) {
+    internal open fun openEditDialog(data: Template) {
         val options = BottomSheetInputDialog.Options(
             title = "Rename Favorites",
             hint = getString(R.string.hint_favorite_name),
@@ -148,24 +148,24 @@ abstract class BaseTemplateFragment : BaseFragment(R.layout.fragment_template_li
         dialog.show(childFragmentManager)
     }
 
-    protected open fun openTransactionForm(data: Template) {
+    internal open fun openTransactionForm(data: Template) {
     }
 
-    protected open fun postUpdate(template: Template) {
+    internal open fun postUpdate(template: Template) {
         quickActionsViewModel.updateTemplate(template)
             .observe(viewLifecycleOwner) {
                 refreshData(true)
             }
     }
 
-    protected open fun postDelete(recId: Int) {
+    internal open fun postDelete(recId: Int) {
         quickActionsViewModel.deleteTemplate(recId)
             .observe(viewLifecycleOwner) {
                 doSearch()
             }
     }
 
-    private fun showDeleteAlert(template: Template) {
+    internal fun showDeleteAlert(template: Template) {
         deleteDialog = Dialog(requireContext(), R.style.CustomDialog)
         val dialogBinding =
             DialogDeleteFavoriteBinding.inflate(LayoutInflater.from(requireContext()))

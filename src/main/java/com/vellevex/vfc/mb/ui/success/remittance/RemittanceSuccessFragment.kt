@@ -36,7 +36,7 @@ class RemittanceSuccessFragment :
     BaseFragment(R.layout.fragment_fullscreen_success_remittance, addToTopBar = true) {
     // becomes true once a favorite has been created from this transaction
     private var cancelled = false
-    private lateinit var binding: FragmentFullscreenSuccessRemittanceBinding
+    internal lateinit var binding: FragmentFullscreenSuccessRemittanceBinding
     private val trxViewModel: TrxSuccessViewModel by inject()
     private val quickActionViewModel: QuickActionViewModel by inject()
     private val formRemittanceViewModel: FormRemittanceViewModel by inject()
@@ -208,7 +208,7 @@ class RemittanceSuccessFragment :
         return Endpoints.prepareImageUrl(image)
     }
 
-    private fun addToTemplate(name: String) {
+    internal fun addToTemplate(name: String) {
         binding.run {
             // With no template loaded, the name is dropped and nothing is shown to the user.
             if (trxViewModel.template.value == null) return
@@ -224,7 +224,7 @@ class RemittanceSuccessFragment :
      * Setting cancelled blocks a second favorite. The buttons switch to submit list and account,
      * with home hidden, whatever the visibility flags showed before.
      */
-    private fun onCreateFavoriteSuccess() {
+    internal fun onCreateFavoriteSuccess() {
         binding.run {
             cancelled = true
             // The duration is in milliseconds, so the snackbar stays for three seconds.

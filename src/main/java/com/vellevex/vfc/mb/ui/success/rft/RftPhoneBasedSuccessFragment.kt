@@ -191,7 +191,7 @@ class RftPhoneBasedSuccessFragment : BaseFragment(R.layout.success_fragment_rft_
         )
         dialog.show(childFragmentManager)
     }
-    private fun addToTemplate(name: String) {
+    internal fun addToTemplate(name: String) {
         // The name is written onto the template object held by trxSuccessViewModel, and that same
         // object is sent to createTemplate.
         trxSuccessViewModel.template.value!!.apply {

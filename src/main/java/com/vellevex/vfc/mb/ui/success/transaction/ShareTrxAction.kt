@@ -16,7 +16,7 @@ class ShareTrxAction(
         // The transaction id is read at call time, not construction, and throws if its value is
         // still null.
         fragment.shareTrx(
-            fragment.viewModel.getTrxId().value!!,
+            fragment.viewModel.trxId.value!!,
             s,
             decimal.formatWithName(type),
             null,

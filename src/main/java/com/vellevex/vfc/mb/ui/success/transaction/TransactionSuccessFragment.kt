@@ -30,7 +30,7 @@ class TransactionSuccessFragment :
     private val quickActionViewModel: QuickActionViewModel by inject()
 
     // Cleared on any user action so the delayed redirect does not fire
-    private var callbackurl = viewModel.callbackUrl.value
+    internal var callbackurl = viewModel.callbackUrl.value
 
     override fun onBackPressed(): Boolean {
         callbackurl = ""
@@ -63,8 +63,8 @@ class TransactionSuccessFragment :
             btnViewTransactionDetail.visibility = if (it == true) View.VISIBLE else View.GONE
         }
 
-        viewModel.canAddTemplate.observe(viewLifecycleOwner) { name ->
-            addToTemplate(name)
+        viewModel.canAddTemplate.observe(viewLifecycleOwner) {
+            FavoriteVisibilityAction(this).invoke(it == true)
         }
 
         if (viewModel.callbackUrl.value.isNullOrEmpty()) {
@@ -116,11 +116,11 @@ class TransactionSuccessFragment :
 
     private fun viewDetails() {
         viewModel.trxDetails().observe(viewLifecycleOwner) {
-            showDetailsDialog(it)
+            TransactionSuccessResultHandler(this).invoke(it)
         }
     }
 
-    private fun addToTemplate(name: String) {
+    internal fun addToTemplate(name: String) {
         viewModel.template.value?.also {
             it.name = name
             quickActionViewModel.createTemplate(it)
@@ -136,12 +136,12 @@ class TransactionSuccessFragment :
         return Endpoints.prepareImageUrl(icon ?: url)
     }
 
-    private fun showDetailsDialog(canViewDetails: ResponseWrapper<ArrayList<DialogMessageModel>>) {
+    internal fun showDetailsDialog(canViewDetails: ResponseWrapper<ArrayList<DialogMessageModel>>) {
         canViewDetails.result?.let { dataList ->
-            extractShortMessage(dataList)?.let { msg ->
+            dataList.extractShortMessage().let { msg ->
                 val mainMessage = msg.first ?: ""
 
-                val brandLogoAndModel = extractLogo(msg.second)
+                val brandLogoAndModel = msg.second.extractLogo()
                 val logoModelList = brandLogoAndModel.second
 
                 val logoUrl = prepareLogoUrl(Endpoints.prepareImageUrlUnderMBSlide(brandLogoAndModel.first))
@@ -165,29 +165,29 @@ class TransactionSuccessFragment :
         }
     }
 
-    private fun prepareToShareTrx(message: String, items: ArrayList<DialogMessageModel>) {
-        val currency = viewModel.trxCurrency
-        val amount = viewModel.trxAmount
+    internal fun prepareToShareTrx(message: String, items: ArrayList<DialogMessageModel>) {
+        val currency = viewModel.currencyType.value
+        val amount = viewModel.amount.value
         withMainActivity {
             shareTrx(message, amount.toString(), currency.toString(), "", "", items)
         }
     }
 
-    private fun shareTrx(
+    internal fun shareTrx(
         message: String,
         amount: String,
         currency: String,
-        label: String,
-        reference: String,
+        label: String?,
+        reference: String?,
         items: ArrayList<DialogMessageModel>
     ) {
         viewModel.shareTrx(message, amount, currency, items, label, reference)
             .observe(viewLifecycleOwner) {
-                it?.let { body -> writeToDiskAndShare(body) }
+                OnBindViewHolderCallback(this).invoke(it)
             }
     }
 
-    private fun writeToDiskAndShare(body: ResponseBody) {
+    internal fun writeToDiskAndShare(body: ResponseBody) {
         val data = Date()
         val filename = "transaction-" + data.time + ".pdf"
         viewModel.writeResponseBodyToDisk(requireContext(), body, filename) { _, _, _ ->

@@ -28,7 +28,7 @@ import org.koin.java.KoinJavaComponent
 
 open class BaseTransactionViewModel : BaseViewModel() {
 
-    fun checkPurpose(amount: BigDecimal, prefix: String, binding: String, accountNo: String, reference: String, remark: String?, purposeCode: String?, itemCode: String, action: String? = ""): LiveData<TaskResult<ResponseWrapper<TransactionSuccessModel?>>> = liveData {
+    fun checkPurpose(amount: BigDecimal, prefix: String, binding: String, accountNo: String, reference: String, remark: String?, purposeCode: String?, itemCode: String, action: String? = ""): LiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>> = liveData {
         val runner = CommitTransactionRunner(amount, prefix, binding, accountNo, reference, remark, this@BaseTransactionViewModel, purposeCode ?: "",     itemCode, action)
         runner.run(this)
 
@@ -47,7 +47,7 @@ open class BaseTransactionViewModel : BaseViewModel() {
         private val itemCode: String,
         private val action: String?
     ) {
-        suspend fun run(emitter: LiveDataScope<TaskResult<ResponseWrapper<TransactionSuccessModel?>>>) {
+        suspend fun run(emitter: LiveDataScope<TaskResult<ResponseWrapper<TransactionSuccessModel>>>) {
 
             // Loading is emitted before the suspending repository call so observers can show
             // progress while the commit runs.
@@ -95,7 +95,8 @@ open class BaseTransactionViewModel : BaseViewModel() {
         return transferRepository
     }
 
-    private var hasCommitted = false
+    @get:JvmName("hasCommittedValue") @set:JvmName("hasCommittedValue")
+    var hasCommitted = false
     fun getHasCommitted(): Boolean {
         return hasCommitted
     }
@@ -104,7 +105,8 @@ open class BaseTransactionViewModel : BaseViewModel() {
         hasCommitted = value
     }
 
-    private var transactionType: TransactionType = TransactionType.TRANSFER
+    @get:JvmName("transactionTypeValue") @set:JvmName("transactionTypeValue")
+    var transactionType: TransactionType = TransactionType.TRANSFER
     fun getTransactionType(): TransactionType {
         return transactionType
     }
@@ -113,7 +115,8 @@ open class BaseTransactionViewModel : BaseViewModel() {
         transactionType = value
     }
 
-    private var templateType: Template.TemplateType = Template.TemplateType.TRANSFER
+    @get:JvmName("templateTypeValue") @set:JvmName("templateTypeValue")
+    var templateType: Template.TemplateType = Template.TemplateType.TRANSFER
     fun getTemplateType(): Template.TemplateType {
         return templateType
     }
@@ -124,11 +127,15 @@ open class BaseTransactionViewModel : BaseViewModel() {
 
     private val templateLive: MutableLiveData<Template> = MutableLiveData()
 
+    @get:JvmName("templateLive") val template: MutableLiveData<Template> get() = templateLive
+
     fun getTemplate(): MutableLiveData<Template> {
         return templateLive
     }
 
     private val transactionChannelLive: MutableLiveData<TransactionChannel> = MutableLiveData()
+
+    @get:JvmName("transactionServiceLive") val transactionService: MutableLiveData<TransactionChannel> get() = transactionChannelLive
 
     fun getTransactionService(): MutableLiveData<TransactionChannel> {
         return transactionChannelLive
@@ -138,12 +145,16 @@ open class BaseTransactionViewModel : BaseViewModel() {
         value = null
     }
 
+    @get:JvmName("selectedSourceAccountLive") val selectedSourceAccount: MutableLiveData<GeneralAccount> get() = selectedSourceAccountLive
+
     fun getSelectedSourceAccount(): MutableLiveData<GeneralAccount> {
         return selectedSourceAccountLive
     }
 
     private val selectedPurposeMutable: MutableLiveData<LookupOptionWithOther> = MutableLiveData()
     private val selectedPurposeLive: LiveData<LookupOptionWithOther> get() = selectedPurposeMutable
+
+    @get:JvmName("selectedPurposeLive") val selectedPurpose: LiveData<LookupOptionWithOther> get() = selectedPurposeLive
 
     fun getSelectedPurpose(): LiveData<LookupOptionWithOther> {
         return selectedPurposeLive
@@ -153,7 +164,8 @@ open class BaseTransactionViewModel : BaseViewModel() {
         selectedPurposeMutable.value = loanPurpose
     }
 
-    private var otherFreeText = ""
+    @get:JvmName("otherFreeTextValue") @set:JvmName("otherFreeTextValue")
+    var otherFreeText = ""
     fun getOtherFreeText(): String {
         return otherFreeText
     }
@@ -162,7 +174,8 @@ open class BaseTransactionViewModel : BaseViewModel() {
         otherFreeText = value
     }
 
-    private var receiverNameFreeText = ""
+    @get:JvmName("receiverNameFreeTextValue") @set:JvmName("receiverNameFreeTextValue")
+    var receiverNameFreeText = ""
     fun getReceiverNameFreeText(): String {
         return receiverNameFreeText
     }
@@ -177,11 +190,14 @@ open class BaseTransactionViewModel : BaseViewModel() {
     }
 
     private val amountLive: MutableLiveData<BigDecimal> = MutableLiveData()
+    @get:JvmName("amountLive") val amount: MutableLiveData<BigDecimal> get() = amountLive
+
     fun getAmount(): MutableLiveData<BigDecimal> {
         return amountLive
     }
 
-    private var transactionRefCode: String? = null
+    @get:JvmName("transactionRefCodeValue") @set:JvmName("transactionRefCodeValue")
+    var transactionRefCode: String? = null
     fun getTransactionRefCode(): String? {
         return transactionRefCode
     }

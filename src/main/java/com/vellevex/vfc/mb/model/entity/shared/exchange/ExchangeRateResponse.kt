@@ -26,36 +26,36 @@ data class ExchangeRateResponse(
         // strings, so the list always has three entries. The JSON key "usd" fills usdKhr, "thb"
         // fills usdThb and "khr" fills khrThb.
         val usdKhrDisplay = ExchangeRateDisplay(
-            title = usdKhr?.display ?: "",
-            usdBuy = usdKhr?.buy?.formatWithoutName(CurrencyType.USD) ?: "",
-            usdSell = usdKhr?.sell?.formatWithoutName(CurrencyType.USD) ?: "",
-            khrBuy = usdKhr?.buy?.formatWithName(CurrencyType.KHR,false,true) ?: "",
-            khrSell = usdKhr?.sell?.formatWithName(CurrencyType.KHR,false,true)?: "",
+            uomLabel = usdKhr?.display ?: "",
+            buy = usdKhr?.buy?.formatWithoutName(CurrencyType.USD) ?: "",
+            sell = usdKhr?.sell?.formatWithoutName(CurrencyType.USD) ?: "",
+            formattedBuy = usdKhr?.buy?.formatWithName(CurrencyType.KHR,false,true) ?: "",
+            formattedSell = usdKhr?.sell?.formatWithName(CurrencyType.KHR,false,true)?: "",
             icon = usdKhr?.icon ?: "",
-            baseCurrencyType = CurrencyType.KHR,
-            base = usdKhr?.base ?: ""
+            cheaperCurrency = CurrencyType.KHR,
+            display = usdKhr?.base ?: ""
         )
-        // For this row the khrBuy and khrSell fields carry THB-formatted amounts, and
-        // baseCurrencyType matches that.
+        // For this row formattedBuy and formattedSell carry THB-formatted amounts, and
+        // cheaperCurrency matches that.
         val usdThbDisplay = ExchangeRateDisplay(
-            title = usdThb?.display ?: "",
-            usdBuy = usdThb?.buy?.formatWithoutName(CurrencyType.USD) ?: "",
-            usdSell = usdThb?.sell?.formatWithoutName(CurrencyType.USD) ?: "",
-            khrBuy = usdThb?.buy?.formatWithName(CurrencyType.THB,false,true) ?: "",
-            khrSell = usdThb?.sell?.formatWithName(CurrencyType.THB,false,true) ?: "",
+            uomLabel = usdThb?.display ?: "",
+            buy = usdThb?.buy?.formatWithoutName(CurrencyType.USD) ?: "",
+            sell = usdThb?.sell?.formatWithoutName(CurrencyType.USD) ?: "",
+            formattedBuy = usdThb?.buy?.formatWithName(CurrencyType.THB,false,true) ?: "",
+            formattedSell = usdThb?.sell?.formatWithName(CurrencyType.THB,false,true) ?: "",
             icon = usdThb?.icon ?: "",
-            baseCurrencyType = CurrencyType.THB,
-            base = usdThb?.base ?: ""
+            cheaperCurrency = CurrencyType.THB,
+            display = usdThb?.base ?: ""
         )
         val khrThbDisplay = ExchangeRateDisplay(
-            title = khrThb?.display ?: "",
-            usdBuy = khrThb?.buy?.formatWithoutName(CurrencyType.USD) ?: "",
-            usdSell = khrThb?.sell?.formatWithoutName(CurrencyType.USD) ?: "",
-            khrBuy = khrThb?.buy?.formatWithName(CurrencyType.KHR,false,true) ?: "",
-            khrSell = khrThb?.sell?.formatWithName(CurrencyType.KHR,false,true) ?: "",
+            uomLabel = khrThb?.display ?: "",
+            buy = khrThb?.buy?.formatWithoutName(CurrencyType.USD) ?: "",
+            sell = khrThb?.sell?.formatWithoutName(CurrencyType.USD) ?: "",
+            formattedBuy = khrThb?.buy?.formatWithName(CurrencyType.KHR,false,true) ?: "",
+            formattedSell = khrThb?.sell?.formatWithName(CurrencyType.KHR,false,true) ?: "",
             icon = khrThb?.icon ?: "",
-           baseCurrencyType = CurrencyType.KHR,
-            base = khrThb?.base ?: ""
+           cheaperCurrency = CurrencyType.KHR,
+            display = khrThb?.base ?: ""
         )
         // Rows come out in a fixed order: USD/KHR, USD/THB, KHR/THB.
         return listOf(usdKhrDisplay,usdThbDisplay,khrThbDisplay)
@@ -70,38 +70,38 @@ data class ExchangeRateResponse(
         // string, falls through to the KHR/THB row only.
         return if (selectedCurrency=="USD") {
             val usdKhrDisplay = ExchangeRateDisplay(
-                title = usdKhr?.display ?: "",
-                usdBuy = usdKhr?.buy?.formatWithoutName(CurrencyType.USD) ?: "",
-                usdSell = usdKhr?.sell?.formatWithoutName(CurrencyType.USD) ?: "",
-                khrBuy = usdKhr?.buy?.formatWithName(CurrencyType.KHR,false,true) ?: "",
-                khrSell = usdKhr?.sell?.formatWithName(CurrencyType.KHR,false,true)?: "",
+                uomLabel = usdKhr?.display ?: "",
+                buy = usdKhr?.buy?.formatWithoutName(CurrencyType.USD) ?: "",
+                sell = usdKhr?.sell?.formatWithoutName(CurrencyType.USD) ?: "",
+                formattedBuy = usdKhr?.buy?.formatWithName(CurrencyType.KHR,false,true) ?: "",
+                formattedSell = usdKhr?.sell?.formatWithName(CurrencyType.KHR,false,true)?: "",
                 icon = usdKhr?.icon ?: "",
-                baseCurrencyType = CurrencyType.KHR,
-                base = "KHR"
+                cheaperCurrency = CurrencyType.KHR,
+                display = "KHR"
             )
             val usdThbDisplay = ExchangeRateDisplay(
-                title = usdThb?.display ?: "",
-                usdBuy = usdThb?.buy?.formatWithoutName(CurrencyType.USD) ?: "",
-                usdSell = usdThb?.sell?.formatWithoutName(CurrencyType.USD) ?: "",
-                khrBuy = usdThb?.buy?.formatWithName(CurrencyType.THB,false,true) ?: "",
-                khrSell = usdThb?.sell?.formatWithName(CurrencyType.THB,false,true) ?: "",
+                uomLabel = usdThb?.display ?: "",
+                buy = usdThb?.buy?.formatWithoutName(CurrencyType.USD) ?: "",
+                sell = usdThb?.sell?.formatWithoutName(CurrencyType.USD) ?: "",
+                formattedBuy = usdThb?.buy?.formatWithName(CurrencyType.THB,false,true) ?: "",
+                formattedSell = usdThb?.sell?.formatWithName(CurrencyType.THB,false,true) ?: "",
                 icon = usdThb?.icon ?: "",
-                baseCurrencyType = CurrencyType.THB,
-                base = "THB"
+                cheaperCurrency = CurrencyType.THB,
+                display = "THB"
             )
 
             // USD/KHR comes before USD/THB, the same order as in getRatesForDisplay.
             listOf(usdKhrDisplay,usdThbDisplay)
         }else{
             val khrThbDisplay = ExchangeRateDisplay(
-                title = khrThb?.display ?: "",
-                usdBuy = khrThb?.buy?.formatWithoutName(CurrencyType.USD) ?: "",
-                usdSell = khrThb?.sell?.formatWithoutName(CurrencyType.USD) ?: "",
-                khrBuy = khrThb?.buy?.formatWithName(CurrencyType.KHR,false,true) ?: "",
-                khrSell = khrThb?.sell?.formatWithName(CurrencyType.KHR,false,true) ?: "",
+                uomLabel = khrThb?.display ?: "",
+                buy = khrThb?.buy?.formatWithoutName(CurrencyType.USD) ?: "",
+                sell = khrThb?.sell?.formatWithoutName(CurrencyType.USD) ?: "",
+                formattedBuy = khrThb?.buy?.formatWithName(CurrencyType.KHR,false,true) ?: "",
+                formattedSell = khrThb?.sell?.formatWithName(CurrencyType.KHR,false,true) ?: "",
                 icon = khrThb?.icon ?: "",
-                baseCurrencyType = CurrencyType.KHR,
-                base = "KHR"
+                cheaperCurrency = CurrencyType.KHR,
+                display = "KHR"
             )
             listOf(khrThbDisplay)
         }

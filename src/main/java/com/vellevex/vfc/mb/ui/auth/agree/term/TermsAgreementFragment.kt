@@ -35,7 +35,7 @@ class TermsAgreementFragment : BaseFragment(R.layout.fragment_terms_agreement, f
 
 
     /** Whether the terms have been scrolled to the bottom */
-    private var webViewLoaded = false
+    var webViewLoaded = false
 
     private var purposeCode: Int? = null
 
@@ -43,7 +43,7 @@ class TermsAgreementFragment : BaseFragment(R.layout.fragment_terms_agreement, f
 
 
     private val termsViewModel : TermsAgreementViewModel by inject()
-    override fun getViewModel(): TermsAgreementViewModel = termsViewModel
+    override val viewModel: TermsAgreementViewModel get() = termsViewModel
 
     private var khmerTerms: String = ""
     private var englishTerms: String = ""
@@ -92,7 +92,7 @@ class TermsAgreementFragment : BaseFragment(R.layout.fragment_terms_agreement, f
             if (termsViewModel.hideTermClick.value == true) {
                 binding.radioAgree.hide()
             }
-            binding.radioAgree.setOnCheckedChangeListener { button, checked -> onAgreeChecked(button, checked) }
+            binding.radioAgree.setOnCheckedChangeListener(TermsAgreementFragmentLambda2(this))
             binding.swipeRefresher.isEnabled = false
             binding.swipeRefresher.isRefreshing = false
         }
@@ -115,7 +115,7 @@ class TermsAgreementFragment : BaseFragment(R.layout.fragment_terms_agreement, f
     override fun onResume() {
         super.onResume()
 
-        withMainActivity { onMainActivityReady(this) }
+        withMainActivity { onMainActivityReady(it) }
 
         withActivity {
 
@@ -170,7 +170,7 @@ class TermsAgreementFragment : BaseFragment(R.layout.fragment_terms_agreement, f
         }
     }
 
-    private fun onAgreeChecked(button: CompoundButton, checked: Boolean) {
+    fun onAgreeChecked(button: CompoundButton, checked: Boolean) {
         // the agree option is only offered once the terms were scrolled to the bottom
         setHasOptionsMenu(checked && webViewLoaded)
     }
@@ -199,9 +199,7 @@ class TermsAgreementFragment : BaseFragment(R.layout.fragment_terms_agreement, f
 
     private fun fetchTerms() {
         val binding = this.binding
-        val observer = Observer<TaskResult<ResponseWrapper<TermsAndConditions>>> { result ->
-            onTermsResult(binding, result)
-        }
+        val observer = TermsAgreementFragmentLambda0(binding, this)
 
         // the terms to load depend on the purpose code passed in the arguments
         when (purposeCode) {
@@ -226,7 +224,7 @@ class TermsAgreementFragment : BaseFragment(R.layout.fragment_terms_agreement, f
         }
     }
 
-    private fun onTermsResult(
+    fun onTermsResult(
         binding: FragmentTermsAgreementBinding,
         result: TaskResult<ResponseWrapper<TermsAndConditions>>
     ) {
@@ -256,7 +254,7 @@ class TermsAgreementFragment : BaseFragment(R.layout.fragment_terms_agreement, f
         }
     }
 
-    private fun loadContentIntoWebView(content: String) {
+    fun loadContentIntoWebView(content: String) {
 
         val binding = this.binding
         binding.progressBar.visibility = View.VISIBLE
@@ -285,15 +283,7 @@ class TermsAgreementFragment : BaseFragment(R.layout.fragment_terms_agreement, f
 
         if (purposeCode != 4334) {
             // Allow agreeing once the user has scrolled to (near) the bottom of the terms
-            binding.webView.setOnScrollChangeListener { _, _, scrollY, _, _ ->
-                val bottom = floor(binding.webView.contentHeight * binding.webView.scale).toInt() - binding.webView.height
-                if (scrollY >= bottom - 10) {
-                    webViewLoaded = true
-                    if (binding.radioAgree.isChecked) {
-                        setHasOptionsMenu(true)
-                    }
-                }
-            }
+            binding.webView.setOnScrollChangeListener(TermsAgreementFragmentLambda1(binding, this))
         }
     }
 
@@ -305,6 +295,32 @@ class TermsAgreementFragment : BaseFragment(R.layout.fragment_terms_agreement, f
         const val KEY_AGREED = "agreed"
 
         const val PURPOSE_ENROLL = "ENROLL"
+
+        @JvmStatic
+        fun onTermsResult(
+            binding: FragmentTermsAgreementBinding,
+            fragment: TermsAgreementFragment,
+            result: TaskResult<ResponseWrapper<TermsAndConditions>>
+        ) = fragment.onTermsResult(binding, result)
+
+        @JvmStatic
+        fun onTermsScroll(
+            binding: FragmentTermsAgreementBinding,
+            fragment: TermsAgreementFragment,
+            view: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int
+        ) {
+            val bottom = floor(binding.webView.contentHeight * binding.webView.scale).toInt() - binding.webView.height
+            if (scrollY >= bottom - 10) {
+                fragment.webViewLoaded = true
+                if (binding.radioAgree.isChecked) {
+                    fragment.setHasOptionsMenu(true)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onTermsChecked(fragment: TermsAgreementFragment, button: CompoundButton, isChecked: Boolean) =
+            fragment.onAgreeChecked(button, isChecked)
     }
 
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 
 import com.vellevex.vfc.mb.data.meta.MetaRepository
+import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.meta.TermsAndConditions
@@ -21,7 +22,7 @@ class TermsAgreementViewModel : BaseViewModel() {
     fun getTermsAndConditions(cardTypeCode: String) =
         liveData<TaskResult<ResponseWrapper<TermsAndConditions>>> {
             emit(TaskResult.Loading)
-            val param = HashMap<String, String>()
+            val param = HashMap<String, Any>()
             param["card_type_code"] = cardTypeCode
             val result = metaRepo.getApplyCardTermsAndConditions(param)
             emit(result)
@@ -32,7 +33,7 @@ class TermsAgreementViewModel : BaseViewModel() {
      * Resolved from Koin when the ViewModel is built, so MetaRepository must be registered by
      * then.
      */
-    private val metaRepo: MetaRepository = KoinJavaComponent.get(MetaRepository::class.java)
+    val metaRepo: MetaRepository = KoinJavaComponent.get(MetaRepository::class.java)
 
     /**
      * Starts as false until a caller sets it.
@@ -48,58 +49,58 @@ class TermsAgreementViewModel : BaseViewModel() {
      * fresh request. LOADING always comes first, then either CONNECTION_UNAVAILABLE or the
      * repository result.
      */
-    fun fetchTermsAndConditions() = liveData {
-        emit(TaskResult<ResponseWrapper<TermsAndConditions>>(TaskResult.TaskStatus.LOADING))
+    fun fetchTermsAndConditions() = liveData<TaskResult<ResponseWrapper<TermsAndConditions>>> {
+        emit(TaskResult.Loading)
         if (isConnected().not()) {
-            emit(TaskResult<ResponseWrapper<TermsAndConditions>>(TaskResult.TaskStatus.CONNECTION_UNAVAILABLE))
+            emit(TaskResult.Error(messageResId = R.string.msg_no_internet_connection))
         } else {
             val response = metaRepo.fetchTermsAndConditions()
-            emit(TaskResult<ResponseWrapper<TermsAndConditions>>(response))
+            emit(response)
         }
     }
 
-    fun fetchTermsAndConditions(termType: String) = liveData {
-        emit(TaskResult<ResponseWrapper<TermsAndConditions>>(TaskResult.TaskStatus.LOADING))
+    fun fetchTermsAndConditions(termType: String) = liveData<TaskResult<ResponseWrapper<TermsAndConditions>>> {
+        emit(TaskResult.Loading)
         if (isConnected().not()) {
-            emit(TaskResult<ResponseWrapper<TermsAndConditions>>(TaskResult.TaskStatus.CONNECTION_UNAVAILABLE))
+            emit(TaskResult.Error(messageResId = R.string.msg_no_internet_connection))
         } else {
             val response = metaRepo.fetchTermsAndConditions(termType)
 
             // Document contents arrive Base64-encoded; decode them in place
-            response.data?.terms?.docs?.onEach {
+            (response as? TaskResult.Success)?.data?.result?.terms?.docs?.onEach {
                 // Null docs entries and null data fields stay null; anything else is replaced by
                 // its decoded text, changing the response object itself.
                 it?.data = it?.data?.decodeBase64()
             }
 
             // Emitted only after decoding, so observers never receive the encoded contents.
-            emit(TaskResult<ResponseWrapper<TermsAndConditions>>(response))
+            emit(response)
         }
     }
 
-    fun fetchBakongTermsAndConditions() = liveData {
-        emit(TaskResult<ResponseWrapper<TermsAndConditions>>(TaskResult.TaskStatus.LOADING))
+    fun fetchBakongTermsAndConditions() = liveData<TaskResult<ResponseWrapper<TermsAndConditions>>> {
+        emit(TaskResult.Loading)
         val response = KoinJavaComponent.get<MetaRepository>(MetaRepository::class.java).fetchBakongTermsAndConditions()
-        emit(TaskResult<ResponseWrapper<TermsAndConditions>>(response))
+        emit(response)
     }
 
-    fun getApplyCardTermsAndConditions(card_type_code: String) = liveData {
-        emit(TaskResult<ResponseWrapper<TermsAndConditions>>(TaskResult.TaskStatus.LOADING))
+    fun getApplyCardTermsAndConditions(card_type_code: String) = liveData<TaskResult<ResponseWrapper<TermsAndConditions>>> {
+        emit(TaskResult.Loading)
         if (isConnected().not()) {
-            emit(TaskResult<ResponseWrapper<TermsAndConditions>>(TaskResult.TaskStatus.CONNECTION_UNAVAILABLE))
+            emit(TaskResult.Error(messageResId = R.string.msg_no_internet_connection))
         } else {
             val response = metaRepo.fetchApplyCardTermsAndConditions(card_type_code)
-            emit(TaskResult<ResponseWrapper<TermsAndConditions>>(response))
+            emit(response)
         }
     }
 
-    fun fetchVirtualTermsAndConditions() = liveData {
-        emit(TaskResult<ResponseWrapper<TermsAndConditions>>(TaskResult.TaskStatus.LOADING))
+    fun fetchVirtualTermsAndConditions() = liveData<TaskResult<ResponseWrapper<TermsAndConditions>>> {
+        emit(TaskResult.Loading)
         if (isConnected().not()) {
-            emit(TaskResult<ResponseWrapper<TermsAndConditions>>(TaskResult.TaskStatus.CONNECTION_UNAVAILABLE))
+            emit(TaskResult.Error(messageResId = R.string.msg_no_internet_connection))
         } else {
             val response =  metaRepo.fetchVirtualCardTermsAndConditions()
-            emit(TaskResult<ResponseWrapper<TermsAndConditions>>(response))
+            emit(response)
         }
     }
 }

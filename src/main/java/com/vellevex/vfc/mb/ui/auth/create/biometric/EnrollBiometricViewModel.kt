@@ -6,8 +6,10 @@ import com.vellevex.vfc.mb.ui.base.BaseViewModel
 
 class EnrollBiometricViewModel : BaseViewModel() {
     private val inputtedPinHash = MutableLiveData<String?>()
-    private val shouldCreateProfilePic = MutableLiveData<Boolean>().apply { value = true }
-    private val shouldRecreate = MutableLiveData<Boolean>().apply { value = false }
+    @get:JvmName("shouldCreateProfilePicValue")
+    val shouldCreateProfilePic = MutableLiveData<Boolean>().apply { value = true }
+    @get:JvmName("shouldRecreateValue")
+    val shouldRecreate = MutableLiveData<Boolean>().apply { value = false }
 
     fun getInputtedPINHash() = inputtedPinHash
     fun getShouldCreateProfilePic() = shouldCreateProfilePic

@@ -66,6 +66,7 @@ class PinEnrollBiometricFragment : PinAuthorizeFragment() {
                     showTopErrorDialog(errorMsg)
                     viewModelEnrollBio.resetValues()
                 }
+                else -> {}
             }
         }
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
 import com.vellevex.vfc.mb.databinding.FragmentConfirmPinBinding
+import com.vellevex.vfc.mb.ui.main.MainActivity
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import org.koin.android.ext.android.inject
 
@@ -15,7 +16,7 @@ class ConfirmPinFragment : BaseFragment(R.layout.fragment_confirm_pin, false, fa
 
     private val createPinViewModel: CreatePINViewModel by inject()
 
-    override fun getViewModel() = createPinViewModel
+    override val viewModel get() = createPinViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FragmentConfirmPinBinding.inflate(
@@ -47,7 +48,7 @@ class ConfirmPinFragment : BaseFragment(R.layout.fragment_confirm_pin, false, fa
     override fun initListeners() {
         super.initListeners()
         binding.pinViewConfirm.startInput()
-        binding.pinViewConfirm.setOnFilled {
+        binding.pinViewConfirm.onFilled = {
             validatePINLocally()
         }
 
@@ -56,7 +57,7 @@ class ConfirmPinFragment : BaseFragment(R.layout.fragment_confirm_pin, false, fa
         }
     }
 
-    private fun validatePINLocally() {
+    fun validatePINLocally() {
         // Date of birth goes into the local check and becomes an empty string when customer info
         // is not loaded.
         val dob = activityViewModel.customerInfo.value?.dob ?: ""
@@ -66,20 +67,21 @@ class ConfirmPinFragment : BaseFragment(R.layout.fragment_confirm_pin, false, fa
         createPinViewModel.validatePINLocally(
             pin, binding.pinViewConfirm.value,
             dob
-        ).observe(viewLifecycleOwner) { valid ->
-            if (valid) {
-                // The confirm field is emptied before the create-user request is sent.
-                clearInputs()
-                postCreateUser()
-            }
-        }
+        ).observe(viewLifecycleOwner, PinValidationResultHandler(this, binding)::invoke)
     }
 
-    private fun clearInputs() {
+    /** Whether this device can offer fingerprint sign-in. */
+    fun canUseBiometric(): Boolean = (activity as? MainActivity)?.canUseBiometric() ?: false
+
+    fun onConfirmClick(v: View?) {
+        validatePINLocally()
+    }
+
+    fun clearInputs() {
         binding.pinViewConfirm.clearValue()
     }
 
-    private fun postCreateUser() {
+    fun postCreateUser() {
         // Falls back to the stored referral code when nothing was entered
         val inviteFriendRefCode = activityViewModel.inviteFriendRefCodeInput.value
             ?: activityViewModel.inviteFriendRefCode.value
@@ -88,6 +90,7 @@ class ConfirmPinFragment : BaseFragment(R.layout.fragment_confirm_pin, false, fa
             viewLifecycleOwner
         ) { status ->
             println(">>>>> status = $status")
+            EnrollResultHandler(this)(status)
             // Onboarding params are cleared on every status emission, whatever the status, not
             // only on success.
             activityViewModel.clearOnBoardingParams()

@@ -61,7 +61,7 @@ class CreatePINFragment : BaseFragment(R.layout.fragment_create_pin, false, true
             startInput()
 
             // Once the PIN is complete, keep it and move on to confirmation
-            setOnFilled {
+            onFilled = {
                 // Stored before navigating so the confirmation step can read it.
                 viewModel.pinCreate.value = value
                 findNavController().navigateWithAnimationX(R.id.action_createPINFragment_to_confirmPinFragment)

@@ -16,14 +16,14 @@ import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import com.vellevex.vfc.mb.ui.main.MainViewModel
 import org.koin.java.KoinJavaComponent
 
-class CreatePINViewModel(private val authRepository: AuthRepository) : BaseViewModel() {
+class CreatePINViewModel(val authRepository: AuthRepository) : BaseViewModel() {
 
     companion object {
         const val REQUIRED_PIN_LENGTH = 4
     }
 
     // Emits a single validation result for the entered PIN and its confirmation
-    fun processInputPIN(pin: String, confirmPin: String, dob: String): LiveData<PINValidationResult> =
+    fun processInputPIN(pin: String, confirmPin: String, dob: String): LiveData<PINValidationResult<Nothing>> =
         liveData {
             // Only the first matching branch emits, so emptiness wins over mismatch and mismatch
             // over length: "12" against "1234" gives PINNotMatched, not PINInvalidLength.
@@ -44,7 +44,7 @@ class CreatePINViewModel(private val authRepository: AuthRepository) : BaseViewM
         }
 
 
-    private val activityViewModel: MainViewModel = KoinJavaComponent.get(MainViewModel::class.java)
+    val activityViewModel: MainViewModel = KoinJavaComponent.get(MainViewModel::class.java)
 
     private val pinCreateData = MutableLiveData<String>()
     val pinCreate: MutableLiveData<String> get() = pinCreateData
@@ -82,15 +82,11 @@ class CreatePINViewModel(private val authRepository: AuthRepository) : BaseViewM
      * single result is emitted.
      */
     fun postCreateUser(referralCode: String?): LiveData<MBEnrollResult<CreateUserResponse>> = liveData {
-        authRepository.postCreateUser(referralCode).also {
-            emit(it)
-        }
+        createUser(this@CreatePINViewModel, referralCode ?: "")
     }
 
     fun postUpgradeUser(oldPassword: String, pin: String): LiveData<MBEnrollResult<TokenResponse>> = liveData {
-        authRepository.postUpgradeUser(oldPassword, pin).also {
-            emit(it)
-        }
+        UpgradeUserBlock(this@CreatePINViewModel, oldPassword, pin).execute(this)
     }
 
     /**

@@ -18,7 +18,7 @@ internal suspend fun LiveDataScope<MBEnrollResult<CreateUserResponse>>.createUse
         PKISignature.getPublicKeyBase64(),
         viewModel.activityViewModel.hasAgreedTerms.value ?: true,
         viewModel.activityViewModel.customerInfo.value?.customerName ?: "",
-        SharedPrefManager.fcmToken,
+        SharedPrefManager.fcmToken ?: "",
         lastView,
     )
 
@@ -51,5 +51,6 @@ internal suspend fun LiveDataScope<MBEnrollResult<CreateUserResponse>>.createUse
             // Error details are dropped and a generic error is shown.
             emit(MBEnrollResult.GeneralError())
         }
+        else -> {}
     }
 }

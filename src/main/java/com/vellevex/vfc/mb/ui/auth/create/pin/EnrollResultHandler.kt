@@ -40,6 +40,7 @@ class EnrollResultHandler(private val fragment: ConfirmPinFragment) : Function1<
                     hideLoading()
                     showTopErrorDialog(result.message)
                 }
+                else -> {}
             }
         }
     }

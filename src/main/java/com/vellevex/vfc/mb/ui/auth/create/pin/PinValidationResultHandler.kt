@@ -10,9 +10,9 @@ import com.vellevex.vfc.mb.ui.auth.create.pin.CreatePINViewModel.PINValidationRe
 internal class PinValidationResultHandler(
     private val fragment: ConfirmPinFragment,
     private val binding: FragmentConfirmPinBinding
-) : (PINValidationResult) -> Unit {
+) : (PINValidationResult<*>) -> Unit {
 
-    override fun invoke(result: PINValidationResult) {
+    override fun invoke(result: PINValidationResult<*>) {
 
         when (result) {
             PINValidationResult.PINValid -> {

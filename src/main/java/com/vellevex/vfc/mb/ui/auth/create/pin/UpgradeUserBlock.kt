@@ -24,7 +24,7 @@ class UpgradeUserBlock(
                 Hasher.getSHA256(pin),
                 PKISignature.publicKeyBase64
             )
-        var data: ResponseWrapper<TokenResponse?>? = null
+        var data: ResponseWrapper<TokenResponse>? = null
         if (creationResult is TaskResult.Error) {
             scope.emit(MBEnrollResult.GeneralError<TokenResponse>())
             return

@@ -33,6 +33,7 @@ class ProfilePicUploadObserver(
                     fragment.getString(R.string.msg_unexpected_error)
                 )
             }
+            else -> {}
         }
     }
 }

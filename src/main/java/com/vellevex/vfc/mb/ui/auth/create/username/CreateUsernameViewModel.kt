@@ -34,6 +34,7 @@ class CreateUsernameViewModel(private val authRepository: AuthRepository) : Base
                         emit(MBEnrollResult.ValidateUsernameSuccess(user))
                     }
                 }
+                else -> {}
             }
         }
     }

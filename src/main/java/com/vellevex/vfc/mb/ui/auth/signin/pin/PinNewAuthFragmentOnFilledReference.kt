@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * the cast in the body throws ClassCastException.
  */
 internal class PinNewAuthFragmentOnFilledReference(fragment: Any?) :
-    FunctionReferenceImpl(0, fragment, PinNewAuthFragment::class.java, "onFilled", "onFilled()V", 0), () -> Unit {
+    FunctionReferenceImpl(0, fragment, PinNewAuthFragment::class.java, "onFilled", "onFilled()V", 0), () -> Any? {
     override fun invoke() {
         val i = 2 % 2
         val state = res

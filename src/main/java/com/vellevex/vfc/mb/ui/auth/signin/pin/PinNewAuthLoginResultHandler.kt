@@ -16,11 +16,11 @@ class PinNewAuthLoginResultHandler(
     private val fragment: PinNewAuthFragment,
     private val pinHash: String,
     private val pin2Hash: String
-) : (LoginResult) -> Unit {
+) : (LoginResult<*>) -> Unit {
 
-    override fun invoke(result: LoginResult) = handleResult(result)
+    override fun invoke(result: LoginResult<*>) = handleResult(result)
     
-    fun handleResult(result: LoginResult) {
+    fun handleResult(result: LoginResult<*>) {
         when (result) {
             is LoginResult.Loading -> {
                 fragment.showLoading()

@@ -11,9 +11,9 @@ internal class NavigateAfterSignIn(private val fragment: SignInSuccessFragment) 
     /** @inheritDoc */
     override operator fun invoke(activity: MainActivity) = with(fragment) {
         // Sign In was done as part of quick account functionality, so launch the main navigation
-        if (activityViewModel.isQuickAccount().value == true) {
+        if (activityViewModel.isQuickAccount.value == true) {
             // Clear the flag before navigating so this quick account path runs once.
-            activityViewModel.isQuickAccount().value = false
+            activityViewModel.isQuickAccount.value = false
             activity.launchMainNavigation()
         } else {
             // Go home, then recreate the activity after a delay

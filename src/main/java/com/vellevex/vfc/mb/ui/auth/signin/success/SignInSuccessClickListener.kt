@@ -7,5 +7,5 @@ import android.view.View
  */
 class SignInSuccessClickListener(private val fragment: SignInSuccessFragment) :
     View.OnClickListener {
-    override fun onClick(view: View) = with(fragment) { viewModel.onButtonClicked(view) }
+    override fun onClick(view: View) = with(fragment) { onButtonClicked(view) }
 }

@@ -8,7 +8,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isGone
 import androidx.fragment.app.clearFragmentResult
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
 import com.vellevex.vfc.mb.common.extension.runOnUiThreadAfter
@@ -26,7 +26,7 @@ class PinAuthorizeDeeplinkFragment : BaseDialogFragment() {
 
     private lateinit var binding: FragmentPinAuthorizeBinding
 
-    private val activityViewModel: MainViewModel by inject()
+    internal val activityViewModel: MainViewModel by inject()
 
     private val args by navArgs<PinAuthorizeFragmentArgs>()
 
@@ -36,7 +36,7 @@ class PinAuthorizeDeeplinkFragment : BaseDialogFragment() {
     private var iconDrawable: Int? = null
 
 
-    private var purposeCode: Int? = null
+    internal var purposeCode: Int? = null
     private var hideForgetButton: Boolean = false
 
     override fun onCreateView(
@@ -72,7 +72,7 @@ class PinAuthorizeDeeplinkFragment : BaseDialogFragment() {
         super.onDestroyView()
     }
 
-    private fun clearInputs() {
+    internal fun clearInputs() {
         // Drops any unconsumed result stored under this key, so an earlier result is not delivered
         // with the new entry.
         clearFragmentResult(KEY_REQUEST_PIN_HASH)
@@ -80,21 +80,16 @@ class PinAuthorizeDeeplinkFragment : BaseDialogFragment() {
     }
 
 
-    private fun validatePINThen(source: String, value: String, process: () -> Unit) {
-        // Runs process only when the result is exactly true; false or null clears the PIN and
-        // restarts entry so the user can retry. Observing with viewLifecycleOwner stops delivery
-        // once the view is destroyed.
-        activityViewModel.postValidatePINOnly(source, value).observe(viewLifecycleOwner) { isValid ->
-            if (isValid == true) {
-                process()
-            } else {
-                clearInputs()
-                startInput()
-            }
+    internal fun validatePINThen(source: String, value: String, process: () -> Unit) {
+        // Runs process only on a code-2000 answer; otherwise the server's message is shown and
+        // the PIN is cleared so the user can retry. Observing with viewLifecycleOwner stops
+        // delivery once the view is destroyed.
+        activityViewModel.postValidatePINOnly(source, value).observe(viewLifecycleOwner) {
+            PinResultObserver(this, process).invoke(it)
         }
     }
 
-    private fun startInput() {
+    internal fun startInput() {
         binding.pinView.startInput()
     }
 
@@ -138,11 +133,8 @@ class PinAuthorizeDeeplinkFragment : BaseDialogFragment() {
     private fun setupListeners() {
 
         binding.pinView.setOnFilled {
-            // The purpose code goes to validation as its decimal string, for example 3 becomes
-            // "3". A valid PIN closes the dialog.
-            validatePINThen(purposeCode.toString(), binding.pinView.value) {
-                findNavController().navigateUp()
-            }
+            // The PIN's hashes go to validation; a valid PIN closes the dialog.
+            PinSelectConfirmAction(this).invoke()
         }
 
         binding.btnForgotPIN.setOnClickListener {
@@ -154,6 +146,13 @@ class PinAuthorizeDeeplinkFragment : BaseDialogFragment() {
 
 
     companion object {
+        // Entry points of the screen's click listener and observer.
+        fun handleClick(fragment: PinAuthorizeDeeplinkFragment, v: View?) {
+            fragment.findNavController().navigateWithAnimationX(R.id.action_pinAuthDeeplinkFragment_to_resetPINFragment)
+        }
+
+        fun invokeObserved(callback: (Boolean?) -> Unit, value: Boolean?) = callback(value)
+
         const val PARAM_PURPOSE_CODE = "paramPurposeCode"
         const val PARAM_INTRO_MESSAGE = "paramIntroMessage"
         const val PARAM_HIDE_FORGET_BUTTON = "paramHideForgetButton"

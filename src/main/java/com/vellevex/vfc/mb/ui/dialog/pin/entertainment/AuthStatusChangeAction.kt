@@ -2,6 +2,10 @@ package com.vellevex.vfc.mb.ui.dialog.pin.entertainment
 
 import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.common.extension.runOnUiThreadAfter
+import com.vellevex.vfc.mb.ui.main.MainActivity
+
+// Once signed in, the activity opens the main navigation.
+private val activityHandler: (MainActivity) -> Unit = { it.launchMainNavigation() }
 
 @Suppress("FunctionName")
 private fun AuthStatusChangeAction(fragment: PinAuthorizeEntertainmentFragment): () -> Unit

@@ -20,6 +20,13 @@ import org.koin.android.ext.android.inject
 class PinAuthorizeEntertainmentFragment : BaseDialogFragment() {
 
     companion object {
+        // Entry points of the screen's click listener and observers.
+        fun onConfirmClick(fragment: PinAuthorizeEntertainmentFragment, v: View?) = fragment.onPinFilled()
+
+        fun observeError(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        fun observeResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         // ---------- Arg keys ----------
         const val PARAM_INTRO_MESSAGE      = "paramIntroMessage"
         const val PARAM_PURPOSE_CODE       = "paramPurposeCode"
@@ -36,8 +43,8 @@ class PinAuthorizeEntertainmentFragment : BaseDialogFragment() {
     }
 
     // ---------- VM ----------
-    private val activityViewModel   : MainViewModel by inject()
-    private val moreViewModel       : MoreViewModel by inject()
+    internal val activityViewModel   : MainViewModel by inject()
+    internal val moreViewModel       : MoreViewModel by inject()
 
     // ---------- View Binding ----------
     private lateinit var mBinding: FragmentPinAuthorizeEntertainmentBinding
@@ -107,12 +114,12 @@ class PinAuthorizeEntertainmentFragment : BaseDialogFragment() {
     }
 
     /** Drops any pending PIN result and empties the PIN input. */
-    private fun clearInputs() {
+    internal fun clearInputs() {
         clearFragmentResult(KEY_REQUEST_PIN_HASH)
         mBinding.pinView.clearValue()
     }
 
-    private fun startInput() {
+    internal fun startInput() {
         mBinding.pinView.startInput()
     }
 
@@ -136,7 +143,7 @@ class PinAuthorizeEntertainmentFragment : BaseDialogFragment() {
         )
     }
 
-    private fun onPinFilled() {
+    internal fun onPinFilled() {
         val pin = mBinding.pinView.value
 
         validatePinOnly(pin)

@@ -85,9 +85,10 @@ class PinAuthorizeEntertainmentFragmentDirections {
         fun toAnnouncementDialog(title: String, body: String): NavDirections =
                 MainNavigationDirections.toAnnouncementDialog(title, body)
 
-        private val stringBytes: ByteArray
-        private var stepCounter: Int
-        private var stepMirror: Int
+        // The hidden-name table is not part of the code; it stays empty and nothing is decoded.
+        private val stringBytes: ByteArray = byteArrayOf()
+        private var stepCounter: Int = 0
+        private var stepMirror: Int = 1
 
         fun toPromotionDialog(title: String, body: String, image: String): NavDirections {
             val i = 2 % 2

@@ -17,9 +17,9 @@ class AccountListFragmentDirections {
     	private class ActionAccountListFragmentToAlertChannelFragment(
       		private val args: GeneralAccount
     	) : NavDirections {
-      override fun getActionId(): Int = R.id.action_accountListFragment_to_alertChannelFragment
+      override val actionId: Int get() = R.id.action_accountListFragment_to_alertChannelFragment
 
-      override fun getArguments(): Bundle {
+      override val arguments: Bundle get() {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type implementing both is stored as
         // Parcelable. The "args" key must match the argument name the destination reads.

@@ -18,7 +18,7 @@ import com.vellevex.vfc.mb.ui.main.MainViewModel
 import org.koin.java.KoinJavaComponent
 
 class AccountListViewModel : BaseViewModel() {
-    private var openAccViewMode = FortuneDepositAccountFormViewModel()
+    internal var openAccViewMode = FortuneDepositAccountFormViewModel()
 
     /**
      * Each call returns a new LiveData; the certificate request is made only when it gains an

@@ -126,7 +126,7 @@ open class AccountStatementFragment : BaseFragment(R.layout.fragment_account_sta
         }
     }
 
-    protected open fun downloadPdfStatement(accountNum: String) {
+    internal open fun downloadPdfStatement(accountNum: String) {
         showLoading()
         // Every emission hides the loading indicator; a null body writes nothing.
         viewModel.downloadAccountStatement(accountNum).observe(viewLifecycleOwner) { responseBody ->

@@ -26,13 +26,13 @@ import org.koin.android.ext.android.inject
 class TransactionListFragment :
     BaseFragment(R.layout.fragment_transaction_list, false, false, false, false, true) {
 
-    private lateinit var transactionAdapter: TransactionAdapter
+    internal lateinit var transactionAdapter: TransactionAdapter
 
     private var tryToReload: Boolean = false
     private var activeAccountNum: String? = null
     override val viewModel: TransactionListViewModel by inject()
 
-    private var pendingTransactions = ArrayList<Transaction>()
+    internal var pendingTransactions = ArrayList<Transaction>()
     private var lastViewPosition: Int = 0
     private val visibleThreshold = 5
 
@@ -92,11 +92,11 @@ class TransactionListFragment :
         if (SharedPrefManager.defaultAccountNumber != activeAccountNum) {
             fetchTransactions(false, false)
             activeAccountNum = SharedPrefManager.defaultAccountNumber ?: ""
-            viewModel.activeAccountNum = SharedPrefManager.defaultAccountNumber ?: ""
+            viewModel.setActiveAccountNum(SharedPrefManager.defaultAccountNumber ?: "")
         }
     }
 
-    private fun fetchTransactions(ignoreLoading: Boolean, importantOnly: Boolean) {
+    internal fun fetchTransactions(ignoreLoading: Boolean, importantOnly: Boolean) {
         progressBar.show()
         loadingBar.hide()
         val accountNumber = activityViewModel.defaultAccount.value?.account?.accountNumber ?: ""
@@ -155,7 +155,7 @@ class TransactionListFragment :
         viewModel.fetchImportantTransactions(accountNumber).observe(viewLifecycleOwner, onResult)
     }
 
-    private fun fetchCBSTransactions() {
+    internal fun fetchCBSTransactions() {
         loadingBar.show()
         val accountNumber = activityViewModel.defaultAccount.value?.account?.accountNumber ?: ""
         // Passes true for ignoreLoading; loadingBar is hidden on any result but Loading, so an
@@ -175,8 +175,8 @@ class TransactionListFragment :
 
     override fun initListeners() {
         super.initListeners()
-        transactionAdapter.setOnItemClickLister { _, history ->
-            showTrxDetailsDialog(history)
+        transactionAdapter.onItemClickLister = { _, history ->
+            if (history is Transaction) showTrxDetailsDialog(history)
         }
     }
 
@@ -220,7 +220,7 @@ class TransactionListFragment :
         }
     }
 
-    private fun showImpTrxDetailsDialog(transaction: Transaction) {
+    internal fun showImpTrxDetailsDialog(transaction: Transaction) {
         val dialog = DialogManager.showMessageListDialogs(
             requireContext(),
             { showBlur() },
@@ -236,7 +236,7 @@ class TransactionListFragment :
         dialog.setOnDismissListener { hideBlur() }
     }
 
-    private fun removeImportantTrx(transaction: Transaction) {
+    internal fun removeImportantTrx(transaction: Transaction) {
         viewModel.postDeleteFromImportant(transaction).observe(viewLifecycleOwner) {
             if (it is TaskResult.Success) {
                 // Reloads the important-only list, and only after the removal succeeds.
@@ -245,7 +245,7 @@ class TransactionListFragment :
         }
     }
 
-    private fun showTrxDetailsDialog(trx: Transaction) {
+    internal fun showTrxDetailsDialog(trx: Transaction) {
         showBlur()
         val detailsDialog = TransactionDetailsDialogFragment.fromTransaction(trx)
         detailsDialog.show(this@TransactionListFragment.childFragmentManager)

@@ -67,7 +67,7 @@ fun TransactionListViewModel.getPendingTransactions(accountNumber: String): Live
 
     }
 
-class TransactionListViewModel(private val transactionListRepository: TransactionListRepository) :
+class TransactionListViewModel(internal val transactionListRepository: TransactionListRepository) :
     BaseViewModel() {
     companion object {
 
@@ -79,7 +79,7 @@ class TransactionListViewModel(private val transactionListRepository: Transactio
     /**
      * Resolved from Koin when the ViewModel is constructed, not passed in through the constructor.
      */
-    private val cashByCodeRepository: CashByCodeRepository =
+    internal val cashByCodeRepository: CashByCodeRepository =
         KoinJavaComponent.get(CashByCodeRepository::class.java)
 
     // whether only important transactions are shown
@@ -100,13 +100,13 @@ class TransactionListViewModel(private val transactionListRepository: Transactio
     private val importantHidden = MutableLiveData(false)
 
     // flag which will be used to show proper UI states accordingly
-    private var didFailLoadingPendingTransactions = false
-    private var didFailLoadingTodayTransactions = false
+    internal var didFailLoadingPendingTransactions = false
+    internal var didFailLoadingTodayTransactions = false
     val didFailLoadingAnyTransactions
         get() = didFailLoadingPendingTransactions || didFailLoadingTodayTransactions
 
     // set while a page request started from scrolling is running
-    private var isRequestProcessing = false
+    internal var isRequestProcessing = false
 
     var selectedAccount: Product? = null
 
@@ -151,7 +151,7 @@ class TransactionListViewModel(private val transactionListRepository: Transactio
         loadingAllTrxData.value = isLoading
     }
 
-    private val _shouldForceRefresh = MutableLiveData<Boolean>()
+    internal val _shouldForceRefresh = MutableLiveData<Boolean>()
     val shouldForceRefresh: LiveData<Boolean>
         get() = _shouldForceRefresh
 
@@ -159,7 +159,7 @@ class TransactionListViewModel(private val transactionListRepository: Transactio
         _shouldForceRefresh.postValue(true)
     }
 
-    private val _shouldCallCBSTransaction = MutableLiveData<Boolean>()
+    internal val _shouldCallCBSTransaction = MutableLiveData<Boolean>()
     val shouldCallCBSTransaction: LiveData<Boolean>
         get() = _shouldCallCBSTransaction
 
@@ -168,26 +168,26 @@ class TransactionListViewModel(private val transactionListRepository: Transactio
     val lastPage: LiveData<Boolean>
         get() = lastPageData
 
-    private val _previousPeriod = MutableLiveData<String>()
-    private val previousPeriod: LiveData<String> = _previousPeriod
+    internal val _previousPeriod = MutableLiveData<String>()
+    internal val previousPeriod: LiveData<String> = _previousPeriod
 
     // used to show loading indicator at the end of the list
-    private val _loading = MutableLiveData(false)
+    internal val _loading = MutableLiveData(false)
 
     val loading: LiveData<Boolean>
         get() = _loading
 
     private val todayDateData = MutableLiveData<String>()
-    private val todayDate: LiveData<String> = todayDateData
+    internal val todayDate: LiveData<String> = todayDateData
 
-    private val _transactions = MutableLiveData<ArrayList<Transaction>>()
+    internal val _transactions = MutableLiveData<ArrayList<Transaction>>()
     val transactions: LiveData<ArrayList<Transaction>>
         get() = _transactions
 
-    private val cachedCodeDetails = MutableLiveData<ResponseCashByCodeDetails>()
+    internal val cachedCodeDetails = MutableLiveData<ResponseCashByCodeDetails>()
 
     // requests that have already been made
-    private var keyTransactionsRequested = ArrayList<ASTodayRequestDto>()
+    internal var keyTransactionsRequested = ArrayList<ASTodayRequestDto>()
     private var paginationRequests = ArrayList<ASPaginationRequestDto>()
     private var requestedKeys = ArrayList<String>()
     private var processedPages = ArrayList<String>()
@@ -284,7 +284,7 @@ class TransactionListViewModel(private val transactionListRepository: Transactio
         )
     }
 
-    private fun resetDefault() {
+    internal fun resetDefault() {
         // Paging state is replaced with new lists. Clearing previousPeriod stops requestNextPage
         // until a period is set again.
         processedPages = ArrayList()
@@ -296,7 +296,7 @@ class TransactionListViewModel(private val transactionListRepository: Transactio
         _previousPeriod.value = null
     }
 
-    private fun requestTransactions(
+    internal fun requestTransactions(
         dto: ASTodayRequestDto,
         accountNumber: String,
         isRefresh: Boolean

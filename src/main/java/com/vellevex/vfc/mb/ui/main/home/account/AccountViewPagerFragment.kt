@@ -22,8 +22,8 @@ class AccountViewPagerFragment :
     ) {
 
     var onAuthCallback: ((isSuccess: Boolean) -> Unit)? = null
-    private lateinit var binding: FragmentViewPagerAccountBinding
-    private var product: Product? = null
+    internal lateinit var binding: FragmentViewPagerAccountBinding
+    internal var product: Product? = null
     override val viewModel: HomeViewModel by inject()
 
     override fun onCreateView(
@@ -66,7 +66,7 @@ class AccountViewPagerFragment :
         params.matchConstraintMaxWidth = (AndroidUtils.getScreenWidth(requireActivity()) * 0.6).toInt()
     }
 
-    private fun bindView() {
+    internal fun bindView() {
         // Without a product argument nothing is bound and the card keeps its layout defaults.
         val product: Product = product ?: return
         val account = product.account

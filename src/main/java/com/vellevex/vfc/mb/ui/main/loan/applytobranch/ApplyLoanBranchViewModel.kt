@@ -27,7 +27,7 @@ class ApplyLoanBranchViewModel : ViewModel() {
     /**
      * Must be assigned before selectConfirmAdapter runs; reading an unset lateinit throws.
      */
-    private lateinit var loanRepository: LoanRepository
+    internal lateinit var loanRepository: LoanRepository
 
 
 

@@ -338,7 +338,7 @@ class ApplyLoanCurrentAddressFragment : BaseFragment(
                     addressDetail.lat != 0.0
     }
 
-    private fun onGoSelectAddress(bundle: Bundle) {
+    internal fun onGoSelectAddress(bundle: Bundle) {
         navigateX(R.id.apply_loan_select_address, bundle)
     }
 

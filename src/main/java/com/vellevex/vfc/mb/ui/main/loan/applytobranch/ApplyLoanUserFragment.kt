@@ -25,6 +25,8 @@ import com.vellevex.vfc.mb.ui.account.quickaccount.info.edit.QaInfoFormViewModel
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 import org.koin.android.ext.android.inject
+import com.vellevex.vfc.mb.ui.applyloan.ApplyLoanViewModel
+import com.vellevex.vfc.mb.ui.main.MainViewModel
 
 class ApplyLoanUserFragment : BaseNavigationFragment(R.layout.af_verify_user) {
 
@@ -44,7 +46,7 @@ class ApplyLoanUserFragment : BaseNavigationFragment(R.layout.af_verify_user) {
      * This view model is scoped to the activity, so selections made on the nationality, income and
      * terms screens show up here.
      */
-    private val qaViewModel: ApplyLoanViewModel by activityViewModels()
+    internal val qaViewModel: ApplyLoanViewModel by activityViewModels()
 
     override fun onResume() {
         super.onResume()
@@ -247,7 +249,7 @@ class ApplyLoanUserFragment : BaseNavigationFragment(R.layout.af_verify_user) {
     }
 
 
-    private var binding: FragmentApplyLoanUserBinding? = null
+    internal var binding: FragmentApplyLoanUserBinding? = null
     override val viewModel: ApplyLoanBranchViewModel by inject()
 
     private val args: ApplyLoanUserFragmentArgs by navArgs()
@@ -354,7 +356,7 @@ class ApplyLoanUserFragment : BaseNavigationFragment(R.layout.af_verify_user) {
      * This uses the same three-field rule as the incomeRange observer. A field whose text is null
      * or empty keeps the button disabled.
      */
-    private fun validateButton() {
+    internal fun validateButton() {
         binding?.apply {
             btnContinue.isEnabled =
                 lyrOccupation.editText?.text.toString().isNotEmpty() &&
@@ -379,7 +381,7 @@ class ApplyLoanUserFragment : BaseNavigationFragment(R.layout.af_verify_user) {
     /**
      * Display a bottom sheet dialog to select income.
      */
-    private fun showIncomeDialog() {
+    internal fun showIncomeDialog() {
         // This list is filled by observeIncomes. If that fetch has not yet succeeded, the dialog
         // shows no options.
         val incomes: List<LookupOption> = viewModel.incomes
@@ -399,7 +401,7 @@ class ApplyLoanUserFragment : BaseNavigationFragment(R.layout.af_verify_user) {
     /**
      * Display a bottom sheet dialog to select occupation.
      */
-    private fun showOccupationDialog() {
+    internal fun showOccupationDialog() {
         val occupations: List<LookupOptionWithOther> = viewModel.occupations
         // The arguments are positional. "216" marks the option that takes free text, and
         // getOccupationText() pre-fills that text.

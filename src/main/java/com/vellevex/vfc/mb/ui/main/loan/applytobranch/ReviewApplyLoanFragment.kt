@@ -18,7 +18,7 @@ class ReviewApplyLoanFragment : BaseFragment(R.layout.fragment_review_apply_loan
 
     private val applyLoanViewModel: ApplyLoanBranchViewModel by inject()
 
-    private val args: ReviewApplyLoanFragmentArgs by navArgs()
+    internal val args: ReviewApplyLoanFragmentArgs by navArgs()
 
     private var binding: FragmentReviewApplyLoanBinding? = null
 

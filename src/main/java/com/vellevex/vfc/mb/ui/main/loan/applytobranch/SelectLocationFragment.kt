@@ -22,11 +22,11 @@ class SelectLocationFragment : BaseFragment(R.layout.fragment_select_location, f
 
     override fun getViewModel(): ApplyLoanBranchViewModel = loanViewModel
 
-    private var lat = 0.0
-    private var lng = 0.0
+    internal var lat = 0.0
+    internal var lng = 0.0
     private var binding: FragmentSelectLocationBinding? = null
 
-    private var map: GoogleMap? = null
+    internal var map: GoogleMap? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -59,13 +59,13 @@ class SelectLocationFragment : BaseFragment(R.layout.fragment_select_location, f
         }
     }
 
-    private fun moveToLocation(lat: Double, lng: Double) {
+    internal fun moveToLocation(lat: Double, lng: Double) {
         // Zoom 14 is a fixed level, whatever the current zoom.
         val update = CameraUpdateFactory.newLatLngZoom(LatLng(lat, lng), 14f)
         map?.animateCamera(update)
     }
 
-    private fun focusCurrentLocation() {
+    internal fun focusCurrentLocation() {
         withMainActivity(CurrentLocationCallback(this@SelectLocationFragment))
     }
 

@@ -29,7 +29,7 @@ class VerifyPhoneFragment :
     ) {
 
     // Set View Binding to fragment
-    private lateinit var mBinding: FragmentVerifyPhoneBinding
+    internal lateinit var mBinding: FragmentVerifyPhoneBinding
 
     private val args: VerifyPhoneFragmentArgs by navArgs()
     private val branchViewModel: ApplyLoanBranchViewModel by inject()
@@ -119,7 +119,7 @@ class VerifyPhoneFragment :
         showLoading()
     }
 
-    private fun verifyOtp(code: String) {
+    internal fun verifyOtp(code: String) {
         showLoading()
         // Every emitted response calls navigateNext.
         branchViewModel.verifyOtp(
@@ -129,7 +129,7 @@ class VerifyPhoneFragment :
         ).observe(viewLifecycleOwner) { navigateNext(it) }
     }
 
-    private fun navigateNext(it: VerifyOtpResponse) {
+    internal fun navigateNext(it: VerifyOtpResponse) {
         activityViewModel.isNewCustomer().postValue(true)
         // This clears any stored ID image before the scan step.
         branchViewModel.setNidBitmap(bitmap = null)

@@ -90,7 +90,7 @@ class TermsConditionFragment: BaseFragment(R.layout.fragment_terms_condition, fa
     }
 
 
-    private fun loadContent(isKmer:Boolean){
+    internal fun loadContent(isKmer:Boolean){
         val content = if(isKmer) khmerContent else englishContent
         binding.webView.apply {
             // A null base URL gives the page an about:blank origin, so relative links in the HTML

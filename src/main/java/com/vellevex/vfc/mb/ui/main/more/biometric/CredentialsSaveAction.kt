@@ -23,6 +23,6 @@ internal class CredentialsSaveAction(
             runOnUiThread(SwitchCheckAction(fragment))
         }
         // Reset on every outcome, including failure.
-        fragment.viewModel.setWasSwitchingFingerPrint(false)
+        fragment.viewModel.wasSwitchingFingerPrint = false
     }
 }

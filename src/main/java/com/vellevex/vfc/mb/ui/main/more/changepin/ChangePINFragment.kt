@@ -20,7 +20,7 @@ import org.koin.android.ext.android.inject
 class ChangePINFragment : BaseFragment(R.layout.fragment_change_pin, false) {
 
     override val viewModel: ChangePinViewModel by inject()
-    private val moreViewModel: MoreViewModel by inject()
+    internal val moreViewModel: MoreViewModel by inject()
 
     override fun onResume() {
         super.onResume()
@@ -72,7 +72,7 @@ class ChangePINFragment : BaseFragment(R.layout.fragment_change_pin, false) {
         }
     }
 
-    private fun clearInputs() {
+    internal fun clearInputs() {
         pinViewCreate.clearValue()
         pinViewConfirm.clearValue()
         pinViewCreate.startInput()
@@ -80,7 +80,7 @@ class ChangePINFragment : BaseFragment(R.layout.fragment_change_pin, false) {
         nestedScrollView.scrollTo(pinViewCreate)
     }
 
-    private fun requestPINFromUser() {
+    internal fun requestPINFromUser() {
         findNavController().navigateWithAnimationY(
             R.id.pinAuthorizeFragment,
             bundleOf(
@@ -91,7 +91,7 @@ class ChangePINFragment : BaseFragment(R.layout.fragment_change_pin, false) {
         )
     }
 
-    private fun validatePINLocally() {
+    internal fun validatePINLocally() {
         // With no current user, an empty date of birth is passed to local validation.
         val curDob = AppUser.current?.dob ?: ""
         val curOldPIN = pinViewCreate.value
@@ -100,14 +100,14 @@ class ChangePINFragment : BaseFragment(R.layout.fragment_change_pin, false) {
             .observe(viewLifecycleOwner, this::observeValidation)
     }
 
-    private fun postResetPIN(insNo: String, tkNo: String) {
+    internal fun postResetPIN(insNo: String, tkNo: String) {
         viewModel.resetPIN(insNo, tkNo).observe(
             viewLifecycleOwner,
             this::observeValidation
         )
     }
 
-    private fun postChangePIN(
+    internal fun postChangePIN(
         insNo: String,
         tkNo: String,
         newPIN: String,

@@ -337,7 +337,7 @@ class ChangePinSuccessFragment : BkWalletSuccessFragment() {
         return super.onBackPressed()
     }
 
-    private fun clearInput() {
+    internal fun clearInput() {
         val changePinViewModel: ChangePinViewModel by inject()
         changePinViewModel.clear()
     }

@@ -11,7 +11,7 @@ import com.vellevex.vfc.mb.model.entity.enroll.TokenResponse
 import com.vellevex.vfc.mb.ui.auth.create.pin.CreatePINViewModel.PINValidationResult
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 
-class ChangePinViewModel constructor(private val authRepository: AuthRepository): BaseViewModel() {
+class ChangePinViewModel constructor(internal val authRepository: AuthRepository): BaseViewModel() {
 
     val toolbarTitle = MutableLiveData<String>()
 

@@ -29,6 +29,7 @@ import com.vellevex.vfc.mb.security.biometric.credentialskeeper.CredentialsKeepe
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.vellevex.vfc.mb.ui.success.TrxSuccessViewModel
 import org.koin.java.KoinJavaComponent
+import com.vellevex.vfc.mb.ui.main.more.MoreFragment
 
 class ConfirmChangePinFragment : BaseFragment(R.layout.fragment_confirm_change_pin, false) {
 
@@ -157,12 +158,12 @@ class ConfirmChangePinFragment : BaseFragment(R.layout.fragment_confirm_change_p
         }
     }
 
-    private fun hideErrorMessage() {
+    internal fun hideErrorMessage() {
         requireView().findViewById<PinsView>(R.id.pinViewCreate).errorPin(false)
         requireView().findViewById<AppTextView>(R.id.tv_error).hide()
     }
 
-    private fun showErrorMessage(msg: String) {
+    internal fun showErrorMessage(msg: String) {
         requireView().findViewById<AppTextView>(R.id.tv_error).show()
         requireView().findViewById<AppTextView>(R.id.tv_error).text = msg
         requireView().findViewById<PinsView>(R.id.pinViewCreate).errorPin()
@@ -410,7 +411,7 @@ class ConfirmChangePinFragment : BaseFragment(R.layout.fragment_confirm_change_p
 
     }
 
-    private fun decideNextStepOfChangePin() {
+    internal fun decideNextStepOfChangePin() {
 
         val msg = if (changePinViewModel.isToResetPIN())
             "Your PIN has been reset successfully."
@@ -428,7 +429,7 @@ class ConfirmChangePinFragment : BaseFragment(R.layout.fragment_confirm_change_p
         findNavController().navigateWithAnimationX(R.id.changePinSuccessFragment)
     }
 
-    private fun updateInfoForUsingBiometric(username: String, password: String) {
+    internal fun updateInfoForUsingBiometric(username: String, password: String) {
         val credentialsKeeper = KoinJavaComponent.inject<CredentialsKeeper>(CredentialsKeeper::class.java).value
         credentialsKeeper.saveCredentials(Credentials(username, password))
         SharedPrefManager.usernameForUnlock = username

@@ -75,12 +75,12 @@ class CreateNewPinFragment :
         super.onDestroyView()
     }
 
-    private fun hideErrorMessage() {
+    internal fun hideErrorMessage() {
         pinViewCreate.errorPin(false)
         tv_error.hide()
     }
 
-    private fun showErrorMessage(message: String) {
+    internal fun showErrorMessage(message: String) {
         pinViewCreate.errorPin()
         tv_error.show()
         tv_error.text = message

@@ -306,8 +306,8 @@ class ChangeUserNameSuccessFragmentDirections private constructor() {
         val image: String,
         val title: String
     ) : NavDirections{
-        override fun getActionId(): Int = R.id.action_to_promotionDialog
-        override fun getArguments(): Bundle {
+        override val actionId: Int get() = R.id.action_to_promotionDialog
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The Bundle keys must match the argument names the destination reads. Renaming a
             // property here without renaming its key breaks that lookup.
@@ -324,13 +324,13 @@ class ChangeUserNameSuccessFragmentDirections private constructor() {
      * This id comes from the generated R class. The NavController's current graph must contain
      * this action, otherwise navigate() throws.
      */
-    override fun getActionId(): Int = R.id.action_landing_dashboard_fragment_to_choose_biometric
+    override val actionId: Int get() = R.id.action_landing_dashboard_fragment_to_choose_biometric
 
     /**
      * A new Bundle is built on every call, so a caller that modifies the returned Bundle does not
      * change what later calls return.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The "enablePin" key must match the argument name declared for this action in the
       // navigation graph, or the destination will not find the value under its own name.

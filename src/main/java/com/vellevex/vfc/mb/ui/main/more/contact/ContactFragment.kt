@@ -68,12 +68,12 @@ class ContactFragment :
         super.onDestroyView()
     }
 
-    private fun fetchChatBoxTopics() {
+    internal fun fetchChatBoxTopics() {
         // Each tap observes a fresh result, and every emission rebuilds the dialog.
         viewModel.fetchChatBoxTopic().observe(viewLifecycleOwner) { showDirectChatDialog(it) }
     }
 
-    private fun createDirectChat(dto: ChatBoxTopicDto) {
+    internal fun createDirectChat(dto: ChatBoxTopicDto) {
         // With no current user, the customer fields are sent as null.
         val current = AppUser.current
         val directChatRequestModel = DirectChatRequestModel(
@@ -86,13 +86,13 @@ class ContactFragment :
         viewModel.createDirectChat(directChatRequestModel).observe(viewLifecycleOwner) { goDefaultDirectChat(it) }
     }
 
-    private fun dismissDirectChat() {
+    internal fun dismissDirectChat() {
         dialog?.dismiss()
         // Clearing the field makes later calls no-ops until a new dialog is shown.
         dialog = null
     }
 
-    private fun goDefaultDirectChat(url: String?) {
+    internal fun goDefaultDirectChat(url: String?) {
         if (url != null) {
             // The dialog is closed only when a URL arrives. A null result leaves it open so
             // another topic can be picked.
@@ -104,7 +104,7 @@ class ContactFragment :
         }
     }
 
-    private fun showDirectChatDialog(data: ArrayList<ChatBoxTopicDto>) {
+    internal fun showDirectChatDialog(data: ArrayList<ChatBoxTopicDto>) {
         // Dismisses any open topic dialog first, because `dialog` tracks only one, so a second
         // fetch would otherwise leave the earlier one showing with no way to close it.
         dismissDirectChat()

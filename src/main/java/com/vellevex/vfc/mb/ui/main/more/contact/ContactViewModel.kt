@@ -16,7 +16,7 @@ import com.vellevex.vfc.mb.data.upload.UploadServiceRepository
 import com.vellevex.vfc.mb.model.entity.meta.Contact
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 
-class ContactViewModel(private val metaRepository: MetaRepository, private val chatBoxRepository: ChatBoxRepository, private val uploadServiceRepository: UploadServiceRepository): BaseViewModel() {
+class ContactViewModel(private val metaRepository: MetaRepository, internal val chatBoxRepository: ChatBoxRepository, private val uploadServiceRepository: UploadServiceRepository): BaseViewModel() {
 
     // Emits the loading state first, then the result of creating the direct chat.
     suspend fun createDirectChat(
@@ -61,7 +61,7 @@ class ContactViewModel(private val metaRepository: MetaRepository, private val c
     }
 
     // Topics fetched once are reused for later requests
-    private var cache: ChatBoxTopicResponse? = null
+    internal var cache: ChatBoxTopicResponse? = null
 
     fun fetchChatBoxTopic(): LiveData<TaskResult<ResponseWrapper<ChatBoxTopicResponse>>> = liveData {
 

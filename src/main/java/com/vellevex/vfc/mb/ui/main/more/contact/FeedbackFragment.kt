@@ -23,9 +23,9 @@ import org.koin.android.ext.android.inject
 class FeedbackFragment : BaseFragment(
     R.layout.fragment_feedback, false, false, false, true
 ) {
-    private lateinit var binding: FragmentFeedbackBinding
+    internal lateinit var binding: FragmentFeedbackBinding
     override val viewModel: FeedbackViewModel by inject()
-    private var attachmentAdapter: AttachmentAdapter? = null
+    internal var attachmentAdapter: AttachmentAdapter? = null
 
     override val isSoftInputResize: Boolean
         get() = false
@@ -139,7 +139,7 @@ class FeedbackFragment : BaseFragment(
     }
 
     // Uploads the attachments one request at a time, from the last one down to the first.
-    private fun uploadFileOneByOne(index: Int, files: ArrayList<Pair<File, String>>) {
+    internal fun uploadFileOneByOne(index: Int, files: ArrayList<Pair<File, String>>) {
         if (index == 0) return
         val file = files.getOrNull(index - 1) ?: return
         // The next upload starts inside this observer, so only one request runs at a time.
@@ -152,7 +152,7 @@ class FeedbackFragment : BaseFragment(
         }
     }
 
-    private fun createFeedback() {
+    internal fun createFeedback() {
         // An empty message is sent as null rather than an empty string.
         val content = binding.llFeedBack.editText?.text?.toString()?.takeIf { it.isNotEmpty() }
         viewModel.createFeedback(content).observe(viewLifecycleOwner) {
@@ -160,7 +160,7 @@ class FeedbackFragment : BaseFragment(
         }
     }
 
-    private fun showMessageReturnHome() {
+    internal fun showMessageReturnHome() {
         withActivity {
         }
         gotoHome(
@@ -168,12 +168,12 @@ class FeedbackFragment : BaseFragment(
         )
     }
 
-    private fun isValidate(): Boolean {
+    internal fun isValidate(): Boolean {
         // Whitespace counts as content here, so a message of only spaces passes.
         return binding.llFeedBack.editText?.text?.isNotEmpty() == true
     }
 
-    private fun handlePickResult(uri: Uri?, displayName: String?) {
+    internal fun handlePickResult(uri: Uri?, displayName: String?) {
         viewLifecycleOwner.lifecycleScope.launch {
         }
     }

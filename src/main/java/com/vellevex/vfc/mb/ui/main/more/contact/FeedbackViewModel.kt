@@ -28,7 +28,7 @@ import kotlin.Pair
 import kotlin.Triple
 
 class FeedbackViewModel(
-    private val uploadServiceRepository: UploadServiceRepository,
+    internal val uploadServiceRepository: UploadServiceRepository,
     private val chatBoxRepository: ChatBoxRepository
 ) : BaseViewModel() {
     var attachment: ArrayList<Attachment>

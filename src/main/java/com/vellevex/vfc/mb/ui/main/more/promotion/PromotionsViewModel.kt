@@ -22,7 +22,7 @@ class PromotionsViewModel : BaseViewModel() {
         private const val VISIBLE_THRESHOLD = 8
     }
 
-    private val promotionsRepository: PromotionsRepository = KoinJavaComponent.get<PromotionsRepository>(PromotionsRepository::class.java)
+    internal val promotionsRepository: PromotionsRepository = KoinJavaComponent.get<PromotionsRepository>(PromotionsRepository::class.java)
 
     private val _selectedPromotionType = MutableLiveData<KeyValuePair>().apply { value = null }
     val selectedPromotionType: LiveData<KeyValuePair> = _selectedPromotionType

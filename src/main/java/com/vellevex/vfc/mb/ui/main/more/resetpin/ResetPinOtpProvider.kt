@@ -2,7 +2,6 @@ package com.vellevex.vfc.mb.ui.main.more.resetpin
 
 import android.content.ComponentCallbacks
 import com.vellevex.vfc.mb.ui.auth.otp.OTPViewModel
-import kotlin.jvm.functions.Function0
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier

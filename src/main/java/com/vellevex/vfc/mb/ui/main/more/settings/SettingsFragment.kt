@@ -21,7 +21,7 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings, true, false, f
      * Lazy, so one adapter serves this fragment instance; it is reattached to each new
      * RecyclerView and shared by both observers.
      */
-    private val settingsAdapter: SettingsAdapter by lazy { createSettingsAdapter(moreViewModel) }
+    internal val settingsAdapter: SettingsAdapter by lazy { createSettingsAdapter(moreViewModel) }
 
     private val moreViewModel: MoreViewModel by inject()
     private lateinit var binding: FragmentSettingsBinding
@@ -80,7 +80,7 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings, true, false, f
     ) { settingsAdapter.submitList(it) }
 
     // Shows the current auto sign-out setting in the settings list
-    private fun updateAutoSignOut() = moreViewModel
+    internal fun updateAutoSignOut() = moreViewModel
         .autoSignOutText(requireContext())
         .observe(viewLifecycleOwner) { settingsAdapter.updateAutoSignOutText(it) }
 }
