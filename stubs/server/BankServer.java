@@ -80,6 +80,8 @@ public final class BankServer {
         final String message;
         final Object result;
         String fileType;
+        /** Keys the envelope carries beside code, message and result. */
+        final JsonObject extra = new JsonObject();
 
         private Reply(int status, int code, String message, Object result) {
             this.status = status;
@@ -142,6 +144,7 @@ public final class BankServer {
         HomeRoutes.register(this);
         StatementRoutes.register(this);
         TransferRoutes.register(this);
+        ReceiptRoutes.register(this);
     }
 
     public BankState state() {
@@ -235,6 +238,9 @@ public final class BankServer {
         envelope.addProperty("code", reply.code);
         envelope.addProperty("message", reply.message);
         envelope.add("result", GSON.toJsonTree(reply.result));
+        for (String key : reply.extra.keySet()) {
+            envelope.add(key, reply.extra.get(key));
+        }
         send(exchange, reply.status, "application/json; charset=utf-8",
                 GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8));
     }

@@ -178,6 +178,7 @@ final class TransferRoutes {
         account.addProperty("available_balance", BankState.amount(account, "available_balance").add(amount));
         JsonObject t = new JsonObject();
         t.addProperty("id", ftId + (amount.signum() < 0 ? "D" : "C"));
+        t.addProperty("ft_id", ftId);
         t.addProperty("account_number", BankState.text(account, "account_number"));
         t.addProperty("date", now);
         t.addProperty("amount", amount);

@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  */
 internal object AlertFormViewModelDefinition :
     Function2<Scope, ParametersHolder, com.vellevex.vfc.mb.ui.alert.form.AlertFormViewModel> {
-        override fun invoke(p1: Scope, p2: ParametersHolder) = AlertFormViewModel()
+        override fun invoke(p1: Scope, p2: ParametersHolder) = AlertFormViewModel(p1.get())
     }

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Needs no dependencies; scope and parameters are ignored, and every call builds a new instance.
  */
-val FastFormViewModelFactory: (Scope, ParametersHolder) -> FastFormViewModel = { _, _ ->
-    FastFormViewModel()
+val FastFormViewModelFactory: (Scope, ParametersHolder) -> FastFormViewModel = { scope, _ ->
+    FastFormViewModel(scope.get())
 }

@@ -1,6 +1,5 @@
 package com.vellevex.vfc.mb.di
 
-import com.vellevex.vfc.mb.data.depositaccount.DepositAccountRepository
 import com.vellevex.vfc.mb.ui.account.fortune.FortuneDepositAccountFormViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -10,6 +9,6 @@ internal object FortuneDepositAccountFormFactory :
     override fun invoke(scope: Scope, holder: ParametersHolder): FortuneDepositAccountFormViewModel {
         // Resolves the repository by type alone, with no qualifier and no parameters; Koin throws
         // if none is declared.
-        return FortuneDepositAccountFormViewModel(scope.get(DepositAccountRepository::class, null, null))
+        return FortuneDepositAccountFormViewModel()
     }
 }

@@ -12,6 +12,6 @@ object RetailPayRftViewModelDefinition : (Scope, ParametersHolder) -> RetailPayR
      * Parameters are ignored; each call builds a new view model with no injected dependencies.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): RetailPayRftViewModel {
-        return RetailPayRftViewModel()
+        return RetailPayRftViewModel(scope.get())
     }
 }

@@ -14,6 +14,6 @@ object TransactionNotificationsViewModelFactory :
         scope: Scope,
         parameterHolder: ParametersHolder
     ): TransactionNotificationsViewModel {
-        return TransactionNotificationsViewModel()
+        return TransactionNotificationsViewModel(scope.get())
     }
 }

@@ -212,7 +212,7 @@ import org.koin.dsl.module
     single { FormPayLoanViewModel() }
     single { FormWbPayLoansViewModel() }
     single { TrxForm001ViewModel() }
-    single { TrxForm002ViewModel(get(), get(), get(), get(), get(), get()) }
+    single { TrxForm002ViewModel() }
     single { TrxForm004ViewModel() }
     single { TrxForm005ViewModel(get()) }
     single { CodeScannerViewModel() }
@@ -221,7 +221,7 @@ import org.koin.dsl.module
     single { TopUpSuccessViewModel() }
     single { OTPViewModel(get(), get()) }
     single { SignInHistoryViewModel() }
-    single { QuickScanViewModel(get(), get(), get(), get()) }
+    single { QuickScanViewModel(get()) }
     single { QuickScanFormViewModel(get()) }
     single { MerchantFormViewModel() }
     single { MyQrViewModel() }
@@ -244,7 +244,7 @@ import org.koin.dsl.module
     single { BkForgotViewModel() }
     // Twelve constructor parameters, each resolved by type. Two parameters of the same type both
     // receive the same unqualified definition; a distinct instance would need a named qualifier.
-    single { BkWalletViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { BkWalletViewModel(get()) }
     single { BkProfileViewModel() }
     single { BkToBakongViewModel() }
     single { BkDepositToBankViewModel() }
@@ -265,7 +265,7 @@ import org.koin.dsl.module
     factory { PinAuthorizeViewModel(get()) }
     // This is a factory, so each camera screen gets its own workflow instance and nothing from a
     // previous scan is reused.
-    factory { CameraWorkflowViewModel(get(), get(), get(), get()) }
+    factory(definition = CameraWorkflowViewModelDefinition)
     factory { CalculatorsViewModel() }
     factory { ExchangeCalcViewModel() }
     factory { RepaymentCalcViewModel() }
@@ -329,13 +329,13 @@ import org.koin.dsl.module
     single { FormRemittanceViewModel() }
     single { RequestDetailRemittanceViewModel() }
     single { GuardianCodeViewModel(get()) }
-    single { MoreFeaturesViewModel(get(), get(), get(), get()) }
+    single { MoreFeaturesViewModel() }
     single { SettingsViewModel() }
     single { LoanViewModel() }
     single { ApplyLoanBranchViewModel() }
     factory { ApplyLoanViewModel() }
     single { AccountViewPagerViewModel() }
-    factory { SearchFunctionsViewModel(get(), get(), get(), get()) }
+    factory { SearchFunctionsViewModel() }
     // The ATM models from here down are singles. Data from one ATM screen stays readable by the
     // next one that injects the same model.
     single { QuickCodeViewModel(get()) }

@@ -28,7 +28,9 @@ fun BigDecimal.formatWithName(type: CurrencyType, withSign: Boolean = false, ful
 
 fun BigDecimal.formatWithName(currency: BkCurrency): String = formatWithName(CurrencyType.get(currency.name))
 
-fun BigDecimal.formatWithoutName(type: CurrencyType): String = formatted(type)
+/** The amount alone; fullDecimal keeps two decimals, as in formatWithName. */
+fun BigDecimal.formatWithoutName(type: CurrencyType, fullDecimal: Boolean = false): String =
+    if (fullDecimal) pattern(2).format(this) else formatted(type)
 
 fun BigDecimal?.formattedStringAmount(type: CurrencyType): String =
     (this ?: BigDecimal.ZERO).formatWithName(type)

@@ -105,7 +105,7 @@ class AmountView : LinearLayout, NumericKeyListener {
     }
 
     fun startInput() {
-        NumericKeyboard.setNumericKeyListener(this)
+        NumericKeyboard.numericKeyListener = this
     }
 
     fun getCurrencyType(type:String) {

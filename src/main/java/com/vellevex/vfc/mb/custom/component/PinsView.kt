@@ -89,7 +89,7 @@ class PinsView @JvmOverloads constructor(
                 if (editTextPins.text.length == pinsCount) {
                     onFilled?.invoke()
                     if (useCustomKeyboard) {
-                        (context as Activity).hideSoftKeyboard()
+                        hideSoftKeyboard(context as Activity)
                     }
                 } else {
                     onTextChanged?.invoke()
@@ -187,7 +187,7 @@ class PinsView @JvmOverloads constructor(
     fun stopInput() {
         if(!useCustomKeyboard){
             editTextPins.clearFocus()
-            (context as? Activity)?.hideSoftKeyboard()
+            (context as? Activity)?.let { hideSoftKeyboard(it) }
         }
 
     }
@@ -218,7 +218,7 @@ class PinsView @JvmOverloads constructor(
     }
 
     private fun setupCustomKeyboard() {
-        NumericKeyboard.setNumericKeyListener(this)
+        NumericKeyboard.numericKeyListener = this
         // In custom keyboard mode the hidden field cannot take focus, so digits arrive only
         // through onKeyPressed.
         editTextPins.isFocusable = false

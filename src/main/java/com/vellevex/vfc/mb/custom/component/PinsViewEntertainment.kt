@@ -484,7 +484,7 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
             val sumParity = sum % 2
             // This view becomes the NumericKeyboard's listener, so digits arrive through
             // NumericKeyListener callbacks rather than through typing into the hidden field.
-            NumericKeyboard.setNumericKeyListener(view)
+            NumericKeyboard.numericKeyListener = view
             val tock = flowTock
             val xored = tock xor 9
             val shifted = ((tock and 9) or xored) shl 1

@@ -23,10 +23,10 @@ class AlertRepositoryImpl(internal var alertAPI: AlertAPI) : AlertRepository {
     suspend fun updateAlertChannel(request: Any?): Any? = null
 
     /**
-     * Disconnect is sent through the API's terminateAlertChannel call.
+     * Disconnect is sent through the API's disconnectAlertChannel call.
      */
     override suspend fun disconnectAlertChannel(dto: WooriAlertDisconnectReqDto): TaskResult<ResponseWrapper<AlertChannelsResponse>> {
-        return safeApiCall { alertAPI.terminateAlertChannel(dto) }
+        return safeApiCall { alertAPI.disconnectAlertChannel(dto) }
     }
 
     suspend fun createAlertChannel(request: Any?): Any? = null

@@ -14,4 +14,7 @@ interface AndroidEnv {
      * True only for an exact model-name match.
      */
     val isLowMemoryDevice: Boolean
+
+    /** Whether screens may save their pager state: not on the listed low-memory devices. */
+    fun shouldAllowStateSave(): Boolean = !isLowMemoryDevice
 }

@@ -18,7 +18,7 @@ class AndroidEnvImpl(
     val context: Context get() = appContext
 
     override val deviceId: String
-        get() = getUniqueID()
+        get() = getUniqueID().orEmpty()
 
     override val deviceModel: String
         get() = modelName

@@ -67,14 +67,14 @@ object BakongRecoveryRepo {
             "bakong_token" to bakongToken
         )
         return bakongService.grantRecoveryAccount(params)
-            .map { response -> response.data }
+            .map { response -> response.result }
     }
 
     fun recoveryStatus(): Single<Boolean> {
         val bakongToken = SharedPrefManager.bkToken ?: ""
         val params = buildParams("bakong_token" to bakongToken)
         return bakongService.checkRecoveryStatus(params)
-            .map { response -> response.data ?: false }
+            .map { response -> RecoveryStatusCheck().invoke(response) }
     }
 
     /**
@@ -85,8 +85,8 @@ object BakongRecoveryRepo {
         return TelvitiaRepo.getDecryptedKeyPair(passcode, encryptedQrString)
             .doOnSuccess(SharedPrefManager::saveBkKeyPair)
             .zipWith(BakongRepo.fetchRestoreMessage()) { keyPair, response -> keyPair to response }
-            .doOnSuccess { (_, response) -> requestId = response.data.requestId }
-            .map { (_, response) -> response.data.message }
+            .doOnSuccess { (_, response) -> requestId = response.result!!.requestId }
+            .map { (_, response) -> response.result!!.message }
     }
 
     suspend fun restoreAccount(messageSignature: MessageSignature)
@@ -96,7 +96,7 @@ object BakongRecoveryRepo {
         val publicKey = SharedPrefManager.bkPublicKey ?: ""
         val deviceId = SharedPrefManager.bkDeviceId ?: ""
         return safeApiCall {
-            bakongService.restoreAccount(requestId, publicKey, deviceId, messageSignature)
+            RestoreAccountCall(deviceId, publicKey, messageSignature).restoreAccount()
         }
     }
 

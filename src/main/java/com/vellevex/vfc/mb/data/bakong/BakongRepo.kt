@@ -6,6 +6,8 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.api.shared.buildParams
 import com.vellevex.vfc.mb.model.api.shared.safeApiCall
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+import com.vellevex.vfc.mb.model.entity.bakong.BakongUser
 import com.vellevex.vfc.mb.model.entity.bakong.BkBalanceResponse
 import com.vellevex.vfc.mb.model.entity.bakong.BkCreateRecoveryResponse
 import com.vellevex.vfc.mb.model.entity.bakong.BkLoginResponse
@@ -28,7 +30,7 @@ object BakongRepo {
     internal val bakongService: BakongAPI = KoinJavaComponent.get(BakongAPI::class.java)
 
     suspend fun fetchTermsAndConditions(): TaskResult<ResponseWrapper<TermsAndConditions>> {
-        return safeApiCall { bakongService.fetchTermsAndConditions() }
+        return safeApiCall { bakongService.getTermsAndConditions() }
     }
 
     suspend fun registerPhone(): TaskResult<ResponseWrapper<PhoneRegistrationResponse>> {
@@ -37,25 +39,29 @@ object BakongRepo {
         val devId = SharedPrefManager.bkDeviceId ?: ""
         val pubKey = SharedPrefManager.bkPublicKey ?: ""
         val platform = "Android"
-        return safeApiCall { bakongService.registerPhone(phone, pubKey, devId, platform) }
+        return safeApiCall {
+            bakongService.registerPhone(
+                buildParams("phone" to phone, "public_key" to pubKey, "dev_id" to devId, "platform" to platform)
+            )
+        }
     }
 
     suspend fun verifyPhone(verificationCode: String, requestId: String): TaskResult<ResponseWrapper<BkPersonalInfo>> {
         val pubKey = SharedPrefManager.bkPublicKey ?: ""
-        return safeApiCall { bakongService.verifyPhone(verificationCode, requestId, pubKey) }
+        return safeApiCall { BakongRepoVerifyPhone(verificationCode, requestId, pubKey).invoke() }
     }
 
     suspend fun register(bkPersonalInfo: BkPersonalInfo): TaskResult<ResponseWrapper<RegisterSuccessResponse>> {
         val pubKey = SharedPrefManager.bkPublicKey ?: ""
         val devId = SharedPrefManager.bkDeviceId ?: ""
         val platform = "Android"
-        return safeApiCall { bakongService.register(pubKey, devId, platform, bkPersonalInfo) }
+        return safeApiCall { RegisterUserInfoCall(pubKey, devId, platform, bkPersonalInfo).registerUser() }
     }
 
     suspend fun login(): TaskResult<ResponseWrapper<BkLoginResponse>> {
         val pubKey = SharedPrefManager.bkPublicKey ?: ""
         val devId = SharedPrefManager.bkDeviceId ?: ""
-        return safeApiCall { bakongService.login(devId, pubKey) }
+        return safeApiCall { bakongService.login(buildParams("dev_id" to devId, "public_key" to pubKey)) }
     }
 
     /**
@@ -67,7 +73,7 @@ object BakongRepo {
         grantPermissionReduceHash: String
     ): Single<ResponseWrapper<BkCreateRecoveryResponse>> {
         // A missing stored token is sent as an empty string rather than stopping the request.
-        val pairs = arrayOf(
+        val pairs = arrayOf<Pair<String, Any?>>(
             Pair("bakong_token", SharedPrefManager.bkToken ?: ""),
             Pair("account_id", accountId),
             Pair("grant_permission_reduce_hash", grantPermissionReduceHash)
@@ -78,7 +84,7 @@ object BakongRepo {
 
     suspend fun getUserLimit(): TaskResult<ResponseWrapper<BkUserLimit>> {
         val selfServiceToken = SharedPrefManager.bkToken ?: ""
-        return safeApiCall { bakongService.getUserLimit(selfServiceToken) }
+        return safeApiCall { bakongService.getUserLimit(buildParams("bakong_token" to selfServiceToken)) }
     }
 
     /**
@@ -93,11 +99,31 @@ object BakongRepo {
      * preferences, since that read happens only when the flatMap runs. User info is saved only
      * after it arrives, and a login response without data sends an empty token.
      */
-    fun rxRefreshBakong(): Single<ResponseWrapper<BkBalanceResponse>> {
+    fun rxRefreshBakong(): Single<TaskResult<ArrayList<GeneralAccount>>> {
         return rxRefreshBakongToken()
-            .flatMap { response -> rxGetUserInfo(response.data?.token ?: "") }
-            .doOnSuccess { response -> SharedPrefManager.bkUserInfo = response.data }
+            .flatMap { response -> rxGetUserInfo(response.result?.token ?: "") }
+            .doOnSuccess { response -> BakongUser.current = response.result }
             .flatMap { rxFetchBalanceUpdate() }
+            .map { response -> toWallets(response) }
+    }
+
+    /**
+     * The wallets of the current token's balance, filled in with the account and user details.
+     */
+    suspend fun fetchWallets(): TaskResult<ArrayList<GeneralAccount>> {
+        val token = SharedPrefManager.bkToken ?: ""
+        val result = safeApiCall { bakongService.getBalance(buildParams("bakong_token" to token)) }
+        return when (result) {
+            is TaskResult.Success -> result.data?.let { toWallets(it) } ?: TaskResult.Success(arrayListOf())
+            is TaskResult.Error -> result
+            is TaskResult.UnauthorizedError -> result
+            TaskResult.Loading -> TaskResult.Loading
+        }
+    }
+
+    private fun toWallets(response: ResponseWrapper<BkBalanceResponse>): TaskResult<ArrayList<GeneralAccount>> {
+        BakongRepoAccountFiller().invoke(response)
+        return TaskResult.Success(response.result?.hsa?.data ?: arrayListOf())
     }
 
     internal fun rxGetUserInfo(token: String): Single<ResponseWrapper<BkUserInfo>> {
@@ -108,13 +134,13 @@ object BakongRepo {
      * Read at call time, so it uses whatever token the latest login stored.
      */
     internal fun rxFetchBalanceUpdate(): Single<ResponseWrapper<BkBalanceResponse>> {
-        val pairs = arrayOf(Pair("bakong_token", (SharedPrefManager.bkToken ?: "")))
+        val pairs = arrayOf<Pair<String, Any?>>(Pair("bakong_token", (SharedPrefManager.bkToken ?: "")))
         return bakongService.rxGetBalance(buildParams(*pairs))
     }
 
     private fun rxLogin(deviceId: String, publicKey: String): Single<ResponseWrapper<BkLoginResponse>> {
         val pairs =
-            arrayOf(
+            arrayOf<Pair<String, Any?>>(
                 Pair("dev_id", deviceId),
                 Pair("public_key", publicKey)
             )
@@ -129,6 +155,6 @@ object BakongRepo {
         val publicKey = SharedPrefManager.bkPublicKey ?: ""
         return rxLogin(
             deviceId, publicKey
-        ).doOnSuccess { response -> SharedPrefManager.bkToken = response.data?.token }
+        ).doOnSuccess { response -> SharedPrefManager.bkToken = response.result?.token }
     }
 }

@@ -21,14 +21,14 @@ internal class BakongTrxParamBuilder(
     private val stringToHash: String,
     private val sessionId: String,
     private val qrCode: String
-) : (PaymentSignature) -> HashMap<String, Any?> {
+) : (PaymentSignature) -> HashMap<String, Any> {
 
     /**
      * One amount fills both sender and receiver fields, so they always match even when the
      * currencies differ. The currencies are sent twice, at top level and inside the nested
      * "bakong" map.
      */
-    override fun invoke(signature: PaymentSignature): HashMap<String, Any?> = buildParams(
+    override fun invoke(signature: PaymentSignature): HashMap<String, Any> = buildParams(
         "sender_acc" to senderAcc,
         "payment_ref" to paymentRef,
         "service_id" to serviceId,

@@ -18,12 +18,12 @@ class BakongTrxRepoPaymentParams(
     private val bankId: String,
     private val bankCode: String,
     private val bankName: String
-) : (PaymentSignature) -> HashMap<String, Any?> {
+) : (PaymentSignature) -> HashMap<String, Any> {
 
     /**
      * Each call builds new maps, so one instance can be used for several signatures.
      */
-    override fun invoke(signature: PaymentSignature): HashMap<String, Any?> {
+    override fun invoke(signature: PaymentSignature): HashMap<String, Any> {
 
         // The signature's hash and signed bytes go only into this nested map, alongside the
         // session and bank details.

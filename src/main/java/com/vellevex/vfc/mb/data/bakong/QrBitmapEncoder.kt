@@ -3,9 +3,9 @@ package com.vellevex.vfc.mb.data.bakong
 import android.graphics.Bitmap
 
 /**
- * Lets encoding run wherever a (String) -> Bitmap function is expected.
+ * Lets encoding run wherever a (String) -> Bitmap? function is expected.
  */
-internal class QrBitmapEncoder : (String) -> Bitmap {
+internal class QrBitmapEncoder : (String) -> Bitmap? {
     override operator fun invoke(s: String) = encodeToBitmap(s)
     private fun encodeToBitmap(s: String) = TelvitiaQrRepo.encode(s)
 }

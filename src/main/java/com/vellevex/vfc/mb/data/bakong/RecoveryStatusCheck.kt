@@ -8,7 +8,7 @@ class RecoveryStatusCheck : (ResponseWrapper<BkRecoveryStatus>) -> Boolean {
     override fun invoke(wrapper: ResponseWrapper<BkRecoveryStatus>): Boolean {
         // True when recovery succeeded or is still in progress. A missing result counts as false.
         return wrapper.result?.let {
-            it.isSuccess || it.inProgress()
+            it.isSuccess() || it.inProgress()
         } ?: false
     }
 }

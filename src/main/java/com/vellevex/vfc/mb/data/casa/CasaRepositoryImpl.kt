@@ -67,19 +67,19 @@ class CasaRepositoryImpl : CasaRepository {
         purpose: String,
         purposeKey: String
     ): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> = safeApiCall {
-        casaService.transferConfirmation(
-            body = CasaConfirmationWrapper(
-                purpose = purpose,
-                purposeKey = purposeKey,
-                bankCode = bankId,
-                bankName = bankName,
-                paymentRef = paymentRef,
-                serviceName = serviceName,
-                receiverAcc = receiverAcc,
-                amount = amount.toPlainString(),
-                receiverCurrency = receiverCurrency,
-                senderAccount = senderAcc,
-                serviceId = serviceId
+        casaService.getTransferConfirmation(
+            buildParams(
+                "sender_acc" to senderAcc,
+                "payment_ref" to paymentRef,
+                "service_id" to serviceId,
+                "service_name" to serviceName,
+                "receiver_acc" to receiverAcc,
+                "sender_amount" to amount,
+                "receiver_amount" to amount,
+                "receiver_ccy" to receiverCurrency,
+                "institution_code" to bankId,
+                "institution_name" to bankName,
+                "purpose" to hashMapOf("key" to purposeKey, "value" to purpose)
             )
         )
     }
@@ -92,18 +92,14 @@ class CasaRepositoryImpl : CasaRepository {
     internal val casaService = KoinJavaComponent.get<CasaAPI>(CasaAPI::class.java)
 
     override suspend fun getBanks(): TaskResult<ResponseWrapper<ArrayList<BkBank>>> =
-        safeApiCall { casaService.banks() }
+        safeApiCall { casaService.getBanks() }
 
     override suspend fun getReceiverInfo(
         receiverAcc: String,
         serviceId: String,
         bankCode: String
     ): TaskResult<ResponseWrapper<ReceiverAccount>> = safeApiCall {
-        casaService.receiverInfo(
-            accountNumber = receiverAcc,
-            serviceId = serviceId,
-            bankCode = bankCode
-        )
+        SelectConfirmAdapter(this, receiverAcc, serviceId, bankCode)()
     }
 
     override suspend fun getTransferConfirmationV2(
@@ -119,24 +115,12 @@ class CasaRepositoryImpl : CasaRepository {
         purpose: String,
         purposeKey: String
     ): TaskResult<ResponseWrapper<CasaConfirmResponse>> = safeApiCall {
-        // Same inputs as getTransferConfirmation, but this request names the fields purposeCode
-        // and receiverAccount and returns a single CasaConfirmResponse rather than a list of
-        // dialog messages.
-        casaService.transferConfirmationV2(
-            body = CasaConfirmRequest(
-                purpose = purpose,
-                purposeCode = purposeKey,
-                bankCode = bankId,
-                bankName = bankName,
-                paymentRef = paymentRef,
-                serviceName = serviceName,
-                receiverAccount = receiverAcc,
-                amount = amount.toPlainString(),
-                receiverCurrency = receiverCurrency,
-                senderAccount = senderAcc,
-                serviceId = serviceId
-            )
-        )
+        // Same inputs as getTransferConfirmation, but this request returns a single
+        // CasaConfirmResponse rather than a list of dialog messages.
+        TransferConfirmationCall(
+            senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount,
+            receiverCurrency, bankId, bankName, purposeKey, purpose
+        ).getTransferConfirmation()
     }
 
     override suspend fun getTransferConfirmationNew(
@@ -152,23 +136,11 @@ class CasaRepositoryImpl : CasaRepository {
         purpose: String,
         purposeKey: String
     ): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> = safeApiCall {
-        // Builds the same CasaConfirmationWrapper as getTransferConfirmation; only the service
-        // call differs.
-        casaService.transferConfirmationNew(
-            body = CasaConfirmationWrapper(
-                purpose = purpose,
-                purposeKey = purposeKey,
-                bankCode = bankId,
-                bankName = bankName,
-                paymentRef = paymentRef,
-                serviceName = serviceName,
-                receiverAcc = receiverAcc,
-                amount = amount.toPlainString(),
-                receiverCurrency = receiverCurrency,
-                senderAccount = senderAcc,
-                serviceId = serviceId
-            )
-        )
+        // Sends the same fields as getTransferConfirmation; only the service call differs.
+        TransferConfirmationRequest(
+            casaService, senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount,
+            receiverCurrency, bankId, bankName, purposeKey, purpose
+        )()
     }
 
     override suspend fun commitTransaction(
@@ -187,25 +159,10 @@ class CasaRepositoryImpl : CasaRepository {
         purpose: String,
         purposeKey: String
     ): TaskResult<ResponseWrapper<TransactionSuccessModel>> = safeApiCall {
-        // Only amount is formatted here; senderAmount arrives as a String and is sent exactly as
-        // the caller built it.
-        casaService.commitTransaction(
-            body = CommitCasaRequest(
-                receiverAccount = receiverAcc,
-                senderAccount = senderAcc,
-                paymentRef = paymentRef,
-                amount = amount.toPlainString(),
-                senderAmount = senderAmount,
-                receiverCurrency = receiverCurrency,
-                bankCode = bankId,
-                bankName = bankName,
-                pinHash = pinHash,
-                stringToHash = stringToHash,
-                serviceId = serviceId,
-                serviceName = serviceName,
-                purpose = purpose,
-                purposeKey = purposeKey
-            )
+        // senderAmount arrives as a String and is sent exactly as the caller built it.
+        postTransfer(
+            casaService, senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount,
+            senderAmount, receiverCurrency, pinHash, bankId, bankName, stringToHash, purposeKey, purpose
         )
     }
 }

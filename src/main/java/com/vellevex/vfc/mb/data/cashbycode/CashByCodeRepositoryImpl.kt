@@ -50,7 +50,7 @@ class CashByCodeRepositoryImpl(internal val cashByCodeApi: CashByCodeAPI) : Cash
     }
 
     override suspend fun submitDeposit(request: RequestSubmitDepositDto): TaskResult<ResponseWrapper<ResponseSubmitDepositDto>>{
-        return safeApiCall{ cashByCodeApi.submitDeposit(request)}
+        return safeApiCall{ cashByCodeApi.submitQrDeposit(request)}
     }
 
     // Suspend call that submits the withdrawal request to the queue endpoint.
@@ -106,11 +106,11 @@ class CashByCodeRepositoryImpl(internal val cashByCodeApi: CashByCodeAPI) : Cash
     }
 
     /**
-     * cashByCodeApi.getAmount is called with no arguments, so nothing from the caller shapes this
+     * cashByCodeApi.getAmountCashByCode is called with no arguments, so nothing from the caller shapes this
      * request.
      */
     override suspend fun getAmountCashByCode(): TaskResult<ResponseWrapper<ResponseAmountDto>> {
-        return safeApiCall{ cashByCodeApi.getAmount()}
+        return safeApiCall{ cashByCodeApi.getAmountCashByCode()}
     }
 
     override suspend fun submitQWithdrawal(request: RequestSubmitQWithdrawalDto): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>{
@@ -123,10 +123,10 @@ class CashByCodeRepositoryImpl(internal val cashByCodeApi: CashByCodeAPI) : Cash
 
     /**
      * The endpoint comes from the caller, so this one method serves every cancel route. endPoint
-     * and the body are passed to cashByCodeApi.cancelCode unchanged.
+     * and the body are passed to cashByCodeApi.cancelCashByCode unchanged.
      */
     override suspend fun cancelCode(endPoint: String, request: RequestCashByCodeCancel): TaskResult<ResponseWrapper<ResponseCancelCode>> {
-        return safeApiCall { cashByCodeApi.cancelCode(endPoint, request) }
+        return safeApiCall { cashByCodeApi.cancelCashByCode(endPoint, request) }
     }
 
     override suspend fun getListQueue(request: RequestAccountDto): TaskResult<ResponseWrapper<ResponseQueueListDto>>{
@@ -157,7 +157,7 @@ class CashByCodeRepositoryImpl(internal val cashByCodeApi: CashByCodeAPI) : Cash
 
     override suspend fun submitQWithdraw(request: RequestSubmitWithdrawalDto): TaskResult<ResponseWrapper<ResponseSubmitWithdrawalDto>>{
 
-        return safeApiCall{ cashByCodeApi.submitQWithdraw(request)}
+        return safeApiCall{ cashByCodeApi.submitQrWithdrawal(request)}
     }
 
     override suspend fun getFeeWithdraw(request: RequestFeeWithdrawalDto): TaskResult<ResponseWrapper<RequestFeeWithdrawalDto>>{
@@ -165,7 +165,7 @@ class CashByCodeRepositoryImpl(internal val cashByCodeApi: CashByCodeAPI) : Cash
     }
 
     override suspend fun scanNID(request: RequestScanNIDDto): TaskResult<ResponseWrapper<ResponseScanNIDDto>> {
-        return safeApiCall { cashByCodeApi.scanNID(request) }
+        return safeApiCall { cashByCodeApi.scanCardNID(request) }
     }
 
     override suspend fun scanFace(request: RequestScanFaceDto): TaskResult<ResponseWrapper<ResponseScanFaceDto>> {
@@ -173,11 +173,11 @@ class CashByCodeRepositoryImpl(internal val cashByCodeApi: CashByCodeAPI) : Cash
     }
 
     /**
-     * Maps to cashByCodeApi.Menus(), which takes no request. dynamicAtmQuickScan returns the same
+     * Maps to cashByCodeApi.dynamicAtmCash(), which takes no request. dynamicAtmQuickScan returns the same
      * ResponseMenuDto type but sends a request body.
      */
     override suspend fun dynamicAtmCash(): TaskResult<ResponseWrapper<ResponseMenuDto>>{
-        return safeApiCall{ cashByCodeApi.Menus()}
+        return safeApiCall{ cashByCodeApi.dynamicAtmCash()}
     }
 
     override suspend fun dynamicAtmQuickScan(request: RequestDynamicAtmQuickScanDto): TaskResult<ResponseWrapper<ResponseMenuDto>>{
@@ -185,7 +185,7 @@ class CashByCodeRepositoryImpl(internal val cashByCodeApi: CashByCodeAPI) : Cash
     }
 
     override suspend fun blockQRWithdrawal(request: RequestBlockWithdrawalDto): TaskResult<ResponseWrapper<ResponseBlockWithdrawalDto>>{
-        return safeApiCall{  cashByCodeApi.blockQRWithdrawal(request)}
+        return safeApiCall{  cashByCodeApi.blockWithdrawal(request)}
     }
     override suspend fun blockQueueWithdrawal(request: RequestBlockQueueWithdrawalDto): TaskResult<ResponseWrapper<ResponseBlockQueueWithdrawalDto>>{
         return safeApiCall{  cashByCodeApi.blockQueueWithdrawal(request)}

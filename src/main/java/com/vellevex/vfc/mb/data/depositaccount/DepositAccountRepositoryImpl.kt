@@ -24,7 +24,7 @@ class DepositAccountRepositoryImpl(private val depositAccApi: DepositAccountAPI)
     /**
      * Channels come from fetchOpenAccountService, and its wrapper is returned unchanged.
      */
-    override suspend fun fetchChannels(requestDTO: DepositAccountRequestDTO): ResponseWrapper<ArrayList<TransactionChannel>> {
+    suspend fun fetchChannels(requestDTO: DepositAccountRequestDTO): ResponseWrapper<ArrayList<TransactionChannel>> {
         return depositAccApi.fetchOpenAccountService(requestDTO)
     }
 
@@ -79,7 +79,7 @@ class DepositAccountRepositoryImpl(private val depositAccApi: DepositAccountAPI)
 
     override suspend fun fetchOpenAccountServices(params: DepositAccountRequestDTO): TaskResult<ResponseWrapper<ArrayList<TransactionChannel>>> {
         return safeApiCall {
-            depositAccApi.fetchOpenAccountServices(
+            depositAccApi.fetchOpenAccountService(
                 params
             )
         }

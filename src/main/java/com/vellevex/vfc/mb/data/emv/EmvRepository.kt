@@ -9,7 +9,7 @@ import java.math.BigDecimal
  * Implementations supply the EMV push-payment data and QR strings, including the KHQR variant.
  */
 interface EmvRepository {
-    fun getMaiData(qrData: PushPaymentData): MAIData
+    fun getMaiData(qrData: PushPaymentData): MAIData?
     fun getQrIssuer(qrData: PushPaymentData): PushPaymentBuilder.Companion.QrIssuer
     fun getIndividualMaiTag(): String
     /**

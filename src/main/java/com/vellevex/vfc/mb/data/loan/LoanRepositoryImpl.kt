@@ -11,6 +11,8 @@ import okhttp3.ResponseBody
 import com.vellevex.vfc.mb.data.AppUser
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.api.shared.safeApiCall
+import com.vellevex.vfc.mb.model.entity.loan.VerifyPhoneDto
+import com.vellevex.vfc.mb.model.api.shared.buildParams
 import com.vellevex.vfc.mb.model.entity.loan.AddressReqDto
 import com.vellevex.vfc.mb.model.entity.loan.COBReqDto
 import com.vellevex.vfc.mb.model.entity.loan.COBResponse
@@ -54,11 +56,11 @@ class LoanRepositoryImpl : LoanRepository {
     internal val loanApi: LoanAPI = KoinJavaComponent.get(LoanAPI::class.java)
 
     override suspend fun verifyNid(reqDto: VerifyNidDto): TaskResult<ResponseWrapper<VerifyNidResponse>> {
-        return safeApiCall { loanApi.verifyNidRequest(reqDto) }
+        return safeApiCall { loanApi.verifyNid(reqDto) }
     }
 
     override suspend fun onValidateLoanPayOff(request: ValidatePayOffReqDto): TaskResult<ResponseWrapper<ValidatePayOffResponse>> {
-        return safeApiCall { loanApi.validatePayOffRequest(request) }
+        return safeApiCall { loanApi.onValidateLoanPayOff(request) }
     }
 
 
@@ -78,16 +80,16 @@ class LoanRepositoryImpl : LoanRepository {
      * Both the wrapper and the list inside it are nullable, so callers must check each before
      * reading the modes.
      */
-    override suspend fun fetchRepaymentModes(): TaskResult<ResponseWrapper<ArrayList<RepaymentMode>?>?> {
-        return safeApiCall { loanApi.repaymentModesRequest() }
+    override suspend fun fetchRepaymentModes(): TaskResult<ResponseWrapper<ArrayList<RepaymentMode>>> {
+        return safeApiCall { loanApi.repaymentModes() }
     }
 
     override suspend fun calculateRepayment(repaymentRequestDTO: RepaymentRequestDto): TaskResult<ResponseWrapper<RepaymentResponse>> {
-        return safeApiCall { loanApi.repaymentCalcRequest(repaymentRequestDTO) }
+        return safeApiCall { loanApi.calculateRepayment(repaymentRequestDTO) }
     }
 
     override suspend fun getLoanPurpose(): TaskResult<ResponseWrapper<LoanResponse>> {
-        return safeApiCall { loanApi.loanPurposeRequest() }
+        return safeApiCall { loanApi.getLoanPurpose() }
     }
 
     override suspend fun getLoanFixedAccount(): TaskResult<ResponseWrapper<LoanFixAccountResponse>> {
@@ -95,23 +97,23 @@ class LoanRepositoryImpl : LoanRepository {
         val customerId = AppUser.current?.customerId ?: ""
         // The id is read before the call is made, so the request uses whoever was signed in at
         // that moment.
-        return safeApiCall { loanApi.fixedAccountRequest(customerId) }
+        return safeApiCall { loanApi.getLoanFixedAccount(buildParams("customer_id" to customerId)) }
     }
 
     override suspend fun getCOB(request: COBReqDto): TaskResult<ResponseWrapper<COBResponse>> {
-        return safeApiCall { loanApi.cobRequest(request) }
+        return safeApiCall { loanApi.getCOB(request) }
     }
 
     override suspend fun requestLoanFixedDeposit(request: RequestLoanReqDto): TaskResult<ResponseWrapper<RequestLoanFixResponse>> {
-        return safeApiCall { loanApi.loanFixDepositRequest(request) }
+        return safeApiCall { loanApi.requestLoanFixedDeposit(request) }
     }
 
     override suspend fun onValidateAmount(request: ValidateAmountReqDto): TaskResult<ResponseWrapper<ValidateAmountResponse>> {
-        return safeApiCall { loanApi.validateAmountRequest(request) }
+        return safeApiCall { loanApi.onValidateAmount(request) }
     }
 
     override suspend fun loanPayoff(request: LoanPayoffRequestDto): TaskResult<ResponseWrapper<LoanPayoffResponse>> {
-        return safeApiCall { loanApi.loanPayoffRequest(request) }
+        return safeApiCall { loanApi.loanPayoff(request) }
     }
 
     /**
@@ -119,89 +121,89 @@ class LoanRepositoryImpl : LoanRepository {
      * reads the bytes and must close the OkHttp body.
      */
     override suspend fun downloadContract(request: LoanDownloadReqDto): TaskResult<ResponseBody> {
-        return safeApiCall { loanApi.downloadContractRequest(request) }
+        return safeApiCall { loanApi.downloadContract(request) }
     }
 
     /**
      * Same contract as downloadContract: a raw body that the caller must read and close.
      */
     override suspend fun downloadRepayment(request: LoanDownloadReqDto): TaskResult<ResponseBody> {
-        return safeApiCall { loanApi.repaymentDownloadRequest(request) }
+        return safeApiCall { loanApi.downloadRepayment(request) }
     }
 
     override suspend fun getConsent(): TaskResult<ResponseWrapper<ConsentResponse>> {
-        return safeApiCall { loanApi.consentRequest() }
+        return safeApiCall { loanApi.getConsent() }
     }
 
     override suspend fun getTerm(): TaskResult<ResponseWrapper<TermConditionResponse>> {
-        return safeApiCall { loanApi.termRequest() }
+        return safeApiCall { loanApi.getTerm() }
     }
 
     override suspend fun sendOTP(): TaskResult<ResponseWrapper<LoanRequestOtpResponse>> {
-        return safeApiCall { loanApi.sendOtpRequest() }
+        return safeApiCall { loanApi.requestOTP() }
     }
 
     /**
      * Not the same as verifyOtp below, despite the name differing only in case. It takes a
      * different request type and hits a different endpoint.
      */
-    override suspend fun verifyOTP(loanOtpVerifyRequest: LoanOtpVerifyRequest): TaskResult<ResponseWrapper<LoanOtpVerifyResponse>> {
-        return safeApiCall { loanApi.verifyOtpRequest(loanOtpVerifyRequest) }
+    override suspend fun verifyOTP(loanOtpVerifyRequest: LoanOtpVerifyRequest?): TaskResult<ResponseWrapper<LoanOtpVerifyResponse>> {
+        return safeApiCall { loanApi.verifyOTP(loanOtpVerifyRequest) }
     }
 
     /**
      * Separate from verifyOTP above; pick by request type, not by name.
      */
     override suspend fun verifyOtp(verifyOtpDto: VerifyOtpDto): TaskResult<ResponseWrapper<VerifyOtpResponse>> {
-        return safeApiCall { loanApi.verifyOtpDtoRequest(verifyOtpDto) }
+        return safeApiCall { loanApi.verifyOtp(verifyOtpDto) }
     }
 
     override suspend fun resendOtp(verifyOtpDto: ResendOtpDto): TaskResult<ResponseWrapper<VerifyPhoneResponse>> {
-        return safeApiCall { loanApi.resendOtpRequest(verifyOtpDto) }
+        return safeApiCall { loanApi.resendOtp(verifyOtpDto) }
     }
 
     /**
      * Unlike sendOTP(), this sends to the given phone number and returns a VerifyPhoneResponse.
      */
     override suspend fun sendOtp(phone: String): TaskResult<ResponseWrapper<VerifyPhoneResponse>> {
-        return safeApiCall { loanApi.sendOtpPhoneRequest(phone) }
+        return safeApiCall { loanApi.validatePhoneNumber(VerifyPhoneDto(phone)) }
     }
 
     override suspend fun getCity(): TaskResult<ResponseWrapper<ProvinceResponse>> {
-        return safeApiCall { loanApi.cityRequest() }
+        return safeApiCall { loanApi.getCity() }
     }
 
     /**
      * Returns the same response type as getCity; only the endpoint and the request differ.
      */
     override suspend fun getAddress(reqDto: AddressReqDto): TaskResult<ResponseWrapper<ProvinceResponse>> {
-        return safeApiCall { loanApi.addressRequest(reqDto) }
+        return safeApiCall { loanApi.getAddress(reqDto) }
     }
 
     /**
      * The declared result is nullable, so callers must handle a null TaskResult as well as a
      * failed one.
      */
-    override suspend fun createApplicant(req: CreateApplicantRequest): TaskResult<ResponseWrapper<CreateApplicantResponse>>? {
-        return safeApiCall { loanApi.createApplicantRequest(req) }
+    override suspend fun createApplicant(req: CreateApplicantRequest): TaskResult<ResponseWrapper<CreateApplicantResponse>> {
+        return safeApiCall { loanApi.createApplicant(req) }
     }
 
-    override suspend fun createApplication(req: CreateApplicationRequest): TaskResult<ResponseWrapper<CreateApplicationResponse>>? {
-        return safeApiCall { loanApi.createApplicationRequest(req) }
+    override suspend fun createApplication(req: CreateApplicationRequest): TaskResult<ResponseWrapper<CreateApplicationResponse>> {
+        return safeApiCall { loanApi.createApplication(req) }
     }
 
     /**
      * Takes the same request type as createApplicant but calls a different endpoint, so the two
      * are not interchangeable.
      */
-    override suspend fun createNonApplicant(req: CreateApplicantRequest): TaskResult<ResponseWrapper<CreateApplicantResponse>>? {
-        return safeApiCall { loanApi.createNonApplicantRequest(req) }
+    override suspend fun createNonApplicant(req: CreateApplicantRequest): TaskResult<ResponseWrapper<CreateApplicantResponse>> {
+        return safeApiCall { loanApi.createNonApplicant(req) }
     }
 
     /**
      * Takes the same request type as createApplication but calls a different endpoint.
      */
-    override suspend fun createNonApplication(req: CreateApplicationRequest): TaskResult<ResponseWrapper<CreateApplicationResponse>>? {
-        return safeApiCall { loanApi.createNonApplicationRequest(req) }
+    override suspend fun createNonApplication(req: CreateApplicationRequest): TaskResult<ResponseWrapper<CreateApplicationResponse>> {
+        return safeApiCall { loanApi.createNonApplication(req) }
     }
 }

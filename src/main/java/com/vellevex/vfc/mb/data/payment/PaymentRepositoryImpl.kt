@@ -59,36 +59,28 @@ class PaymentRepositoryImpl(internal val paymentsApi: PaymentsAPI) : PaymentRepo
 
 
     /**
-     * Only setCachedBillerCategories writes this. getBillerCategories does not store what it
+     * Only callers setting it write this. getBillerCategories does not store what it
      * fetches, so the cache stays empty until a caller stores a result.
      */
-    private var cachedBillerCategories: BillerResponse? = null
-
-    override fun getCachedBillerCategories(): BillerResponse? {
-        return this.cachedBillerCategories
-    }
-
-    override fun setCachedBillerCategories(billerCategories: BillerResponse?) {
-        this.cachedBillerCategories = billerCategories
-    }
+    override var cachedBillerCategories: BillerResponse? = null
 
     /**
      * After this, the next getBillerCategories call goes to the network again.
      */
     override fun clearCache() {
-        setCachedBillerCategories(null)
+        cachedBillerCategories = null
     }
 
     override suspend fun getBillerCategories(): TaskResult<ResponseWrapper<BillerResponse>> {
         // Serve the cached categories when available, otherwise fetch them
-        if (getCachedBillerCategories() != null) {
-            // A cache hit builds a fresh wrapper with only data set, so any other ResponseWrapper
+        if (cachedBillerCategories != null) {
+            // A cache hit builds a fresh wrapper with only result set, so any other ResponseWrapper
             // fields take their defaults, not values from the original response.
-            return TaskResult.Success(ResponseWrapper(data = getCachedBillerCategories()))
+            return TaskResult.Success(ResponseWrapper(result = cachedBillerCategories))
         }
         return safeApiCall(
             call = {
-                paymentsApi.billerCategoriesCall().await()
+                BillerList(this).invoke()
             }
         )
     }
@@ -99,10 +91,12 @@ class PaymentRepositoryImpl(internal val paymentsApi: PaymentsAPI) : PaymentRepo
     ): TaskResult<ResponseWrapper<ReceiverAccount>> {
         return safeApiCall(
             call = {
-                paymentsApi.consumerInfoCall(
-                    consumerNum = consumerNum,
-                    serviceId = serviceId
-                ).await()
+                paymentsApi.consumerInfo(
+                    buildParams(
+                        "consumer_code" to consumerNum,
+                        "service_id" to serviceId
+                    )
+                )
             }
         )
     }
@@ -117,14 +111,14 @@ class PaymentRepositoryImpl(internal val paymentsApi: PaymentsAPI) : PaymentRepo
     ): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> {
         return safeApiCall(
             call = {
-                paymentsApi.paymentConfirmationCall(
+                paymentsApi.lastState(
                     senderAcc = senderAcc,
                     paymentRef = paymentRef,
                     serviceId = serviceId,
                     serviceName = serviceName,
                     receiverAcc = receiverAcc,
                     amount = amount
-                ).await()
+                )
             }
         )
     }
@@ -146,17 +140,17 @@ class PaymentRepositoryImpl(internal val paymentsApi: PaymentsAPI) : PaymentRepo
     ): TaskResult<ResponseWrapper<TransactionSuccessModel>> {
         return safeApiCall(
             call = {
-                paymentsApi.postCommitCall(
+                commitPayment(
                     senderAcc = senderAcc,
                     paymentRef = paymentRef,
                     serviceId = serviceId,
                     serviceName = serviceName,
                     receiverAcc = receiverAcc,
                     amount = amount,
-                    pinHash = pinHash,
+                    trxPin = pinHash,
                     stringToHash = stringToHash,
-                    stringSenderAmount = stringSenderAmount
-                ).await()
+                    strSenderAmount = stringSenderAmount
+                )
             }
         )
     }
@@ -168,7 +162,7 @@ class PaymentRepositoryImpl(internal val paymentsApi: PaymentsAPI) : PaymentRepo
     override suspend fun getPaymentConfirmation(dto: ConfirmationReqDto): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> {
         return safeApiCall(
             call = {
-                paymentsApi.paymentConfirmationDtoCall(dto).await()
+                TrxConfirmation(this, dto).invoke()
             }
         )
     }
@@ -176,7 +170,7 @@ class PaymentRepositoryImpl(internal val paymentsApi: PaymentsAPI) : PaymentRepo
     override suspend fun postCommitTransaction(dto: CommitReqDto): TaskResult<ResponseWrapper<TransactionSuccessModel>> {
         return safeApiCall(
             call = {
-                paymentsApi.postCommitDtoCall(dto).await()
+                CommitPaymentLambda(this, dto).invoke()
             }
         )
     }
@@ -188,7 +182,7 @@ class PaymentRepositoryImpl(internal val paymentsApi: PaymentsAPI) : PaymentRepo
     override suspend fun getQrPaymentConfirmation(dto: ConfirmationReqDto): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> {
         return safeApiCall(
             call = {
-                paymentsApi.qrPaymentConfirmationCall(dto).await()
+                bill24QrConfirm(dto)
             }
         )
     }
@@ -196,7 +190,7 @@ class PaymentRepositoryImpl(internal val paymentsApi: PaymentsAPI) : PaymentRepo
     override suspend fun postCommitQrTransaction(dto: CommitReqDto): TaskResult<ResponseWrapper<TransactionSuccessModel>> {
         return safeApiCall(
             call = {
-                paymentsApi.postCommitQrCall(dto).await()
+                bill24QrCommit(dto)
             }
         )
     }
@@ -205,7 +199,7 @@ class PaymentRepositoryImpl(internal val paymentsApi: PaymentsAPI) : PaymentRepo
             TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> {
         return safeApiCall(
             call = {
-                paymentsApi.trxDetailsCall(trxId, serviceId).await()
+                PaymentRepositoryImplTrxDetails(this, trxId, serviceId).fetchTrxDetails()
             }
         )
     }
@@ -218,7 +212,7 @@ class PaymentRepositoryImpl(internal val paymentsApi: PaymentsAPI) : PaymentRepo
             TaskResult<TransferDetailsFTDtoV2> {
         return safeApiCall(
             call = {
-                paymentsApi.trxDetailsV2Call(trxId, serviceId).await()
+                fetchTransferDetails(paymentsApi, trxId, serviceId)
             }
         )
     }

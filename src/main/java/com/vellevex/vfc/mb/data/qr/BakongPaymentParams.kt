@@ -28,7 +28,7 @@ class BakongPaymentParams(
     private val receiverCcy: String?
 ) {
     // The same amount is sent as both receiver and sender amount; the string form goes separately.
-    fun toParams(signature: PaymentSignature): HashMap<String, Any?> = buildParams(
+    fun toParams(signature: PaymentSignature): HashMap<String, Any> = buildParams(
         "isHasAmount" to isHasAmount, "receiver_acc" to receiverAcc, "receiver_amount" to receiverAmount,
         "sender_acc" to senderAcc, "sender_amount" to receiverAmount, "str_sender_amount" to senderAmount,
         "payment_ref" to paymentRef, "service_id" to serviceType.serviceId, "service_name" to serviceType.serviceName,

@@ -18,8 +18,8 @@ class RftRepositoryImpl: RftRepository {
     // ── Payment purposes ──────────────────────────────────────────
 
     /** Loads the payment purposes using the API's default request arguments. */
-    override suspend fun getPurposes() =
-        safeApi { rftService.getPurposes() }
+    suspend fun getPurposes() =
+        safeApiCall { rftService.getPurposes() }
 
     override suspend fun getBanks(): TaskResult<ResponseWrapper<ArrayList<RftBank>>> {
         // Banks are not cached, so every call makes a request.
@@ -117,22 +117,23 @@ class RftRepositoryImpl: RftRepository {
         purposeKey: String
     ): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> {
         return safeApiCall {
-            // Receiver fields map to the credit side and sender fields to the debit side. Keep
+            // Receiver fields go to the receiver keys and sender fields to the sender keys. Keep
             // this mapping if parameters are reordered, because they are all Strings and a swap
             // would still compile.
-            rftService.getAccountTransferConfirmation(
-                creditAccount = receiverAcc,
-                creditBankId = bankId,
-                creditBankName = bankName,
-                creditCurrency = receiverCurrency,
+            TransferConfirmationRequest(
+                rftService,
+                senderAccount = senderAcc,
+                paymentRef = paymentRef,
+                serviceId = serviceId,
+                serviceName = serviceName,
+                receiverAccount = receiverAcc,
                 amount = amount,
-                debitAccount = senderAcc,
-                purpose = purpose,
-                debitPurposeKey = purposeKey,
-                debitPaymentRef = paymentRef,
-                debitServiceId = serviceId,
-                debitServiceName = serviceName
-            )
+                receiverCcy = receiverCurrency,
+                institutionCode = bankId,
+                institutionName = bankName,
+                purposeKey = purposeKey,
+                purposeValue = purpose
+            ).execute()
         }
     }
 
@@ -154,23 +155,23 @@ class RftRepositoryImpl: RftRepository {
     ): TaskResult<ResponseWrapper<TransactionSuccessModel>> {
         return safeApiCall {
             // The same transfer fields as the confirmation are sent, plus the PIN digest,
-            // stringToHash, and the sender amount as a String debitAmount beside the BigDecimal
+            // stringToHash, and the sender amount as a String strAmount beside the BigDecimal
             // amount.
-            rftService.commitAccountTransfer(
-                pinDigest = pinHash,
-                stringToHash = stringToHash,
-                creditAccount = receiverAcc,
-                creditBankId = bankId,
-                creditBankName = bankName,
-                creditCurrency = receiverCurrency,
+            getAction(
+                senderAcc = senderAcc,
+                paymentRef = paymentRef,
+                serviceId = serviceId,
+                serviceName = serviceName,
+                receiverAcc = receiverAcc,
                 amount = amount,
-                debitAccount = senderAcc,
-                debitAmount = senderAmount,
-                purpose = purpose,
-                debitPurposeKey = purposeKey,
-                debitPaymentRef = paymentRef,
-                debitServiceId = serviceId,
-                debitServiceName = serviceName
+                strAmount = senderAmount,
+                receiverCcy = receiverCurrency,
+                instCode = bankId,
+                instName = bankName,
+                trxPin = pinHash,
+                stringToHash = stringToHash,
+                key = purposeKey,
+                value = purpose
             )
         }
     }
@@ -191,18 +192,18 @@ class RftRepositoryImpl: RftRepository {
         return safeApiCall {
             // The phone variant sends the receiver's phone and name instead of a bank id and
             // account.
-            rftService.getAccountTransferConfirmationByPhoneNumber(
-                creditPhoneNumber = receiverPhone,
-                creditName = receiverName,
-                creditCurrency = receiverCurrency,
-                amount = amount,
-                debitAccount = senderAcc,
-                purpose = purpose,
-                debitPurposeKey = purposeKey,
-                debitPaymentRef = paymentRef,
-                debitServiceId = serviceId,
-                debitServiceName = serviceName,
-                senderPhoneNumber = senderPhone
+            requestTransferConfirmation(
+                senderAcc = senderAcc,
+                senderPhone = senderPhone,
+                paymentRef = paymentRef,
+                serviceId = serviceId,
+                serviceName = serviceName,
+                receiverPhone = receiverPhone,
+                receiverName = receiverName,
+                senderAmount = amount,
+                receiverCcy = receiverCurrency,
+                key = purposeKey,
+                value = purpose
             )
         }
     }
@@ -224,22 +225,23 @@ class RftRepositoryImpl: RftRepository {
         purposeKey: String
     ): TaskResult<ResponseWrapper<TransactionSuccessModel>> {
         return safeApiCall {
-            rftService.commitAccountTransferByPhoneNumber(
-                pinDigest = pinHash,
-                stringToHash = stringToHash,
-                creditPhoneNumber = receiverPhone,
-                creditName = receiverName,
-                creditCurrency = receiverCurrency,
+            PostTransferLambda(
+                this@RftRepositoryImpl,
+                senderAccount = senderAcc,
+                senderPhone = senderPhone,
+                paymentRef = paymentRef,
+                serviceId = serviceId,
+                serviceName = serviceName,
+                receiverPhone = receiverPhone,
                 amount = amount,
-                debitAccount = senderAcc,
-                debitAmount = senderAmount,
-                purpose = purpose,
-                debitPurposeKey = purposeKey,
-                debitPaymentRef = paymentRef,
-                debitServiceId = serviceId,
-                debitServiceName = serviceName,
-                senderPhoneNumber = senderPhone
-            )
+                strAmount = senderAmount,
+                receiverName = receiverName,
+                receiverCcy = receiverCurrency,
+                trxPin = pinHash,
+                stringToHash = stringToHash,
+                purposeKey = purposeKey,
+                purposeValue = purpose
+            ).invoke()
         }
     }
 }

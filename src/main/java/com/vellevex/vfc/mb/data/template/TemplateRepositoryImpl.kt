@@ -29,7 +29,7 @@ class TemplateRepositoryImpl : TemplateRepository {
         }
         // A failed call returns the error instead of falling back to cached templates, even when a
         // cache entry exists.
-        when (val result = safeApiCall { userService.getTemplates(buildParams(arrayOf("category" to type.code))) }) {
+        when (val result = safeApiCall { userService.getTemplates(buildParams(*arrayOf("category" to type.code))) }) {
             is TaskResult.Error -> return result
             is TaskResult.Success -> {
                 // Any code other than 2000 is passed back unchanged as a Success, so callers must
@@ -47,6 +47,7 @@ class TemplateRepositoryImpl : TemplateRepository {
                     )
                 }
             }
+            else -> {}
         }
         // A successful response without templates falls back to whatever is cached
         return TaskResult.Success(
@@ -65,6 +66,6 @@ class TemplateRepositoryImpl : TemplateRepository {
     }
 
     override suspend fun delete(recId: Int): TaskResult<ResponseWrapper<Any>> {
-        return safeApiCall { userService.deleteTemplate(buildParams(arrayOf("id" to recId))) }
+        return safeApiCall { userService.deleteTemplate(buildParams(*arrayOf("id" to recId))) }
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package com.vellevex.vfc.mb.data.topup
 
@@ -17,7 +17,7 @@ private class GetMobileOperatorsContinuation(
      * suspensions.
      */
     var label: Int = 0
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // The sign bit tells getMobileOperators that it is being resumed.
         this.label = this.label or Integer.MIN_VALUE

@@ -11,7 +11,7 @@ private class LastTopUpLambda(
     /**
      * The LastTopUp inside the wrapper is nullable; callers must handle a null value.
      */
-    suspend operator fun invoke(): ResponseWrapper<LastTopUp?> =
+    suspend operator fun invoke(): ResponseWrapper<LastTopUp> =
         topUpAPI.getLastTopUp(
             buildParams()
         )

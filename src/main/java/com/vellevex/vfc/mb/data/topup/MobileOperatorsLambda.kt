@@ -11,7 +11,7 @@ private class MobileOperatorsLambda(
     /**
      * Returns the wrapper unchanged; the list inside is nullable, so callers must handle null.
      */
-    suspend operator fun invoke(): ResponseWrapper<ArrayList<MobileOperator>?> =
+    suspend operator fun invoke(): ResponseWrapper<ArrayList<MobileOperator>> =
         topUpAPI.getMobileOperators(
             buildParams()
         )

@@ -65,26 +65,11 @@ class TopUpRepositoryImpl : TopUpRepository {
         phone: String,
         serviceId: String
     ): TaskResult<ResponseWrapper<VouchersResponse>> = safeApiCall {
-        // Here serviceId is sent as operatorCode, while the operator lookup sends it as serviceId.
-        topUpAPI.getVouchersByPhone(
-            SecureRequest(
-                requestBody = PhoneCheckRequest(
-                    phoneNumber = phone,
-                    operatorCode = serviceId
-                )
-            )
-        )
+        VouchersByPhoneRequest(this, phone, serviceId).fetch()
     }
 
     override suspend fun getVouchersByOperator(operator: String, serviceId: String):TaskResult<ResponseWrapper<VouchersResponse>> = safeApiCall {
-        topUpAPI.getVouchersByOperator(
-            SecureRequest(
-                requestBody = VouchersByOperatorRequest(
-                    operatorCode = operator,
-                    serviceId = serviceId
-                )
-            )
-        )
+        getTopUpVouchersByPhone(operator, serviceId)
     }
 
     override suspend fun getMobileOperators(): TaskResult<ResponseWrapper<ArrayList<MobileOperator>>> {
@@ -94,7 +79,7 @@ class TopUpRepositoryImpl : TopUpRepository {
             return TaskResult.Success(_mobileOperatorsCache!!)
         }
         val response = safeApiCall {
-            topUpAPI.getMobileOperators()
+            topUpAPI.getMobileOperators(buildParams())
         }
         // Only successful responses (code 2000) are cached
         if (response is TaskResult.Success && response.data != null) {
@@ -115,20 +100,7 @@ class TopUpRepositoryImpl : TopUpRepository {
         receiverAcc: String,
         amount: BigDecimal
     ): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> = safeApiCall {
-        // The names differ on the wire: paymentRef goes as segmentCode, receiverAcc as msisdn, and
-        // serviceId as operatorCode.
-        topUpAPI.getTopUpConfirmation(
-            SecureRequest(
-                requestBody = TopUpConfirmationRequest(
-                    senderAccount = senderAcc,
-                    segmentCode = paymentRef,
-                    msisdn = receiverAcc,
-                    operatorName = serviceName,
-                    operatorCode = serviceId,
-                    amount = amount
-                )
-            )
-        )
+        TopUpConfirmationRequest(senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount).confirm()
     }
 
     override suspend fun postCommitTransaction(
@@ -142,27 +114,26 @@ class TopUpRepositoryImpl : TopUpRepository {
         stringToHash: String,
         stringSenderAmount: String
     ): TaskResult<ResponseWrapper<TransactionSuccessModel>> = safeApiCall {
-        // Same field mapping as the confirmation request; pinHash and the two strings are
-        // forwarded exactly as given.
+        // Same fields as the confirmation request; pinHash and the two strings are forwarded
+        // exactly as given.
         topUpAPI.postCommitTransaction(
-            SecureRequest(
-                requestBody = PostCommitRequest(
-                    senderAccount = senderAcc,
-                    segmentCode = paymentRef,
-                    msisdn = receiverAcc,
-                    operatorCode = serviceId,
-                    amount = amount,
-                    serviceName = serviceName,
-                    pinHash = pinHash,
-                    stringToHash = stringToHash,
-                    stringSenderAmount = stringSenderAmount
-                )
+            buildParams(
+                "sender_acc" to senderAcc,
+                "payment_ref" to paymentRef,
+                "service_id" to serviceId,
+                "service_name" to serviceName,
+                "receiver_acc" to receiverAcc,
+                "receiver_amount" to amount,
+                "sender_amount" to amount,
+                "trx_pin" to pinHash,
+                "string_to_hash" to stringToHash,
+                "str_sender_amount" to stringSenderAmount
             )
         )
     }
 
     override suspend fun getLastTopUp(): TaskResult<ResponseWrapper<LastTopUp>> = safeApiCall {
         // This request carries no body fields.
-        topUpAPI.getLastTopUp(SecureRequest(requestBody = null))
+        topUpAPI.getLastTopUp(buildParams())
     }
 }

@@ -58,7 +58,7 @@ class TransferRepositoryImpl : TransferRepository {
                     )
                 )
             )
-        } else safeApiCall { transferApi.fetchTransferChannels() }.apply {
+        } else safeApiCall { TransferChannelsLoader(this@TransferRepositoryImpl).invoke() }.apply {
             if (this is TaskResult.Success) {
                 // Only a Success fills the cache; a failure leaves it empty so the next call
                 // retries. An empty or missing list also leaves it empty, so it is fetched again
@@ -80,7 +80,7 @@ class TransferRepositoryImpl : TransferRepository {
                     )
                 )
             )
-        } else safeApiCall { transferApi.fetchBakongTransferChannels() }.apply {
+        } else safeApiCall { getBakongTransferChannels() }.apply {
             if (this is TaskResult.Success) {
                 // Same caching rule as transfer channels: fills only on Success, refetches while
                 // empty, and stores the unfiltered list.
@@ -90,7 +90,7 @@ class TransferRepositoryImpl : TransferRepository {
 
     override suspend fun fetchFASTMembers(): TaskResult<ResponseWrapper<ArrayList<Institution>>> =
         if (fastMembers.isNotEmpty()) TaskResult.Success(ResponseWrapper(2000, "", fastMembers))
-        else safeApiCall { transferApi.fetchFASTMembers() }.apply {
+        else safeApiCall { TransferRepositoryImplOnCreateViewHolder(this@TransferRepositoryImpl).getAction() }.apply {
             // No biller filter applies here; the cached list is returned as stored.
             if (this is TaskResult.Success) fastMembers = data?.result ?: arrayListOf()
         }
@@ -99,17 +99,17 @@ class TransferRepositoryImpl : TransferRepository {
         receiverAcc: String,
         serviceId: String
     ): TaskResult<ResponseWrapper<ReceiverAccount>> =
-        safeApiCall { transferApi.fetchReceiverInfo(receiverAcc, serviceId) }
+        safeApiCall { ReceiverInfoLambda(receiverAcc, serviceId).invoke() }
 
     override suspend fun previewTrx(
         senderAcc: String, paymentRef: String,
         serviceId: String, serviceName: String,
-        receiverAcc: String, amount: BigDecimal, receiverCurrency: String,
+        receiverAcc: String, amount: BigDecimal, receiverCurrency: String?,
         purpose: String, purposeKey: String
     ): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> = safeApiCall {
-        // TransfersAPI takes purposeKey before purpose, the reverse of this method's parameters;
+        // The confirmation takes purposeKey before purpose, the reverse of this method's parameters;
         // keep this order when editing either signature.
-        transferApi.previewTrx(
+        fetchTransferConfirmation(
             senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount, receiverCurrency, purposeKey, purpose
         )
     }
@@ -119,12 +119,12 @@ class TransferRepositoryImpl : TransferRepository {
         serviceId: String, serviceName: String,
         receiverAcc: String, receiverName: String, amount: BigDecimal,
         institutionCode: String, institutionName: String,
-        phone: String?, purpose: String
+        phone: String, purpose: String
     ): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> = safeApiCall {
-        transferApi.previewFASTTrx(
-            senderAcc, paymentRef, serviceId, serviceName, receiverAcc,
+        TransferRepositoryImplOnBindViewHolder(
+            transferApi, senderAcc, paymentRef, serviceId, serviceName, receiverAcc,
             receiverName, amount, institutionCode, institutionName, phone, purpose
-        )
+        ).invoke()
     }
 
     override suspend fun commitFASTTrx(
@@ -133,12 +133,12 @@ class TransferRepositoryImpl : TransferRepository {
         receiverAcc: String, receiverName: String,
         senderAmount: BigDecimal,
         institutionCode: String, institutionName: String,
-        phone: String?, purpose: String,
+        phone: String, purpose: String,
         pinHash: String, stringToHash: String, stringSenderAmount: String
     ): TaskResult<ResponseWrapper<TransactionSuccessModel>> = safeApiCall {
         // stringSenderAmount travels alongside senderAmount; both, with pinHash and stringToHash,
         // go to the API in this exact order.
-        transferApi.commitFASTTrx(
+        transferApi.submitFastTransfer(
             senderAcc, paymentRef, serviceId, serviceName, receiverAcc,
             receiverName, senderAmount, institutionCode, institutionName, phone, purpose, pinHash, stringToHash, stringSenderAmount
         )
@@ -153,9 +153,9 @@ class TransferRepositoryImpl : TransferRepository {
         receiverCurrency: String?, purpose: String, purposeKey: String
     ): TaskResult<ResponseWrapper<TransactionSuccessModel>> = safeApiCall {
         // purposeKey precedes purpose here too, unlike this method's own parameter order.
-        transferApi.commitTransfer(
-            senderAcc, paymentRef, serviceId, serviceName,
+        TransferRepositoryImplGetVisibleThreshold(
+            this@TransferRepositoryImpl, senderAcc, paymentRef, serviceId, serviceName,
             receiverAcc, amount, pinHash, stringToHash, stringSenderAmount, receiverCurrency, purposeKey, purpose
-        )
+        ).getVisibleThreshold()
     }
 }

@@ -33,6 +33,6 @@ class UiConfigRepositoryImpl constructor(private val context: Context) : UiConfi
     }
 
     override fun currentLanguage(): UiLanguage {
-        return this.availableLanguages().first(UiLanguage::isSelected)
+        return this.availableLanguages().first { it.isSelected }
     }
 }

@@ -98,7 +98,7 @@ object UserRepo {
     suspend fun getImportantTransactions(accountNumber: String): TaskResult<ResponseWrapper<ArrayList<Transaction>>> = safeApiCall { ImportantTransactionsCall(accountNumber).loadTransactions() }
 
     suspend fun createImportantTransaction(accountNumber: String, transaction: Transaction): TaskResult<ResponseWrapper<Any>> {
-        val params = buildParams(transaction.toPairs())
+        val params = buildParams(*transaction.toPairs().toTypedArray())
         // Set after buildParams so this value wins over any account_number key the transaction
         // pairs may carry.
         params["account_number"] = accountNumber

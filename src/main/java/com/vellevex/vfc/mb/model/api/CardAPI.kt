@@ -238,6 +238,11 @@ interface CardAPI {
         @Body request: CardReplacementFeeReqDto?
     ): ResponseWrapper<CardReplacementFeeResponse>
 
+    @POST("CMSService.svc/v1/card-management/validate/replacement")
+    suspend fun validateCardReplacement(
+        @Body request: CardReplacementValidateReqDto?
+    ): ResponseWrapper<CardReplacementValidateResponseDto>
+
     @POST("CMSService.svc/v1/card-management/replacement")
     suspend fun postCardReplacement(
         @Body request: RequestCardReplacementRequestModel?

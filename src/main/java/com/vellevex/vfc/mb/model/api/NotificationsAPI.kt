@@ -12,7 +12,7 @@ import retrofit2.http.POST
  * Both calls take the same NotificationReqFilter. Transactions go to MasterDataService, while
  * announcements go to Login.svc.
  */
-internal interface NotificationsAPI {
+interface NotificationsAPI {
 
     @POST("MasterDataService.svc/ListNotification")
     suspend fun listTransactions(@Body body: NotificationReqFilter): ResponseWrapper<TrxNotificationsResponse>

@@ -9,7 +9,7 @@ import com.vellevex.vfc.mb.model.entity.cogetel.OnlineCamModelResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface OnlineCambodiaAPI {
+interface OnlineCambodiaAPI {
 
     /**
      * Retrofit matches path text literally, so this path must stay exactly as written to reach the

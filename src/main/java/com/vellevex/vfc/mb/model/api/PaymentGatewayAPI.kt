@@ -11,7 +11,7 @@ import java.util.HashMap
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface PaymentGatewayAPI {
+interface PaymentGatewayAPI {
 
     /**
      * This body is a map whose values may not be null, unlike the Any? maps that other APIs here

@@ -21,7 +21,7 @@ class NewAccountViewModel(
      */
     var isRefreshCount: Boolean = true
 
-    val menuItems = liveData {
+    val menuItems = liveData<ArrayList<MenuItemModel>> {
         emit(
             arrayListOf(
                 MenuItemModel(

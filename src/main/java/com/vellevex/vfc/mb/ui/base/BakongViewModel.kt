@@ -200,13 +200,11 @@ open class BakongViewModel : BaseViewModel() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { result ->
-                    if (result.isSuccess()) {
-                        // A true status means a recovery account already exists, so none is
-                        // created. A failed result or error creates nothing either.
-                        if (result.getData()?.recoveryStatus == true) return@subscribe
-                        createBkRecoveryAccount()
-                    }
+                { okToRecover ->
+                    // A true status means recovery is done or in progress, so none is created.
+                    // An error creates nothing either.
+                    if (okToRecover) return@subscribe
+                    createBkRecoveryAccount()
                 }, {
                     // do nothing
                 }
@@ -226,8 +224,7 @@ open class BakongViewModel : BaseViewModel() {
                     // at Loading. Only a thrown error becomes Error.
                     if (it.isSuccess()) {
                         it.getData()?.let { wallets ->
-                            sessionSharedViewModel.initializeBakong(wallets)
-                            sessionSharedViewModel.getBakongWallet()
+                            _selectableBakongWallets.value = wallets
                             updateWallet.value =
                                 TaskResult.Success(wallets)
                         }

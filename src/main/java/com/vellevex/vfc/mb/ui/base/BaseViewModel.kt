@@ -18,11 +18,15 @@ open class BaseViewModel: ViewModel(), CoroutineScope {
 
     private val mCompositeDisposable: CompositeDisposable = CompositeDisposable()
 
+    /** Contexts this view model's data loads run on. */
+    val baseUiData = BaseUiData()
+
     fun unsubscribeOnDestroy(disposable: Disposable) {
         mCompositeDisposable.add(disposable)
     }
 
     /** Disposes this subscription when the view model is cleared. */
+    @JvmName("unsubscribeDisposableOnDestroy")
     fun Disposable.unsubscribeOnDestroy() = unsubscribeOnDestroy(this)
 
     fun runOnIoThread(doSth: () -> Unit) {

@@ -87,14 +87,14 @@ fun <T : SelectableEntertainmentDialogAdapter.SelectableEntertainmentItemModel> 
     items: List<T>,
     selectedItem: T? = null,
     hideSensitives: Boolean = false,
-    itemSelectedListener: ((item: T, key: String) -> Unit)? = null,
+    itemSelectedListener: ((item: T, key: String?) -> Unit)? = null,
 ): BottomSheetSelectionEntertainmentDialog<T> {
     val options = BottomSheetSelectionEntertainmentDialog.Options(
-        fragmentManager = childFragmentManager,
+        fm = childFragmentManager,
         title = title,
         items = items,
         selectedItem = selectedItem,
-        itemSelectedListener = itemSelectedListener
+        itemSelectedListenerEn = itemSelectedListener
     )
     return BottomSheetSelectionEntertainmentDialog.fromOptions(options).show()
 }
@@ -139,9 +139,9 @@ fun <T : BottomSheetShowDetailDialog.DialogShowDetail> Fragment.showOptionSheetD
     context: String,
 ): BottomSheetShowDetailDialog<T> {
     val options = BottomSheetShowDetailDialog.Options<T>(
-        fragmentManager = childFragmentManager,
+        fm = childFragmentManager,
         title = title,
-        context = context,
+        detailText = context,
     )
     return BottomSheetShowDetailDialog.fromOptions(options).show()
 }

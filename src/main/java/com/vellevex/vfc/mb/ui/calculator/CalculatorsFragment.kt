@@ -22,7 +22,7 @@ class CalculatorsFragment : BaseFragment(
 ){
     private lateinit var binding: FragmentCalculatorsBinding
     private val calculatorsViewModel by inject<CalculatorsViewModel>()
-    override fun getViewModel(): BaseViewModel = calculatorsViewModel
+    override val viewModel: BaseViewModel get() = calculatorsViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -70,7 +70,7 @@ class ApplyCardViewModel : BaseViewModel() {
             emit(TaskResult.Loading)
             // With no current user, the request is still sent, with an empty customerId.
             val customerId = AppUser.current?.customerId ?: ""
-            val reqDto = CardEligibleAccountRequestDto(customerId = customerId, cardType = type)
+            val reqDto = CardEligibleAccountRequestDto(customerId = customerId, type = type)
             val cardTypes = repository.getVirtualCardEligibleAccount(reqDto)
             when (cardTypes) {
                 is TaskResult.Success -> {

@@ -31,7 +31,7 @@ open class CardActivationFormFragment : BaseFragment(
     private val viewModel: CardActivationViewModel by inject()
     private val cardViewModel: CardViewModel by inject()
 
-    override fun getViewModel(): CardActivationViewModel {
+    override val viewModel: CardActivationViewModel get() {
         return viewModel
     }
 

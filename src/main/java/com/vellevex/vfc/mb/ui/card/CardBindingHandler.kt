@@ -20,7 +20,7 @@ class CardBindingHandler(
             fragment.removeObservers()
             // Tied to viewLifecycleOwner, so LiveData drops this observer when the view is
             // destroyed.
-            fragment.getViewModel().selectedCardType.observe(fragment.viewLifecycleOwner, fragment.selectedCardTypeObserver)
+            fragment.viewModel.selectedCardType.observe(fragment.viewLifecycleOwner, fragment.selectedCardTypeObserver)
             fragment.cardAdapter.setOnItemClick(CardResponseHandler(fragment))
             // With a null binding the apply button, list and details click are not wired, but tabs
             // and refresh still run.
@@ -44,7 +44,7 @@ class CardBindingHandler(
                 it.isRefreshing = false
             }
             // Set before getCardList so that call sees the refresh request.
-            fragment.getViewModel().shouldRefreshCardList = true
+            fragment.viewModel.shouldRefreshCardList = true
             fragment.getCardList()
         }
     }

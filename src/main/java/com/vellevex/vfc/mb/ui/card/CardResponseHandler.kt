@@ -19,14 +19,14 @@ class CardResponseHandler(
             val cardDetailKey = getCardOptionType(response.card_option).detail
             if (cardDetailKey != null) {
                 fragment.apply {
-                    getViewModel().cardHolderName.value = response.holder_name
-                    getViewModel().cardStatus.value = response.status
-                    getViewModel().cardMessage.value = response.message
-                    getViewModel().cardOptionType.value = response.card_option
+                    viewModel.cardHolderName.value = response.holder_name
+                    viewModel.cardStatus.value = response.status
+                    viewModel.cardMessage.value = response.message
+                    viewModel.cardOptionType.value = response.card_option
                     // postValue delivers later on the main thread, unlike the value sets above, so
                     // its observers may run after navigation begins.
-                    getViewModel().cardListResponse.postValue(response)
-                    getViewModel().resetDetailsRefreshState()
+                    viewModel.cardListResponse.postValue(response)
+                    viewModel.resetDetailsRefreshState()
                     navigateX(
                     cardDetailKey, bundleOf(
                         "cardId" to response.card_id,

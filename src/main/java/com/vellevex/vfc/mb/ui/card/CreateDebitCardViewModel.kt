@@ -77,7 +77,7 @@ class CreateDebitCardViewModel : BaseViewModel() {
         val customerId = AppUser.current?.customerId ?: ""
         val payload = CardEligibleAccountRequestDto(
             customerId = customerId,
-            cardType = type
+            type = type
         )
         val response = repository.getVirtualCardEligibleAccount(payload)
 

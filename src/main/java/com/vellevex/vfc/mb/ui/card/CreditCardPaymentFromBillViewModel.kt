@@ -33,7 +33,7 @@ class CreditCardPaymentFromBillViewModel : BaseViewModel() {
 
         // With no current user the request still goes out, with an empty customer ID.
         val customerID=AppUser.current?.customerId?:""
-        val cardEligibleAccountRequestDto=CardEligibleAccountRequestDto(customerID=customerID, transactionRequestType = "VISA_CREDIT_PAY")
+        val cardEligibleAccountRequestDto=CardEligibleAccountRequestDto(customerId=customerID, transactionRequestType = "VISA_CREDIT_PAY")
         val result =  repository.getVirtualCardEligibleAccount(cardEligibleAccountRequestDto)
         // Only Success and Error are passed on. A repository Loading is dropped because Loading
         // was already emitted.

@@ -23,7 +23,7 @@ class CreditCardSetupAutoPayViewModel : CreditCardPaymentViewModel() {
         paymentMethode.value = null
         // Enum constants are single shared instances, so their selection flags outlive this view
         // model and must be reset here.
-        ECreditCardPaymentOption.values().forEach { it.isSelected = false }
+        ECreditCardPaymentOption.values().forEach { it.selected = false }
 
     }
 

@@ -42,8 +42,8 @@ class DebitLinkAccountViewModel : BaseViewModel() {
             emit(TaskResult.Loading)
 
             val reqDto = CardEligibleAccountRequestDto(
-                customerId = AppUser.getCurrent()?.customerId.orEmpty(),
-                cardType = type
+                customerId = AppUser.current?.customerId.orEmpty(),
+                type = type
             )
             val result = repository.getVirtualCardEligibleAccount(reqDto)
             // Only Success and Error are re-emitted. Any other result is dropped, so observers
@@ -63,8 +63,8 @@ class DebitLinkAccountViewModel : BaseViewModel() {
             emit(TaskResult.Loading)
 
             val reqDto = CardEligibleAccountRequestDto(
-                customerId = AppUser.getCurrent()?.customerId,
-                cardType = type,
+                customerId = AppUser.current?.customerId,
+                type = type,
                 cardId = cardId
             )
             val result = repository.getDebitCardLinkEligibleAccount(reqDto)
@@ -105,8 +105,8 @@ class DebitLinkAccountViewModel : BaseViewModel() {
         // selection yields an empty list.
         return selectedAccounts.map {
             DebitCardLinkAccountReqDto.LinkAccount(
-                accountNumber = it.value.accountNumber,
-                currencyCode = it.value.currency
+                account_number = it.value.accountNumber,
+                currency = it.value.currency
             )
         }
     }

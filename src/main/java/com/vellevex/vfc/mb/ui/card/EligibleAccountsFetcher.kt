@@ -10,7 +10,7 @@ class EligibleAccountsFetcher(
 
     private fun fetch() {
         // A null or non-debit type takes the else branch.
-        if (fragment.getViewModel().selectedCardType.value == CardViewModel.CardTypeEnum.DEBIT) {
+        if (fragment.viewModel.selectedCardType.value == CardViewModel.CardTypeEnum.DEBIT) {
             // Debit fetches nothing while enableApplyDebitCard is false.
             if (!fragment.enableApplyDebitCard) return
             fragment.fetchEligibleAccounts("CSS_DEBIT")

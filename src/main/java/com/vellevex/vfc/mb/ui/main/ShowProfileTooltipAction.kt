@@ -22,9 +22,9 @@ internal class ShowProfileTooltipAction(private val activity: MainActivity) : ()
             )
 
             tooltipProfile = ToolTipMoreFeature(
-                this, toolTipWith, content, false, ShowProfileInfoAction(this)
+                this, toolTipWith, content, false, ShowTooltipAction(this)
             )
-            tooltipProfile?.setOnDismiss(DismissTooltipAction(this))
+            tooltipProfile?.onDismiss = ClearProfileAction(this)
             tooltipProfile?.showAsDropDown(getMainBinding().cardUserAvatar, 0, 0, Gravity.START)
             // The drawer is locked open only after the popup has been shown; an exception before
             // this skips the lock.

@@ -13,7 +13,7 @@ import org.koin.android.ext.android.inject
 class NotificationFragment :
     BaseFragment(R.layout.fragment_notification, false, false, showToolbar = true) {
     private val notificationViewModel: NotificationViewModel by inject()
-    override fun getViewModel(): NotificationViewModel {
+    override val viewModel: NotificationViewModel get() {
         return notificationViewModel
     }
     private var binding: FragmentNotificationBinding? = null

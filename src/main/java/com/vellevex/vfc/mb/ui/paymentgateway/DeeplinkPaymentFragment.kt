@@ -150,7 +150,7 @@ class DeeplinkPaymentFragment :
     private val fragmentArgs: DeeplinkPaymentFragmentArgs by navArgs()
     private lateinit var mBinding: FragmentDeeplinkPaymentBinding
 
-    override fun getViewModel(): DeeplinkPaymentViewModel = paymentViewModel
+    override val viewModel: DeeplinkPaymentViewModel get() = paymentViewModel
 
     /**
      * Generated once per fragment instance and reused for every commit attempt, so a retry after a

@@ -9,7 +9,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.paymentgateway.PgPaymentInfo
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.paymentgateway.PgTrxPreview
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
@@ -136,7 +136,7 @@ class DeeplinkPaymentViewModel : BaseViewModel() {
      * Runs again each time a username is set. It emits nothing before the first username arrives
      * or while payment info is unset.
      */
-    fun shouldAskForPinOnly(): LiveData<Boolean> = Transformations.switchMap(_username) {
+    fun shouldAskForPinOnly(): LiveData<Boolean> = _username.switchMap {
         liveData {
             //When username is not required but pin is required
             val paymentInfo = _paymentInfo.value

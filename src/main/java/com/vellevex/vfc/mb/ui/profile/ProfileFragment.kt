@@ -30,7 +30,7 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile, true, false, fal
     private var imageLoadSuccess = false
     private var hasUploaded = false
 
-    override fun getViewModel(): ProfileViewModel {
+    override val viewModel: ProfileViewModel get() {
         return profileViewModel
     }
 

@@ -15,7 +15,7 @@ class ProfileViewModel : BaseViewModel() {
      * Each call returns a new LiveData that makes its own request once observed, so keep the
      * returned instance to avoid repeating the call.
      */
-    fun getProfileInfo(): LiveData<TaskResult<ResponseWrapper<ProfileResponse>>> = liveData {
+    fun getProfileInfo(): LiveData<TaskResult<ResponseWrapper<ProfileResponse?>>> = liveData {
         // Loading is emitted before the repository call so observers can show progress meanwhile.
         emit(TaskResult.Loading)
         // Only error and success results are passed on
@@ -29,7 +29,7 @@ class ProfileViewModel : BaseViewModel() {
     /**
      * Like getProfileInfo, each call yields a separate request.
      */
-    fun removeProfilePicture(): LiveData<TaskResult<ResponseWrapper<RemoveProfileResponse>>> = liveData {
+    fun removeProfilePicture(): LiveData<TaskResult<ResponseWrapper<RemoveProfileResponse?>>> = liveData {
         emit(TaskResult.Loading)
         // Only error and success results are passed on
         when (val result = UserRepo.removeProfilePicture()) {

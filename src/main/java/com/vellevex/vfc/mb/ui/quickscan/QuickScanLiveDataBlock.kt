@@ -24,11 +24,11 @@ class QuickScanLiveDataBlock(
                 // Set before emitting, so observers of the result read a matching isMerchantThai.
                 viewModel.isMerchantThai = true
                 // Thai content skips the parser and keeps the raw string.
-                scope.emit(TaskResult.Success(QRData(type = null, qrContent = qrContent, isThaiMerchant = true)))
+                scope.emit(TaskResult.Success(QRData(pushPaymentData = null, qrContent = qrContent, isThaiQr = true)))
             } else {
                 viewModel.isMerchantThai = false
                 val parsedQr = Parser.parse(qrContent)
-                scope.emit(TaskResult.Success(QRData(type = parsedQr, qrContent = null, isThaiMerchant = false)))
+                scope.emit(TaskResult.Success(QRData(pushPaymentData = parsedQr, qrContent = null, isThaiQr = false)))
             }
         } catch (e: Exception) {
             // Any exception from the Thai check or the parser ends as the same invalid-QR message

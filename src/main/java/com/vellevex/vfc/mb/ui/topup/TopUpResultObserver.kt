@@ -30,7 +30,7 @@ internal class TopUpResultObserver(
                 if (t.data?.code == 2000) {
                     t.data.result?.let { response ->
                         val pair = response.extractShortMessage()
-                        val isPinless = fragment.getViewModel().isPinLess.value == true
+                        val isPinless = fragment.viewModel.isPinLess.value == true
                         val pinless = if (isPinless) "PinLess" else "Pin"
                         var itemTitle: String = ""
                         // Order 5 holds the available balance; order 1 holds the operator name,

@@ -9,19 +9,20 @@ import com.vellevex.vfc.mb.data.topup.TopUpRepository
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.topup.LastTopUp
-import com.vellevex.vfc.mb.model.entity.topup.Vouchers
+import com.vellevex.vfc.mb.model.entity.topup.VouchersResponse
 import com.vellevex.vfc.mb.model.entity.topup.MobileOperator
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.ArrayList
 import javax.inject.Inject
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
+import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import java.math.BigDecimal
 
 @HiltViewModel
 class TopUpViewModel@Inject constructor(
     private val topUpRepository: TopUpRepository
 ) : BaseViewModel() {
-    private val _vouchers = MutableLiveData<ResponseWrapper<Vouchers>?>()
+    private val _vouchers = MutableLiveData<ResponseWrapper<VouchersResponse>?>()
 
     // Clears the current vouchers, then emits the result of the last top-up lookup.
     fun loadLastTopUp(): LiveData<TaskResult<ResponseWrapper<LastTopUp>>> = liveData {

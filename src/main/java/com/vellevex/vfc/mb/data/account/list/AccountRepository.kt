@@ -18,13 +18,13 @@ interface AccountRepository {
     /**
      * Validation and linking below take a bare account number, and linking also needs an OTP.
      */
-    suspend fun fetchAllAccounts(param: AccountReqDto): TaskResult<ResponseWrapper<ProductResponse?>?>?
+    suspend fun fetchAllAccounts(param: AccountReqDto): TaskResult<ResponseWrapper<ProductResponse>>
 
-    suspend fun validateLinkAccount(accountNumber: String): TaskResult<ResponseWrapper<ValidateLinkAccountResponse?>?>?
+    suspend fun validateLinkAccount(accountNumber: String): TaskResult<ResponseWrapper<ValidateLinkAccountResponse>>
 
-    suspend fun linkAccount(accountNumber: String, otp: String): TaskResult<ResponseWrapper<LinkAccountResponse?>?>?
+    suspend fun linkAccount(accountNumber: String, otp: String): TaskResult<ResponseWrapper<LinkAccountResponse>>
 
     suspend fun fetchDetailFields(
         queryPath: String, param: AccDetailsReqDto
-    ): TaskResult<ResponseWrapper<AccDetailFieldsResponse?>?>?
+    ): TaskResult<ResponseWrapper<AccDetailFieldsResponse>>
 }

@@ -15,7 +15,7 @@ import com.vellevex.vfc.mb.model.entity.cogetel.OnlineCamModelResponse
  */
 class OnlineCambodiaRepositoryImpl (private val api : OnlineCambodiaAPI): OnlineCambodiaRepository {
 
-    override suspend fun fetchInquiryCustomer(body: InquiryCustomerDto) : TaskResult<ResponseWrapper<CustomerResponse?>?> {
+    override suspend fun fetchInquiryCustomer(body: InquiryCustomerDto) : TaskResult<ResponseWrapper<CustomerResponse>> {
         return safeApiCall {
             api.fetchCustomer(body)
         }
@@ -25,13 +25,13 @@ class OnlineCambodiaRepositoryImpl (private val api : OnlineCambodiaAPI): Online
      * Confirm calls the pre-transaction endpoint, while commit below sends the same OnlineCamDto
      * type to the commit endpoint.
      */
-    override suspend fun onlineCamConfirmTnx(body: OnlineCamDto) : TaskResult<ResponseWrapper<OnlineCamModelResponse?>?> {
+    override suspend fun onlineCamConfirmTnx(body: OnlineCamDto) : TaskResult<ResponseWrapper<OnlineCamModelResponse>> {
         return safeApiCall {
             api.onlineCambodiaPreTrx(body)
         }
     }
 
-    override suspend fun onlineCamCommitTxn(body: OnlineCamDto) : TaskResult<ResponseWrapper<OnlineCamModelResponse?>?> {
+    override suspend fun onlineCamCommitTxn(body: OnlineCamDto) : TaskResult<ResponseWrapper<OnlineCamModelResponse>> {
         return safeApiCall {
             // Only the commit step sends the payload through initSignaturePayload(); the confirm
             // step sends the same DTO type unchanged.

@@ -25,11 +25,11 @@ class EntertainmentRepositoryImpl(
     // Stored in memory for the lifetime of this repository instance.
     private var billerCategoriesCache: BillerResponse? = null
 
-    override fun getCachedBillerCategories():  BillerResponse? = billerCategoriesCache
-
-    override fun setCachedBillerCategories(response: BillerResponse?) {
-        billerCategoriesCache = response
-    }
+    override var cachedBillerCategories: BillerResponse?
+        get() = billerCategoriesCache
+        set(response) {
+            billerCategoriesCache = response
+        }
 
     /**
      * Only one response is cached, and it is not keyed by serviceId or serviceName, so any cached
@@ -40,10 +40,10 @@ class EntertainmentRepositoryImpl(
         serviceName: String,
     ): TaskResult<ResponseWrapper<BillerResponse>> {
         // Return in-memory cached biller categories if available
-        getCachedBillerCategories()?.let { cached ->
-            return TaskResult.Success(ResponseWrapper(data = cached))
+        cachedBillerCategories?.let { cached ->
+            return TaskResult.Success(ResponseWrapper(result = cached))
         }
-        // A fetched result is not stored in the cache here; only setCachedBillerCategories fills
+        // A fetched result is not stored in the cache here; only setting cachedBillerCategories fills
         // it.
         return safeApiCall {
             entertainmentAPI.getBillerCategoriesEn(
@@ -59,7 +59,7 @@ class EntertainmentRepositoryImpl(
      * After this, the next getBillerCategoriesEn call goes to the network.
      */
     override fun clearCache() {
-        setCachedBillerCategories(null)
+        cachedBillerCategories = null
     }
 
     override suspend fun enItemDetail(

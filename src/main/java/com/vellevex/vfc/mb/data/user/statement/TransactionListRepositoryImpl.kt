@@ -28,7 +28,6 @@ class TransactionListRepositoryImpl(private val api: AccountStatementAPI) : Tran
 
     override suspend fun list(dto: ASTodayRequestDto?): Flow<TaskResult<List<Transaction>>> {
         clearCache()
-        SaveDataLoader(::requestAndSaveData).load()
         lastRequest = dto ?: lastRequest
         requestAndSaveData(dto, false)
         return resultFlow
@@ -67,7 +66,7 @@ class TransactionListRepositoryImpl(private val api: AccountStatementAPI) : Tran
         safeApiCall { CbsFetcher(api, dto)() }
 
     override suspend fun fetchTransactionMB(dto: ASPaginationRequestDto): TaskResult<ResponseWrapper<ASResponseDto?>> =
-        safeApiCall { MbFetcher(api, dto)() }
+        safeApiCall { MbFetcher(api, dto)().let { ResponseWrapper<ASResponseDto?>(it.code, it.message, it.result) } }
 
     override fun clearCache() {
         transactions.clear()

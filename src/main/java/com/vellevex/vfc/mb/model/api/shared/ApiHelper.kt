@@ -102,6 +102,10 @@ fun buildParams(
     return params
 }
 
+/** The same body from an array of pairs. */
+@JvmName("buildParamsOf")
+fun Array<out Pair<String, Any?>>.buildParams(): HashMap<String, Any> = buildParams(*this)
+
 fun buildParams(
     pairs: ArrayList<Pair<String, Any>>
 ): HashMap<String, Any> {

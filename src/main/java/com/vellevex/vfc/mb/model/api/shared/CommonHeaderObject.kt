@@ -33,7 +33,7 @@ data class CommonHeaderObject (
         val instance = CommonHeaderObject(
             appVersion = "3.10.0",
             appBuild = 384,
-            deviceId = getUniqueID(),
+            deviceId = getUniqueID().orEmpty(),
             osVersion = Build.VERSION.RELEASE,
             model = C.deviceModel,
             app = "ADR"

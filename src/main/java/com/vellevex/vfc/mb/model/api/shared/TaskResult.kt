@@ -7,6 +7,11 @@ sealed class TaskResult<out R> {
     data class Error(val message: String? = null, val messageResId: Int? = null, val code: String? = null) : TaskResult<Nothing>()
     data class Success<out T>(val data: T? = null) : TaskResult<T>()
 
+    fun isSuccess(): Boolean = this is Success
+
+    @JvmName("dataOrNull")
+    fun getData(): R? = (this as? Success<R>)?.data
+
     override fun toString(): String {
         /**
          * No else branch: the sealed hierarchy makes this when exhaustive, so a new subclass will

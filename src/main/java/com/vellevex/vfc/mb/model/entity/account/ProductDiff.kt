@@ -13,8 +13,8 @@ object ProductDiff : DiffUtil.ItemCallback<Product>(){
     override fun areItemsTheSame(oldItem: Product, newItem: Product): Boolean = oldItem.account.accountNumber == newItem.account.accountNumber
 
     override fun areContentsTheSame(oldItem: Product, newItem: Product): Boolean {
-        // Only the default flag and balance_2 are compared, so other field changes do not refresh
+        // Only the default flag and balance are compared, so other field changes do not refresh
         // a row.
-        return oldItem.account.default == newItem.account.default && oldItem.account.balance_2 == newItem.account.balance_2
+        return oldItem.account.default == newItem.account.default && oldItem.account.balance == newItem.account.balance
     }
 }

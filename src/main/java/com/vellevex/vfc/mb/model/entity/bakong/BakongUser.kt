@@ -18,6 +18,9 @@ object BakongUser {
             } ?: SharedPrefManager.bkIsRegistered
         }
 
+    val isRegistered: Boolean?
+        get() = SharedPrefManager.bkIsRegistered
+
     var lastLogin: Long?
         get() = SharedPrefManager.bkLastLogin
         set(value) {

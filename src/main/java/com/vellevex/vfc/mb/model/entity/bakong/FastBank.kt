@@ -16,10 +16,10 @@ data class FastBank(
 
     override var isSelected: Boolean = false
 
-    override fun getTitle(): String = name ?: ""
+    override val title: String get() = name ?: ""
     /**
      * Selection identity comes from code_participant, not code; banks without one all share the
      * empty id.
      */
-    override fun getUniqueId(): String = bankId ?: ""
+    override val uniqueId: String get() = bankId ?: ""
 }

@@ -19,7 +19,7 @@ class LookupOptionWithOther : LookupOption {
         this.order = lookupOption.order
     }
 
-    override fun getItemType(): SelectableDialogAdapter.SelectableItemModel.SelectableItemType =
+    override val itemType: SelectableDialogAdapter.SelectableItemModel.SelectableItemType get() =
         SelectableDialogAdapter.SelectableItemModel.SelectableItemType.WITH_LEFT_RADIO
 
     companion object {

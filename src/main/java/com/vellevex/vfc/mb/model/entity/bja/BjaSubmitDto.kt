@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.model.entity.bja
 
-import com.vellevex.vfc.mb.model.entity.BaseReqDto
+import com.vellevex.vfc.mb.model.entity.BaseCommitTrxDto
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -53,7 +53,12 @@ data class BjaSubmitDto(
     val passportId2: Int? = null,
     @SerializedName("lastView")
     val lastView: String? = null
-) : BaseReqDto() {
+) : BaseCommitTrxDto() {
+
+    /** Signs the customer, the document and the child's date of birth. */
+    override fun initSignaturePayload(): BjaSubmitDto = apply {
+        stringForHash = "$customerId-$documentType-$documentNumber-$birthDate"
+    }
 
     /** Kind of the identity document sent as documentType. */
     enum class FileType(val type: String) {

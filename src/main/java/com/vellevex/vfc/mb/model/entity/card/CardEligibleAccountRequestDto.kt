@@ -16,7 +16,10 @@ data class CardEligibleAccountRequestDto (
 		var type: String = CardViewModel.CardTypeEnum.VIRTUAL.cardType,
 
 		@SerializedName("card_id")
-		var cardId : String? = null
+		var cardId : String? = null,
+
+		@SerializedName("transaction_request_type")
+		var transactionRequestType: String? = null
 
 ) : BaseReqDto() {
 

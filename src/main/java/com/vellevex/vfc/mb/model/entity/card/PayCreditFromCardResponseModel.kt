@@ -28,10 +28,10 @@ data class PayCreditFromCardResponseModel (
                 .formatWithName(CurrencyType[currency])
         } catch (e: Exception){}
         return QRResponseDto(
-            transactionDate = tran_date,
-            approvalCode = tran_id,
+            date_time = tran_date,
+            ft_id = tran_id,
             fields = fields,
-            amount = amountNotNull
+            txn_amount = amountNotNull
         )
     }
 }

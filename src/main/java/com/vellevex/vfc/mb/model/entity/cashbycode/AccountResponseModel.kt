@@ -24,7 +24,7 @@ class AccountResponseModel(): SelectableDialogAdapter.SelectableItemModel {
         return category_id
     }
 
-    override fun getUniqueId(): String {
+    override val uniqueId: String get() {
         // Bakong wallet keys add the currency, so one wallet id held in two currencies gives two
         // distinct selectable items.
         return when (accountType) {
@@ -37,8 +37,8 @@ class AccountResponseModel(): SelectableDialogAdapter.SelectableItemModel {
         }
     }
 
-    override fun getTitle(): String? {
-        return account
+    override val title: String get() {
+        return account.orEmpty()
     }
 
     override fun getRightTitle(hideSensitives: Boolean): String? {
@@ -69,7 +69,7 @@ class AccountResponseModel(): SelectableDialogAdapter.SelectableItemModel {
         }
     }
 
-    override fun getItemType(): SelectableDialogAdapter.SelectableItemModel.SelectableItemType {
+    override val itemType: SelectableDialogAdapter.SelectableItemModel.SelectableItemType get() {
         return SelectableDialogAdapter.SelectableItemModel.SelectableItemType.WITH_LEFT_RADIO
     }
 
@@ -77,7 +77,7 @@ class AccountResponseModel(): SelectableDialogAdapter.SelectableItemModel {
         get() {
             return when (accountType) {
                 SourceAccountType.BAKONG_WALLET -> {
-                    getTitle() ?: ""
+                    title
                 }
                 else -> {
                     account

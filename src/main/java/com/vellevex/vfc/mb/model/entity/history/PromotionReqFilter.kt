@@ -13,7 +13,7 @@ data class PromotionReqFilter(
     @SerializedName("type") var type: String? = null,
     @SerializedName("page_num") var page: Int = 1,
     @SerializedName("page_size") var pageSize: Int = 20,
-    val header: CommonHeaderObject = CommonHeaderObject.getInstance()
+    val header: CommonHeaderObject = CommonHeaderObject.instance
 
 ): Serializable {
 }

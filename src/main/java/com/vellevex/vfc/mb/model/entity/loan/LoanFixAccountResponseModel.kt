@@ -35,11 +35,11 @@ class LoanFixAccountResponseModel : SelectableDialogAdapter.SelectableItemModel 
      * The account number is the identity, so two entries with the same account count as the same
      * item.
      */
-    override fun getUniqueId(): String {
+    override val uniqueId: String get() {
         return account
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return account
     }
 
@@ -59,7 +59,7 @@ class LoanFixAccountResponseModel : SelectableDialogAdapter.SelectableItemModel 
         return principal_amount?.formattedStringAmountV2(CurrencyType.get(currency)) ?: ""
     }
 
-    override fun getItemType(): SelectableDialogAdapter.SelectableItemModel.SelectableItemType {
+    override val itemType: SelectableDialogAdapter.SelectableItemModel.SelectableItemType get() {
         return SelectableDialogAdapter.SelectableItemModel.SelectableItemType.WITH_LEFT_RADIO
     }
 
@@ -68,7 +68,7 @@ class LoanFixAccountResponseModel : SelectableDialogAdapter.SelectableItemModel 
         // because the safe call skips the conversion otherwise.
         val balance = principal_amount?.formatWithName(CurrencyType.get(currency).toBakongCurrency()!!)
         val prefix = if (shouldShowBalance) " | $balance" else " | $currency"
-        return "${getTitle()}$prefix"
+        return "$title$prefix"
     }
 
     fun getFormattedBalance(): String {

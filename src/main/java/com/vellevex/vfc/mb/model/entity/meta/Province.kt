@@ -25,19 +25,19 @@ data class Province(
      */
     private var selected: Boolean = false
 
-    override fun isSelected(): Boolean {
-        return selected
-    }
+    override var isSelected: Boolean
+        get() {
+            return selected
+        }
+        set(isSelected) {
+            this.selected = isSelected
+        }
 
-    override fun setSelected(isSelected: Boolean) {
-        this.selected = isSelected
-    }
-
-    override fun getUniqueId(): String {
+    override val uniqueId: String get() {
         return id
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return name
     }
 
@@ -46,7 +46,7 @@ data class Province(
         return if ("km".equals(lang, ignoreCase = true)) nameKh else name
     }
 
-    override fun getItemType(): SelectableItemType {
+    override val itemType: SelectableItemType get() {
         return SelectableItemType.TEXT_ONLY_WITH_OUTLINE_BACKGROUND
     }
 

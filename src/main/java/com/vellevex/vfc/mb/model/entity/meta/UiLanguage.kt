@@ -14,11 +14,11 @@ data class UiLanguage(val localeCode: String, val abbr: String, val label: Int,
     /**
      * abbr serves as the unique id, so entries need distinct abbr values.
      */
-    override fun getUniqueId(): String {
+    override val uniqueId: String get() {
         return abbr
     }
 
-    override fun getItemType(): SelectableItemType {
+    override val itemType: SelectableItemType get() {
         return SelectableItemType.WITH_LEFT_IMAGE_AND_RIGHT_RADIO
     }
 
@@ -26,18 +26,18 @@ data class UiLanguage(val localeCode: String, val abbr: String, val label: Int,
         return iconDrawableRes
     }
 
-    override fun isSelected(): Boolean {
-        return selected
-    }
-
-    override fun setSelected(isSelected: Boolean) {
-        this.selected = isSelected
-    }
+    override var isSelected: Boolean
+        get() {
+            return selected
+        }
+        set(isSelected) {
+            this.selected = isSelected
+        }
 
     /**
      * Always empty; this item carries its label as an Int rather than text.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return ""
     }
 }

@@ -129,15 +129,15 @@ data class WBLocation(
         return  "${bookCode.toString()}"
     }
 
-    override fun getUniqueId(): String {
+    override val uniqueId: String get() {
         return if (name != null) name + isBranchType() else ""
     }
 
-    override fun getItemType(): SelectableDialogAdapter.SelectableItemModel.SelectableItemType {
+    override val itemType: SelectableDialogAdapter.SelectableItemModel.SelectableItemType get() {
         return SelectableDialogAdapter.SelectableItemModel.SelectableItemType.TEXT_ONLY_CENTER
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return if (SharedPrefManager.locale == "" && nameKh?.isNotEmpty() == true) nameKh else name ?: ""
     }
 
@@ -146,13 +146,6 @@ data class WBLocation(
 
     }
 
-    private var isSelected: Boolean = false
+    override var isSelected: Boolean = false
 
-    override fun isSelected(): Boolean {
-        return isSelected
-    }
-
-    override fun setSelected(isSelected: Boolean) {
-        this.isSelected = isSelected
-    }
 }

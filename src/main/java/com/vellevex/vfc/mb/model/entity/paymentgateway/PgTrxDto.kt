@@ -31,7 +31,7 @@ class PgTrxDto(
 ) : BaseCommitTrxDto() {
     override fun initSignaturePayload(): PgTrxDto = this.apply {
         stringSenderAmount = order.amount!!.toString()
-        order.setStrAmount(order.amount.toString())
+        order.strAmount = order.amount.toString()
         stringForHash = "$pinHash-$serviceId-$paymentRef-$senderAcc-$stringSenderAmount-${order.id}-${order.currency}"
     }
 

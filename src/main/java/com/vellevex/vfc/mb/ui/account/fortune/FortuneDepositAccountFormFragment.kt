@@ -41,7 +41,7 @@ class FortuneDepositAccountFormFragment :
      */
     private var transactionRef = TransactionHelper.generateTrxRefCode()
 
-    override fun getViewModel(): FortuneDepositAccountFormViewModel = fortuneViewModel
+    override val viewModel: FortuneDepositAccountFormViewModel get() = fortuneViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -68,7 +68,7 @@ class FortuneDepositAccountFormFragment :
         setToolbarTitle("")
 
         // reset rollover term data on resume
-        getViewModel().hasRollerChanged(false)
+        viewModel.hasRollerChanged(false)
 
         // reset fortune has agreed terms to false
         getActivityViewModel().fortuneHasAgreedTerms.value = false
@@ -107,10 +107,10 @@ class FortuneDepositAccountFormFragment :
     override fun initListeners() {
         super.initListeners()
 
-        getViewModel().shouldShowRolloverTerm.observe(this) {
+        viewModel.shouldShowRolloverTerm.observe(this) {
         }
 
-        getViewModel().selectedInterestMode.observe(this) {
+        viewModel.selectedInterestMode.observe(this) {
         }
 
         onDispatchTouchEventListener = binding.etAmount
@@ -148,16 +148,16 @@ class FortuneDepositAccountFormFragment :
         binding.etRolloverTerm.debouncedClick {}
         binding.btnCreate.debouncedClick {}
 
-        getViewModel().selectedRolloverTerm.observe(viewLifecycleOwner) {
+        viewModel.selectedRolloverTerm.observe(viewLifecycleOwner) {
         }
 
-        getViewModel().selectedDepositTerm.observe(viewLifecycleOwner) {
+        viewModel.selectedDepositTerm.observe(viewLifecycleOwner) {
         }
 
-        getViewModel().selectedInterestMode.observe(viewLifecycleOwner) {
+        viewModel.selectedInterestMode.observe(viewLifecycleOwner) {
         }
 
-        getViewModel().selectedMaturityInstruction.observe(viewLifecycleOwner) {
+        viewModel.selectedMaturityInstruction.observe(viewLifecycleOwner) {
         }
     }
 
@@ -173,12 +173,12 @@ class FortuneDepositAccountFormFragment :
             accounts[0].isEligibleFor_FDA_Creation
         ) {
             handleAccountUI()
-            getViewModel().sourceAccountSelected(accounts[0])
+            viewModel.sourceAccountSelected(accounts[0])
         }
 
         binding.selectAccountContainer.debouncedClick {}
 
-        getViewModel().selectedSourceAccount.observe(viewLifecycleOwner) {
+        viewModel.selectedSourceAccount.observe(viewLifecycleOwner) {
         }
     }
 
@@ -188,7 +188,7 @@ class FortuneDepositAccountFormFragment :
     }
 
     private fun clearInputs() {
-        getViewModel().clearInput()
+        viewModel.clearInput()
     }
 
     private fun calculateExpectedEarn() {
@@ -206,7 +206,7 @@ class FortuneDepositAccountFormFragment :
         if (binding.etMaturityInst.text.isNullOrEmpty()) return false
         // The rollover term is required only while it is shown. When it is hidden, an empty field
         // does not block creation.
-        if (getViewModel().shouldShowRolloverTerm.value == true &&
+        if (viewModel.shouldShowRolloverTerm.value == true &&
             binding.etRolloverTerm.text.isNullOrEmpty()
         ) return false
         return true
@@ -226,21 +226,21 @@ class FortuneDepositAccountFormFragment :
     }
 
     private fun previewTransaction() {
-        getViewModel().confirmationOpenAccount(binding.etAmount.decimalValue)
+        viewModel.confirmationOpenAccount(binding.etAmount.decimalValue)
             .observe(viewLifecycleOwner) {
             }
     }
 
     private fun requestPINFromUser() {
         val formattedAmount = binding.etAmount.decimalValue.formatWithName(
-            CurrencyType.get(getViewModel().selectedSourceAccount.value?.currency)
+            CurrencyType.get(viewModel.selectedSourceAccount.value?.currency)
         )
-        val currency = getViewModel().selectedSourceAccount.value?.currency
+        val currency = viewModel.selectedSourceAccount.value?.currency
 
         // riel sign for KHR, the account currency for THB, dollar sign otherwise
         val currencySymbol = when (currency) {
             CurrencyType.KHR.toString() -> "\u17db"
-            CurrencyType.THB.toString() -> getViewModel().selectedSourceAccount.value?.currency.toString()
+            CurrencyType.THB.toString() -> viewModel.selectedSourceAccount.value?.currency.toString()
             else -> "$"
         }
 
@@ -252,15 +252,15 @@ class FortuneDepositAccountFormFragment :
         authorizeViewModel.currencyType.value = currencySymbol
         authorizeViewModel.formateAmount.value = formattedAmount
         authorizeViewModel.principalAmount.value = binding.etAmount.decimalValue
-        authorizeViewModel.serviceId.value = getViewModel().selectedOpenAccountService.value?.code
-        authorizeViewModel.serviceName.value = getViewModel().selectedOpenAccountService.value?.name
-        authorizeViewModel.senderAcc.value = getViewModel().selectedSourceAccount.value?.accountNumber
+        authorizeViewModel.serviceId.value = viewModel.selectedOpenAccountService.value?.code
+        authorizeViewModel.serviceName.value = viewModel.selectedOpenAccountService.value?.name
+        authorizeViewModel.senderAcc.value = viewModel.selectedSourceAccount.value?.accountNumber
         authorizeViewModel.maturityInstruction.value =
-            getViewModel().selectedMaturityInstruction.value?.stringKey
-        authorizeViewModel.rolloverTerm.value = getViewModel().selectedRolloverTerm.value?.stringKey
-        authorizeViewModel.depositTerm.value = getViewModel().selectedDepositTerm.value?.stringKey
+            viewModel.selectedMaturityInstruction.value?.stringKey
+        authorizeViewModel.rolloverTerm.value = viewModel.selectedRolloverTerm.value?.stringKey
+        authorizeViewModel.depositTerm.value = viewModel.selectedDepositTerm.value?.stringKey
         authorizeViewModel.interestWithdrawalMode.value =
-            getViewModel().selectedInterestMode.value?.stringKey
+            viewModel.selectedInterestMode.value?.stringKey
 
         findNavController().navigateWithAnimationX(
             R.id.fortuneAuthorizeFragment,

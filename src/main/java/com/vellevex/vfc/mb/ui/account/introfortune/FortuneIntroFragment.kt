@@ -23,7 +23,7 @@ class FortuneIntroFragment : BaseFragment(R.layout.fragment_fortune_intro, isBac
 
     private val fortuneViewModel: FortuneIntroViewModel by inject()
 
-    override fun getViewModel(): FortuneIntroViewModel {
+    override val viewModel: FortuneIntroViewModel get() {
         return fortuneViewModel
     }
 

@@ -376,7 +376,7 @@ class LinkAccountFragment : BaseFragment(
 
 
 
-    override fun getViewModel(): LinkAccountViewModel {
+    override val viewModel: LinkAccountViewModel get() {
         return linkAccountViewModel
     }
 

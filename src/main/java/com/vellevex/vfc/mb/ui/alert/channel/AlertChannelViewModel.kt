@@ -69,8 +69,8 @@ class AlertChannelViewModel: BaseViewModel() {
             val disconnectChannel = WooriAlertDisconnectReqDto(
                     userId          = AppUser.current?.userId ?: "",
                     accountNumber   = _generalAccount.value?.accountNumber ?: "",
-                    channelName     = _provider.value?.channelId ?: "",
-                    hashedPassword  = pinHash
+                    providerId      = _provider.value?.channelId ?: "",
+                    pinHash         = pinHash
             )
             emit(TaskResult.Loading)
             val result = alertRepository.disconnectAlertChannel(disconnectChannel)

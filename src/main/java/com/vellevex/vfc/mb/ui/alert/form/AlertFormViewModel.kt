@@ -59,6 +59,8 @@ constructor(
                     // A repository Loading is no final result, so it is reported as Error.
                     TaskResult.Error()
                 }
+
+                else -> TaskResult.Error()
             }
 
         emit(selectResponse)

@@ -16,7 +16,7 @@ class LinkAlertSuccessFragment :
 
     private val baseViewModel: BaseViewModel by inject()
     private var binding: FragmentSuccessWonAlertBinding? = null
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         return baseViewModel
     }
 

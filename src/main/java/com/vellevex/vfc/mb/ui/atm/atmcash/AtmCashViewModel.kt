@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ui.atm.atmcash
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.liveData
 import com.vellevex.vfc.mb.data.cashbycode.CashByCodeRepository
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
@@ -13,7 +14,7 @@ class AtmCashViewModel : BaseViewModel() {
     /**
      * Resolved from Koin at construction, so the repository must already be registered.
      */
-    private val repository: CashByCodeRepository = KoinJavaComponent.get(CashByCodeRepository::class.java)
+    val cashByCodeRepository: CashByCodeRepository = KoinJavaComponent.get(CashByCodeRepository::class.java)
 
     /**
      * Each call returns a new LiveData that fetches once it gains an active observer, so calling
@@ -21,16 +22,13 @@ class AtmCashViewModel : BaseViewModel() {
      */
     fun getQueueList(): LiveData<TaskResult<ArrayList<ResponseQueueDetailsDto>>> =
         liveData {
-            emit(repository.getQueueList())
+            loadQueueList(this@AtmCashViewModel)
         }
 
+    @Suppress("UNCHECKED_CAST")
     fun getDynamicAtmCash(): LiveData<TaskResult<ResponseMenuDto>> =
-        liveData {
-            emit(repository.getDynamicAtmCash())
-        }
+        liveData(block = AtmCashLiveDataBlock(this, null) as suspend LiveDataScope<TaskResult<ResponseMenuDto>>.() -> Unit)
 
-    fun getDynamicQuickScanATM(qrId: String): LiveData<TaskResult<ResponseMenuDto>> =
-        liveData {
-            emit(repository.getDynamicQuickScanATM(qrId))
-        }
+    fun getDynamicQuickScanATM(qrId: String): LiveData<TaskResult<ResponseMenuDto?>> =
+        liveData(block = AtmCashViewModelGetAction(this, qrId))
 }

@@ -14,7 +14,7 @@ import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import org.koin.java.KoinJavaComponent
 
 // Serves the cached accounts when present; otherwise loads them and marks the model as loaded on success.
-fun QuickCodeViewModel.loadAccounts(accountType: String) = liveData {
+fun QuickCodeViewModel.loadAccounts(accountType: String) = liveData<TaskResult<List<GeneralAccount>?>> {
     // An empty cached list counts as missing, so it triggers a fresh request.
     if (!accountResponse.value.isNullOrEmpty()) {
         emit(TaskResult.Success(this@loadAccounts.accountResponse.value))
@@ -29,7 +29,7 @@ fun QuickCodeViewModel.loadAccounts(accountType: String) = liveData {
         when (val response = cashByCodeRepository.getAccounts(requestAccountDto)) {
             is TaskResult.Success -> {
                 // A response without a result stores null and still emits it as Success.
-                accountResponse.value = response.data?.result?.allAccs
+                accountResponse.value = response.data?.result?.getAllAccs()
                 emit(TaskResult.Success(this@loadAccounts.accountResponse.value))
                 // Runs only after a fetch succeeds, never on the cached path.
                 this@loadAccounts.checkIsLoaded()

@@ -174,7 +174,7 @@ class QrDepositViewModel : BaseTransactionViewModel(){
     }
 
 
-    private val cashByCodeRepository: CashByCodeRepository = KoinJavaComponent.get(CashByCodeRepository::class.java)
+    val cashByCodeRepository: CashByCodeRepository = KoinJavaComponent.get(CashByCodeRepository::class.java)
 
     private val receiverAccountLive: MutableLiveData<ReceiverAccount> = MutableLiveData()
     fun getReceiverAccount() = receiverAccountLive
@@ -189,16 +189,16 @@ class QrDepositViewModel : BaseTransactionViewModel(){
         accountIdLive.value = username
     }
 
-    fun getAccountCashByCode(): LiveData<TaskResult<List<GeneralAccount>>> =
+    fun getAccountCashByCode(): LiveData<TaskResult<List<GeneralAccount>?>> =
         liveData {
-        emit(cashByCodeRepository.getAccountCashByCode())
+        loadAccounts(this)
     }
 
-    private val accountResponse = MutableLiveData<List<GeneralAccount>>()
+    val accountResponse = MutableLiveData<List<GeneralAccount>?>()
 
     fun submitQuickScanDeposit(request: RequestSubmitQuickScanDepositDto): LiveData<TaskResult<ResponseWrapper<ResponseSubmitDepositDto>>> =
         liveData {
-            emit(cashByCodeRepository.submitQuickScanDeposit(request))
+            emit(cashByCodeRepository.submitQuickDeposit(request))
         }
 
     fun fetchReceiverInfo(receiverAccNum: String): LiveData<TaskResult<ResponseWrapper<ReceiverAccount>>> =
@@ -206,7 +206,7 @@ class QrDepositViewModel : BaseTransactionViewModel(){
             emit(cashByCodeRepository.fetchReceiveInfo(receiverAccNum))
         }
 
-    fun fetchPurpose(): LiveData<TaskResult<ResponseWrapper<ArrayList<LookupOption?>?>?>> =
+    fun fetchPurpose(): LiveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>> =
         liveData {
             val fieldId = LookupOptionKey.PURPOSE.fieldId
             val lookupOption = LookupOptionDTO(

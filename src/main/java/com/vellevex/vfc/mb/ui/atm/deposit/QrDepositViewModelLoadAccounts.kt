@@ -26,7 +26,7 @@ internal suspend fun QrDepositViewModel.loadAccounts(scope: LiveDataScope<TaskRe
             // The response replaces the cache even when it holds no accounts, so later calls
             // reload.
             val data = result.data as ResponseWrapper<ProductResponse?>?
-            accountResponse.value = data?.result?.allAccs
+            accountResponse.value = data?.result?.getAllAccs()
             scope.emit(TaskResult.Success(accountResponse.value))
         }
         is TaskResult.Error -> {

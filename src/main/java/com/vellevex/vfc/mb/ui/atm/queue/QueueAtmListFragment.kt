@@ -36,7 +36,7 @@ class QueueAtmListFragment : BaseFragment(R.layout.fragment_queue_atm_list, fals
         QueueItemAdapter({ handleOnItemClick(it) }, { handleActionCloseQueue(it) })
     }
 
-    override fun getViewModel(): QueueAtmViewModel = queueViewModel
+    override val viewModel: QueueAtmViewModel get() = queueViewModel
 
     override fun onResume() {
         super.onResume()

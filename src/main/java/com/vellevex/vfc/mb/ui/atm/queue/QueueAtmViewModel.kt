@@ -26,10 +26,10 @@ class QueueAtmViewModel: BaseViewModel() {
      * Each call returns a new LiveData whose block runs once it gains an active observer, so every
      * call repeats the request.
      */
-    fun getQueueList(): LiveData<TaskResult<ArrayList<ResponseQueueDetailsDto?>?>> {
+    fun getQueueList(): LiveData<TaskResult<ArrayList<ResponseQueueDetailsDto>?>> {
         return liveData {
             val params = RequestAccountDto(
-                customerId = AppUser.current?.customerId
+                customer_id = AppUser.current?.customerId
             )
             // Loading is emitted before the request so observers see it first; cancelQueue emits
             // no Loading.
@@ -51,7 +51,7 @@ class QueueAtmViewModel: BaseViewModel() {
         return liveData {
             // With no current user, customer_id is null and the request is still sent.
             val params = RequestQueueCancelDto(
-                queue_number = id,
+                id = id,
                 customer_id = AppUser.current?.customerId
             )
 

@@ -15,6 +15,8 @@ import com.vellevex.vfc.mb.model.entity.enroll.User
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import com.vellevex.vfc.mb.common.storage.SharedPrefManager
 import com.vellevex.vfc.mb.model.entity.totp.TOTPRequest
+import com.vellevex.vfc.mb.model.entity.totp.TOTPResponse
+import com.vellevex.vfc.mb.model.entity.account.LinkAccountResponse
 import com.vellevex.vfc.mb.security.pki.PKISignature
 
 class OTPViewModel(val authRepository: AuthRepository, val accountRepo: AccountRepository) : BaseViewModel() {
@@ -78,33 +80,33 @@ class OTPViewModel(val authRepository: AuthRepository, val accountRepo: AccountR
      * Each call builds a new LiveData, and its request starts only once that LiveData has an
      * active observer.
      */
-    fun postConfirmOTPForEnroll(customerInfo: User, otp:String) = liveData {
+    fun postConfirmOTPForEnroll(customerInfo: User, otp:String) = liveData<ResponseWrapper<TokenResponse>> {
         emit(authRepository.confirmOTP(customerInfo, otp))
     }
 
-    fun postConfirmOTPResetPIN(otp:String) = liveData {
+    fun postConfirmOTPResetPIN(otp:String) = liveData<TaskResult<ResponseWrapper<TokenResponse>>> {
         // If either value was never set, toString() sends the text "null" to the repository
         // instead of failing.
         emit(authRepository.confirmOTPToResetPIN(resetPINUsername.value.toString(), resetPINPhone.value.toString(), otp))
     }
 
-    fun submitLinkAccount(linkAccNum:String, otp:String) = liveData {
+    fun submitLinkAccount(linkAccNum:String, otp:String) = liveData<TaskResult<ResponseWrapper<LinkAccountResponse>>> {
         val result = accountRepo.linkAccount(linkAccNum, otp)
         emit(result)
     }
 
-    fun postUpdateDeviceBinding(otp:String) = liveData {
+    fun postUpdateDeviceBinding(otp:String) = liveData<TaskResult<ResponseWrapper<User>>> {
         val result = authRepository.validateOTPToBindDevice(PKISignature.getPublicKeyBase64(), otp, SharedPrefManager.fcmToken ?: "")
         emit(result)
     }
 
-    fun postResendOTP() = liveData {
+    fun postResendOTP() = liveData<TaskResult<ResponseWrapper<Any>>> {
         // The phone number comes from the repository's stored value, not from a caller argument.
         emit(authRepository.resendOTP())
     }
 
 
-    fun postResendOTPForEnroll(phone: String, account: String, uuid: String) = liveData {
+    fun postResendOTPForEnroll(phone: String, account: String, uuid: String) = liveData<TaskResult<ResponseWrapper<Any>>> {
         emit(authRepository.resendOTPForEnroll(phone, account, uuid))
     }
 
@@ -113,7 +115,7 @@ class OTPViewModel(val authRepository: AuthRepository, val accountRepo: AccountR
         phone: String,
         account: String,
         uuid: String
-    ) = liveData {
+    ) = liveData<TaskResult<ResponseWrapper<TOTPResponse>>> {
         emit(authRepository.hOtpConfirmOTP(TOTPRequest(otp, phone, account, uuid)))
     }
 }

@@ -74,7 +74,7 @@ class WelcomeViewModel(
      * latest selected user.
      */
     val selectConfirm = _username.switchMap {
-        liveData {
+        liveData<MBEnrollResult<User>> {
             // Nothing is emitted while no user is selected
             val username = _username.value ?: return@liveData
             // Loading goes out before the suspending check so the screen can show progress while

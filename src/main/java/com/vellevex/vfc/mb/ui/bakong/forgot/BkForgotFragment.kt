@@ -21,7 +21,7 @@ class BkForgotFragment : BaseFragment(R.layout.fragment_bk_forgot, showToolbar =
 
     private val forgotViewModel: BkForgotViewModel by inject()
     private lateinit var binding: FragmentBkForgotBinding
-    override fun getViewModel(): BkForgotViewModel = this.forgotViewModel
+    override val viewModel: BkForgotViewModel get() = this.forgotViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -23,7 +23,7 @@ class BkProfileFragment : BaseFragment(R.layout.fragment_bk_profile) {
 
     private val bkViewModel by inject<BkProfileViewModel>()
 
-    override fun getViewModel(): BkProfileViewModel {
+    override val viewModel: BkProfileViewModel get() {
         return bkViewModel
     }
 

@@ -22,7 +22,7 @@ class ExchangeCalcFragment : BaseFragment(R.layout.fragment_calculate_exchange, 
 
     private val exchangeViewModel: ExchangeCalcViewModel by inject()
     private lateinit var binding: FragmentCalculateExchangeBinding
-    override fun getViewModel(): ExchangeCalcViewModel = exchangeViewModel
+    override val viewModel: ExchangeCalcViewModel get() = exchangeViewModel
 
 
     override fun onCreateView(

@@ -32,7 +32,7 @@ class RepaymentCalcViewModel: BaseViewModel() {
     /**
      * Each call returns a new LiveData, so the cache check runs again on every call.
      */
-    fun getRepaymentModes() = liveData {
+    fun getRepaymentModes() = liveData<TaskResult<ArrayList<RepaymentMode>>> {
         // An empty cached list counts as not cached, so an empty successful result triggers a
         // fresh fetch on every call.
         if(cachedRepaymentModes.value.isNullOrEmpty().not()) {
@@ -62,7 +62,7 @@ class RepaymentCalcViewModel: BaseViewModel() {
         _selectedCurrency.value = currency
     }
 
-    fun calculate(amount: BigDecimal, term: String, interestRate: BigDecimal) = liveData {
+    fun calculate(amount: BigDecimal, term: String, interestRate: BigDecimal) = liveData<TaskResult<ResponseWrapper<RepaymentResponse>>> {
         emit(TaskResult.Loading)
         // A missing or empty mode key and a missing currency both end in an error with no message,
         // after Loading was already emitted.
@@ -76,9 +76,9 @@ class RepaymentCalcViewModel: BaseViewModel() {
         }
         // Built only after both checks pass, so the selected mode and currency are set here.
         val dto = RepaymentRequestDto(
-            mode = _selectedRepaymentMode.value!!.stringKey!!,
+            repaymentMode = _selectedRepaymentMode.value!!.stringKey!!,
             currency = _selectedCurrency.value!!.getValue()!!,
-            amount = amount,
+            principal = amount,
             term = term,
             interestRate = interestRate
         )

@@ -126,7 +126,7 @@ class SavingsCalcFragment : BaseFragment(R.layout.fragment_calculate_savings, fa
 
     private var optionsRetryCount = 0
 
-    override fun getViewModel(): SavingsCalcViewModel = savingsViewModel
+    override val viewModel: SavingsCalcViewModel get() = savingsViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,

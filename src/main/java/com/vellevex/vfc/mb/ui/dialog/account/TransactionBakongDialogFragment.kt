@@ -28,7 +28,7 @@ class TransactionBakongDialogFragment(
 ) : BaseBottomSheetFragment() {
 
     private val detailsViewModel: TransactionDetailsDialogViewModel by inject()
-    override fun getViewModel(): TransactionDetailsDialogViewModel = detailsViewModel
+    override val viewModel: TransactionDetailsDialogViewModel get() = detailsViewModel
     private lateinit var binding: FragmentTransactionDialogBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -148,7 +148,7 @@ class TransactionDialogFragment(
     internal lateinit var mBinding: FragmentTransactionDialogBinding
 
     private val detailsViewModel by inject<TransactionDetailsDialogViewModel>()
-    override fun getViewModel() = detailsViewModel
+    override val viewModel get() = detailsViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setStyle(STYLE_NO_TITLE, R.style.BottomSheetDialogStyle)

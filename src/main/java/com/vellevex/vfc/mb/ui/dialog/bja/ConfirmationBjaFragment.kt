@@ -25,7 +25,7 @@ class ConfirmationBjaFragment :
 
     val listViewModel: ConfirmationListViewModel by inject()
 
-    override fun getViewModel(): BaseViewModel = listViewModel
+    override val viewModel: BaseViewModel get() = listViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -32,7 +32,7 @@ class TransactionDetailsDialogViewModel : BaseViewModel() {
     fun postAddToImportant(accountNumber: String, transaction: Transaction): LiveData<TaskResult<ResponseWrapper<Any>>> =
         liveData {
             emit(TaskResult.Loading)
-            emit(UserRepo.postAddToImportant(accountNumber, transaction))
+            emit(UserRepo.createImportantTransaction(accountNumber, transaction))
         }
 
     fun drawViewToImage(context: Context, view: View): LiveData<Uri> {

@@ -462,7 +462,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
     private var position = 0
     var product: Product? = null
 
-    override fun getViewModel(): TransactionListViewModel {
+    override val viewModel: TransactionListViewModel get() {
         return transactionViewModel
     }
 

@@ -55,7 +55,7 @@ class AccountV2Fragment :
     private val accountAdapter = AccountListAdapter()
     private lateinit var binding: FragmentAccountV2Binding
 
-    override fun getViewModel() = accountViewModel
+    override val viewModel get() = accountViewModel
 
     override fun onResume() {
         super.onResume()

@@ -62,7 +62,7 @@ open class FindUsFragment :
 
   private var bottomSheetBehavior: BottomSheetBehavior<LinearLayoutCompat>? = null
 
-  override fun getViewModel(): FindUsViewModel {
+  override val viewModel: FindUsViewModel get() {
     return findUsViewModel
   }
 
@@ -320,7 +320,7 @@ open class FindUsFragment :
     override val layoutId: Int
         get() = R.layout.fragment_find_us
     override val viewModel: FindUsViewModel
-        get() = getViewModel()
+        get() = viewModel
 
     private val parallelWork by lazy { ResultHandler() }
 

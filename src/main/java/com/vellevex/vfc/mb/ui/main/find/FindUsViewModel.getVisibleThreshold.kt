@@ -5,7 +5,7 @@ import androidx.lifecycle.liveData
 import com.vellevex.vfc.mb.data.meta.MetaRepository
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
-import com.vellevex.vfc.mb.model.entity.meta.BranchDTO
+import com.vellevex.vfc.mb.model.entity.meta.WBLocation
 import com.vellevex.vfc.mb.model.entity.meta.BranchListDTO
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 
@@ -13,7 +13,12 @@ class FindUsViewModel constructor(
     private val metaRepository: MetaRepository
 ) : BaseViewModel() {
 
-    private val _caches: MutableList<BranchDTO>? = null
+    /** Location tabs of the find-us screen: the tab position and the location type it shows (null: all). */
+    enum class TabType(val code: Int, val type: String?) {
+        ALL(0, null)
+    }
+
+    private val _caches: MutableList<WBLocation>? = null
 
     /**
      * Each call returns a new LiveData whose block runs when observed: Loading first, then the
@@ -22,7 +27,7 @@ class FindUsViewModel constructor(
     fun fetchBranches(): LiveData<TaskResult<ResponseWrapper<BranchListDTO>>> = liveData {
         // Serve cached branches without hitting the repository
         if (_caches != null) {
-            emit(TaskResult.Success(ResponseWrapper(data = BranchListDTO(_caches))))
+            emit(TaskResult.Success(ResponseWrapper(result = BranchListDTO(_caches))))
             // Ends the block so neither Loading nor a repository fetch follows the cached success.
             return@liveData
         }

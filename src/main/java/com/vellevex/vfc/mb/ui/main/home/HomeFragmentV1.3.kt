@@ -16,6 +16,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 class HomeFragmentV1 : BaseFragment() {
     lateinit var binding: FragmmentHomeV1Binding
 
-    private fun getViewModel(): HomeViewModel = viewModel as HomeViewModel
+    private fun viewModel: HomeViewModel = viewModel as HomeViewModel
 
 }

@@ -211,11 +211,11 @@ class HomeFragmentV1: BaseFragment(
             val next = common + ((base xor 0x23) or common)
             flowCounter = next % 128
             if (next % 2 != 0) {
-                fragment.getViewModel().user
+                fragment.viewModel.user
                 fragment.viewLifecycleOwner
                 throw NullPointerException()
             }
-            val user = fragment.getViewModel().user
+            val user = fragment.viewModel.user
             val viewLifecycleOwner = fragment.viewLifecycleOwner
             val onUser: (Any?) -> Unit = { value -> fragment.showUser(value) }
             // The observer is registered with viewLifecycleOwner, so the subscription follows the
@@ -436,7 +436,7 @@ class HomeFragmentV1: BaseFragment(
      */
     private val viewModelDelegate: Lazy<HomeViewModel> = activityViewModels()
 
-    override fun getViewModel(): HomeViewModel {
+    override val viewModel: HomeViewModel get() {
         val seed = 2 % 2
         // Each counter block reads one of the two counters and writes the other. Blocks run in
         // call order, so reordering calls changes every later parity.
@@ -583,7 +583,7 @@ class HomeFragmentV1: BaseFragment(
             dispatch(arrayOf<Any?>(this), 459424319, -459424295, System.identityHashCode(this))
             fragment = this
         }
-        val refreshListener: (String, Bundle) -> Unit = { _, _ -> getViewModel().refresh() }
+        val refreshListener: (String, Bundle) -> Unit = { _, _ -> viewModel.refresh() }
         val current = flowState
         val currentCommon = current and 0x25
         // This reduces to current + 0x25: 2 * (a or b) - (a xor b) equals a + b, and the two -1
@@ -656,7 +656,7 @@ class HomeFragmentV1: BaseFragment(
     private fun setupQuickBanking() {
         with(binding.rvQuickBanking) {
             adapter = quickBankingAdapter.value
-            getViewModel().quickBanking.observe(viewLifecycleOwner) { quickBankingObserver(it) }
+            viewModel.quickBanking.observe(viewLifecycleOwner) { quickBankingObserver(it) }
             // This listener is never removed and runs on every layout of the view tree.
             viewTreeObserver.addOnGlobalLayoutListener { adjustQuickBankingHeight() }
         }

@@ -32,7 +32,7 @@ class LoanFragment :
     }
 
 
-    override fun getViewModel(): LoanViewModel {
+    override val viewModel: LoanViewModel get() {
         return loanViewModel
     }
 

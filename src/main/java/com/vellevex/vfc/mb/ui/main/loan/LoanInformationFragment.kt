@@ -34,7 +34,7 @@ class LoanInformationFragment: BaseFragment(R.layout.fragment_loan_information, 
     internal val viewModel by inject<LoanViewModel>()
     private val otpViewModel by inject<LoanOTPViewModel>()
 
-    override fun getViewModel(): LoanViewModel {
+    override val viewModel: LoanViewModel get() {
         return viewModel
     }
 

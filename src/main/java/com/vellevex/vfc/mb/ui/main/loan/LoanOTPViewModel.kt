@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.ui.main.loan
 
+import com.vellevex.vfc.mb.model.entity.loan.LoanOtpVerifyRequest
 import android.os.CountDownTimer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -83,11 +84,11 @@ class LoanOTPViewModel : BaseViewModel() {
     }
 
     fun resendOTP(): LiveData<TaskResult<ResponseWrapper<LoanRequestOtpResponse>>> = liveData {
-        emit(loanRepository.requestOtp())
+        emit(loanRepository.sendOTP())
     }
 
     fun confirmOTP(otp: String?, reference: String?): LiveData<TaskResult<ResponseWrapper<LoanOtpVerifyResponse>>> = liveData {
-        emit(loanRepository.verifyOtp(reference, otp))
+        emit(loanRepository.verifyOTP(LoanOtpVerifyRequest(reference, otp)))
     }
 
     fun clear(){

@@ -22,7 +22,7 @@ class LoanProcessingFragment : BaseFragment(R.layout.fragment_process_loan, fals
      * from building two instances.
      */
     private val loanViewModel: LoanViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED, LoanViewModelInjector(this))
-    override fun getViewModel(): LoanViewModel = loanViewModel
+    override val viewModel: LoanViewModel get() = loanViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

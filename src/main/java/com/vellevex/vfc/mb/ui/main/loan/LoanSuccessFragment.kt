@@ -25,7 +25,7 @@ class LoanSuccessFragment : BaseFragment(R.layout.fragment_success_loan, false, 
 
     private val loanViewModel: LoanViewModel by inject()
     private var binding: FragmentSuccessLoanBinding? = null
-    override fun getViewModel(): LoanViewModel = loanViewModel
+    override val viewModel: LoanViewModel get() = loanViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,

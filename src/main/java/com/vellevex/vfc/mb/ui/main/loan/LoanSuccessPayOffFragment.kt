@@ -17,7 +17,7 @@ import org.koin.android.ext.android.inject
 class LoanSuccessPayOffFragment : BaseFragment(R.layout.fragment_success_loan_payoff, false, false, false, true) {
     private var binding: FragmentSuccessLoanPayoffBinding? = null
     private val loanViewModel: LoanViewModel by inject()
-    override fun getViewModel(): LoanViewModel = loanViewModel
+    override val viewModel: LoanViewModel get() = loanViewModel
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

@@ -8,7 +8,7 @@ internal class ObserveLoanResponseAction(private val fragment: LoanInformationFr
     override fun invoke() {
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed and
         // never updates a dead view.
-        fragment.getViewModel().getLoanResponse().observe(fragment.viewLifecycleOwner, Observer { result ->
+        fragment.viewModel.getLoanResponse().observe(fragment.viewLifecycleOwner, Observer { result ->
             if (result is TaskResult.Success) {
                 fragment.hideLoading()
                 if (result.data != null) {

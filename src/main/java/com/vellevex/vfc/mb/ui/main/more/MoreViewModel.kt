@@ -36,7 +36,7 @@ open class MoreViewModel : BaseViewModel() {
     /**
      * Copies the enum values into a new ArrayList, so callers can change the list.
      */
-    fun getSettingsListing() = liveData {
+    fun getSettingsListing() = liveData<ArrayList<SettingsModel>> {
         emit(ArrayList(SettingsModel.values().asList()))
     }
 

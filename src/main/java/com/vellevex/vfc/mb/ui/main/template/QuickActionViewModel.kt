@@ -32,17 +32,17 @@ class QuickActionViewModel : BaseViewModel() {
     }
 
     //region APIs for fragment
-    fun createTemplate(template: Template) = liveData {
+    fun createTemplate(template: Template) = liveData<TaskResult<ResponseWrapper<Any>>> {
         // Runs only once the returned LiveData is observed; each call makes a new LiveData, so a
         // new request.
         emit(templateRepo.create(template))
     }
 
-    fun updateTemplate(template: Template) = liveData {
+    fun updateTemplate(template: Template) = liveData<TaskResult<ResponseWrapper<Any>>> {
         emit(templateRepo.update(template))
     }
 
-    fun deleteTemplate(templateId: Int) = liveData {
+    fun deleteTemplate(templateId: Int) = liveData<TaskResult<ResponseWrapper<Any>>> {
         emit(templateRepo.delete(templateId))
     }
     //endregion

@@ -32,7 +32,7 @@ class AnnouncementsFragment : BaseFragment(R.layout.fragment_announcement_notifi
 
     private val announcementViewModel by inject<AnnouncementsViewModel>()
 
-    override fun getViewModel(): AnnouncementsViewModel {
+    override val viewModel: AnnouncementsViewModel get() {
         return announcementViewModel
     }
 

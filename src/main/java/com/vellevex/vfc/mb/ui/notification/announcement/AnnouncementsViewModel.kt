@@ -17,7 +17,7 @@ import org.koin.java.KoinJavaComponent
 
 class AnnouncementsViewModel : BaseViewModel() {
 
-    private val repository = KoinJavaComponent.get(AnnouncementsRepository::class.java)
+    private val repository: AnnouncementsRepository = KoinJavaComponent.get(AnnouncementsRepository::class.java)
 
     /**
      * The block runs only once the returned LiveData gets an active observer, so the count and

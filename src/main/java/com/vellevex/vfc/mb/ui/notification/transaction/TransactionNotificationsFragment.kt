@@ -28,7 +28,7 @@ class TransactionNotificationsFragment : BaseFragment(
 
     private lateinit var binding: FragmentTransactionNotificationsBinding
 
-    override fun getViewModel(): TransactionNotificationsViewModel = transactionViewModel
+    override val viewModel: TransactionNotificationsViewModel get() = transactionViewModel
 
     override fun onResume() {
         super.onResume()
@@ -58,7 +58,7 @@ class TransactionNotificationsFragment : BaseFragment(
         // The view model is called with the current authentication value and again each time it
         // changes while the view exists.
         getActivityViewModel().authenticated.observe(viewLifecycleOwner) {
-            getViewModel().onAuthenticated(needFilterBalance, it)
+            viewModel.onAuthenticated(needFilterBalance, it)
         }
     }
 
@@ -71,15 +71,15 @@ class TransactionNotificationsFragment : BaseFragment(
                 super.onScrolled(recyclerView, dx, dy)
                 // Runs on every scroll event and reports the last visible index and the total item
                 // count.
-                getViewModel().onScrolled(layoutManager.findLastVisibleItemPosition(), layoutManager.itemCount)
+                viewModel.onScrolled(layoutManager.findLastVisibleItemPosition(), layoutManager.itemCount)
             }
         })
     }
 
     private fun setupViews() = with(binding) {
-        tvFilter.debouncedClick { getViewModel().onFilterClicked() }
-        lytEtTrxType.debouncedClick { getViewModel().onTrxTypeClicked() }
-        getViewModel().selectedType.observe(viewLifecycleOwner) {
+        tvFilter.debouncedClick { viewModel.onFilterClicked() }
+        lytEtTrxType.debouncedClick { viewModel.onTrxTypeClicked() }
+        viewModel.selectedType.observe(viewLifecycleOwner) {
             if (it == null) {
                 imgClear.hide()
                 imgFilter.show()
@@ -96,7 +96,7 @@ class TransactionNotificationsFragment : BaseFragment(
         // Setting the listener again replaces the previous one, so repeated selections leave one
         // handler.
         imgClear.setOnClickListener {
-            getViewModel().typeSelected(null)
+            viewModel.typeSelected(null)
             initList(needFilterBalance = true)
         }
     }

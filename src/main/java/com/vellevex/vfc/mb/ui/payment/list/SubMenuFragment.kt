@@ -24,7 +24,7 @@ import org.koin.android.ext.android.inject
 class SubMenuFragment : BaseFragment(R.layout.fragment_sub_menu) {
 
     private val billersViewModel: SubBillersViewModel by inject()
-    override fun getViewModel(): SubBillersViewModel = billersViewModel
+    override val viewModel: SubBillersViewModel get() = billersViewModel
 
     private lateinit var binding: FragmentSubMenuBinding
     private val args: SubMenuFragmentArgs by navArgs()

@@ -3191,7 +3191,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
     private val formViewModelLazy: Lazy<QuickScanFormViewModel> = inject()
 
-    override fun getViewModel(): MerchantFormViewModel {
+    override val viewModel: MerchantFormViewModel get() {
         return viewModelLazy.value
     }
 

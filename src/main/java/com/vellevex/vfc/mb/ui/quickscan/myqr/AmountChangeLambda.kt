@@ -14,7 +14,7 @@ internal class AmountChangeLambda(
     }
 
     fun applyAmount(decimal: BigDecimal) {
-        fragment.getViewModel().amountChanged(decimal)
+        fragment.viewModel.amountChanged(decimal)
 
         // The input hint is swapped for the clear button only when the amount text is neither "0"
         // nor empty; otherwise visibility stays unchanged.

@@ -9,7 +9,7 @@ import androidx.core.view.drawToBitmap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.vellevex.vfc.mb.common.config.SourceAccountType
 import com.vellevex.vfc.mb.common.helper.FileHelper
 import com.vellevex.vfc.mb.common.qr.QrGenerator
@@ -63,7 +63,7 @@ class MyQrViewModel : BaseViewModel() {
     fun myQrBitmap(size: Int): LiveData<TaskResult<Bitmap>> {
         // Each new payment data gets a fresh result LiveData, so observers see only the latest
         // generation.
-        return Transformations.switchMap(qrPaymentData) { paymentData ->
+        return qrPaymentData.switchMap { paymentData ->
             MutableLiveData<TaskResult<Bitmap>>().apply {
                 // A payload without a transaction currency is reported as an error rather than
                 // encoded.

@@ -41,7 +41,7 @@ class RemittanceSuccessFragment :
     private val quickActionViewModel: QuickActionViewModel by inject()
     private val formRemittanceViewModel: FormRemittanceViewModel by inject()
 
-    override fun getViewModel() = trxViewModel
+    override val viewModel get() = trxViewModel
     override fun onBackPressed(): Boolean {
         // An open dialog is dismissed first. Only when none is showing does back go to the account
         // screen, and the event is always reported as handled.

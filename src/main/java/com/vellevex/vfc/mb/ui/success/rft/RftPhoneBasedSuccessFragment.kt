@@ -127,7 +127,7 @@ class RftPhoneBasedSuccessFragment : BaseFragment(R.layout.success_fragment_rft_
     private val trxSuccessViewModel: TrxSuccessViewModel by inject()
     private val quickActionViewModel: QuickActionViewModel by inject()
 
-    override fun getViewModel(): TrxSuccessViewModel = trxSuccessViewModel
+    override val viewModel: TrxSuccessViewModel get() = trxSuccessViewModel
 
     override fun onBackPressed(): Boolean {
         // Back first closes whatever dialog DialogManager holds and goes to the account only when

@@ -28,10 +28,10 @@ class TopUpPinBaseSuccessFragment: BaseFragment(R.layout.fragment_transaction_su
         runOnUiThreadAfter(100) {
             DialogManager.showTopUpPinBaseSuccessDialog(
                 context = requireContext(),
-                title = viewModel.operationName.value.orEmpty(),
-                subTitle = (viewModel.topUpSuccessData.value?.topUpCode).orEmpty(),
-                iconUrl = viewModel.iconUrl.value.orEmpty(),
-                title2 = getString(R.string.pin_code)
+                operationTitle = viewModel.operationName.value.orEmpty(),
+                operationSubtitle = (viewModel.topUpSuccessData.value?.topUpCode).orEmpty(),
+                imageUrl = viewModel.iconUrl.value.orEmpty(),
+                doneTitle = getString(R.string.pin_code)
             ).setOnDismissListener {
                 // Closing the dialog by any means removes the blur.
                 onDismissAction(this, it)

@@ -156,7 +156,8 @@ class TopUpPinBaseSuccessFragmentDirections private constructor() {
          * Never read in the code shown here.
          */
         private var outerStepCounter = 1
-        private val stringSeeds: ByteArray
+        // The hidden-name table is not part of the code; it stays empty and nothing is decoded.
+        private val stringSeeds: ByteArray = byteArrayOf()
         /**
          * stepCounter and branchCounter are always reduced modulo 128, so they stay in 0..127.
          * Their parity picks which of two equivalent branches runs next.
@@ -1193,5 +1194,13 @@ class TopUpPinBaseSuccessFragmentDirections private constructor() {
         )
 
         fun bjaIntroFragment(): NavDirections = MainNavigationDirections.bjaIntroFragment()
+
+        // The names these lookups resolve are hidden by the code; nothing is decoded here, so the
+        // result slot stays empty.
+        private fun decodeString(seed: Int, bytes: ByteArray?, key: CharArray?, shift: IntArray?, out: Array<Any?>) {
+        }
+
+        private fun decodeSeededString(seed: Short, start: Int, length: Byte, out: Array<Any?>) {
+        }
     }
 }

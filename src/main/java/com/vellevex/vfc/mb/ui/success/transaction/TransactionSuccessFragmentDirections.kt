@@ -107,8 +107,7 @@ class TransactionSuccessFragmentDirections private constructor() {
     fun toPinAuthorizeDeeplinkFragment(paramIntroMessage: String?,
         paramPurposeCode: Int = 0, paramTitle: String? = null, paramIconDrawable: Int = 0):
         NavDirections {
-      return
-          MainNavigationDirections.toPinAuthorizeDeeplinkFragment(paramIntroMessage,
+      return MainNavigationDirections.toPinAuthorizeDeeplinkFragment(paramIntroMessage,
           paramPurposeCode, paramTitle, paramIconDrawable)
     }
 

@@ -184,7 +184,7 @@ open class BaseTransactionViewModel : BaseViewModel() {
         receiverNameFreeText = value
     }
 
-    private val optionsRepository: LookupOptionRepository = KoinJavaComponent.get(LookupOptionRepository::class.java)
+    @get:JvmName("optionsRepositoryValue") protected val optionsRepository: LookupOptionRepository = KoinJavaComponent.get(LookupOptionRepository::class.java)
     fun getOptionsRepository(): LookupOptionRepository {
         return optionsRepository
     }

@@ -54,8 +54,8 @@ data class Banks(
         get() = ""
     override val disableRow: Boolean
         get() = false
-    override val itemTypes: SelectableEntertainmentItemType
-        get() = SelectableEntertainmentItemType.LEFT_LOGO_RIGHT_IMAGE
+    override fun getItemTypes(): SelectableEntertainmentItemType =
+        SelectableEntertainmentItemType.LEFT_LOGO_RIGHT_IMAGE
 
     override val iconUrls: String?
         get() = bankLogo

@@ -74,14 +74,14 @@ data class RepeatIRResponse(
 }
 
 fun RepeatIRResponse.toRepeatResponseAutoFillModel(): RepeatResponseAutoFillModel {
-    val country = Country(currencyCode =  currencyCode, countryName = countryFullName, countryId= countryID, countryCode = countryFullName, pinCountry = isPinCountry, isSpecialBank = specialBank)
+    val country = Country(currencyCode =  currencyCode, fullCountryName = countryFullName, recId= countryID, shortCountryName = countryFullName, isPinCountry = isPinCountry, specialBank = specialBank)
     // Only a special bank keeps its own short name; every other bank gets the fixed short name
     // "OTHER-BANK".
-    val bank = Banks(fullName = beneficiaryFullBankName, recId = beneficiaryBankRecID, shortName = if(specialBank) beneficiaryShortBankName else "OTHER-BANK", swiftCode = swiftCode, address = beneficiaryBankAddress, isSpecialBank = specialBank, exp =true)
-    val irPurpose = PurposeIR(key = purpose, otherDesc = otherPurpose)
+    val bank = Banks(fullBankName = beneficiaryFullBankName, recID = beneficiaryBankRecID, shortBankName = if(specialBank) beneficiaryShortBankName else "OTHER-BANK", swiftCode = swiftCode, address = beneficiaryBankAddress, specialBank = specialBank)
+    val irPurpose = PurposeIR(key = purpose, value = otherPurpose)
     val feeCharge = FeeCharge(feeID, feeCharge, feeCharge, false)
     val senderModel = Sender(account = senderAccount, phone = senderPhoneNumber, address = senderAddress)
-    val beneModel = Bene(account = beneficiaryAccount, address = beneficiaryAddress, name = beneficiaryName, bankName = beneficiaryFullBankName, bankAddress = beneficiaryBankAddress, swiftCode = swiftCode, remark = additionalInfo)
+    val beneModel = Bene(account = beneficiaryAccount, address = beneficiaryAddress, name = beneficiaryName, bankName = beneficiaryFullBankName, bankAdd = beneficiaryBankAddress, swiftCode = swiftCode, additionalInfo = additionalInfo)
     // The other-purpose flag is true only when the purpose key is exactly "OTHER". formCondition,
     // bankList and icon are left null here.
     return RepeatResponseAutoFillModel(

@@ -120,7 +120,7 @@ class BjaDocumentFragment :
 
     private var hasShownPermissionDenial = false
 
-    override fun getViewModel(): NewBjaFormViewModel = formViewModel
+    override val viewModel: NewBjaFormViewModel get() = formViewModel
 
     // region Lifecycle
     override fun onCreateView(

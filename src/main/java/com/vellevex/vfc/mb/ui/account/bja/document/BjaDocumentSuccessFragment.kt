@@ -223,7 +223,7 @@ class BjaDocumentSuccessFragment :
         super.onDestroyView()
         _binding = null
     }
-    override fun getViewModel(): NewBjaFormViewModel = newFormViewModel
+    override val viewModel: NewBjaFormViewModel get() = newFormViewModel
     private val newFormViewModel: NewBjaFormViewModel by inject()
     private val args: BjaDocumentSuccessFragmentArgs by navArgs()
 

@@ -30,7 +30,7 @@ class BjaIntroFragment : BaseFragment(
     private lateinit var binding: FragmentBjaIntroBinding
     private val introViewModel: BjaIntroViewModel by inject()
     private val formBjaViewModel: NewBjaFormViewModel by inject()
-    override fun getViewModel(): BjaIntroViewModel = introViewModel
+    override val viewModel: BjaIntroViewModel get() = introViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding =  FragmentBjaIntroBinding.inflate(inflater, container, false)

@@ -83,7 +83,7 @@ class CameraFragment : BaseFragment(
     }
 
     private val qaTakeNIDViewModel: QaTakeNIDViewModel by inject<QaTakeNIDViewModel>()
-    override fun getViewModel(): QaTakeNIDViewModel = qaTakeNIDViewModel
+    override val viewModel: QaTakeNIDViewModel get() = qaTakeNIDViewModel
 
     private val args: CameraFragmentArgs by navArgs()
     private lateinit var binding: FragmentQaTakeNIDBinding
@@ -409,7 +409,7 @@ class CameraFragment : BaseFragment(
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R)
             binding.progressBar.show()
         else binding.progressBarBelow11.show()
-        getViewModel().scanNID(RequestScanNIDDto(base64IDCard)).observe(viewLifecycleOwner) { response ->
+        viewModel.scanNID(RequestScanNIDDto(base64IDCard)).observe(viewLifecycleOwner) { response ->
             binding.progressBar.visibility = View.GONE
             binding.progressBarBelow11.visibility = View.GONE
             // A null response hides the progress but does not navigate, leaving the user on this

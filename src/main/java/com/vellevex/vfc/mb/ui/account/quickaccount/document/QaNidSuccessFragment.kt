@@ -377,7 +377,7 @@ class QaNidSuccessFragment : BaseFragment(R.layout.fragment_qa_nid_success, fals
     private val qaInfoFormViewModel: QaInfoFormViewModel by inject()
     private val uiConfigViewModel: UiConfigViewModel by inject()
 
-    override fun getViewModel(): QaInfoFormViewModel = qaInfoFormViewModel
+    override val viewModel: QaInfoFormViewModel get() = qaInfoFormViewModel
 
     override fun onBackPressed(): Boolean {
         findNavController().navigateUp()

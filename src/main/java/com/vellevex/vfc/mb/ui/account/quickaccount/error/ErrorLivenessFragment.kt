@@ -22,7 +22,7 @@ class ErrorLivenessFragment : BaseFragment(R.layout.fragment_error_liveness, fal
         getKoinScope().get<QaInfoFormViewModel>()
     }
 
-    override fun getViewModel(): BaseViewModel? = qaInfoFormViewModel
+    override val viewModel: BaseViewModel? get() = qaInfoFormViewModel
 
     private lateinit var binding: FragmentErrorLivenessBinding
 

@@ -27,7 +27,7 @@ class QaGuide2Fragment : BaseFragment(
     /**
      * The base fragment receives the Koin-injected OTP view model.
      */
-    override fun getViewModel(): QaOtpViewModel {
+    override val viewModel: QaOtpViewModel get() {
         return otpViewModel
     }
     // endRegion

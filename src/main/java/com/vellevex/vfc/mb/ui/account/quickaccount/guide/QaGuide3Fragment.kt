@@ -19,7 +19,7 @@ class QaGuide3Fragment : BaseFragment(layout = R.layout.fragment_guide_3, hasBot
     private val selfieViewModel: QaSelfieViewModel by inject()
     private val args: QaGuide3FragmentArgs by navArgs()
 
-    override fun getViewModel() = selfieViewModel
+    override val viewModel get() = selfieViewModel
 
     /**
      * Runs on every resume, so the status and navigation bar colours and hidden navigation are set

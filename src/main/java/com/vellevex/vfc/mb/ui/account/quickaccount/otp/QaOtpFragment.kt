@@ -57,7 +57,7 @@ class QaOtpFragment : BaseFragment(
     }
 
 
-    override fun getViewModel(): QaOtpViewModel {
+    override val viewModel: QaOtpViewModel get() {
         return qaOtpViewModel
     }
 

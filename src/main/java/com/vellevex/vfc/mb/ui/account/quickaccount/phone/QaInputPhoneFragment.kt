@@ -20,7 +20,7 @@ class QaInputPhoneFragment : BaseFragment(R.layout.fragment_qa_phone, false, han
 
   private val phoneViewModel: QaInputPhoneViewModel by inject()
   private lateinit var mBinding: FragmentQaPhoneBinding
-  override fun getViewModel(): QaInputPhoneViewModel {
+  override val viewModel: QaInputPhoneViewModel get() {
     return phoneViewModel
   }
 

@@ -23,7 +23,7 @@ class QaTermsFragment : BaseFragment(R.layout.fragment_qa_terms_agreement, false
     private lateinit var mBinding: FragmentQaTermsAgreementBinding
     private val termsViewModel: QaTermsViewModel by inject()
 
-    override fun getViewModel(): QaTermsViewModel = termsViewModel
+    override val viewModel: QaTermsViewModel get() = termsViewModel
 
     private var english: String = ""
     private var khmer: String = ""

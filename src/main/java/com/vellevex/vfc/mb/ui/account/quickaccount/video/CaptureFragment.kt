@@ -81,7 +81,7 @@ class CaptureFragment : BaseFragment(R.layout.fragment_capture, false, false, fa
 
     data class CameraCapability(val camSelector: CameraSelector, val qualities: List<Quality>)
 
-    override fun getViewModel(): QaSelfieViewModel {
+    override val viewModel: QaSelfieViewModel get() {
         return qaSelfieViewModel
     }
 

@@ -24,7 +24,7 @@ class QueueSuccessFragment :
 
     private val queueViewModel: QueueSuccessViewModel by inject()
 
-    override fun getViewModel() = queueViewModel
+    override val viewModel get() = queueViewModel
 
     override fun onResume() {
         super.onResume()

@@ -21,7 +21,7 @@ class DepositSuccessOpenedFragment :
     private lateinit var binding: FragmentDepositSuccessOpenedBinding
     private val qrDepositViewModel: QrDepositViewModel by inject()
 
-    override fun getViewModel() = qrDepositViewModel
+    override val viewModel get() = qrDepositViewModel
 
     override fun onResume() {
         super.onResume()

@@ -21,7 +21,7 @@ class WithdrawalSuccessFragment : BaseFragment(
 
     private val withdrawalViewModel: WithdrawalSuccessViewModel by inject()
 
-    override fun getViewModel(): WithdrawalSuccessViewModel {
+    override val viewModel: WithdrawalSuccessViewModel get() {
         return withdrawalViewModel
     }
 
@@ -40,7 +40,7 @@ class WithdrawalSuccessFragment : BaseFragment(
     override fun initUi() {
         super.initUi()
         with(binding) {
-            val responseSubmitWithdrawalDto = getViewModel().withdrawalResponse.value
+            val responseSubmitWithdrawalDto = viewModel.withdrawalResponse.value
             backHome.setOnClickListener {
                 withActivity {  }
             }

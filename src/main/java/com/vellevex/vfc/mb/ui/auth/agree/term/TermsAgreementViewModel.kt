@@ -11,6 +11,7 @@ import com.vellevex.vfc.mb.model.entity.meta.TermsAndConditions
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
+import com.vellevex.vfc.mb.common.helper.isInternetConnected
 import org.koin.java.KoinJavaComponent
 
 class TermsAgreementViewModel : BaseViewModel() {
@@ -34,6 +35,8 @@ class TermsAgreementViewModel : BaseViewModel() {
      * then.
      */
     val metaRepo: MetaRepository = KoinJavaComponent.get(MetaRepository::class.java)
+
+    private fun isConnected() = isInternetConnected
 
     /**
      * Starts as false until a caller sets it.

@@ -24,7 +24,7 @@ class BkPersonalInfoFragment :
     BaseFragment(R.layout.fragment_bk_personal_info, false, false, false, true) {
 
     private val personalInfoViewModel: BkPersonalInfoViewModel by inject()
-    override fun getViewModel(): BkPersonalInfoViewModel = personalInfoViewModel
+    override val viewModel: BkPersonalInfoViewModel get() = personalInfoViewModel
 
     private lateinit var binding: FragmentBkPersonalInfoBinding
     override fun onResume() {

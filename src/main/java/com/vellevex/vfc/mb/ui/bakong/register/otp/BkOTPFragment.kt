@@ -38,7 +38,7 @@ class BkOTPFragment : BaseFragment(R.layout.fragment_bk_otp, false, false, false
     private var purposeCode: Int? = null
     private var introMessage: String? = null
 
-    override fun getViewModel(): BkOTPViewModel {
+    override val viewModel: BkOTPViewModel get() {
         return otpViewModel
     }
 

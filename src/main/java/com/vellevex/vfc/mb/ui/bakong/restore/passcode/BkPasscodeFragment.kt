@@ -18,7 +18,7 @@ class BkPasscodeFragment : BaseFragment(R.layout.fragment_bk_passcode, false, fa
     private val passcodeViewModel by inject<BkPasscodeViewModel>()
     private lateinit var binding: FragmentBkPasscodeBinding
 
-    override fun getViewModel(): BkPasscodeViewModel {
+    override val viewModel: BkPasscodeViewModel get() {
         return passcodeViewModel
     }
 

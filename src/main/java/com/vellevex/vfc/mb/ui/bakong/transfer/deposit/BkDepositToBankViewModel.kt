@@ -49,7 +49,7 @@ class BkDepositToBankViewModel : BaseViewModel() {
             liveData.postValue(TaskResult.Success(cachedBanks.value))
         } else {
             liveData.postValue(TaskResult.Loading)
-            runWithBakongToken({ bankListFetch(liveData) }, { liveData.postValue(TaskResult.Failure(it)) })
+            runWithBakongToken({ bankListFetch(liveData) }, { liveData.postValue(TaskResult.Error(it)) })
         }
         return liveData
     }
@@ -64,7 +64,7 @@ class BkDepositToBankViewModel : BaseViewModel() {
                     )
                 )
             }, {
-                liveData.postValue(TaskResult.Failure(it.message))
+                liveData.postValue(TaskResult.Error(it.message))
             })
         unsubscribeOnDestroy(disposable)
     }
@@ -77,7 +77,7 @@ class BkDepositToBankViewModel : BaseViewModel() {
         liveData.postValue(TaskResult.Loading)
         runWithBakongToken(
             { receiverInfoFetch(receiverAccNum, serviceId, liveData) },
-            { liveData.postValue(TaskResult.Failure(it)) })
+            { liveData.postValue(TaskResult.Error(it)) })
         return liveData
     }
 
@@ -94,9 +94,9 @@ class BkDepositToBankViewModel : BaseViewModel() {
                 if (res.data != null && res.data.content != null)
                     liveData.postValue(TaskResult.Success(res))
                 else
-                    liveData.postValue(TaskResult.Failure(res.desc))
+                    liveData.postValue(TaskResult.Error(res.desc))
             }, {
-                liveData.postValue(TaskResult.Failure(it.message, -1))
+                liveData.postValue(TaskResult.Error(it.message, code = "-1"))
             })
         unsubscribeOnDestroy(disposable)
     }
@@ -126,7 +126,7 @@ class BkDepositToBankViewModel : BaseViewModel() {
                 liveData
             )
         },
-            { liveData.postValue(TaskResult.Failure(it)) })
+            { liveData.postValue(TaskResult.Error(it)) })
         return liveData
     }
 
@@ -157,7 +157,7 @@ class BkDepositToBankViewModel : BaseViewModel() {
                     )
                 )
             }, {
-                liveData.postValue(TaskResult.Failure(it.message))
+                liveData.postValue(TaskResult.Error(it.message))
             })
         unsubscribeOnDestroy(disposable)
     }
@@ -206,7 +206,7 @@ class BkDepositToBankViewModel : BaseViewModel() {
                     liveData
                 )
             },
-            { liveData.postValue(TaskResult.Failure(it)) }
+            { liveData.postValue(TaskResult.Error(it)) }
         )
         return liveData
     }
@@ -242,9 +242,9 @@ class BkDepositToBankViewModel : BaseViewModel() {
                     liveData.postValue(TaskResult.Success(res))
 
                 } else
-                    liveData.postValue(TaskResult.Failure(res.desc))
+                    liveData.postValue(TaskResult.Error(res.desc))
             }, {
-                liveData.postValue(TaskResult.Failure(it.message, -1))
+                liveData.postValue(TaskResult.Error(it.message, code = "-1"))
             })
         unsubscribeOnDestroy(disposable)
 

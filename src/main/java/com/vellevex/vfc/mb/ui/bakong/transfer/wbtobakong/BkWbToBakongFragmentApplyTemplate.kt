@@ -24,12 +24,12 @@ internal class BkWbToBakongFragmentApplyTemplate : Function0<Unit> {
             // No break, so if several accounts match the sender number the last one wins; with no
             // match or a null list, the earlier selection stays.
             if (account.accountNumber.equals(template.senderAccount)) {
-                fragment.getViewModel().selectedSourceAccount.value = account
+                fragment.viewModel.selectedSourceAccount.value = account
             }
         }
         // Keeps the view model, text field and currency selector on the same currency.
         val currency: CurrencyType = CurrencyType.get(template.currency)
-        fragment.getViewModel().selectedCurrency.value = currency
+        fragment.viewModel.selectedCurrency.value = currency
         binding.etCurrency.setText(currency.getValue())
         binding.currencyView.setSelected(currency)
         binding.etReceiver.setText(if (template.receiverAccount != null) template.receiverAccount else "")

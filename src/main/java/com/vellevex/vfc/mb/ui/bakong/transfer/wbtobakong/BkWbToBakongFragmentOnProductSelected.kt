@@ -15,6 +15,6 @@ internal class BkWbToBakongFragmentOnProductSelected : Function1<Product?, Unit>
         val account: GeneralAccount? = product?.account
         // A null product, or one without an account, clears the selected source account rather
         // than keeping the previous one.
-        fragment.getViewModel().selectedSourceAccount.value = account
+        fragment.viewModel.selectedSourceAccount.value = account
     }
 }

@@ -333,7 +333,7 @@ class BkWbToBakongViewModel(
             desAcPurposeCode = selectedPurpose.value?.stringKey ?: ""
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
             { data.value = it },
-            { data.value = TaskResult.Failure(data = it) }
+            { data.value = TaskResult.Error(it.message) }
         ).let(::unsubscribeOnDestroy)
 
         return data

@@ -22,7 +22,7 @@ class RepaymentResultFragment :
     BaseFragment<RepaymentResultViewModel>(R.layout.fragment_repayment_result, false, false) {
 
     private val repaymentResultViewModel: RepaymentResultViewModel by inject()
-    override fun getViewModel(): RepaymentResultViewModel = repaymentResultViewModel
+    override val viewModel: RepaymentResultViewModel get() = repaymentResultViewModel
 
     private lateinit var binding: FragmentRepaymentResultBinding
 

@@ -61,6 +61,8 @@ class BottomSheetSelectionDialog<T : SelectableItemModel> private constructor() 
     private fun bindOptions() {
         val options = mOptions
         mBinding.iconClose.setOnClickListener { dismiss() }
+        mBinding.iconClose.visibility = if (options.showCancelIcon) View.VISIBLE else View.GONE
+        options.image?.let { mBinding.icon.setImageResource(it) }
         mBinding.txtTitle.text = options.title
         mBinding.etInput.hide()
         mBinding.otherLayout.hide()
@@ -156,6 +158,8 @@ class BottomSheetSelectionDialog<T : SelectableItemModel> private constructor() 
         val paddingBottom: Int? = null,
         val otherKey: String = "OTHER",
         val otherFreeText: String? = null,
-        val dismissible: Boolean = true
+        val dismissible: Boolean = true,
+        val image: Int? = null,
+        val showCancelIcon: Boolean = true
     ) : Serializable
 }

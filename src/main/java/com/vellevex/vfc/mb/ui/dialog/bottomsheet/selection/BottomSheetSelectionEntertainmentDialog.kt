@@ -120,7 +120,7 @@ class BottomSheetSelectionEntertainmentDialog<T : SelectableEntertainmentItemMod
         val isFromBack = fragment != null
 
         if (isFromBack) {
-            fragment.findNavController().navigateUp()
+            fragment!!.findNavController().navigateUp()
             runOnUiThreadAfter(100){
                 show(fm, TAG)
             }

@@ -43,7 +43,7 @@ class BottomSheetShowDetailDialog<T : BottomSheetShowDetailDialog.DialogShowDeta
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        disableShapeAnimation(this)
+        disableShapeAnimation()
         binding.apply {
             imgClear.setOnClickListener { dismiss() }
             txtTitle.text = mOptions.title

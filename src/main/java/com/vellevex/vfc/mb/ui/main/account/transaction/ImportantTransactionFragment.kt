@@ -21,7 +21,7 @@ class ImportantTransactionFragment :
     BaseFragment(R.layout.fragment_important_transaction, hasTopBar = true){
 
     private val transactionListViewModel by inject<TransactionListViewModel>()
-    override fun getViewModel(): TransactionListViewModel = transactionListViewModel
+    override val viewModel: TransactionListViewModel get() = transactionListViewModel
 
     private var binding: FragmentImportantTransactionBinding? = null
     private var accountNumber = ""

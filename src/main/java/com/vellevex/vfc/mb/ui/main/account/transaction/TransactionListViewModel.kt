@@ -197,7 +197,7 @@ class TransactionListViewModel(internal val transactionListRepository: Transacti
 
     fun getCashByCodeDetails(): LiveData<TaskResult<ResponseCashByCodeDetails>> = liveData {
         // provide accountNumber to API
-        emit(TaskResult.Loading())
+        emit(TaskResult.Loading)
         // Without a selected account, an empty account number is sent.
         val result = cashByCodeRepository.cachedCodeDetails(
             selectedAccount?.accountNo ?: ""
@@ -216,7 +216,7 @@ class TransactionListViewModel(internal val transactionListRepository: Transacti
         approvalCode: String,
         accountId: String
     ): LiveData<TaskResult<ResponseCancelCode>> = liveData {
-        emit(TaskResult.Loading())
+        emit(TaskResult.Loading)
         // The repository takes arguments in a different order from this method: approval code,
         // account, transaction, endpoint.
         val result = cashByCodeRepository.cancelCashCode(approvalCode,accountId, transactionId, endPoint){false}
@@ -301,7 +301,7 @@ class TransactionListViewModel(internal val transactionListRepository: Transacti
         accountNumber: String,
         isRefresh: Boolean
     ): LiveData<TaskResult<ArrayList<Transaction>>> = liveData {
-        emit(TaskResult.Loading())
+        emit(TaskResult.Loading)
         // A refresh clears the page keys and the shown list before loading.
         if (isRefresh) {
             requestedKeys = ArrayList()

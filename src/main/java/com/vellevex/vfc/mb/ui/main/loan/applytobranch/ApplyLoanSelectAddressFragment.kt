@@ -24,7 +24,7 @@ class ApplyLoanSelectAddressFragment :
 
     private val branchViewModel: ApplyLoanBranchViewModel by inject()
 
-    override fun getViewModel() = branchViewModel
+    override val viewModel get() = branchViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentApplyLoanSelectAddressBinding.inflate(inflater, container, false)

@@ -25,7 +25,7 @@ class ApplyLoanSelfieSuccessFragment :
     }
     private lateinit var binding: FragmentApplyLoanSelfieSuccessBinding
 
-    override fun getViewModel(): ApplyLoanBranchViewModel = branchViewModel
+    override val viewModel: ApplyLoanBranchViewModel get() = branchViewModel
     /**
      * Bar colours are reapplied on every resume, not once, so they hold again after returning from
      * another screen.

@@ -29,7 +29,7 @@ class ApplyLoanSuccessFragment : BaseFragment(R.layout.fragment_apply_loan_succe
     private val branchViewModel: ApplyLoanBranchViewModel by inject()
     private val args: ApplyLoanSuccessFragmentArgs by navArgs()
 
-    override fun getViewModel(): ApplyLoanBranchViewModel = branchViewModel
+    override val viewModel: ApplyLoanBranchViewModel get() = branchViewModel
 
     override fun onResume() {
         super.onResume()

@@ -20,7 +20,7 @@ import org.koin.android.ext.android.inject
 
 class ApplyLoanToBranchFragment : BaseFragment(R.layout.fragment_apply_loan_to_branch, false, false, false, true) {
     private val branchViewModel: ApplyLoanBranchViewModel by inject()
-    override fun getViewModel(): ApplyLoanBranchViewModel = branchViewModel
+    override val viewModel: ApplyLoanBranchViewModel get() = branchViewModel
     private var binding: FragmentApplyLoanToBranchBinding? = null
 
     override fun onResume() {

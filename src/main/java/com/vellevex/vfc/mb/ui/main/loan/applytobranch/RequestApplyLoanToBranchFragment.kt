@@ -20,7 +20,7 @@ import org.koin.android.ext.android.inject
 class RequestApplyLoanToBranchFragment() : BaseFragment(R.layout.fragment_request_apply_loan, false, false, false, true) {
 
     private var binding: FragmentRequestApplyLoanBinding? = null
-    override fun getViewModel(): ApplyLoanBranchViewModel = applyLoanBranchViewModel
+    override val viewModel: ApplyLoanBranchViewModel get() = applyLoanBranchViewModel
 
     private val applyLoanBranchViewModel: ApplyLoanBranchViewModel by inject()
 

@@ -14,7 +14,7 @@ import org.koin.android.ext.android.inject
 
 class ReviewApplyLoanFragment : BaseFragment(R.layout.fragment_review_apply_loan, false, false, false, true) {
 
-    override fun getViewModel(): ApplyLoanBranchViewModel = applyLoanViewModel
+    override val viewModel: ApplyLoanBranchViewModel get() = applyLoanViewModel
 
     private val applyLoanViewModel: ApplyLoanBranchViewModel by inject()
 

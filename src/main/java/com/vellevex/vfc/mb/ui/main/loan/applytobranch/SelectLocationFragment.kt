@@ -20,7 +20,7 @@ class SelectLocationFragment : BaseFragment(R.layout.fragment_select_location, f
 
     private val loanViewModel: ApplyLoanBranchViewModel by inject()
 
-    override fun getViewModel(): ApplyLoanBranchViewModel = loanViewModel
+    override val viewModel: ApplyLoanBranchViewModel get() = loanViewModel
 
     internal var lat = 0.0
     internal var lng = 0.0

@@ -33,7 +33,7 @@ class VerifyPhoneFragment :
 
     private val args: VerifyPhoneFragmentArgs by navArgs()
     private val branchViewModel: ApplyLoanBranchViewModel by inject()
-    override fun getViewModel(): ApplyLoanBranchViewModel {
+    override val viewModel: ApplyLoanBranchViewModel get() {
         return branchViewModel
     }
 

@@ -24,7 +24,7 @@ class TermsConditionFragment: BaseFragment(R.layout.fragment_terms_condition, fa
 
     private var englishContent = ""
 
-    override fun getViewModel(): LoanViewModel {
+    override val viewModel: LoanViewModel get() {
         return loanViewModel
     }
 
@@ -51,12 +51,12 @@ class TermsConditionFragment: BaseFragment(R.layout.fragment_terms_condition, fa
         // The argument picks which LiveData is observed; the other is never observed here.
         if(args.isTermsCondition){
             binding.hvTerm.setTitle(getString(R.string.terms_condition))
-            getViewModel().term.observe(this){
+            viewModel.term.observe(this){
                 loadContent(it)
             }
         }else{
             binding.hvTerm.setTitle(getString(R.string.cbc_consent))
-            getViewModel().consent.observe(this){
+            viewModel.consent.observe(this){
                 selectKhmerLanguage()
             }
         }

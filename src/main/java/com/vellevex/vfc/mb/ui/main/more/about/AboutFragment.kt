@@ -9,7 +9,7 @@ import org.koin.android.ext.android.inject
 
 class AboutFragment : BaseFragment(R.layout.fragment_about_us, false, false) {
     private val aboutViewModel by viewModels<AboutViewModel>()
-    override fun getViewModel(): AboutViewModel = aboutViewModel
+    override val viewModel: AboutViewModel get() = aboutViewModel
 
     private val uiConfigViewModel: UiConfigViewModel by inject()
     override fun onResume() {

@@ -371,7 +371,7 @@ class ConfirmChangePinFragment : BaseFragment(R.layout.fragment_confirm_change_p
 
     private val changePinViewModel: ChangePinViewModel by inject()
 
-    override fun getViewModel(): ChangePinViewModel = changePinViewModel
+    override val viewModel: ChangePinViewModel get() = changePinViewModel
 
     /**
      * Back is always consumed, and it returns to the create-PIN screen of the same graph (auth or

@@ -16,7 +16,7 @@ class CreateNewPinFragment :
 
     private val changePinViewModel by inject<ChangePinViewModel>()
 
-    override fun getViewModel(): ChangePinViewModel = changePinViewModel
+    override val viewModel: ChangePinViewModel get() = changePinViewModel
 
     override fun onResume() {
         super.onResume()

@@ -27,7 +27,7 @@ class ChangeUsernameFragment : BaseFragment(R.layout.fragment_change_username, u
 
     private val changeUsernameViewModel: ChangeUsernameViewModel by inject()
 
-    override fun getViewModel(): ChangeUsernameViewModel = changeUsernameViewModel
+    override val viewModel: ChangeUsernameViewModel get() = changeUsernameViewModel
 
     private lateinit var binding: FragmentChangeUsernameBinding
 

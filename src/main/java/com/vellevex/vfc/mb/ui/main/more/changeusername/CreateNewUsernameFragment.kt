@@ -28,7 +28,7 @@ class CreateNewUsernameFragment: BaseFragment(R.layout.fragment_create_new_usern
 
   private lateinit var binding: FragmentCreateNewUsernameBinding
 
-  override fun getViewModel(): ChangeUsernameViewModel = viewModel
+  override val viewModel: ChangeUsernameViewModel get() = viewModel
 
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

@@ -36,7 +36,7 @@ class ContactViewModel(private val metaRepository: MetaRepository, internal val 
 
 
     fun contacts(): LiveData<ArrayList<Contact>> = liveData {
-        emit(metaRepository.contacts)
+        emit(metaRepository.getContacts())
     }
 
     fun mockUpChatBoxList(): LiveData<ArrayList<ChatBoxTopicDto>> = liveData {

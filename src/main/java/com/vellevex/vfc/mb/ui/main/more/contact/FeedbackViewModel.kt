@@ -59,7 +59,7 @@ class FeedbackViewModel(
         // Loading is emitted before the repository call so observers can show progress; the
         // repository's result is then emitted unchanged.
         emit(TaskResult.Loading)
-        val response = chatBoxRepository.createFeedback(request = request)
+        val response = chatBoxRepository.createFeedback(model = request)
         emit(response)
     }
 
@@ -67,7 +67,7 @@ class FeedbackViewModel(
     @SuppressLint("Range")
     suspend fun getFileInfo(context: Context, uri: Uri): LiveData<TaskResult<Triple<String, BigDecimal, String>>> =
         liveData {
-            emit(TaskResult.Loading())
+            emit(TaskResult.Loading)
             val returnCursor = uri.let { context.contentResolver.query(it, null, null, null, null) }
             returnCursor?.moveToFirst()
             val nameIndex = returnCursor?.getColumnIndex(OpenableColumns.DISPLAY_NAME)
@@ -83,14 +83,14 @@ class FeedbackViewModel(
             } ?: ""
 
             returnCursor?.close()
-            emit(TaskResult.Succeeded(Triple(displayName, fileSize, extension)))
+            emit(TaskResult.Success(Triple(displayName, fileSize, extension)))
         }
 
     fun uploadFiles(
         file: File,
         fileType: String = "image/*"
     ): LiveData<TaskResult<ResponseWrapper<UploadServiceDto>>> = liveData {
-        emit(TaskResult.Loading())
+        emit(TaskResult.Loading)
         // The file type travels as a separate plain-text part alongside the file.
         val uploadServiceDto =
             UploadServiceDto(fileType.toRequestBody("text/plain".toMediaTypeOrNull()))
@@ -99,7 +99,7 @@ class FeedbackViewModel(
 
     fun uploadMultiFiles(att: Pair<File, String>): LiveData<TaskResult<ResponseWrapper<UploadServiceDto>>> =
         liveData {
-            emit(TaskResult.Loading())
+            emit(TaskResult.Loading)
             val uploadServiceDto =
                 UploadServiceDto(att.second.toRequestBody("text/plain".toMediaTypeOrNull()))
             emit(uploadServiceRepository.uploadFiles(uploadServiceDto, att.first))
@@ -119,7 +119,7 @@ class FeedbackViewModel(
 
     fun createFeedback(message: String? = null): LiveData<TaskResult<ResponseWrapper<FeedbackResponseDto>>> =
         liveData {
-            emit(TaskResult.Loading())
+            emit(TaskResult.Loading)
             // The liveData block runs only once observed, so the request carries whatever
             // attachments the list holds at that moment, not at the call.
             val feedbackRequestDto = FeedbackRequestDto(general, attachment, message)

@@ -25,7 +25,7 @@ class ExchangeRateFragment : BaseFragment(
     private val exchangeRateViewModel: ExchangeRateViewModel by inject()
     private lateinit var binding: FragmentExchangeRateBinding
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         return currentViewModel()
     }
 

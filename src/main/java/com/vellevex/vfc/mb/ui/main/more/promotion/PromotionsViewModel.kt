@@ -2,8 +2,8 @@ package com.vellevex.vfc.mb.ui.main.more.promotion
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
 import com.vellevex.vfc.mb.data.promotion.PromotionsRepository
@@ -40,7 +40,7 @@ class PromotionsViewModel : BaseViewModel() {
     }
 
     fun getList(): LiveData<TaskResult<List<Promotion>>> {
-        return Transformations.switchMap(_selectedPromotionType) { type ->
+        return _selectedPromotionType.switchMap { type ->
             liveData {
                 emit(promotionsRepository.getList(type))
             }

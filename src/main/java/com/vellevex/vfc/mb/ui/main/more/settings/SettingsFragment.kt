@@ -67,7 +67,7 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings, true, false, f
         moreViewModel.pinHashForChangePIN.value = null
     }
 
-    override fun getViewModel(): MoreViewModel {
+    override val viewModel: MoreViewModel get() {
         return moreViewModel
     }
 

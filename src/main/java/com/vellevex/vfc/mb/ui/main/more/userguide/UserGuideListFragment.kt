@@ -24,7 +24,7 @@ class UserGuideListFragment : BaseFragment(
 
     private val userGuideListViewModel by inject<UserGuideListViewModel>()
 
-    override fun getViewModel(): UserGuideListViewModel {
+    override val viewModel: UserGuideListViewModel get() {
         return userGuideListViewModel
     }
 
@@ -65,7 +65,7 @@ class UserGuideListFragment : BaseFragment(
             itemAnimator = SpringAddItemAnimator()
             val createBaseAdapter = UserGuideAdapter()
             // Bound to the view lifecycle, so the observer ends with the view.
-            getViewModel().userGuides.observe(viewLifecycleOwner) {
+            viewModel.userGuides.observe(viewLifecycleOwner) {
                 createBaseAdapter.submitList(it)
             }
             createBaseAdapter.setOnItemClickListener { _, item ->

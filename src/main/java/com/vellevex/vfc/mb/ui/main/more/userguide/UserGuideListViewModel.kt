@@ -18,7 +18,7 @@ class UserGuideListViewModel : BaseViewModel() {
     fun getUserGuides(): LiveData<ArrayList<UserGuide>> {
         // Each call builds a new LiveData whose block runs only once observed, so every call
         // queries the repository again.
-        val data = liveData {
+        val data: LiveData<ArrayList<UserGuide>> = liveData {
             emit(
                 metaRepository.getUserGuides()
             )

@@ -19,7 +19,7 @@ internal class TemplatesLoadedListener(
         val adapter = TemplateListAdapter()
         // Tied to viewLifecycleOwner, so updates stop once the view is destroyed. Each true call
         // builds a fresh adapter and adds another observer.
-        fragment.getViewModel().templates.observe(
+        fragment.viewModel.templates.observe(
             fragment.viewLifecycleOwner,
             Observer(
                 TemplateChangeAction(

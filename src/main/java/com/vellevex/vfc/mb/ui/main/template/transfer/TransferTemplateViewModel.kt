@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.ui.main.template.transfer
 
+import com.vellevex.vfc.mb.model.entity.remittance.bank.BanksDto
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -35,7 +36,7 @@ class TransferTemplateViewModel : BaseTemplateViewModel() {
         // The request runs only once the result is observed. Each call builds a new LiveData, so
         // every call makes its own request.
         return liveData {
-            emit(remittanceRepository.getBankList(currencyCode, specialBank))
+            emit(remittanceRepository.getBankList(BanksDto(currencyCode, specialBank)))
         }
     }
 

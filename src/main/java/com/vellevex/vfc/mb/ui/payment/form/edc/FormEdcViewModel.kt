@@ -60,7 +60,7 @@ class FormEdcViewModel(private val edcRepository: EdcRepository) : BasePaymentVi
             ?: throw RuntimeException(context.getString(R.string.msg_unexpected_error))
         // Label of the second input field in display order, shown when the consumer is missing
         val dynamicFieldName: String? = transactionChannel.value?.inputFields
-            ?.sortedBy { it.labelOrderWithin }
+            ?.sortedBy { it.intOrder }
             ?.get(1)
             ?.stringLabel
         val consumerAccountNumber = consumer.value?.accountNum

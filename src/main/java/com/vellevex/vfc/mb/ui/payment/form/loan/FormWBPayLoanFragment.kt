@@ -445,7 +445,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
 
     private val viewModelLazy: Lazy<FormWbPayLoansViewModel> = inject<FormWbPayLoansViewModel>()
 
-    override fun getViewModel(): FormWbPayLoansViewModel = viewModelLazy.value
+    override val viewModel: FormWbPayLoansViewModel get() = viewModelLazy.value
 
     override fun onBackPressed(): Boolean {
         clearInputs()

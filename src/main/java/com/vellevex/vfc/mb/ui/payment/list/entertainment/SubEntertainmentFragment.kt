@@ -20,7 +20,7 @@ import org.koin.android.ext.android.inject
 class SubEntertainmentFragment : BaseFragment(R.layout.fragment_payment_list_entertainment) {
 
   private val subBillersViewModel: SubBillersViewModel by inject()
-  override fun getViewModel() = subBillersViewModel
+  override val viewModel get() = subBillersViewModel
   private val navArgs: SubEntertainmentFragmentArgs by navArgs()
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

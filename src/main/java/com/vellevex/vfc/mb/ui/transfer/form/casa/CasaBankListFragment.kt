@@ -22,7 +22,7 @@ class CasaBankListFragment :
   private lateinit var binding: FragmentCasaBankListBinding
 
   private val channelModel by inject<SubTransferChannelViewModel>()
-  override fun getViewModel(): SubTransferChannelViewModel = channelModel
+  override val viewModel: SubTransferChannelViewModel get() = channelModel
   private val casaModel by inject<CasaViewModel>()
 
   override fun onCreateView(

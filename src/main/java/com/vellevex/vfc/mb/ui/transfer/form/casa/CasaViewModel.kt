@@ -188,7 +188,7 @@ class CasaViewModel(
     val cachedBanks: MutableLiveData<ArrayList<BkBank>> = MutableLiveData()
 
     fun selectableCurrencies(): ArrayList<CurrencyType> {
-        return metaRepository.transactionCurrencies
+        return metaRepository.getTransactionCurrencies()
     }
 
     fun getBankList(isFresh: Boolean): LiveData<TaskResult<ArrayList<BkBank>?>> =
@@ -267,7 +267,7 @@ class CasaViewModel(
         amount: BigDecimal,
         pinHash: String,
         receiverCurrency: String?, purpose: String?
-    ): LiveData<TaskResult<ResponseWrapper<TransactionSuccessModel?>>> =
+    ): LiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>> =
         liveData {
             emit(TaskResult.Loading)
             var res = casaRepo.commitTransaction(
@@ -311,7 +311,7 @@ class CasaViewModel(
         }
 
 
-    override fun fetchPurposes(): LiveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>?>>> =
+    override fun fetchPurposes(): LiveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>> =
         liveData {
             emit(TaskResult.Loading)
             val fieldId = LookupOptionKey.PURPOSE.fieldId

@@ -32,7 +32,7 @@ class ToOtherAccViewModel : BaseTransactionViewModel() {
     override fun fetchPurposes(): LiveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>> {
         return liveData {
             emit(TaskResult.Loading)
-            val fieldId = LookupOptionKey.PURPOSE.getFieldId()
+            val fieldId = LookupOptionKey.PURPOSE.fieldId
             val dto = LookupOptionDTO(decodeString(TextUtils.getCapsMode("", 0, 0), charArrayOf()), fieldId)
             emit(optionsRepository.listLookupOptions(dto, true))
         }

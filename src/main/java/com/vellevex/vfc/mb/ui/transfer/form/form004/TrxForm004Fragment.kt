@@ -293,7 +293,7 @@ class TrxForm004Fragment : TrxFormBaseFragment() {
 
     private val codeScannerViewModel: CodeScannerViewModel by inject()
 
-    override fun getViewModel(): TrxAbstractViewModel2 = viewModel
+    override val viewModel: TrxAbstractViewModel2 get() = viewModel
 
     override fun initComponent() {
         initObserver()

@@ -41,10 +41,10 @@ class TrxForm004ViewModel: BaseTransactionViewModel() {
             return selectedCurrencyLive
         }
 
-    override fun fetchPurposes(): LiveData<TaskResult<ResponseWrapper<ArrayList<LookupOption?>?>?>> {
+    override fun fetchPurposes(): LiveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>> {
         return liveData {
             emit(TaskResult.Loading)
-            val fieldId = LookupOptionKey.PURPOSE.getFieldId()
+            val fieldId = LookupOptionKey.PURPOSE.fieldId
             val dto = LookupOptionDTO(
                 decodeString((ViewConfiguration.getDoubleTapTimeout() shr 16) + 1, charArrayOf()).intern(),
                 fieldId

@@ -18,7 +18,7 @@ class TrxFormIRFragment :
     /**
      * Every call returns the same instance, resolved once on first use.
      */
-    override fun getViewModel(): TrxForm005ViewModel {
+    override val viewModel: TrxForm005ViewModel get() {
         return formViewModel
     }
 

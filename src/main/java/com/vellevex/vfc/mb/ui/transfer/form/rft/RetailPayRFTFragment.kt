@@ -456,7 +456,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
             val start = (before and 0x32) + (before or 0x32) - 1
             dispatchState = start % 128
             val startParity = start % 2
-            val pending = fragment.getViewModel().template.value
+            val pending = fragment.viewModel.template.value
             val current = dispatchCounter
             val shifted = (((current xor 0x73) or (current and 0x73))) shl 1
             val negated = -((current and 0x73.inv()) or (current.inv() and 0x73))
@@ -472,7 +472,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
                     val templateParity = templateStep % 2
                     // The template is read again here. If it is null on this read, the result
                     // stays false.
-                    val template = fragment.getViewModel().template.value
+                    val template = fragment.viewModel.template.value
                     val counter = dispatchCounter
                     val lowBit = counter and 1
                     val rest = (counter or 1) and lowBit.inv()
@@ -498,7 +498,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
                         }
                     }
                 } else {
-                    val activeTab = fragment.getViewModel().activeTabIndex.value
+                    val activeTab = fragment.viewModel.activeTabIndex.value
                     val rft = RetailPayRftViewModel.RFT.ACCOUNT_BASED
                     val counter = dispatchCounter
                     // counter + 27.
@@ -548,7 +548,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
             val binding = fragment.binding
             // Tabs are built only when no template is set; with a template, the container is
             // hidden and no tabs exist.
-            if (fragment.getViewModel().template.value == null) {
+            if (fragment.viewModel.template.value == null) {
                 binding.tabLayoutContainer.show()
                 val accountTab = binding.tabLayout.newTab()
                     .setText(fragment.getString(R.string.title_rft_account_based))
@@ -560,14 +560,14 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
                 binding.tabLayout.addTab(phoneTab)
                 // Bound to viewLifecycleOwner so the observer is dropped when the view is
                 // destroyed and not stacked on recreation.
-                fragment.getViewModel().activeTabIndex.observe(fragment.viewLifecycleOwner) { index ->
+                fragment.viewModel.activeTabIndex.observe(fragment.viewLifecycleOwner) { index ->
                     binding.tabLayout.getTabAt(index as Int)?.select()
                 }
             } else {
                 binding.tabLayoutContainer.hide()
             }
 
-            fragment.getViewModel().isAccountBase.observe(fragment.viewLifecycleOwner) { isAccountBase ->
+            fragment.viewModel.isAccountBase.observe(fragment.viewLifecycleOwner) { isAccountBase ->
                 fragment.onAccountBaseChanged(isAccountBase)
             }
 
@@ -576,7 +576,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
             binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     // A null tab is treated as position 0.
-                    fragment.getViewModel().onTabSelected(tab?.position ?: 0)
+                    fragment.viewModel.onTabSelected(tab?.position ?: 0)
                 }
 
                 // Reselecting the current tab is ignored, so nothing is forwarded to the view
@@ -643,7 +643,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
      */
     private val viewModelLazy: Lazy<RetailPayRftViewModel> = inject<RetailPayRftViewModel>()
 
-    override fun getViewModel(): RetailPayRftViewModel {
+    override val viewModel: RetailPayRftViewModel get() {
         val zero = 2 % 2
         val before = dispatchCounter
         val low = before and 0xf
@@ -698,7 +698,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
 
     override fun initUi() {
         super.initUi()
-        binding.introView.loadIcon(getViewModel().logoIcon)
+        binding.introView.loadIcon(viewModel.logoIcon)
         dispatch(arrayOf<Any?>(this), 225739740, -225739738, System.identityHashCode(this))
     }
 

@@ -15,7 +15,7 @@ import org.koin.android.ext.android.inject
 
 class SubRftChannelFragment : BaseFragment(R.layout.fragment_rft_sub_channel) {
     private val channelViewModel: SubRftChannelViewModel by inject()
-    override fun getViewModel(): SubRftChannelViewModel = channelViewModel
+    override val viewModel: SubRftChannelViewModel get() = channelViewModel
 
     override fun onResume() {
         super.onResume()

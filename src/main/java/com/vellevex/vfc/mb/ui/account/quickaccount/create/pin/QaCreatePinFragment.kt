@@ -16,7 +16,7 @@ import org.koin.android.ext.android.inject
 class QaCreatePinFragment : BaseFragment(R.layout.fragment_qa_create_pin, false, false, false, true) {
 
     private val pinViewModel: QaCreatePinViewModel by inject()
-    override fun getViewModel() = pinViewModel
+    override val viewModel get() = pinViewModel
 
     private val args by navArgs<QaCreatePinFragmentArgs>()
 

@@ -34,10 +34,10 @@ class QaCreatePinViewModel(private val authRepository: AuthRepository) : BaseVie
             userInfo.userName!!,
             pinHash = pinHash,
             publicKey = PKISignature.getPublicKeyBase64(),
-            promoTS = true,
-            customerName = userInfo.customerName ?: "",
-            fcmToken = SharedPrefManager.fcmToken,
-            referralCode = referralCode
+            isAgreed = true,
+            fullName = userInfo.customerName ?: "",
+            fcmToken = SharedPrefManager.fcmToken ?: "",
+            referralCode = referralCode ?: ""
         )) {
             is TaskResult.Success -> {
                 val rs = result.data
@@ -66,7 +66,7 @@ class QaCreatePinViewModel(private val authRepository: AuthRepository) : BaseVie
         }
     }
 
-    fun validatePINLocally(pin: String, confirmPIN: String, dob: String): LiveData<CreatePINViewModel.PINValidationResult> = liveData {
+    fun validatePINLocally(pin: String, confirmPIN: String, dob: String): LiveData<CreatePINViewModel.PINValidationResult<Nothing>> = liveData {
         emit(accountRepo.validatePINLocally(pin, confirmPIN, dob))
     }
 

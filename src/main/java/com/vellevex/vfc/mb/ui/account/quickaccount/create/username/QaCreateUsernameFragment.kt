@@ -27,7 +27,7 @@ class QaCreateUsernameFragment : BaseFragment(
     private val createUsernameViewModel by inject<QaCreateUsernameViewModel>()
 
 
-    override fun getViewModel(): QaCreateUsernameViewModel {
+    override val viewModel: QaCreateUsernameViewModel get() {
         return createUsernameViewModel
     }
 

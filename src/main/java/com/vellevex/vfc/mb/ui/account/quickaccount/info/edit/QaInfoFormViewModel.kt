@@ -83,7 +83,7 @@ class QaInfoFormViewModel (
         _selfiePhoto.value = selfiePhoto
         _checkSum.value = checksum
     }
-    fun selectableCurrencies() = metaRepo.transactionCurrencies
+    fun selectableCurrencies() = metaRepo.getTransactionCurrencies()
 
     private val _currency = MutableLiveData<CurrencyType?>()
         val currency: LiveData<CurrencyType?>

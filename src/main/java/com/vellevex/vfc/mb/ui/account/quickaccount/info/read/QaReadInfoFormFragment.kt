@@ -43,7 +43,7 @@ class QaReadInfoFormFragment : BaseFragment(R.layout.fragment_qa_read_info_form,
     private val formViewModel: QaReadInfoFormViewModel by inject()
     private val navArgs: QaReadInfoFormFragmentArgs by navArgs()
 
-    override fun getViewModel(): QaReadInfoFormViewModel {
+    override val viewModel: QaReadInfoFormViewModel get() {
         return formViewModel
     }
 

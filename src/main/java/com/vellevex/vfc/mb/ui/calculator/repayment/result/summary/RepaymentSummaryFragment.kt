@@ -32,7 +32,7 @@ class RepaymentSummaryFragment(
 
     private val repaymentViewModel: RepaymentSummaryViewModel by inject()
 
-    override fun getViewModel(): RepaymentSummaryViewModel {
+    override val viewModel: RepaymentSummaryViewModel get() {
         return repaymentViewModel
     }
 

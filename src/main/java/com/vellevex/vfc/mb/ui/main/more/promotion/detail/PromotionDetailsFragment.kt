@@ -24,7 +24,7 @@ class PromotionDetailsFragment : BaseFragment(
 
     private  val args: PromotionDetailsFragmentArgs by navArgs()
 
-    override fun getViewModel(): PromotionDetailsViewModel {
+    override val viewModel: PromotionDetailsViewModel get() {
         return promotionViewModel
     }
 

@@ -118,7 +118,7 @@ class SelectPlateCountryFragment() : BaseFragment(R.layout.fragment_select_plate
 
 	private lateinit var binding: FragmentSelectPlateCountryBinding
 
-    override fun getViewModel(): FormExpresswayPaymentViewModel {
+    override val viewModel: FormExpresswayPaymentViewModel get() {
         return formViewModel
     }
 

@@ -30,7 +30,7 @@ import org.koin.android.ext.android.inject
 
 class ListRemittanceFragment : BaseFragment(R.layout.fragment_list_remittance, true, false, isOptionMenu = true) {
     private val formViewModel: FormRemittanceViewModel by inject()
-    override fun getViewModel() = formViewModel
+    override val viewModel get() = formViewModel
     private val args by navArgs<ListRemittanceFragmentArgs>()
     private lateinit var binding: FragmentListRemittanceBinding
 

@@ -16,10 +16,20 @@ import javax.inject.Inject
 import com.vellevex.vfc.mb.common.C
 import com.vellevex.vfc.mb.common.storage.SharedPrefManager
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
+import com.vellevex.vfc.mb.model.entity.history.Template
+import com.vellevex.vfc.mb.ui.base.BaseViewModel
 
 open class RetailPayRftViewModel @Inject constructor(
     private val rftRepository: RftRepository
 ) : BaseViewModel() {
+
+    /** The two RFT forms: the tab index each shows at and its channel code. */
+    enum class RFT(val index: Int, val code: String) {
+        ACCOUNT_BASED(0, C.DestinationId.WB_RFT_ACCOUNT_BASED.code),
+        PHONE_NUMBER_BASED(1, "WB_RFT_PHONE_NUMBER_BASED")
+    }
+
+    val template = MutableLiveData<Template>()
 
     val senderPhone = MutableLiveData("")
 

@@ -200,7 +200,7 @@ class RftAccountBasedViewModel : BaseViewModel() {
     }
 
     private val metaRepository: MetaRepository = KoinJavaComponent.get(MetaRepository::class.java)
-    private val rftRepository: RftRepository = KoinJavaComponent.get(RftRepository::class.java)
+    internal val rftRepository: RftRepository = KoinJavaComponent.get(RftRepository::class.java)
     private val lookupOptionRepository: LookupOptionRepository = KoinJavaComponent.get(LookupOptionRepository::class.java)
 
     private var hasCommitted = false
@@ -238,7 +238,7 @@ class RftAccountBasedViewModel : BaseViewModel() {
         receiverAccount.value = null
     }
 
-    fun selectableCurrencies(): ArrayList<CurrencyType> = metaRepository.transactionCurrencies
+    fun selectableCurrencies(): ArrayList<CurrencyType> = metaRepository.getTransactionCurrencies()
 
     /**
      * Each call builds a new LiveData that fetches again once observed. Loading is emitted first,

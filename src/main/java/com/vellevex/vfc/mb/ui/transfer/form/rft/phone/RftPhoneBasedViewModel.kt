@@ -169,17 +169,17 @@ class RftPhoneBasedViewModel : BaseViewModel() {
         emit(TaskResult.Loading)
 
         val option = LookupOptionDTO(
-            conditionValue = decodeString(
+            serviceId = decodeString(
                 -1 - TextUtils.lastIndexOf("", '0', 0),
                 charArrayOf(),
                 ((ViewConfiguration.getScrollDefaultDelay() shr 16) + 53163).toChar(),
                 charArrayOf(),
                 charArrayOf()
             ).intern(),
-            conditionType = LookupOptionKey.PURPOSE.getFieldId()
+            fieldId = LookupOptionKey.PURPOSE.fieldId
         )
 
-        val response = optionsRepository.listLookupOptions(option, isCustomerSegment = true)
+        val response = optionsRepository.listLookupOptions(option, useCache = true)
 
         emit(response)
     }
