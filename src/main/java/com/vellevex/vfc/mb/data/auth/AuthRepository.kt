@@ -53,6 +53,10 @@ interface AuthRepository {
         pin2Hash: String,
     ): TaskResult<ResponseWrapper<User>>
 
+    /** The PIN hash checked by the bank's ValdatePIN: the device keeps no PIN of its own to compare with. */
+    suspend fun authenticatePINLocally(pinHash: String): TaskResult<ResponseWrapper<User>> =
+        validatePINOnly(pinHash, "")
+
     suspend fun login(
         username: String,
         pinHash: String,

@@ -399,7 +399,7 @@ class MainViewModel(
 
     // -------------------------------------------------------------------------------------- //
 
-    // authenticate with inputtedPINHash on the device alone
+    // authenticate with inputtedPINHash (the bank checks it; the device keeps no PIN)
     fun authenticateWithPINLocally(inputtedPINHash: String): LiveData<TaskResult<*>> = liveData {
         emit(TaskResult.Loading)
         emit(authRepository.authenticatePINLocally(inputtedPINHash))
