@@ -241,4 +241,17 @@ public final class BankState {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Label/value lines as the app's detail lists read them ({@code label}, {@code value}, {@code order} from 1). */
+    static JsonArray labelled(String[][] lines) {
+        JsonArray fields = new JsonArray();
+        for (int i = 0; i < lines.length; i++) {
+            JsonObject field = new JsonObject();
+            field.addProperty("label", lines[i][0]);
+            field.addProperty("value", lines[i][1]);
+            field.addProperty("order", i + 1);
+            fields.add(field);
+        }
+        return fields;
+    }
 }

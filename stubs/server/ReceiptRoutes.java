@@ -49,22 +49,13 @@ final class ReceiptRoutes {
     }
 
     private static JsonArray fields(JsonObject t) {
-        String[][] lines = {
+        return BankState.labelled(new String[][] {
             {"Reference", BankState.text(t, "ft_id")},
             {"Date", BankState.text(t, "date")},
             {"Account", BankState.text(t, "account_number")},
             {"Amount", BankState.amount(t, "amount").abs().toPlainString() + " " + BankState.text(t, "currency")},
             {"Description", BankState.text(t, "description")},
-        };
-        JsonArray fields = new JsonArray();
-        for (int i = 0; i < lines.length; i++) {
-            JsonObject field = new JsonObject();
-            field.addProperty("label", lines[i][0]);
-            field.addProperty("value", lines[i][1]);
-            field.addProperty("order", i + 1);
-            fields.add(field);
-        }
-        return fields;
+        });
     }
 
     private static Reply details(Call call) {

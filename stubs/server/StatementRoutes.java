@@ -192,21 +192,13 @@ final class StatementRoutes {
         if (t == null) {
             return Reply.fail("Transaction not found.");
         }
-        JsonArray fields = new JsonArray();
-        String[][] lines = {
+        JsonArray fields = BankState.labelled(new String[][] {
             {"Reference", BankState.text(t, "id")},
             {"Date", BankState.text(t, "date")},
             {"Account", BankState.text(t, "account_number")},
             {"Amount", BankState.amount(t, "amount").toPlainString() + " " + BankState.text(t, "currency")},
             {"Description", BankState.text(t, "description")},
-        };
-        for (int i = 0; i < lines.length; i++) {
-            JsonObject field = new JsonObject();
-            field.addProperty("label", lines[i][0]);
-            field.addProperty("value", lines[i][1]);
-            field.addProperty("order", i + 1);
-            fields.add(field);
-        }
+        });
         JsonObject result = new JsonObject();
         result.add("actions", new JsonArray());
         result.add("fields", fields);

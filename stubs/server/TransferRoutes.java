@@ -126,27 +126,19 @@ final class TransferRoutes {
         throw new IllegalArgumentException("No rate from " + from + " to " + to);
     }
 
-    private static JsonObject field(String label, String value, int order) {
-        JsonObject field = new JsonObject();
-        field.addProperty("label", label);
-        field.addProperty("value", value);
-        field.addProperty("order", order);
-        return field;
-    }
-
     private static Reply confirm(Call call) {
         Plan plan = plan(call);
         if (plan.refusal != null) {
             return Reply.fail(plan.refusal);
         }
         String senderCurrency = BankState.text(plan.sender, "currency");
-        JsonArray fields = new JsonArray();
-        fields.add(field("From", BankState.text(plan.sender, "account_number"), 1));
-        fields.add(field("To", BankState.text(plan.receiver, "account_number") + " "
-                + BankState.text(plan.receiver, "account_name"), 2));
-        fields.add(field("Amount", plan.amount.toPlainString() + " " + plan.currency, 3));
-        fields.add(field("Fee", plan.fee.toPlainString() + " " + senderCurrency, 4));
-        fields.add(field("Total", plan.debit.add(plan.fee).toPlainString() + " " + senderCurrency, 5));
+        JsonArray fields = BankState.labelled(new String[][] {
+            {"From", BankState.text(plan.sender, "account_number")},
+            {"To", BankState.text(plan.receiver, "account_number") + " " + BankState.text(plan.receiver, "account_name")},
+            {"Amount", plan.amount.toPlainString() + " " + plan.currency},
+            {"Fee", plan.fee.toPlainString() + " " + senderCurrency},
+            {"Total", plan.debit.add(plan.fee).toPlainString() + " " + senderCurrency},
+        });
         return Reply.ok(fields);
     }
 
