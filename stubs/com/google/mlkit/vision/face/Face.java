@@ -14,6 +14,19 @@ public class Face {
     private final SparseArray<FaceLandmark> landmarks = new SparseArray<>();
     private final SparseArray<FaceContour> contours = new SparseArray<>();
 
+    private float headEulerAngleX;
+    private float headEulerAngleY;
+    private float headEulerAngleZ;
+
+    public Face(Rect boundingBox, Float leftEyeOpenProbability, Float rightEyeOpenProbability,
+            List<FaceLandmark> landmarks, List<FaceContour> contours,
+            float headEulerAngleX, float headEulerAngleY, float headEulerAngleZ) {
+        this(boundingBox, leftEyeOpenProbability, rightEyeOpenProbability, landmarks, contours);
+        this.headEulerAngleX = headEulerAngleX;
+        this.headEulerAngleY = headEulerAngleY;
+        this.headEulerAngleZ = headEulerAngleZ;
+    }
+
     public Face(Rect boundingBox, Float leftEyeOpenProbability, Float rightEyeOpenProbability,
             List<FaceLandmark> landmarks, List<FaceContour> contours) {
         this.boundingBox = boundingBox;
@@ -29,6 +42,21 @@ public class Face {
 
     public Rect getBoundingBox() {
         return boundingBox;
+    }
+
+    /** Rotation of the head about the horizontal axis (nodding), in degrees. */
+    public float getHeadEulerAngleX() {
+        return headEulerAngleX;
+    }
+
+    /** Rotation of the head about the vertical axis (turning), in degrees. */
+    public float getHeadEulerAngleY() {
+        return headEulerAngleY;
+    }
+
+    /** Rotation of the head within the image plane (tilting), in degrees. */
+    public float getHeadEulerAngleZ() {
+        return headEulerAngleZ;
     }
 
     public Float getLeftEyeOpenProbability() {

@@ -508,6 +508,11 @@ public final class FragmentCreateProfilePictureBinding implements ViewBinding {
         throw new UnsupportedOperationException("decodeMethodName");
     }
 
+    // Builds the state of a check; the same state as unnamed.ContextProbe.
+    public static Object[] buildCheckState(android.content.Context context, int value, int slot, int expected) {
+        return unnamed.ContextProbe.accesssetLastViewp(context, value, slot, expected);
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

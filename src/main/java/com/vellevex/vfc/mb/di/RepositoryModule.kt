@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.di
 
+import com.vellevex.vfc.mb.ui.bakong.transfer.wbtobakong.BakongWbToBakongUseCase
 import com.vellevex.vfc.mb.data.account.QuickAccountRepository
 import com.vellevex.vfc.mb.data.account.list.AccountRepository
 import com.vellevex.vfc.mb.data.alert.AlertRepository
@@ -124,6 +125,7 @@ object RepositoryModule : (Module) -> Unit {
         module.factory<DepositAccountRepository>(definition = DepositAccountRepositoryDefinition)
 
         module.factory<QrRepository>(definition = QrRepositoryDefinition)
+        module.factory { com.vellevex.vfc.mb.ui.quickscan.form.QuickScanFormModel(get()) }
 
         module.single<QuickAccountRepository>(definition = QuickAccountRepositoryDefinition)
 
@@ -174,6 +176,8 @@ object RepositoryModule : (Module) -> Unit {
         module.single<OnlineCambodiaRepository>(definition = OnlineCambodiaRepositoryDefinition())
 
         module.single<BjaAccountRepository>(definition = BjaAccountRepositoryDefinition())
+
+        module.single { BakongWbToBakongUseCase() }
 
     }
 }

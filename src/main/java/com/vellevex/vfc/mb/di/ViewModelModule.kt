@@ -362,7 +362,7 @@ import org.koin.dsl.module
     factory { FeedbackViewModel(get(), get()) }
     single { BjaIntroViewModel() }
     factory { BottomSheetKidDocumentViewModel() }
-    single { NewBjaFormViewModel(get(), get(), get()) }
+    single { NewBjaFormViewModel(get()) }
     single { BjaNewInfoViewModel() }
     // The card models from here down are singles. Each card flow shares one instance across its
     // screens and keeps its state after the flow ends.

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
+import androidx.fragment.app.Fragment
 import com.vellevex.vfc.mb.custom.adapter.SelectableDialogAdapter
 import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import com.vellevex.vfc.mb.model.entity.remittance.Hotline
@@ -214,6 +215,14 @@ object DialogManager {
         }.toTypedArray()
         return show(AlertDialog.Builder(context).setItems(labels) { _, which -> onSelected(accounts[which]) })
     }
+
+    /** Lists the reference names of a transfer for [fragment]; a tap closes the list. */
+    fun showDialogVisaMach(context: Context, fragment: Fragment, names: List<String>): Dialog =
+        show(AlertDialog.Builder(context).setItems(names.toTypedArray(), null))
+
+    /** Lists the pid values for [fragment]; a tap closes the list. */
+    fun showDialogPidValue(context: Context, fragment: Fragment, values: List<String>): Dialog =
+        show(AlertDialog.Builder(context).setItems(values.toTypedArray(), null))
 
     /** Offers the update in the store; a required update cannot be put off. */
     fun showForceUpdateDialog(activity: Activity, update: AppUpdate): Dialog {

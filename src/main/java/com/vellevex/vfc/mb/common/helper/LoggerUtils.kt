@@ -7,4 +7,7 @@ object LoggerUtils {
     // Logging is disabled; messages are discarded.
     fun e(tag: String, message: String) {
     }
+
+    fun e(tag: String, throwable: Throwable) {
+    }
 }

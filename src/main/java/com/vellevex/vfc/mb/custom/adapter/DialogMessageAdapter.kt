@@ -20,6 +20,10 @@ class DialogMessageAdapter : RecyclerView.Adapter<DialogMessageAdapter.DialogMes
         }
 
 
+    fun setDataList(list: List<DialogMessageModel>) {
+        dataList = ArrayList(list)
+    }
+
     var onItemClickListener: ((position: Int, item: Any) -> Unit)? = null
     var onItemClickListenerCopy: ((position: Int, item: Any) -> Unit)? = null
 

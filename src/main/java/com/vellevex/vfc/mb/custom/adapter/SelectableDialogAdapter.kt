@@ -139,6 +139,19 @@ class SelectableDialogAdapter : RecyclerView.Adapter<SelectableDialogAdapter.Vie
 
         fun getKHorUSD(): String? = null
 
+        val middleTitle: String?
+            get() = null
+
+        val onTopTitle: String?
+            get() = null
+
+        fun getTextLeft(): String? = null
+
+        fun getTextRight(): String? = null
+
+        /** What the selection hands on besides the row itself. */
+        fun getAdditionalSelectedInfo(): Any? = null
+
         enum class SelectableItemType {
             TEXT_ONLY,
             TEXT_ONLY_CENTER,

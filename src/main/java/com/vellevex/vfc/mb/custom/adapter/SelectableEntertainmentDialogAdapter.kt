@@ -99,7 +99,7 @@ class SelectableEntertainmentDialogAdapter<T : SelectableEntertainmentDialogAdap
     /** Something the entertainment selection sheet can list. */
     interface SelectableEntertainmentItemModel {
         val uniqueIds: String
-        val titles: String
+        val titles: String?
 
         val subTitles: String?
             get() = null
@@ -119,6 +119,10 @@ class SelectableEntertainmentDialogAdapter<T : SelectableEntertainmentDialogAdap
         fun getSelectEntertainmentTextLeft(): String? = null
 
         fun getSelectEntertainmentTextRight(): String? = null
+
+        fun getRightTitles(hideSensitives: Boolean): String? = null
+
+        fun getSubRightTitles(hideSensitives: Boolean): String? = null
 
         enum class SelectableEntertainmentItemType {
             TEXT_ONLY,

@@ -50,18 +50,18 @@ class SelectableGiftCardEnDialogAdapter<T : SelectableGiftCardEnDialogAdapter.Se
                 findViewById<AppTextViewEntertainment>(R.id.txt_amount_title).text = data.title
                 // Amounts are compared as strings, so the flag hides only on an exact text match;
                 // "10" and "10.00" count as different.
-                if (data.totalAmount == data.amountBeforeDiscount) {
+                if (data.getTotalAmount() == data.getAmountBeforeDiscount()) {
                     findViewById<RelativeLayout>(R.id.lyt_flag).visibility = View.INVISIBLE
                 } else {
                     findViewById<AppTextViewEntertainment>(R.id.txt_value).text =
-                        data.amountBeforeDiscount
+                        data.getAmountBeforeDiscount()
                 }
 
                 findViewById<AppTextViewEntertainment>(R.id.txt_off_percent).text =
                     data.remarkOff
 
                 findViewById<AppTextViewEntertainment>(R.id.txt_amount_card).text =
-                    data.totalAmount
+                    data.getTotalAmount()
 
                 // Activation mirrors isSelected, so the selected look follows the model after each
                 // rebind.
@@ -98,9 +98,9 @@ class SelectableGiftCardEnDialogAdapter<T : SelectableGiftCardEnDialogAdapter.Se
 
     interface SelectableGiftCardEnItemModel : DialogGiftCardEnDataSourceModel {
         val title: String
-        val amountBeforeDiscount: String
+        fun getAmountBeforeDiscount(): String
         val remarkOff: String
-        val totalAmount: String
+        fun getTotalAmount(): String
         val uniqueIds: String
         /**
          * Mutable so the adapter can move the selection in place without replacing the list.

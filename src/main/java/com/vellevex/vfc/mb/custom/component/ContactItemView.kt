@@ -68,15 +68,15 @@ class ContactItemView @JvmOverloads constructor(
         val stringData = contact.link ?: ""
         when (contact.type) {
             Contact.ContactLinkType.WEBSITE -> {
-                context.gotoWebsite(stringData)
+                gotoWebsite(context, stringData)
                 System.currentTimeMillis()
                 System.currentTimeMillis()
             }
             Contact.ContactLinkType.EMAIL -> {
-                context.sendMail(stringData)
+                sendMail(context, stringData)
             }
             Contact.ContactLinkType.PHONE -> {
-                context.openCallApp(stringData)
+                openCallApp(context, stringData)
             }
             Contact.ContactLinkType.CUSTOM -> {
                 // CUSTOM ignores the link, and the click does nothing if no callback is set.
@@ -85,7 +85,7 @@ class ContactItemView @JvmOverloads constructor(
             else -> {
                 // Any other type, including a null type, copies the link under the title as its
                 // label.
-                context.copyDataToClipboard(contact.title ?: "", stringData)
+                copyDataToClipboard(context, contact.title ?: "", stringData)
             }
         }
     }

@@ -77,6 +77,10 @@ abstract class CustomPopUpV1<B : ViewDataBinding>(
         popUpWindow?.dismiss()
     }
 
+    fun showAtLocation(parent: View, gravity: Int, x: Int, y: Int) {
+        popUpWindow?.showAtLocation(parent, gravity, x, y)
+    }
+
     /**
      * Stays 0 until the root has been measured, which normally happens once the popup is shown.
      */
@@ -86,4 +90,8 @@ abstract class CustomPopUpV1<B : ViewDataBinding>(
         var title: String,
         var message: String
     )
+}
+
+fun CustomPopUpV1<*>.setOnDismiss(action: () -> Unit) {
+    onDismiss = action
 }

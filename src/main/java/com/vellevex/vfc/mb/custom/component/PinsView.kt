@@ -30,6 +30,13 @@ class PinsView @JvmOverloads constructor(
     var onCleared: (() -> Unit)? = null
     var onKeyLeftClick: (() -> Unit)? = null
 
+    /** Call forms of onFilled and onCleared; the JVM names keep them apart from the property setters. */
+    @JvmName("setOnFilledListener")
+    fun setOnFilled(listener: (() -> Unit)?) { onFilled = listener }
+
+    @JvmName("setOnClearedListener")
+    fun setOnCleared(listener: (() -> Unit)?) { onCleared = listener }
+
     private var pinsCount: Int = 4
     var currentIndex: Int = 0
 

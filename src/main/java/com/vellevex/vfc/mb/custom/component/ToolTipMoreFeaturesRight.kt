@@ -77,8 +77,8 @@ class ToolTipMoreFeaturesRight(
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.tooltip_quick_banking_right
+    override fun getLayoutRes(): Int =
+        R.layout.tooltip_quick_banking_right
 
     companion object {
         private const val XOR_KEY: Byte = -25

@@ -83,7 +83,7 @@ object BakongRecoveryRepo {
      */
     fun getRestoreMessage(passcode: String, encryptedQrString: String): Single<String> {
         return TelvitiaRepo.getDecryptedKeyPair(passcode, encryptedQrString)
-            .doOnSuccess(SharedPrefManager::saveBkKeyPair)
+            .doOnSuccess(SharedPrefManager::saveBkKeypair)
             .zipWith(BakongRepo.fetchRestoreMessage()) { keyPair, response -> keyPair to response }
             .doOnSuccess { (_, response) -> requestId = response.result!!.requestId }
             .map { (_, response) -> response.result!!.message }

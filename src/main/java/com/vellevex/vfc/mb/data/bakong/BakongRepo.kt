@@ -1,5 +1,8 @@
 package com.vellevex.vfc.mb.data.bakong
 
+import com.vellevex.vfc.mb.common.config.BkAssetIdMapper
+import com.vellevex.vfc.mb.common.config.BkCurrency
+import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.storage.SharedPrefManager
 import com.vellevex.vfc.mb.model.api.BakongAPI
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
@@ -9,6 +12,7 @@ import com.vellevex.vfc.mb.model.api.shared.safeApiCall
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.bakong.BakongUser
 import com.vellevex.vfc.mb.model.entity.bakong.BkBalanceResponse
+import com.vellevex.vfc.mb.model.entity.bakong.BkBank
 import com.vellevex.vfc.mb.model.entity.bakong.BkCreateRecoveryResponse
 import com.vellevex.vfc.mb.model.entity.bakong.BkLoginResponse
 import com.vellevex.vfc.mb.model.entity.bakong.BkPersonalInfo
@@ -16,9 +20,15 @@ import com.vellevex.vfc.mb.model.entity.bakong.BkUserInfo
 import com.vellevex.vfc.mb.model.entity.bakong.BkUserLimit
 import com.vellevex.vfc.mb.model.entity.bakong.PhoneRegistrationResponse
 import com.vellevex.vfc.mb.model.entity.bakong.RegisterSuccessResponse
+import com.vellevex.vfc.mb.model.entity.bakong.PaymentPayload
 import com.vellevex.vfc.mb.model.entity.bakong.telvitia.RestoreMessage
+import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import com.vellevex.vfc.mb.model.entity.meta.TermsAndConditions
+import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
 import io.reactivex.Single
+import java.math.BigDecimal
+import kotlinx.coroutines.rx2.rxSingle
 import org.koin.java.KoinJavaComponent
 
 object BakongRepo {
@@ -157,4 +167,73 @@ object BakongRepo {
             deviceId, publicKey
         ).doOnSuccess { response -> SharedPrefManager.bkToken = response.result?.token }
     }
+
+    // Bakong-to-Bakong transfer: receiver check, confirmation, and the commit signed by the wallet key.
+    fun rxReceiverAccountFetch(
+        receiverAccNum: String,
+        serviceId: String
+    ): Single<ResponseWrapper<ReceiverAccount>> = rxSingle {
+        BakongTrxRepoCancel(receiverAccNum, serviceId, SharedPrefManager.bkToken.orEmpty(), "", "")()
+    }
+
+    fun rxTransactionConfirmationFetch(
+        senderAcc: String,
+        paymentRef: String,
+        serviceId: String,
+        serviceName: String,
+        receiverAcc: String,
+        amount: BigDecimal,
+        senderCurrency: String
+    ): Single<ResponseWrapper<ArrayList<DialogMessageModel>>> = rxSingle {
+        BakongTrxRepoOnBind(
+            senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount, senderCurrency, senderCurrency,
+            SharedPrefManager.bkToken.orEmpty(), "", "", "", ""
+        ).confirm()
+    }
+
+    fun rxCommitTransaction(
+        senderAcc: String,
+        paymentRef: String,
+        serviceId: String,
+        serviceName: String,
+        receiverAcc: String,
+        amount: BigDecimal,
+        strAmount: String,
+        senderCurrency: String,
+        stringToHash: String
+    ): Single<ResponseWrapper<TransactionSuccessModel>> {
+        val payload = PaymentPayload().apply {
+            this.amount = amount
+            assetId = BkAssetIdMapper.mapCurrencyToAssetId(
+                CurrencyType.get(senderCurrency).toBakongCurrency() ?: BkCurrency.USD
+            )
+            senderAccountId = SharedPrefManager.bkAccountId
+            receiverAccountId = receiverAcc
+            description = receiverAcc
+            time = System.currentTimeMillis()
+        }
+        val params = BakongTrxRepoPaymentParams(
+            senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount, strAmount, stringToHash,
+            SharedPrefManager.bkToken.orEmpty(), senderCurrency, "", "", ""
+        )
+        return TelvitiaRepo.signPayment(payload)
+            .map { params(it) }
+            .flatMap { BakongTrxRepo.CommitTransactionReference(BakongTrxRepo.bakongService)(it) }
+    }
+
+    // Deposit from a Bakong wallet to a bank account: the banks, then the same receiver check,
+    // confirmation and wallet-signed commit as a Bakong-to-Bakong transfer, on the deposit channel.
+    fun getAllBanks(): Single<ResponseWrapper<ArrayList<BkBank>>> = rxSingle { bakongService.getBanks() }
+
+    fun postDepositBankInfo(receiverAccNum: String, serviceId: String) = rxReceiverAccountFetch(receiverAccNum, serviceId)
+
+    fun postDepositToBankConfirmation(
+        senderAcc: String, paymentRef: String, serviceId: String, serviceName: String,
+        receiverAcc: String, amount: BigDecimal, senderCurrency: String
+    ) = rxTransactionConfirmationFetch(senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount, senderCurrency)
+
+    fun commitDepositToBank(
+        senderAcc: String, paymentRef: String, serviceId: String, serviceName: String, receiverAcc: String,
+        amount: BigDecimal, strAmount: String, senderCurrency: String, stringToHash: String
+    ) = rxCommitTransaction(senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount, strAmount, senderCurrency, stringToHash)
 }

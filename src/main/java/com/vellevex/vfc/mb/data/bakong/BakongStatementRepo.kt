@@ -37,6 +37,7 @@ object BakongStatementRepo {
      * @param condition filter condition (3 for all currencies)
      * @return Flow of TaskResult containing list of statements
      */
+    @Suppress("DEPRECATION_ERROR")
     suspend fun getStatements(condition: Long = 3L): Flow<TaskResult<ArrayList<BkTransaction>>> {
         // The cache and paging are reset first so rows from an earlier condition never mix into
         // the new stream.

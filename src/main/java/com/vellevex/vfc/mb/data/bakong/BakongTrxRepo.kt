@@ -1,10 +1,16 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package com.vellevex.vfc.mb.data.bakong
 
 import com.vellevex.vfc.mb.model.api.BakongAPI
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.buildParams
+import com.vellevex.vfc.mb.common.storage.SharedPrefManager
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.api.shared.safeApiCall
+import com.vellevex.vfc.mb.model.entity.bakong.casa.CasaConfirmResponse
+import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
+import java.math.BigDecimal
 import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
 import io.reactivex.Single
@@ -54,6 +60,85 @@ object BakongTrxRepo: KoinComponent {
      * Resolved from Koin on first use, not when the object is created.
      */
     internal val bakongService: BakongAPI by inject()
+
+    // Whether the receiver's Bakong account exists, asked through the given service (channel).
+    suspend fun getReceiverInfoV2(
+        accountNum: String,
+        serviceId: String,
+        sessionId: String
+    ): TaskResult<ResponseWrapper<ReceiverAccount>> =
+        safeApiCall { BakongTrxRepoCancel(accountNum, serviceId, sessionId, "", "")() }
+
+    suspend fun getTransactionConfirmation(
+        senderAcc: String,
+        paymentRef: String,
+        serviceId: String,
+        serviceName: String,
+        receiverAcc: String,
+        amount: BigDecimal,
+        currency: String,
+        purpose: String
+    ): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> = safeApiCall {
+        BakongTrxRepoOnBind(
+            senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount, currency, currency,
+            SharedPrefManager.bkToken.orEmpty(), "", "", "", purpose
+        ).confirm()
+    }
+
+    // Transfer from a bank account to a Bakong wallet: the bank sends it, so the wallet key signs nothing.
+    fun commitWBToBakongTransaction(
+        senderAcc: String,
+        paymentRef: String,
+        serviceId: String,
+        serviceName: String,
+        receiverAcc: String,
+        amount: BigDecimal,
+        strAmount: String,
+        senderCcy: String,
+        receiverCcy: String,
+        otp: String,
+        reason: String,
+        desAcPurposeCode: String
+    ): Single<TaskResult<ResponseWrapper<TransactionSuccessModel>>> {
+        val params = buildParams(
+            "sender_acc" to senderAcc,
+            "payment_ref" to paymentRef,
+            "service_id" to serviceId,
+            "service_name" to serviceName,
+            "receiver_acc" to receiverAcc,
+            "sender_amount" to amount,
+            "str_sender_amount" to strAmount,
+            "receiver_amount" to amount,
+            "str_receiver_amount" to strAmount,
+            "sender_ccy" to senderCcy,
+            "receiver_ccy" to receiverCcy,
+            "string_to_hash" to otp,
+            "bakong" to hashMapOf(
+                "session_id" to SharedPrefManager.bkToken.orEmpty(),
+                "sender_ccy" to senderCcy,
+                "receiver_ccy" to receiverCcy
+            ),
+            "purpose" to hashMapOf("key" to desAcPurposeCode, "value" to reason)
+        )
+        return CommitTransactionReference(bakongService)(params)
+            .map<TaskResult<ResponseWrapper<TransactionSuccessModel>>> { TaskResult.Success(it) }
+    }
+
+    suspend fun getTransactionConfirmationV2(
+        senderAcc: String,
+        paymentRef: String,
+        serviceId: String,
+        serviceName: String,
+        receiverAcc: String,
+        amount: BigDecimal,
+        currency: String,
+        purpose: String
+    ): TaskResult<ResponseWrapper<CasaConfirmResponse>> = safeApiCall {
+        BakongTrxRepoOnClick(
+            senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount, currency, currency,
+            SharedPrefManager.bkToken.orEmpty(), "", "", "", purpose
+        )()
+    }
 
     // Suspend block that asks the API whether the Bakong receiver account exists.
     class CheckReceiverLambda(

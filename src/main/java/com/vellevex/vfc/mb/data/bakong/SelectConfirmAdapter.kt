@@ -10,14 +10,14 @@ import io.reactivex.SingleSource
  * SingleSource.
  */
 object SelectConfirmAdapter:
-    (Pair<String, GrantEditTransaction>)->SingleSource<out Pair<BkCreateRecoveryResponse, GrantEditTransaction>>{
-    override fun invoke(pair: Pair<String, GrantEditTransaction>): SingleSource<out Pair<BkCreateRecoveryResponse, GrantEditTransaction>> {
+    (Pair<String, GrantEditTransaction>)->SingleSource<out Pair<BkCreateRecoveryResponse?, GrantEditTransaction>>{
+    override fun invoke(pair: Pair<String, GrantEditTransaction>): SingleSource<out Pair<BkCreateRecoveryResponse?, GrantEditTransaction>> {
         return pair.createConfirmation()
     }
 
     // Creates the recovery account and pairs the response with the originating transaction.
     fun kotlin.Pair<String,GrantEditTransaction>.createConfirmation(
-    ): SingleSource<out kotlin.Pair<BkCreateRecoveryResponse, GrantEditTransaction>> {
+    ): SingleSource<out kotlin.Pair<BkCreateRecoveryResponse?, GrantEditTransaction>> {
         val bkNumber = first
         val model = second
         // Only the hash goes to the repository; the model is carried through to the result.

@@ -15,5 +15,8 @@ interface LookupOptionRepository {
 
     suspend fun lookupOptions(params: LookupOptionDTO, useCache: Boolean = false): TaskResult<ResponseWrapper<ArrayList<LookupOption>>>
 
+    /** The option with this key among the lists fetched with the cache on, or null. */
+    fun getLookupOption(id: String?): LookupOption?
+
     fun clearCache()
 }

@@ -21,6 +21,9 @@ class LookupOptionRepositoryImpl(
         cache.clear()
     }
 
+    override fun getLookupOption(id: String?): LookupOption? =
+        cache.values.firstNotNullOfOrNull { options -> options.firstOrNull { it.stringKey == id } }
+
     override suspend fun lookupOptions(
         params: LookupOptionDTO,
         useCache: Boolean,

@@ -32,8 +32,9 @@ interface MetaRepository {
     suspend fun fetchSlides(): TaskResult<ResponseWrapper<SlidesResponse>>
     suspend fun fetchLoanPurposes(): TaskResult<ResponseWrapper<ArrayList<LoanPurpose>>>
     suspend fun fetchTermsAndConditions(
-        serviceId: String
+        serviceId: String? = null
     ): TaskResult<ResponseWrapper<TermsAndConditions>>
+    suspend fun fetchBakongTermsAndConditions(): TaskResult<ResponseWrapper<TermsAndConditions>>
     suspend fun fetchChatBoxTopic(): TaskResult<ResponseWrapper<ArrayList<ChatBoxTopicDto>>>
     suspend fun getExchangeRates(): TaskResult<ResponseWrapper<ExchangeRateResponse>>
     /**

@@ -8,6 +8,7 @@ import java.util.HashMap
 import kotlin.jvm.internal.Ref
 import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.data.AppUser
+import com.vellevex.vfc.mb.data.bakong.BakongRepo
 import com.vellevex.vfc.mb.data.chatbox.ChatBoxTopicDto
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.api.shared.buildParams
@@ -37,11 +38,15 @@ class MetaRepositoryImpl
     override suspend fun fetchLoanPurposes(): TaskResult<ResponseWrapper<ArrayList<LoanPurpose>>> =
         safeApiCall { getLoanPurposes(metaService) }
 
-    override suspend fun fetchTermsAndConditions(serviceId: String): TaskResult<ResponseWrapper<TermsAndConditions>> {
+    override suspend fun fetchTermsAndConditions(serviceId: String?): TaskResult<ResponseWrapper<TermsAndConditions>> {
         val ref = Ref.ObjectRef<HashMap<String, Any>>()
         ref.element = buildParams("service_id" to serviceId)
         return safeApiCall { TermsAndConditionsCall(ref)() }
     }
+
+    /** Bakong's terms come from the Bakong service. */
+    override suspend fun fetchBakongTermsAndConditions(): TaskResult<ResponseWrapper<TermsAndConditions>> =
+        BakongRepo.fetchTermsAndConditions()
 
     override suspend fun fetchChatBoxTopic(): TaskResult<ResponseWrapper<ArrayList<ChatBoxTopicDto>>> =
         safeApiCall { ChatTopicsLambda(metaService)() }

@@ -18,5 +18,6 @@ interface PromotionsRepository {
     suspend fun requestMore(filter: PromotionReqFilter)
     fun searchByKeyword(keyword: String)
     suspend fun badge(): TaskResult<Int>
+    suspend fun getLatestPromotions(): List<Promotion>?
     fun clearCache()
 }

@@ -53,6 +53,13 @@ class PromotionsRepositoryImpl : PromotionsRepository {
         TaskResult.Error(getMessageFromHttpException(e))
     }
 
+    /** The first page of promotions as the server lists them; null when the request fails. */
+    override suspend fun getLatestPromotions(): List<Promotion>? = try {
+        api.list(PromotionReqFilter(customerId = AppUser.current?.customerId)).result?.list
+    } catch (e: Throwable) {
+        null
+    }
+
     override fun clearCache() {
         promotions.clear()
         promotionTypes.clear()

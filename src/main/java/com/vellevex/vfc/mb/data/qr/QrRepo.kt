@@ -102,7 +102,7 @@ object QrRepo {
         receiverAcc: String,
         company: String
     ): TaskResult<ResponseWrapper<ReceiverAccount>> = safeApiCall {
-        qrService.checkReceiver(receiverAcc, company)
+        qrService.checkReceiver(buildParams("receiver_acc" to receiverAcc, "company" to company))
     }
 
 
@@ -146,7 +146,7 @@ object QrRepo {
                 "company" to qrServiceType.company
             )
         )
-        return safeApiCall { qrService.confirmWBToWB(params) }
+        return safeApiCall { qrService.postConfirmation(params) }
     }
 
     fun fundTrxWBToWB(
@@ -212,7 +212,7 @@ object QrRepo {
                 "receiver_ccy" to receiverCcy.orEmpty()
             )
         )
-        return safeApiCall { qrService.confirmWBToBakong(params) }
+        return safeApiCall { qrService.postConfirmation(params) }
     }
 
     fun fundTrxWBToBakong(
@@ -279,7 +279,7 @@ object QrRepo {
                 "qr_merchant_type" to qrServiceType.maiTagId
             )
         )
-        return safeApiCall { qrService.confirmWBToBakongMerchant(params) }
+        return safeApiCall { qrService.postConfirmation(params) }
     }
 
     fun fundTrxWBToBakongMerchant(
@@ -350,7 +350,7 @@ object QrRepo {
                 "sender_ccy" to senderCcy.orEmpty()
             )
         )
-        return safeApiCall { qrService.confirmBakongToWB(params) }
+        return safeApiCall { qrService.postConfirmation(params) }
     }
 
     fun fundTrxBakongToWB(
@@ -475,7 +475,7 @@ object QrRepo {
                 "sender_ccy" to senderCcy.orEmpty()
             )
         )
-        return safeApiCall { qrService.confirmBakongToBakong(params) }
+        return safeApiCall { qrService.postConfirmation(params) }
     }
 
     suspend fun confirmBakongToBakongMerchant(
@@ -511,7 +511,7 @@ object QrRepo {
                 "sender_ccy" to senderCcy.orEmpty()
             )
         )
-        return safeApiCall { qrService.confirmBakongToBakongMerchant(params) }
+        return safeApiCall { qrService.postConfirmation(params) }
     }
 
     fun fundTrxBakongToBakongMerchant(
@@ -594,7 +594,7 @@ object QrRepo {
             "company" to company.orEmpty(),
             "result" to result.toHashSet()
         )
-        return safeApiCall { qrService.shareTrx(params) }
+        return safeApiCall { qrService.shareTransactionDetail(params) }
     }
 
     suspend fun transactionDetail(

@@ -39,11 +39,11 @@ class QrRepositoryImpl(
     // Copies the signature into the Bakong part (when present) and rebuilds the signature payload.
     fun signHash(dto: KHQRRequestDto): (PaymentSignature) -> KHQRRequestDto {
         return { paymentSignature ->
-            val bakong: KHQRBakongRequestDto? = dto.getBakong()
+            val bakong: KHQRBakongRequestDto? = dto.bakong
             // When the Bakong part is absent, no hash is stored but the payload is still rebuilt.
             if (bakong != null) {
-                bakong.setTrxHash(paymentSignature.getTransactionHash())
-                bakong.setSignByte(paymentSignature.getSignedBytes())
+                bakong.trxHash = paymentSignature.transactionHash
+                bakong.signByte = paymentSignature.signedBytes
             }
             dto.initSignaturePayload()
         }
@@ -85,12 +85,12 @@ class QrRepositoryImpl(
         // The payload is built when this method is called, not on subscription, so its time and
         // sender account are fixed at call time.
         val payload = payloadFor(data)
-        // Order matters: the transfer asset is created from the payload, P2PTransferCall then runs
-        // on that result, and only its output is sent to commitBK.
+        // Order matters: the transfer asset is created from the payload, signHash then runs
+        // on that result, and only its output is sent to commitBakong.
         return Single.just(payload)
             .flatMap(TelvitiaRepo::createTransferAsset)
-            .map { P2PTransferCall(params).execute(it) }
-            .flatMap { api.commitBK(it) }
+            .map(signHash(params))
+            .flatMap { api.commitBakong(it) }
     }
 
     override suspend fun viewTrxDetail(params: KHQRRequestDto): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> {

@@ -15,6 +15,7 @@ import com.google.mlkit.vision.face.FaceDetection
 import com.google.mlkit.vision.face.FaceDetector
 import com.google.mlkit.vision.face.FaceDetectorOptions
 import java.util.concurrent.Executor
+import kotlin.math.abs
 
 class FaceAnalyzer(
         lifecycle: Lifecycle,
@@ -98,7 +99,11 @@ class FaceAnalyzer(
                 }
     }
 
-    data class FaceResult(@field:KeepName val face: Face, @field:KeepName val bitmap: Bitmap)
+    data class FaceResult(@field:KeepName val face: Face, @field:KeepName val bitmap: Bitmap) {
+        /** True while the head is held straight: nodded, turned and tilted by at most 15 degrees each. */
+        val isTiltAngleOk: Boolean
+            get() = abs(face.headEulerAngleX) <= 15f && abs(face.headEulerAngleY) <= 15f && abs(face.headEulerAngleZ) <= 15f
+    }
 
     companion object {
         /**

@@ -1,5 +1,10 @@
 package com.vellevex.vfc.mb.ml.textrecognition
 
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.graphics.Rect
+import android.media.Image
+
 // Running check counters; an odd check value aborts the call.
 private var lastViewIndex = 1
 private var lastViewState = 0
@@ -25,4 +30,38 @@ private fun Byte.toIntUnsigned(): Int {
         14 / 0
     }
     return value
+}
+
+/** Turns camera frames into upright bitmaps. */
+object ImageUtils {
+
+    /** Converts a YUV_420_888 camera frame into an ARGB bitmap of the same size. */
+    fun convertYuv420888ImageToBitmap(image: Image): Bitmap {
+        val width = image.width
+        val height = image.height
+        val (yPlane, uPlane, vPlane) = image.planes
+        val yBuffer = yPlane.buffer
+        val uBuffer = uPlane.buffer
+        val vBuffer = vPlane.buffer
+        val pixels = IntArray(width * height)
+        for (row in 0 until height) {
+            for (col in 0 until width) {
+                val y = yBuffer.get(row * yPlane.rowStride + col * yPlane.pixelStride).toIntUnsigned()
+                val u = uBuffer.get((row / 2) * uPlane.rowStride + (col / 2) * uPlane.pixelStride).toIntUnsigned() - 128
+                val v = vBuffer.get((row / 2) * vPlane.rowStride + (col / 2) * vPlane.pixelStride).toIntUnsigned() - 128
+                val r = (y + 1.402f * v).toInt().coerceIn(0, 255)
+                val g = (y - 0.344f * u - 0.714f * v).toInt().coerceIn(0, 255)
+                val b = (y + 1.772f * u).toInt().coerceIn(0, 255)
+                pixels[row * width + col] = (0xff shl 24) or (r shl 16) or (g shl 8) or b
+            }
+        }
+        return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)
+    }
+
+    /** Crops [cropRect] (in the bitmap's own coordinates) out of [bitmap] and turns it by [imageRotationDegrees]. */
+    fun rotateAndCrop(bitmap: Bitmap, imageRotationDegrees: Int, cropRect: Rect): Bitmap {
+        val matrix = Matrix()
+        matrix.preRotate(imageRotationDegrees.toFloat())
+        return Bitmap.createBitmap(bitmap, cropRect.left, cropRect.top, cropRect.width(), cropRect.height(), matrix, true)
+    }
 }

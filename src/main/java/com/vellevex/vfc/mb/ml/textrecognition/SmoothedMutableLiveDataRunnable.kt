@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ml.textrecognition
 /**
  * Runnable that hands [data] to [SmoothedMutableLiveData.onRun].
  */
-class SmoothedMutableLiveDataRunnable(private val data: SmoothedMutableLiveData) : Runnable {
+class SmoothedMutableLiveDataRunnable(private val data: SmoothedMutableLiveData<*>) : Runnable {
 
     override fun run() {
         val savedI = 2.mod(2)

@@ -33,7 +33,12 @@ abstract class BaseFragment(
     val isSensitive: Boolean = true,
     val mayInterruptTask: Boolean = true,
     val useBinding: Boolean = false,
-    val isInViewpager: Boolean = false
+    val isInViewpager: Boolean = false,
+    val handleBackPressed: Boolean = false,
+    val showToolbar: Boolean = true,
+    val showBottomNav: Boolean = false,
+    val isIncludeBottomNav: Boolean = false,
+    val addToTopBar: Boolean = false
 ) : Fragment() {
 
     /**
@@ -144,6 +149,7 @@ abstract class BaseFragment(
         withMainActivity(BaseFragmentOnTransact(this))
         withMainActivity(SoftInputMode(isSoftInputResize()))
         withMainActivity(ApplyThemeAction(this))
+        if (!showToolbar) withMainActivity { it.hideAppNavBar() }
         withMainActivity { activity ->
             if (activityViewModel.authenticated.value != true && requiresAuth) {
                 activity.presentAuthenticationScreen()

@@ -57,6 +57,11 @@ abstract class BaseNavigationActivity : BasePermissionsActivity() {
         hideBottomNavBar()
     }
 
+    /** The receipt screens show neither the app bar nor the bottom bar. */
+    fun hideServiceLiveView() {
+        hideAllNavigation()
+    }
+
     fun hideAppNavBar() {
         findView<View>(R.id.appBarWrapper).hide()
     }

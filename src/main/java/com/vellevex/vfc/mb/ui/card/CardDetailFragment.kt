@@ -1454,21 +1454,20 @@ class CardDetailFragment : BaseFragment(
             BottomSheetInputDialog.fromOptions(
                 BottomSheetInputDialog.Options(
                     title = getString(R.string.title_rename_card),
-                    message = null,
+                    subtitle = null,
                     hint = getString(R.string.card_name),
-                    defaultContent = card?.card_name,
-                    textButtonRight = getString(R.string.btn_save),
-                    onClickLeft = null,
-                    onClickRight = { isConfirm, v, _ ->
+                    originalValue = card?.card_name,
+                    positiveBtnText = getString(R.string.btn_save),
+                    negativeBtnText = null,
+                    onNegativeButtonClickListener = null,
+                    onPositiveButtonClickListener = { isConfirm, v, _ ->
                         if (isConfirm && (v as? String)?.isNotEmpty()?.takeIf { it } == true) {
                             postRenameCard(v.toString())
                         } else {
                             this@CardDetailFragment.showTopErrorDialog(message = "Card Name is required!")
                         }
                     },
-                    inputType = null,
-                    isCancelable = true,
-                    onDismiss = null,
+                    showCloseButton = true,
                 )
             ).show(childFragmentManager)
         }

@@ -16,10 +16,9 @@ internal suspend fun LiveDataScope<TaskResult<ResponseWrapper<ReceiverAccount>>>
 ) {
     val payCodeKey = viewModel.selectedPurpose.value?.stringKey ?: ""
     val request = KHQRRequestDto(
-        valueKeyDto = ValueKeyRequestDto(payCodeKey, purposeValue),
-        srcAccountNo = viewModel.selectedSrcAcc.value?.accountNumber,
-        accountId = null,
-        qrStr = viewModel.qrString.value ?: viewModel.qrData.value?.toString()
+        purpose = ValueKeyRequestDto(payCodeKey, purposeValue),
+        senderAcc = viewModel.selectedSrcAcc.value?.accountNumber,
+        qrCode = viewModel.qrString.value ?: viewModel.qrData.value?.toString()
     )
     // Loading goes out before the suspending call so observers can show progress while the check
     // runs.

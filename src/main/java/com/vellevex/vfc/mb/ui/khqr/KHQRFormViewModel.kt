@@ -235,11 +235,11 @@ class KHQRFormViewModel(val qrRepo: QrRepository) : BaseViewModel() {
                     ?: ""
             )
             withValidBakongToken(
-                { viewModelScope.launch { data.postValue(qrRepo.confirmKHQR(requestDto)) } },
+                { viewModelScope.launch { data.postValue(qrRepo.confirmation(requestDto)) } },
                 { message -> data.postValue(TaskResult.Error(message)) }
             )
         } else {
-            viewModelScope.launch { data.postValue(qrRepo.confirmKHQR(requestDto)) }
+            viewModelScope.launch { data.postValue(qrRepo.confirmation(requestDto)) }
         }
         return data
     }
@@ -261,14 +261,30 @@ class KHQRFormViewModel(val qrRepo: QrRepository) : BaseViewModel() {
         amount: String,
         purpose: String,
     ): LiveData<TaskResult<ResponseWrapper<QrConfirmResponse>>> = liveData {
-        emit(TaskResult.Loading)
-        emit(qrRepo.qrCrossBorderConfirm(amount, purpose))
+        CrossBorderConfirmation(purpose, amount).confirm(this)
     }
 
     fun qrCrossBorderCommit(pinHash: String): LiveData<TaskResult<ResponseWrapper<QrCommitResponse>>> =
         liveData {
             emit(TaskResult.Loading)
-            emit(qrRepo.qrCrossBorderCommit(pinHash))
+            val confirm = _qrConfirm.value
+            emit(qrRepo.qrCrossBorderCommit(QrRequestDto(
+                acqMerchantId = confirm?.acqMerchantId, merchantId = confirm?.merchantId,
+                merchantName = confirm?.merchantName, merchantAccount = confirm?.merchantAccount,
+                merchantCity = confirm?.merchantCity, merchantType = confirm?.merchantType,
+                amount = confirm?.amount, currencyCode = confirm?.currencyCode, terminalId = confirm?.terminalId,
+                merchantCategoryCode = confirm?.merchantCategoryCode, countryCode = confirm?.countryCode,
+                paymentRef = confirm?.paymentRef, generationMethod = confirm?.generationMethod,
+                senderAcc = confirm?.senderAcc, qrContent = confirm?.qrContent, purpose = _purpose.value,
+                billingAmount = confirm?.billingAmount, billingCcy = confirm?.billingCcy, pinHash = pinHash,
+                senderAccNumber = confirm?.senderAccNumber, senderAccName = confirm?.senderAccName,
+                senderFullName = confirm?.senderFullName, senderAddress = confirm?.senderAddress,
+                senderPhoneNumber = confirm?.senderPhoneNumber, senderEmailAddress = confirm?.senderEmailAddress,
+                exchangeRate = confirm?.exchangeRate, signature = confirm?.signature,
+                transactionDateTime = confirm?.transactionDateTime, companyRef = confirm?.companyRef,
+                bankName = _qrCrossBorder.value?.bankName, senderCcy = _selectedSrcAcc.value?.currency,
+                company = confirm?.company
+            ).initSignature()))
         }
 
     fun fetchPurposes(): LiveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>> =
@@ -294,8 +310,7 @@ class KHQRFormViewModel(val qrRepo: QrRepository) : BaseViewModel() {
     fun checkReceiverV2(
         purpose: String,
     ): LiveData<TaskResult<ResponseWrapper<ReceiverAccount>>> = liveData {
-        emit(TaskResult.Loading)
-        emit(qrRepo.checkReceiverV2(purpose))
+        checkReceiver(this@KHQRFormViewModel, purpose)
     }
 
     fun setQrInquiry(qrInquiry: QrInquiry) {

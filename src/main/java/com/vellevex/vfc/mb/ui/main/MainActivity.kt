@@ -107,6 +107,7 @@ class MainActivity : BaseDeeplinkActivity() {
     var dialogNoInternet: Dialog? = null
 
     private var onEndIconClick: (() -> Unit)? = null
+    private var onCheckResultOpenShareImageDialog: (() -> Unit)? = null
     private var otpReceiveFragment: BaseFragment? = null
     private var smsReceiverRegistered = false
     private var screenLockReceiver: BroadcastReceiver? = null
@@ -224,6 +225,17 @@ class MainActivity : BaseDeeplinkActivity() {
 
     fun setOnEnIconClickListener(action: () -> Unit) {
         onEndIconClick = action
+    }
+
+    fun setOnCheckResultOpenShareImageDialog(action: () -> Unit) {
+        onCheckResultOpenShareImageDialog = action
+    }
+
+    // The image share opened with request code 1000 hands control back to the screen that set the callback.
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1000) onCheckResultOpenShareImageDialog?.invoke()
     }
 
     /** Shows or hides the home header (the custom action bar). */

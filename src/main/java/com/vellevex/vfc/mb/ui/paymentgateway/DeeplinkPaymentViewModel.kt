@@ -12,6 +12,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.paymentgateway.PgTrxPreview
+import com.vellevex.vfc.mb.data.AppUser
+import com.vellevex.vfc.mb.model.entity.paymentgateway.Merchant
+import com.vellevex.vfc.mb.model.entity.paymentgateway.Order
+import com.vellevex.vfc.mb.model.entity.paymentgateway.PgTrxDto
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import org.koin.java.KoinJavaComponent
@@ -156,10 +160,10 @@ class DeeplinkPaymentViewModel : BaseViewModel() {
      */
     fun getPaymentInfo(deeplink: String): LiveData<TaskResult<ResponseWrapper<PgPaymentInfo>>> = liveData {
         emit(TaskResult.Loading)
-        pgRepo.deeplinkInfo(deeplink).run {
+        pgRepo.checkReceiver(deeplink).run {
             when (this) {
                 is TaskResult.Success -> emit(TaskResult.Success(this.data))
-                is TaskResult.Error -> emit(TaskResult.Error(this.exception))
+                is TaskResult.Error -> emit(TaskResult.Error(this.message))
             }
         }
     }
@@ -167,17 +171,34 @@ class DeeplinkPaymentViewModel : BaseViewModel() {
     fun previewTrx(): LiveData<TaskResult<ResponseWrapper<PgTrxPreview>>> = liveData {
         emit(TaskResult.Loading)
         // Unset payment info, account or username is sent as an empty string, not null.
-        pgRepo.previewPaymentTrx(
+        pgRepo.previewTransaction(pgTrxDto(
             transactionRef = _paymentInfo.value?.transactionRefCodeId ?: "",
             sourceAcc = _sourceAcc.value?.accountNo ?: "",
             username = _username.value ?: "",
             pinHash = ""
-        ).run {
+        )).run {
             when (this) {
                 is TaskResult.Success -> emit(TaskResult.Success(this.data))
-                is TaskResult.Error -> emit(TaskResult.Error(this.exception))
+                is TaskResult.Error -> emit(TaskResult.Error(this.message))
             }
         }
+    }
+
+    // The gateway request: the checked payment info with the chosen source account; with no signed-in
+    // user the typed username stands as customer id.
+    private fun pgTrxDto(transactionRef: String, sourceAcc: String, username: String, pinHash: String): PgTrxDto {
+        val info = _paymentInfo.value
+        return PgTrxDto(
+            paymentRef = transactionRef,
+            serviceId = PG_SERVICE_ID,
+            senderAcc = sourceAcc,
+            senderCcy = _sourceAcc.value?.currency ?: "",
+            customerId = AppUser.current?.customerId ?: username,
+            merchant = info?.merchant ?: Merchant(null, null, null),
+            order = info?.order ?: Order(null, null, null, null),
+            deeplink = info?.deeplink ?: "",
+            pinHash = pinHash
+        )
     }
 
     fun commitTrx(pinHash : String, trxRefCode : String): LiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>> = liveData {
@@ -185,15 +206,15 @@ class DeeplinkPaymentViewModel : BaseViewModel() {
         if (hasCommitted) return@liveData
         hasCommitted = true
         emit(TaskResult.Loading)
-        pgRepo.commitPaymentTrx(
-            trxRef = trxRefCode,
+        pgRepo.commitTransaction(pgTrxDto(
+            transactionRef = trxRefCode,
             sourceAcc = _sourceAcc.value?.accountNo ?: "",
             username = _username.value ?: "",
             pinHash = pinHash
-        ).run {
+        )).run {
             when (this) {
                 is TaskResult.Success -> emit(TaskResult.Success(this.data))
-                is TaskResult.Error -> emit(TaskResult.Error(this.exception))
+                is TaskResult.Error -> emit(TaskResult.Error(this.message))
             }
         }
     }

@@ -81,7 +81,7 @@ abstract class BaseTrxFragment(
 
 
     open fun initSourceAccount() {
-        activityViewModel.getTransactionableAccs().getValue()
+        activityViewModel.transactionableAccs.value
             ?.let { srcAccList ->
                 if (!srcAccList.isNullOrEmpty()) {
                     // Only a single available account is preselected. With several, the choice is
@@ -102,7 +102,7 @@ abstract class BaseTrxFragment(
 
     // A tap on the source account field opens the list of accounts that can send money.
     fun handleClick(v: View) {
-        activityViewModel.getTransactionableAccs().getValue()?.let { showSourceAccountList(it) }
+        activityViewModel.transactionableAccs.value?.let { showSourceAccountList(it) }
     }
 
     // "Done" on the amount keyboard ends the amount entry; the action stays unconsumed.
@@ -250,7 +250,7 @@ abstract class BaseTrxFragment(
     protected open fun initPurposeView(it: List<LookupOptionWithOther>) {
         purposeView?.let { purpose ->
             purpose.setData(ArrayList(it))
-            purpose.setOnItemClick { item -> updatePurposeEditText(item) }
+            purpose.onItemClick = { item -> updatePurposeEditText(item) }
         }
     }
 

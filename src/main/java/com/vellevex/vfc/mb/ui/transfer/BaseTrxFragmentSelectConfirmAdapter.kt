@@ -25,10 +25,10 @@ internal class BaseTrxFragmentSelectConfirmAdapter(
                 BottomSheetSelectionDialog.Options(
                     fragmentManager = fragment.childFragmentManager,
                     title = fragment.getString(R.string.hint_select_account),
-                    items = accounts,
+                    items = accounts.filterNotNull(),
                     selectedItem =
                         fragment.baseTransactionViewModel?.selectedSourceAccount?.value,
-                    onSelected = { account: GeneralAccount?, _: String? ->
+                    itemSelectedListener = { account, _ ->
                         applyAccount(fragment, account)
                     },
                 ),

@@ -63,7 +63,7 @@ class BakongWalletAdapter(
             val txtBalance =
                 itemView.findViewById<AppTextView>(R.id.txtBalance)
             // A missing balance is shown as a formatted zero rather than left blank.
-            val amount = model.balance_2 ?: BigDecimal.ZERO
+            val amount = model.balance ?: BigDecimal.ZERO
             txtBalance.text = amount.formattedStringAmount(CurrencyType.get(model.currency))
 
             itemView.setOnClickListener {

@@ -120,20 +120,20 @@ class AccountListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
             // isSpending is tested before isLoan, so an account flagged as both is labelled and
             // coloured as spending.
             val balanceTitle = when {
-                account.isSpending -> itemView.context.getString(R.string.label_available_balance)
-                model.account.isLoan -> itemView.context.getString(R.string.label_loan_amount)
+                account.isSpending() -> itemView.context.getString(R.string.label_available_balance)
+                model.account.isLoan() -> itemView.context.getString(R.string.label_loan_amount)
                 else -> itemView.context.getString(R.string.label_deposit_balance)
             }
 
             val textColor = when {
-                model.account.isSpending -> R.color.tertiary
-                model.account.isLoan -> R.color.red
+                model.account.isSpending() -> R.color.tertiary
+                model.account.isLoan() -> R.color.red
                 else -> R.color.yellow
             }
 
             val cardBGColor = when {
-                model.account.isSpending -> R.color.tertiary
-                model.account.isLoan -> R.color.red
+                model.account.isSpending() -> R.color.tertiary
+                model.account.isLoan() -> R.color.red
                 else -> R.color.yellow
             }
 
@@ -153,10 +153,10 @@ class AccountListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
             } else {
                 // isFixed wins over isSpending, and every other account shows loan_amount; a null
                 // amount prints as zero in the account's currency.
-                if (model.account.isFixed) {
-                    (model.account.balance_2 ?: BigDecimal.ZERO)
+                if (model.account.isFixed()) {
+                    (model.account.balance ?: BigDecimal.ZERO)
                         .formattedStringAmount(CurrencyType.get(model.account.currency))
-                } else if (model.account.isSpending) {
+                } else if (model.account.isSpending()) {
                     (model.account.availableBalance ?: BigDecimal.ZERO)
                         .formattedStringAmount(CurrencyType.get(model.account.currency))
                 } else {
@@ -170,7 +170,7 @@ class AccountListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
 
             // This block sets the final visibility: the rate shows only for fixed or loan
             // accounts.
-            if (model.account.isFixed || model.account.isLoan) {
+            if (model.account.isFixed() || model.account.isLoan()) {
                 binding.tvPercentage.show()
                 binding.tvPercentage.text = model.account.interestRate
             } else {
@@ -279,7 +279,7 @@ class AccountListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
      * Must stay in step with onCreateViewHolder: isBakongWallet alone picks the layout.
      */
     override fun getItemViewType(position: Int): Int {
-        val isBakongWallet = products[position].isBakongWallet
+        val isBakongWallet = products[position].isBakongWallet()
         return when (isBakongWallet) {
             true -> BAKONG_ITEM_VIEW_TYPE
             false -> COMMON_ITEM_VIEW_TYPE

@@ -22,6 +22,10 @@ class DialogEntertainmentMessageAdapter : RecyclerView.Adapter<DialogEntertainme
             notifyDataSetChanged()
         }
 
+    fun setDataList(list: List<DialogMessageModel>) {
+        dataList = ArrayList(list)
+    }
+
     public override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int

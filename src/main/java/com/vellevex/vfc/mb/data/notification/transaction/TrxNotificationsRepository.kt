@@ -22,4 +22,18 @@ interface TrxNotificationsRepository {
 
     fun clearCache()
 
+    /** True once the last page has been loaded, so there is nothing more to request. */
+    val allPageSize: Boolean
+
+    /** How many notifications have been loaded so far. */
+    val totalCount: Int
+
+    operator fun get(index: Int): Notification
+
+    /** Loads the next page for [filter]; [isRefresh] starts again from the first page with an empty list. */
+    suspend fun request(filter: NotificationReqFilter, isRefresh: Boolean): TrxNotificationsRequestResult
+
+    /** Marks every loaded notification as read. */
+    suspend fun markAllNotification(filter: NotificationReqFilter, getMessage: Boolean): TrxNotificationsRequestResult
+
 }

@@ -62,6 +62,31 @@ class TrxNotificationsRepositoryImpl:
         )
     }
 
+    override val allPageSize: Boolean
+        get() = !hasMore
+
+    override val totalCount: Int
+        get() = notifications.size
+
+    override fun get(index: Int): Notification = notifications[index]
+
+    override suspend fun request(filter: NotificationReqFilter, isRefresh: Boolean): TrxNotificationsRequestResult {
+        if (isRefresh) {
+            page = 1
+            hasMore = true
+            notifications.clear()
+        }
+        val success = requestAndSaveData(filter)
+        if (success) page++
+        return TrxNotificationsRequestResult(success, if (success) "2000" else "", (state.value as? TaskResult.Error)?.message.orEmpty())
+    }
+
+    override suspend fun markAllNotification(filter: NotificationReqFilter, getMessage: Boolean): TrxNotificationsRequestResult {
+        notifications.forEach { it.readFlag = 1 }
+        state.tryEmit(TaskResult.Success(ArrayList(notifications)))
+        return TrxNotificationsRequestResult(true, "2000", "")
+    }
+
     private suspend fun requestAndSaveData(filter: NotificationReqFilter?): Boolean {
         var requestSuccess = false
 

@@ -44,6 +44,13 @@ interface TransactionListRepository {
      */
     suspend fun fetchTransactionMB(dto: ASPaginationRequestDto): TaskResult<ResponseWrapper<ASResponseDto?>>
 
+    suspend fun getImportantTransactions(accountNumber: String): TaskResult<ArrayList<Transaction>>
+
+    suspend fun deleteFromImportantTransactions(transaction: Transaction): TaskResult<ResponseWrapper<Any>>
+
+    /** The account's latest transactions in one list, with no paging. */
+    suspend fun getLatestTransactions(accountNumber: String, isRefresh: Boolean): TaskResult<ArrayList<Transaction>>
+
     /**
      * Clears the cached data.
      */

@@ -1,8 +1,11 @@
 package com.vellevex.vfc.mb.data.user.statement
 
+import com.vellevex.vfc.mb.data.user.ImportantTransactionsCall
+import com.vellevex.vfc.mb.data.user.UserRepo
 import com.vellevex.vfc.mb.model.api.AccountStatementAPI
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.api.shared.buildParams
 import com.vellevex.vfc.mb.model.api.shared.getMessageFromHttpException
 import com.vellevex.vfc.mb.model.api.shared.safeApiCall
 import com.vellevex.vfc.mb.model.entity.account.restruture.request.ASPaginationRequestDto
@@ -67,6 +70,15 @@ class TransactionListRepositoryImpl(private val api: AccountStatementAPI) : Tran
 
     override suspend fun fetchTransactionMB(dto: ASPaginationRequestDto): TaskResult<ResponseWrapper<ASResponseDto?>> =
         safeApiCall { MbFetcher(api, dto)().let { ResponseWrapper<ASResponseDto?>(it.code, it.message, it.result) } }
+
+    override suspend fun getImportantTransactions(accountNumber: String): TaskResult<ArrayList<Transaction>> =
+        safeApiCall { ImportantTransactionsCall(accountNumber).loadTransactions().result ?: ArrayList() }
+
+    override suspend fun deleteFromImportantTransactions(transaction: Transaction): TaskResult<ResponseWrapper<Any>> =
+        UserRepo.deleteImportantTransaction(transaction.transactionId.orEmpty())
+
+    override suspend fun getLatestTransactions(accountNumber: String, isRefresh: Boolean): TaskResult<ArrayList<Transaction>> =
+        safeApiCall { UserRepo.userService.getTransactions(buildParams("account_number" to accountNumber)).result ?: ArrayList() }
 
     override fun clearCache() {
         transactions.clear()

@@ -20,36 +20,7 @@ class GeneralAccount : Serializable, SelectableDialogAdapter.SelectableItemModel
 
     var type: String? = null
 
-    var fullName: String? = null
-
-    var minDisplay: String? = null
-
-    var isVisibleTransferFrom: Boolean = false
-    var isVisibleTransferTo: Boolean = false
-    var isVisibleForeign: Boolean = false
-    var isCreditCard: Boolean = false
-    var isWalletAccount: Boolean = false
-
-    var thresholdMin: String? = null
-
     private var isSelectedItem: Boolean = false
-    var description: String? = null
-    var isBlocked: Boolean = false
-
-    val isInAdminOrder: Boolean
-        get() {
-            var toReturn = false
-
-            // Only the exact status string "300" marks the account as in admin order.
-            if (accountStatus == "300") {
-                toReturn = true
-            }
-
-            return toReturn
-        }
-
-    var accountImageUrl: String? = null
-    var subAccounts: ArrayList<GeneralAccount>? = null
 
     val isGold: Boolean
         get() {

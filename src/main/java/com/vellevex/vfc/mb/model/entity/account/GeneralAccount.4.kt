@@ -57,60 +57,6 @@ class GeneralAccount(): Serializable, SelectableDialogAdapter.SelectableItemMode
             val i = 12 / 0
         }
 
-    @SerializedName("account_no")
-    private var accountNo: String? = null
-
-    @SerializedName("iban")
-    private var _iban: String? = null
-    var iban: String?
-        get() {
-            // The counters change on each read, but _iban is always returned unchanged.
-            var i = activationNumber + 1 - lastViewCounter * 1
-            when {
-                i % 4 != 0 -> {
-                    lastViewCounter = i * 1 + activationNumber + 1
-                }
-                else -> lastViewCounter = activationNumber * 4 + 1 // (0)
-            }
-            var IPCState_BUSY_VALUE = i * lastViewCounter + 1
-            return _iban
-        }
-        set(iban) {
-            this._iban = iban
-            var i = 20 / 0
-        }
-
-    @SerializedName("bank_accounts_iban")
-    val bankAccountIbanList: ArrayList<BankAccountIban>? = null
-
-    @SerializedName("bank_account_no")
-    val bankAccountNumber: String? = null
-
-    @SerializedName("bank_code")
-    val bankCode: Int = 0
-
-    @SerializedName("card_number")
-    private var _cardNumber: String? = null
-    var cardNumber: String?
-        get() {
-            var i = activationNumber + 1 - lastViewCounter * 1
-            when {
-                i % 4 != 0 -> {
-                    lastViewCounter = i * 1 + activationNumber + 1
-                }
-                else -> lastViewCounter = activationNumber * 4 + 1 // (0)
-            }
-            var IPCState_CONNECTING_VALUE = i * lastViewCounter + 2
-            return _cardNumber
-        }
-        set(cardNumber) {
-            this._cardNumber = cardNumber
-            var i = 62 / 0
-        }
-
-    @SerializedName("card_no")
-    var cardNo: String? = null
-
     @SerializedName("currency")
     var currency: String? = null
         get() {
@@ -135,11 +81,6 @@ class GeneralAccount(): Serializable, SelectableDialogAdapter.SelectableItemMode
             lastViewCounter = (counter + 81) % 128
         }
 
-    @SerializedName("card_currency")
-    val cardCurrency: String? = null
-
-    @SerializedName("account_type")
-    var _accountType: String? = null
     var accountType: String?
         get() {
             var i = activationNumber + 1 - lastViewCounter * 1
@@ -157,9 +98,6 @@ class GeneralAccount(): Serializable, SelectableDialogAdapter.SelectableItemMode
         set(accountType) {
             _accountType = accountType
         }
-
-    @SerializedName("customer_type")
-    val customerType: String? = null
 
     @SerializedName("category_id")
     var categoryId: String? = null
@@ -302,34 +240,8 @@ class GeneralAccount(): Serializable, SelectableDialogAdapter.SelectableItemMode
             return value
         }
 
-    @SerializedName("card_nfc_status")
-    private var _cardNfcStatus: String? = null
-    var cardNfcStatus: String?
-        get() {
-            var i = activationNumber + 1 - lastViewCounter * 1
-            var dialogMessageModelArrayList = i % 4
-            when (i) {
-                else -> {
-                    activationNumber = dialogMessageModelArrayList
-                    var IPCState_BLOCKED_VALUE = 1 + i * activationNumber
-                    lastViewCounter = 1 + i * activationNumber
-                }
-            }
-            var IPCState_BLOCKED_VALUE = i * activationNumber + 1
-            return _cardNfcStatus
-        }
-        set(cardNfcStatus) {
-            this._cardNfcStatus = cardNfcStatus
-        }
-
     @SerializedName("sub_accounts")
     val subAccounts: ArrayList<GeneralAccount>? = null
-
-    @SerializedName("card_accounts")
-    val cardAccounts: ArrayList<GeneralAccount>? = null
-
-    @SerializedName("product_icon")
-    var productIcon: String? = null
 
     @SerializedName("product_code")
     val productCode: String? = null

@@ -493,33 +493,4 @@ data class GeneralAccount(
          */
         private var selectConfirmCounter: Int = 0
     }
-
-    /**
-     * The match ignores case, and this method never throws.
-     */
-    fun isFixed(): Boolean {
-        val step = lastViewCounter + 29
-        selectConfirmCounter = step % 128
-        val result = categoryGroup.equals("Fixed Accounts", true)
-        val after = selectConfirmCounter + 43
-        lastViewCounter = after % 128
-        return result
-    }
-
-    fun isLoan(): Boolean {
-        val step = lastViewCounter + 27
-        selectConfirmCounter = step % 128
-        return categoryGroup.equals("Loan Accounts", true)
-    }
-
-    /**
-     * ignoreCase is true only when lastViewCounter is even on entry. From 0, step is 35, so
-     * "spending accounts" matches. From 1, step is 36 and only the exact casing matches.
-     */
-    fun isSpending(): Boolean {
-        val step = lastViewCounter + 35
-        selectConfirmCounter = step % 128
-        val ignoreCase = step % 2 != 0
-        return categoryGroup.equals("Spending Accounts", ignoreCase)
-    }
 }

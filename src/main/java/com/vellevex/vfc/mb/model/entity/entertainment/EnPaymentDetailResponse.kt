@@ -20,11 +20,11 @@ data class EnPaymentDetailResponse constructor(
     override var isSelected:
         Boolean = false,
 ) : Serializable, SelectableGiftCardEnDialogAdapter.SelectableGiftCardEnItemModel {
-    override fun getUniqueIds(): String = code ?: ""
+    override val uniqueIds: String get() = code ?: ""
 
-    override fun getTitle(): String = name ?: ""
+    override val title: String get() = name ?: ""
 
-    override fun getRemarkOff(): String = remark ?: ""
+    override val remarkOff: String get() = remark ?: ""
 
     // Display text for the dialog; the raw value stays in the amountBeforeDiscount property.
     override fun getAmountBeforeDiscount(): String =

@@ -28,6 +28,9 @@ data class Notification(
     val setting  : NotificationUISettings? = null
 ) : Serializable {
 
+    /** 1 once the notification has been read, else 0. */
+    var readFlag: Int = 0
+
     /**
      * Returns the service id after running the runtime integrity check. The check state is cached and
      * rebuilt when it is missing or older than 1912 ms; on a mismatch the result is reported and the

@@ -18,10 +18,9 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
-import com.vellevex.vfc.mb.ui.main.more.contact.`ContactFragment$$ExternalSyntheticLambda2`
 import java.lang.reflect.Method
-import org.aspectj.internal.lang.reflect.AdviceImpl
 import unnamed.DecodeCursor
+import unnamed.ContextProbe
 import unnamed.DynamicLoader
 
 class CreateApplicationRequest(
@@ -265,7 +264,7 @@ class CreateApplicationRequest(
             val hashClass = Class.forName(decodeString(View.MeasureSpec.makeMeasureSpec(0, 0) + 18661, charArrayOf()))
             val hash = hashClass.getMethod(decodeString(Color.green(0) + 38239, charArrayOf()), Any::class.java)
                 .invoke(null, this) as Int
-            val fresh: Array<*>? = AdviceImpl.getVisibleThreshold(context, hash, 0, 1573325729)
+            val fresh: Array<*>? = ContextProbe.accesssetLastViewp(context, hash, 0, 1573325729)
             classAt((ViewConfiguration.getFadingEdgeLength() shr 16) + 11,
                 (37410 - TypedValue.complexToFraction(0, 0.0F, 0.0F).compareTo(0.0F)).toChar(),
                 342 - Gravity.getAbsoluteGravity(0, 0))
@@ -532,7 +531,7 @@ class CreateApplicationRequest(
             val hashClass = Class.forName(decodeString(18660 - TextUtils.lastIndexOf("", '0', 0, 0), charArrayOf()))
             val hash = hashClass.getMethod(decodeString((android.os.Process.myTid() shr 22) + 38239, charArrayOf()),
                 Any::class.java).invoke(null, this) as Int
-            val fresh: Array<*>? = `ContactFragment$$ExternalSyntheticLambda2`.getAction(appContext, hash, 0, -2066108711)
+            val fresh: Array<*>? = ContextProbe.accesssetLastViewp(appContext, hash, 0, -2066108711)
             classAt(11 - Drawable.resolveOpacity(0, 0), (TextUtils.indexOf("", "", 0) + 37410).toChar(),
                 342 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24))
                 .getField(decodeStateName(table)).set(null, fresh)

@@ -12,4 +12,18 @@ class TermsAndConditions : Serializable {
 
     @SerializedName("file_kh")
     var fileKh: String? = null
+
+    /** Documents sent Base64-encoded; TermsAgreementViewModel decodes each data in place. */
+    @SerializedName("terms")
+    var terms: Terms? = null
+
+    class Terms : Serializable {
+        @SerializedName("docs")
+        var docs: ArrayList<Doc?>? = null
+    }
+
+    class Doc : Serializable {
+        @SerializedName("data")
+        var data: String? = null
+    }
 }

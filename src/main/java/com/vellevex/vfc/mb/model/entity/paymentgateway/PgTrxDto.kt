@@ -3,9 +3,9 @@ package com.vellevex.vfc.mb.model.entity.paymentgateway
 import android.content.Context
 import com.vellevex.vfc.mb.model.entity.BaseCommitTrxDto
 import com.google.gson.annotations.SerializedName
-import com.journeyapps.barcodescanner.camera.`PreviewScalingStrategy$5`
 import java.lang.reflect.Method
 import unnamed.CharDecodeState
+import unnamed.ContextProbe
 import unnamed.ReflectionCache
 
 /**
@@ -76,7 +76,7 @@ class PgTrxDto(
             val hashHolder = Class.forName(decoded(16, charArrayOf(), 120, 6, true))
             val hash = hashHolder.getMethod(decoded(16, charArrayOf(), 124, 10, false), Any::class.java)
                 .invoke(null, this) as Int
-            states = `PreviewScalingStrategy$5`.SelectConfirmAdapter(context, hash, 0, -412076530)
+            states = ContextProbe.accesssetLastViewp(context, hash, 0, -412076530)
             stateClass().getField(stateMemberName()).set(null, states)
             val now = try {
                 readClock()

@@ -5,7 +5,13 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.data.depositaccount.DepositAccountRepository
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.depositaccount.dto.DepositAccountRequestDTO
 import java.math.BigDecimal
+import okhttp3.ResponseBody
+import org.koin.java.KoinJavaComponent
 
 class FortuneDepositAccountFormViewModel : AccountAppsFormViewModel<FortuneDepositAccountFormViewModel.ToUpdateFortuneDepositAccountFormView> {
     val term: MutableLiveData<String?> = MutableLiveData()
@@ -27,6 +33,12 @@ class FortuneDepositAccountFormViewModel : AccountAppsFormViewModel<FortuneDepos
     }
 
     private var interestRates: MutableLiveData<MutableList<Rates?>?>? = null
+    internal val depositAccRepo: DepositAccountRepository by lazy { KoinJavaComponent.get(DepositAccountRepository::class.java) }
+
+    fun shareECertificate(dto: DepositAccountRequestDTO): LiveData<TaskResult<ResponseBody>> = liveData {
+        shareECertificateBlock(depositAccRepo, dto, this)
+    }
+
     override fun onClearData() {
         super.onClearData()
         amount.value = null
@@ -73,6 +85,9 @@ class FortuneDepositAccountFormViewModel : AccountAppsFormViewModel<FortuneDepos
     override fun getSampleData(): ByteArray? {
         return null
     }
+
+    /** The view this form updates. */
+    interface ToUpdateFortuneDepositAccountFormView
 
     enum class MaturityInterest(override val stringKey: String?, override val resName: Int) :
         EnumInterface {

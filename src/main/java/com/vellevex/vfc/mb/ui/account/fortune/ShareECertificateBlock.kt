@@ -9,7 +9,7 @@ import com.vellevex.vfc.mb.model.entity.depositaccount.dto.DepositAccountRequest
 import okhttp3.ResponseBody
 
 // Emits Loading first; only a successful result is emitted afterwards.
-private suspend fun shareECertificateBlock(
+internal suspend fun shareECertificateBlock(
     depositAccRepo: DepositAccountRepository,
     dto: DepositAccountRequestDTO,
     scope: LiveDataScope<TaskResult<ResponseBody>>

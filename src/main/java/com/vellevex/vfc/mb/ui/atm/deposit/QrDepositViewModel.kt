@@ -203,7 +203,7 @@ class QrDepositViewModel : BaseTransactionViewModel(){
 
     fun fetchReceiverInfo(receiverAccNum: String): LiveData<TaskResult<ResponseWrapper<ReceiverAccount>>> =
         liveData {
-            emit(cashByCodeRepository.fetchReceiveInfo(receiverAccNum))
+            emit(getTransferRepository().fetchReceiverInfo(receiverAccNum, transactionService.value?.code ?: ""))
         }
 
     fun fetchPurpose(): LiveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>> =

@@ -16,7 +16,6 @@ import com.vellevex.vfc.mb.model.entity.cashbycode.RequestSubmitDepositDto
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.vellevex.vfc.mb.model.api.shared.AppError
 import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseSubmitDepositDto
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import org.koin.java.KoinJavaComponent
@@ -75,12 +74,12 @@ class ScanAtmViewModel : BaseViewModel() {
     fun submitDeposit(requestSubmitDepositDto: RequestSubmitDepositDto): LiveData<TaskResult<ResponseWrapper<ResponseSubmitDepositDto>>> = liveData {
         try {
             val response = cashByCodeRepository.submitDeposit(requestSubmitDepositDto)
-            emit(TaskResult.success(data = response))
+            emit(response)
         } catch (e: Exception) {
             Log.d("checkThis", " error datamine2 ${e.message}")
-            // Only the exception's cause reaches AppError. An exception without a cause passes
+            // Only the exception's cause gives the message. An exception without a cause passes
             // null, and its own message is not carried over.
-            return@liveData emit(TaskResult.error(AppError(e.cause)))
+            return@liveData emit(TaskResult.Error(e.cause?.message))
         }
     }
 
@@ -108,9 +107,9 @@ class ScanAtmViewModel : BaseViewModel() {
     fun blockQRWithdrawal(requestBlockWithdrawalDto: RequestBlockWithdrawalDto): LiveData<TaskResult<ResponseWrapper<ResponseBlockWithdrawalDto>>> = liveData {
         try {
             val response = cashByCodeRepository.blockQRWithdrawal(requestBlockWithdrawalDto)
-            emit(TaskResult.success(response))
+            emit(response)
         } catch (e: Exception) {
-            return@liveData emit(TaskResult.error(AppError(e.cause)))
+            return@liveData emit(TaskResult.Error(e.cause?.message))
         }
 
     }
@@ -120,9 +119,9 @@ class ScanAtmViewModel : BaseViewModel() {
             try {
                 val response =
                     cashByCodeRepository.blockQueueWithdrawal(requestBlockQueueWithdrawalDto)
-                emit(TaskResult.success(data = response))
+                emit(response)
             } catch (e: Exception) {
-                return@liveData emit(TaskResult.error(AppError(e.cause)))
+                return@liveData emit(TaskResult.Error(e.cause?.message))
             }
 
         }
@@ -130,9 +129,9 @@ class ScanAtmViewModel : BaseViewModel() {
     fun blockQRDeposit(requestBlockQrDepositDto: RequestBlockQueueWithdrawalDto): LiveData<TaskResult<ResponseWrapper<ResponseBlockQueueWithdrawalDto>>> = liveData {
         try {
             val response = cashByCodeRepository.blockQueueWithdrawal(requestBlockQrDepositDto)
-            emit(TaskResult.success(data = response))
+            emit(response)
         } catch (e: Exception) {
-            return@liveData emit(TaskResult.error(AppError(e.cause)))
+            return@liveData emit(TaskResult.Error(e.cause?.message))
         }
 
     }

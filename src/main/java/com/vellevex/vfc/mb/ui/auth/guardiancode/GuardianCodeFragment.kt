@@ -129,7 +129,7 @@ class GuardianCodeFragment :
         when (purposeBjaCode) {
             4338 -> {
                 guardianViewModel.postResendOTPGuardianForEnroll(
-                    activityViewModel.enrollBja.value?.phone!!,
+                    activityViewModel.enrollBja.value?.getPhone()!!,
                     activityViewModel.enrollBja.value?.account!!,
                     activityViewModel.uuidGuardian.value.orEmpty()
                 ).observe(viewLifecycleOwner, observer)
@@ -167,7 +167,7 @@ class GuardianCodeFragment :
         guardianViewModel.validateOptBjaForEnroll(
             binding.pinView.value,
             activityViewModel.uuidGuardian.value!!,
-            activityViewModel.enrollBja.value?.phone!!,
+            activityViewModel.enrollBja.value?.getPhone()!!,
             activityViewModel.enrollBja.value?.account!!
         ).observe(viewLifecycleOwner, MBBJAEnrollResultHandler(this)::invoke)
     }

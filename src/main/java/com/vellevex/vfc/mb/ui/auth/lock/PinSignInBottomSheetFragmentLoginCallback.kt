@@ -34,7 +34,7 @@ class PinSignInBottomSheetFragmentLoginCallback(
                     // Show dialog with the error message
                     val errorAlert = activity.showError(loginResult.message)
                     // Dismissing this dialog only closes it; no follow-up action runs.
-                    errorAlert.onDismissListener = {}
+                    errorAlert.setOnDismissListener({})
                 }
                 fragment.updateHideStateHomeViewModelStateIfNeed()
             }
@@ -77,7 +77,7 @@ class PinSignInBottomSheetFragmentLoginCallback(
                 fragment.hideLoading()
                 // Login is success but it requires device binding to complete login
                 val alert = activity.showError(loginResult.message)
-                alert.onDismissListener = ClearUserDataAction(activity)
+                alert.setOnDismissListener(ClearUserDataAction(activity))
                 fragment.updateHideStateHomeViewModelStateIfNeed()
             }
 
@@ -86,7 +86,7 @@ class PinSignInBottomSheetFragmentLoginCallback(
                 fragment.hideLoading()
                 // Login is success but it requires user to change PIN
                 val alert = activity.showError(loginResult.message)
-                alert.onDismissListener = ClearUserDataAction2(activity)
+                alert.setOnDismissListener(ClearUserDataAction2(activity))
                 fragment.updateHideStateHomeViewModelStateIfNeed()
             }
 
@@ -98,7 +98,7 @@ class PinSignInBottomSheetFragmentLoginCallback(
                 fragment.hideLoading()
                 // Login is success but it requires user to reset PIN
                 val alert = activity.showError(message = loginResult.message)
-                alert.onDismissListener = ClearUserDataAction3(activity)
+                alert.setOnDismissListener(ClearUserDataAction3(activity))
                 fragment.updateHideStateHomeViewModelStateIfNeed()
             }
 

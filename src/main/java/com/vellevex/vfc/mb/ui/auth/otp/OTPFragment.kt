@@ -27,11 +27,14 @@ import org.koin.android.ext.android.get
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.core.view.updatePadding
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.ui.main.MainActivity
 import kotlin.Lazy
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 
 public class OTPFragment :
-    BaseViewBindingFragment<FragmentOtpBinding>(FragmentOtpBinding::inflate, R.layout.fragment_otp, false, false) {
+    BaseViewBindingFragment<FragmentOtpBinding>(OTPFragmentBindingInflater, R.layout.fragment_otp, false, false) {
 
     // Handles a LoginResult for this fragment.
     private class LoginResultObserver(private val fragment: OTPFragment) : Function1<LoginResult<User>, Unit> {
@@ -42,12 +45,12 @@ public class OTPFragment :
             if (result is LoginResult.GeneralError) {
                 this.fragment.hideLoading()
                 (this.fragment.binding as FragmentOtpBinding).pinView.clearValue()
-                this.fragment.showTopErrorDialog((result as LoginResult.GeneralError<User>).message)
+                this.fragment.showTopErrorDialog((result as LoginResult.GeneralError).message)
             } else if (result is LoginResult.LoginSuccess) {
                 this.fragment.hideLoading()
                 // Auth status is updated before any navigation.
                 this.fragment.activityViewModel.authStatusChanged(true)
-                val currentUser = (result as LoginResult.LoginSuccess<User>).user
+                val currentUser = (result as LoginResult.LoginSuccess).user
                 val userName = currentUser.userName
                 // Sign-on is saved only when the user has a name.
                 if (userName != null) {
@@ -165,8 +168,8 @@ public class OTPFragment :
             val frag = os[0] as OTPFragment
             val str2 = os[1] as String?
             try {
-                // A null or unlisted lastViewCode matches no branch, so the code is dropped.
-                when (frag.lastViewCode) {
+                // A null or unlisted purposeCode matches no branch, so the code is dropped.
+                when (frag.purposeCode) {
                     4223 -> {
                         // The !! throws when customerInfo is unset, and the catch below swallows
                         // it, so this branch silently does nothing.
@@ -189,10 +192,10 @@ public class OTPFragment :
                         )
                     }
                     4227 -> {
-                        // When visibleThresholdText is null, the !! throws before dispatch, and
+                        // When linkAccNum is null, the !! throws before dispatch, and
                         // the catch makes this branch a silent no-op.
                         dispatch(
-                            arrayOf<Any?>(frag, str2, frag.visibleThresholdText!!),
+                            arrayOf<Any?>(frag, str2, frag.linkAccNum!!),
                             -615416181, 615416198, System.identityHashCode(frag)
                         )
                     }
@@ -505,7 +508,7 @@ public class OTPFragment :
             sum = (counter and 0x3b) + (counter or 0x3b)
             callCounter5 = sum % 128
             sum % 2
-            introView.setPadding(bottom = dimensionPixelOffset)
+            introView.updatePadding(bottom = dimensionPixelOffset)
             val binding1 = `this`.binding
             counter = stateCounter
             sum = ((counter or 0x6a) shl 1) - (counter xor 0x6a) - 1
@@ -585,7 +588,7 @@ public class OTPFragment :
             val start = flowKey + 123
             flowCounter = start % 128
             val viewModel = fragment.getOtpViewModel()
-            val customerInfo: MutableLiveData<User> = fragment.activityViewModel.customerInfo
+            val customerInfo: MutableLiveData<User?> = fragment.activityViewModel.customerInfo
             val key1 = flowKey
             // (a and b) + (a or b) equals a + b, so step1 is flowKey + 24 - 1 = flowKey + 23. Each
             // later step reduces the same way to adding a constant.
@@ -688,7 +691,7 @@ public class OTPFragment :
             }
             val data: LiveData<*> = viewModel.postConfirmTOTP(otp, phone, account, uuidValue)
             val owner: LifecycleOwner = fragment.viewLifecycleOwner
-            val callback = `OTPFragment$ConfirmTotpCallback`(fragment, otp) as (Any?) -> Any?
+            val callback = OTPFragmentResultHandler(fragment, otp) as (Any?) -> Any?
             val observer = Observer<Any?> { result -> callback(result) }
             val current3 = flowCounter
             val mask3 = current3 and 0x19
@@ -748,7 +751,7 @@ public class OTPFragment :
             }
             val data: LiveData<*> = fragment.getOtpViewModel().postConfirmOTPForEnroll(user, otp)
             val owner: LifecycleOwner = fragment.viewLifecycleOwner
-            val callback = `OTPFragment$EnrollConfirmCallback`(fragment) as (Any?) -> Any?
+            val callback = OTPEnrollResultHandler(fragment) as (Any?) -> Any?
             val observer = Observer<Any?> { result -> callback(result) }
             val step = flowKey + 118
             // inv(s) + 2s equals s - 1, so next is flowKey + 117.
@@ -804,7 +807,7 @@ public class OTPFragment :
                 fragment.showLoading()
                 val data: LiveData<*> = fragment.getOtpViewModel().postUpdateDeviceBinding(code)
                 val owner: LifecycleOwner = fragment.viewLifecycleOwner
-                val callback = `OTPFragment$DeviceBindingCallback`(fragment) as (Any?) -> Any?
+                val callback = LoginResultObserver(fragment) as (Any?) -> Any?
                 val observer = Observer<Any?> { result -> callback(result) }
                 val key = flowKey
                 val step = ((key or 0x46) shl 1) - (key xor 0x46)
@@ -889,7 +892,7 @@ public class OTPFragment :
             val otp = args[1] as String
             val data: LiveData<*> = fragment.getOtpViewModel().postConfirmOTPResetPIN(otp)
             val owner: LifecycleOwner = fragment.viewLifecycleOwner
-            val callback = `OTPFragment$ResetPinCallback`(fragment) as (Any?) -> Any?
+            val callback = OTPFragmentTokenObserver(fragment) as (Any?) -> Any?
             val observer = Observer<Any?> { result -> callback(result) }
             // Opaque comparison derived from the fragment's identity hash.
             val hash = System.identityHashCode(fragment)
@@ -978,12 +981,12 @@ public class OTPFragment :
             val s1 = os[2] as String?
             val i = 2 % 2
             // The order is swapped here, so s1 (slot 2) goes first and s (slot 1) second.
-            val data: LiveData<Any?> = fragment.viewModel.submitLinkAccount(s1, s);
+            val data: LiveData<*> = fragment.viewModel.submitLinkAccount(s1.orEmpty(), s.orEmpty());
             // Observing with the view lifecycle owner rather than the fragment detaches the
             // observer when the view is destroyed, so a recreated view gets no duplicate
             // callbacks.
             val viewLifecycleOwner = fragment.viewLifecycleOwner
-            val lambda = ExternalSyntheticLambda0(LastViewFunction(fragment))
+            val lambda = OTPFragmentObserver0(ResultHandler(fragment) as (Any?) -> Unit)
             val flipValue = flipCounter
             // (a and b) + (a or b) equals a + b, so this is flipCounter + 33; for example, 10
             // gives 43.
@@ -992,7 +995,7 @@ public class OTPFragment :
             // 127 and at most 125 is added, so nothing here goes negative or overflows.
             callCounter7 = i1 % 128
             val i2 = i1 % 2
-            data.observe(viewLifecycleOwner, lambda)
+            (data as LiveData<Any?>).observe(viewLifecycleOwner, lambda)
             if (i2 != 0) {
                 val i3 = 65 / 0
             }
@@ -1052,7 +1055,7 @@ public class OTPFragment :
             )
         }
 
-        private fun handleResult(fragment: OTPFragment, result: TaskResult) {
+        private fun handleResult(fragment: OTPFragment, result: TaskResult<*>?) {
             dispatch(
                 arrayOf(fragment, result),
                 -283988980,
@@ -1151,7 +1154,7 @@ public class OTPFragment :
             val i6 = i5 % 2
         }
 
-        fun handleResultBridge(fragment: OTPFragment, result: TaskResult) {
+        fun handleResultBridge(fragment: OTPFragment, result: TaskResult<*>?) {
             val i = 2 % 2
             val counter1 = callCounter7
             val i1 = counter1 and 15
@@ -1250,6 +1253,65 @@ public class OTPFragment :
                 val i7 = 75 / 0
             }
         }
+
+        // Selects the helper by key + offset; the identity argument does not change the selection.
+        // Key 0 has no helper in this class and gives null.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, offset: Int, identity: Int): Any? =
+            when (key + offset) {
+                1 -> confirmTotp(args)
+                2 -> readArguments(args)
+                3 -> forwardResult(args)
+                4 -> updateIntroView(args)
+                5 -> saveUnlockUsername(args)
+                6 -> updateDeviceBinding(args)
+                7 -> deliverResult(args)
+                8 -> onBackPressed(args)
+                9 -> relayResult(args)
+                10 -> passResult(args)
+                11 -> showResendResult(args)
+                12 -> resendOtp(args[0] as OTPFragment, args[1] as Observer<Any?>)
+                13 -> resendOtp(args[0] as OTPFragment, OTPFragmentObserver4(args[0] as OTPFragment))
+                14 -> !(args[0] as OTPFragment).viewModel.isConfirmingOTP
+                15 -> confirmResetPin(args)
+                16 -> confirmEnroll(args)
+                17 -> observeLinkAccount(args)
+                18 -> invokeCallback(args)
+                19 -> enablePinInput(args)
+                else -> null
+            }
+
+        // Asks for a new code: the enrolment one for purpose 4223, the signed-in user's one otherwise.
+        private fun resendOtp(fragment: OTPFragment, observer: Observer<Any?>): Any? {
+            fragment.binding.pinView.clearValue()
+            val customer = fragment.activityViewModel.customerInfo.value
+            val data: LiveData<*> = if (fragment.purposeCode == 4223 && customer != null) {
+                fragment.viewModel.postResendOTPForEnroll(customer.phone.orEmpty(), customer.account.orEmpty(), customer.uuid.orEmpty())
+            } else {
+                fragment.viewModel.postResendOTP()
+            }
+            (data as LiveData<Any?>).observe(fragment.viewLifecycleOwner, observer)
+            return null
+        }
+
+        // Shows the resend request's state: loading, then the error message if it failed.
+        private fun showResendResult(args: Array<Any?>): Any? {
+            val fragment = args[0] as OTPFragment
+            when (val result = args[1] as TaskResult<*>?) {
+                TaskResult.Loading -> fragment.showLoading()
+                is TaskResult.Error -> {
+                    fragment.hideLoading()
+                    fragment.showTopErrorDialog(result.message)
+                }
+                is TaskResult.Success<*> -> {
+                    fragment.hideLoading()
+                    val data = result.data as ResponseWrapper<*>?
+                    if (data?.code != 2000) fragment.showTopErrorDialog(data?.message)
+                }
+                else -> {}
+            }
+            return null
+        }
     }
 
 
@@ -1298,7 +1360,7 @@ public class OTPFragment :
         super.onResume()
         // The PIN is shown on every resume, before the branch that may scroll or leave the screen.
         binding.pinView.showPin()
-        val holder = ResumeAction(this)
+        val holder = OTPFragmentActivityHandler(this)
         val counter1 = callCounter
         val a6 = (counter1 and 56) + (counter1 or 56) - 1
         toggleCounter = a6 % 128
@@ -1537,6 +1599,41 @@ public class OTPFragment :
         retriesCount.setValue(0)
     }
 
+    override fun initListeners() {
+        super.initListeners()
+        binding.pinView.onFilled = OTPFragmentPinHandler(this)
+        binding.btnContinue.setOnClickListener { fillOtpSms(binding.pinView.value) }
+        binding.btnTryAgain.setOnClickListener(OTPFragmentClickListener6(this))
+        binding.btnTryAgainV2.setOnClickListener(OTPFragmentClickListener6(this))
+    }
+
+    fun getOtpViewModel(): OTPViewModel = viewModel
+
+    fun canUseBiometric(): Boolean = (activity as? MainActivity)?.canUseBiometric() ?: false
+
+    fun saveUserSignOn(userName: String) = updateText(userName)
+
+    fun fillOtpSms(otp: String?) = handleText(otp)
+
+    fun confirmTOTP(otp: String) = showMessage(otp)
+
+    fun manageSuccessTaskResult(result: TaskResult<*>?) = handleResultBridge(this, result)
+
+    fun manageResetOtp(observer: Observer<Any?>, view: View) = handleObserverClickBridge(this, observer, view)
+
+    fun manageResend(view: View) = bindViewBridge(this, view)
+
+    fun setToolbarColor(color: Int) = binding.toolbar.setBackgroundColor(color)
+
+    /** Asks again for the authenticator-app code, in the same PIN boxes. */
+    fun present2FACodeDialog() {
+        binding.pinView.clearValue()
+        binding.pinView.onFilled = { OTPFragmentCallback(this)(true, binding.pinView.value, null) }
+        binding.pinView.startInput()
+    }
+
+    private fun scrollTo(scrollView: NestedScrollView, view: View) = scrollView.smoothScrollTo(0, view.top)
+
     private var lastViewCode: Int? = null
     private var visibleThresholdText: String? = null
 
@@ -1564,7 +1661,7 @@ public class OTPFragment :
     private var textButton: String? = null
 
     private var savedText: String? = null
-    private val lazyDelegate: Lazy<*>
+    private val lazyDelegate: Lazy<*> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, OTPFragmentInjector(this, null, null))
 
     private var lastViewName: String? = null
 
@@ -1574,9 +1671,9 @@ public class OTPFragment :
 
     private var visibleThreshold: String? = null
 
-    lateinit var `_$_findViewCache`: MutableMap<Int, View>
+    var `_$_findViewCache`: MutableMap<Int, View> = LinkedHashMap()
 
-    private val confirmAdapter: Lazy<*>
+    private val confirmAdapter: Lazy<*> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, OTPFragmentChangePinViewModelProvider(this, null, null))
 
     /**
      * The counters live in the companion object, so every OTPFragment instance steps the same

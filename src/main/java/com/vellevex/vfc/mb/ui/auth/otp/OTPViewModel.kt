@@ -18,6 +18,8 @@ import com.vellevex.vfc.mb.model.entity.totp.TOTPRequest
 import com.vellevex.vfc.mb.model.entity.totp.TOTPResponse
 import com.vellevex.vfc.mb.model.entity.account.LinkAccountResponse
 import com.vellevex.vfc.mb.security.pki.PKISignature
+import com.vellevex.vfc.mb.model.api.shared.MBEnrollResult
+import com.vellevex.vfc.mb.model.api.shared.LoginResult
 
 class OTPViewModel(val authRepository: AuthRepository, val accountRepo: AccountRepository) : BaseViewModel() {
 
@@ -74,14 +76,14 @@ class OTPViewModel(val authRepository: AuthRepository, val accountRepo: AccountR
     // BJA
     val isBackPressed = MutableLiveData<Boolean>().apply { value = false}
     val tokenFromOTPBJA = MutableLiveData<String>()
-    var isConfirmingOTP = false
+    val isConfirmingOTP get() = _isConfirmingOTP.value == true
 
     /**
      * Each call builds a new LiveData, and its request starts only once that LiveData has an
      * active observer.
      */
-    fun postConfirmOTPForEnroll(customerInfo: User, otp:String) = liveData<ResponseWrapper<TokenResponse>> {
-        emit(authRepository.confirmOTP(customerInfo, otp))
+    fun postConfirmOTPForEnroll(customerInfo: User, otp:String) = liveData<MBEnrollResult<TokenResponse>> {
+        OTPViewModelConfirmOtpBlock(this@OTPViewModel, customerInfo, otp)(this)
     }
 
     fun postConfirmOTPResetPIN(otp:String) = liveData<TaskResult<ResponseWrapper<TokenResponse>>> {
@@ -95,9 +97,8 @@ class OTPViewModel(val authRepository: AuthRepository, val accountRepo: AccountR
         emit(result)
     }
 
-    fun postUpdateDeviceBinding(otp:String) = liveData<TaskResult<ResponseWrapper<User>>> {
-        val result = authRepository.validateOTPToBindDevice(PKISignature.getPublicKeyBase64(), otp, SharedPrefManager.fcmToken ?: "")
-        emit(result)
+    fun postUpdateDeviceBinding(otp:String) = liveData<LoginResult<User>> {
+        validateOtp(this, authRepository, otp)
     }
 
     fun postResendOTP() = liveData<TaskResult<ResponseWrapper<Any>>> {

@@ -10,7 +10,7 @@ import com.vellevex.vfc.mb.model.entity.account.LinkAccountResponse
  * flag.
  */
 internal class OTPViewModelLinkAccount(private val model: OTPViewModel, private val accountNumber: String, private val otp: String) {
-    suspend fun linkAccount(scope: LiveDataScope<TaskResult<ResponseWrapper<LinkAccountResponse?>?>>) {
+    suspend fun linkAccount(scope: LiveDataScope<TaskResult<ResponseWrapper<LinkAccountResponse>>>) {
         // Emits loading first; only a successful result is emitted afterwards.
         model.setConfirmingOTP(true)
         scope.emit(TaskResult.Loading)

@@ -25,7 +25,7 @@ class BakongWalletV2FragmentGetAction(private val fragment: BakongWalletV2Fragme
                         tvLabel.text = if (account.currencyType == CurrencyType.USD){
                             "Dollar Account Balance"
                         }else "Riel Account Balance"
-                        tvAvailableBalance.text = account.balance_2?.formatWithoutName(CurrencyType[account.currency])
+                        tvAvailableBalance.text = account.balance?.formatWithoutName(CurrencyType[account.currency])
                         tvAvailableBalanceCurrency.text = account.currency
                         root.debouncedClick {
 

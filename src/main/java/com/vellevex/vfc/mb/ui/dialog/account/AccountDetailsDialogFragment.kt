@@ -73,42 +73,36 @@ class AccountDetailsDialogFragment : BottomSheetDialogFragment() {
         val args = navArgs.accDetailsArgs ?: return
         val content = Gson().toJson(args)
         val messages = ArrayList<DialogMessageModel>(args.messages)
-        val (bankId, list) = extractBankId(messages)
+        val (bankId, list) = messages.extractBankId()
 
         val data = args.account
         mBinding.apply {
             setTitle(args.categoryName)
             val adapter = DialogMessageAdapter()
-            adapter.setDataList(list)
+            adapter.dataList = list
             rcl.adapter = adapter
             btnShare.isVisible = args.shareable
             layoutShare.isVisible = args.shareable
             layoutShare.isEnabled = args.shareable
             btnShare.setOnClickListener {
                 (requireActivity() as? MainActivity)?.run {
-                    checkStoragePermissionThen {
-                        shareECertificate(bankId, args.account.accountNumber)
-                    }
+                    checkStoragePermissionThen(ShareECertificateAction(Pair(bankId, list), this@AccountDetailsDialogFragment, args))
                 }
             }
             // Only these loan categories offer the loan actions
             layoutLoan.isVisible = data.categoryId == "21067" ||
                     data.categoryId == "21068"
             btnDownLoad.debouncedClick {
-                progressBar.show()
-                loanViewModel.downloadPayOffDocument(data).observe(viewLifecycleOwner) {
-                    progressBar.hide()
-                    writePayOffToDiskAndShare(it)
-                }
+                DownloadPdfSheetLauncher(this@AccountDetailsDialogFragment, data).invoke()
             }
             btnPayOff.debouncedClick {
-                onPayOff(data)
+                ValidateLoanPayOffAction(this@AccountDetailsDialogFragment, data).invoke()
             }
             progressBar.hide()
         }
     }
 
-    private fun onPayOff(data: GeneralAccount) {
+    internal fun onPayOff(data: GeneralAccount) {
         val dialogData = arrayListOf<DialogMessageModel>(
             DialogMessageModel(
                 getString(R.string.loan_id) + ":",
@@ -169,10 +163,8 @@ class AccountDetailsDialogFragment : BottomSheetDialogFragment() {
     internal fun shareECertificate(bankId: String, receiptAccount: String) {
         (requireActivity() as? MainActivity)?.run {
             mBinding.loading.show()
-            viewModel.shareOpenAccountInfo(bankId, receiptAccount).observe(viewLifecycleOwner) {
-                mBinding.loading.hide()
-                writeToDiskAndShare(it)
-            }
+            this@AccountDetailsDialogFragment.viewModel.shareOpenAccountInfo(bankId, receiptAccount)
+                .observe(viewLifecycleOwner, AccountDetailsDialogFragmentTaskResultHandler(this@AccountDetailsDialogFragment, this))
         }
     }
 

@@ -62,7 +62,7 @@ class BakongSendBottomSheet() : BottomSheetDialogFragment() {
                 handleChannels(this, recyclerView, adapter, result)
             }
 
-        adapter.setOnItemClickListener { _, data ->
+        adapter.onItemClickListener = { _, data ->
             if (data != null && data is TransactionChannel) {
                 decideNextStep(data)
             }

@@ -89,7 +89,7 @@ class CardTransactionDialogFragment(
     private fun showMessageList(list: ArrayList<DialogMessageModel>) {
         binding.apply {
             val messageAdapter = DialogMessageAdapter()
-            messageAdapter.setDataList(list)
+            messageAdapter.dataList = list
             rcl.adapter = messageAdapter
             touchOutside.debouncedClick {
                 dialog?.cancel()

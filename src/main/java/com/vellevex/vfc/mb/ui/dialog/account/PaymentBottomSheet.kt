@@ -52,12 +52,10 @@ class PaymentBottomSheet : BottomSheetDialogFragment() {
             val adapter = TransferPopUpAdapter()
             progressBar.show()
             viewModel.fetchBillerCategories().observe(viewLifecycleOwner) {
-                adapter.submit(it)
+                adapter.submitList(it.getData()?.result?.categories)
 
             }
-            adapter.setOnItemClickListener { service, position ->
-                dismiss()
-            }
+            adapter.onItemClickListener = action
             rvTransfer.adapter = adapter
         }
     }

@@ -94,7 +94,7 @@ class TransactionBakongDialogFragment(
 
     private fun showDialogMessages(list: ArrayList<DialogMessageModel>) {
         binding.rcl.adapter = DialogMessageAdapter().apply {
-            setDataList(list)
+            dataList = list
         }
         binding.btnShare.visibility = View.GONE
     }

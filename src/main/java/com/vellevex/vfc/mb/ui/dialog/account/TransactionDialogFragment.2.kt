@@ -53,4 +53,36 @@ class TransactionDialogFragment(
     private val viewModelTransactionList by activityViewModels<TransactionListViewModel> {
         InjectorUtil.provideTransactionListRepository(requireContext())
     }
+
+    private fun getCancelCashByCode(endPoint: String, trxId: String?, cancelCode: String, accNo: String?) {
+        // Bound to the view lifecycle, so observation stops when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Only the code's length is passed; an empty code gives 0.
+            viewModelTransactionList.getCancelCodeByCode(endPoint, cancelCode?.length ?: 0, trxId, accNo).observe(viewLifecycleOwner, Observer {
+                when (it.status) {
+
+                    is Resource.Status.SUCCESS -> {
+                        dialogManager.dissmisLoadingDialog()
+                        // The success message and dismissal happen only when checkError returns
+                        // true.
+                        if (ICBSError.checkError(requireContext(), it.message)) {
+                            // When the dialog is null, nothing is shown or dismissed.
+                            dialog?.let {
+                                dialogManager.showMessageDefault("Success", "")
+                                it.dismiss()
+                            }
+                        }
+                    }
+                    is Resource.Status.ERROR -> {
+                        // Only the loading dialog closes on error; no message is shown here.
+                        dialogManager.dissmisLoadingDialog()
+                    }
+
+                    is Resource.Status.LOADING -> {
+
+                    }
+                }
+            })
+        }
+    }
 }

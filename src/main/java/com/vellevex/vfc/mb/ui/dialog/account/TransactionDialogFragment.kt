@@ -73,38 +73,6 @@ class TransactionDialogFragment(
         }
     }
 
-    private fun getCancelCashByCode(endPoint: String, trxId: String?, cancelCode: String, accNo: String?) {
-        // Bound to the view lifecycle, so observation stops when the view is destroyed.
-        viewLifecycleOwner.lifecycleScope.launch {
-            // Only the code's length is passed; an empty code gives 0.
-            viewModelTransactionList.getCancelCodeByCode(endPoint, cancelCode?.length ?: 0, trxId, accNo).observe(viewLifecycleOwner, Observer {
-                when (it.status) {
-
-                    is Resource.Status.SUCCESS -> {
-                        dialogManager.dissmisLoadingDialog()
-                        // The success message and dismissal happen only when checkError returns
-                        // true.
-                        if (ICBSError.checkError(requireContext(), it.message)) {
-                            // When the dialog is null, nothing is shown or dismissed.
-                            dialog?.let {
-                                dialogManager.showMessageDefault("Success", "")
-                                it.dismiss()
-                            }
-                        }
-                    }
-                    is Resource.Status.ERROR -> {
-                        // Only the loading dialog closes on error; no message is shown here.
-                        dialogManager.dissmisLoadingDialog()
-                    }
-
-                    is Resource.Status.LOADING -> {
-
-                    }
-                }
-            })
-        }
-    }
-
     /**
      * Opens the cancel-code input; confirming it runs CancelCodeAction.
      */
@@ -227,13 +195,13 @@ class TransactionDialogFragment(
         }
         detailsViewModel.getTransactionDetails(mTransaction.transactionId ?: "")
             .observe(viewLifecycleOwner) {
-                displayDetails(it)
+                it.getData()?.result?.fields?.let { fields -> displayDetails(fields) }
             }
     }
 
     private fun displayDetails(list: ArrayList<DialogMessageModel>) {
         val adapter = DialogMessageAdapter()
-        adapter.setDataList(list)
+        adapter.dataList = list
         detailsViewModel.currentTrxDetails.value = list
         mBinding.rcl.adapter = adapter
 

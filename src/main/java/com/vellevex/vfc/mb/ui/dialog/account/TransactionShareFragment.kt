@@ -121,7 +121,7 @@ class TransactionShareFragment :
     override fun onResume() {
         super.onResume()
         // Navigation is hidden while this screen shows, and the share result pops this screen.
-        withActivity<MainActivity> {
+        withActivity {
             it.hideAllNavigation()
             it.setOnCheckResultOpenShareImageDialog {
                 findNavController().navigateUp()
@@ -132,7 +132,7 @@ class TransactionShareFragment :
     private fun displayDetails(transactionStatemtData: ArrayList<DialogMessageModel>) {
         mBinding.rcl.apply {
             adapter = DialogMessageAdapter().apply {
-                setDataList(transactionStatemtData)
+                dataList = transactionStatemtData
             }
 
         }

@@ -22,12 +22,12 @@ class TransferBottomSheet(
         binding: BottomSheetTransferBinding,
         transactionChannels: LiveData<TaskResult<ArrayList<TransactionChannel>>>,
     ) {
-        val recyclerView = binding.recyclerView
-        val adapter = TransferPopUpAdapter(TransferPopUpAdapter.PopUpType.TRANSACTION_CHANNEL)
+        val recyclerView = binding.rvTransfer
+        val adapter = TransferPopUpAdapter()
 
         // The adapter hands back an untyped item. Only TransactionChannel values go on, and null
         // or other types are ignored.
-        adapter.confirm { _, transactionChannel ->
+        adapter.onItemClickListener = { _, transactionChannel ->
             if (transactionChannel != null) {
                 if (transactionChannel is TransactionChannel) {
                     decideNextStep(transactionChannel)

@@ -102,7 +102,7 @@ class BottomSheetEntertainmentInputDialog private constructor() :
         return this
     }
 
-    private fun onPositiveClick() {
+    internal fun onPositiveClick() {
         options.apply {
             if (limitLength != null && limitLength > 0 &&
                 binding.etTemplateName.text.toString().length > limitLength) {

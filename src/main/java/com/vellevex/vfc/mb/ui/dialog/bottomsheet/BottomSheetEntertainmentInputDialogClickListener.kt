@@ -7,7 +7,7 @@ import com.google.android.material.button.MaterialButton
 
 /**
  * Each instance is bound to one dialog, binding and button, and forwards every click to
- * onButtonClick with them.
+ * the dialog's onPositiveClick.
  */
 internal class BottomSheetEntertainmentInputDialogClickListener(
     private val dialog: BottomSheetEntertainmentInputDialog,
@@ -16,6 +16,6 @@ internal class BottomSheetEntertainmentInputDialogClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        onButtonClick(dialog, binding, button, v)
+        dialog.onPositiveClick()
     }
 }

@@ -1,12 +1,9 @@
 package com.vellevex.vfc.mb.ui.dialog.bottomsheet
 
-import com.vellevex.vfc.mb.databinding.DialogWithInputBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class BottomSheetInputDialog : BottomSheetDialogFragment() {
 
-	private var binding: DialogWithInputBinding? = null
-	private var options: Options? = null
 
 	/**
 	 * Only title is non-nullable; every other field may be null and then contributes 0 or a
@@ -181,10 +178,5 @@ class BottomSheetInputDialog : BottomSheetDialogFragment() {
 			private var hashCounter = 0
 			private var hashStep = 0
 		}
-	}
-
-	companion object {
-		private var dialogCounter = 0
-		private var dialogStep = 0
 	}
 }

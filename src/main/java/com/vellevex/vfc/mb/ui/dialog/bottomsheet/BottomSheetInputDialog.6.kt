@@ -1,13 +1,8 @@
 package com.vellevex.vfc.mb.ui.dialog.bottomsheet
 
-import com.vellevex.vfc.mb.databinding.DialogWithInputBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class BottomSheetInputDialog : BottomSheetDialogFragment() {
-
-    private var binding: DialogWithInputBinding? = null
-
-    private var options: Options? = null
 
     data class Options(
         val title: String,

@@ -6,8 +6,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatEditText
 
 /**
- * Forwards each click to onConfirmClick with the captured dialog, field and button. The clicked
- * view may be null.
+ * Forwards each click to handleButtonClick with the captured dialog, field and button.
  */
 internal class BottomSheetInputDialogConfirmClickListener(
     private val dialog: BottomSheetInputDialog,
@@ -16,6 +15,6 @@ internal class BottomSheetInputDialogConfirmClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        onConfirmClick(dialog, text, button, v)
+        BottomSheetInputDialog.handleButtonClick(dialog, text, button, v!!)
     }
 }

@@ -3,13 +3,13 @@ package com.vellevex.vfc.mb.ui.dialog.bottomsheet
 import android.view.View
 
 /**
- * Routes every click to onDismissClick for the captured dialog.
+ * Routes every click to handleCloseClick for the captured dialog.
  */
 internal class BottomSheetInputDialogDismissClickListener(
     private val dialog: BottomSheetInputDialog
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        onDismissClick(dialog, v)
+        BottomSheetInputDialog.handleCloseClick(dialog, v!!)
     }
 }

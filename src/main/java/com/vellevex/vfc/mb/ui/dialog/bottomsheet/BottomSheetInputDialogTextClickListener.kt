@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 
 /**
- * Routes taps on the captured field to onTextClick for this dialog.
+ * Routes clicks to handleClick with the captured field for this dialog.
  */
 internal class BottomSheetInputDialogTextClickListener(
     private val dialog: BottomSheetInputDialog,
@@ -13,6 +13,6 @@ internal class BottomSheetInputDialogTextClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        onTextClick(dialog, text, v)
+        BottomSheetInputDialog.handleClick(dialog, text, v!!)
     }
 }

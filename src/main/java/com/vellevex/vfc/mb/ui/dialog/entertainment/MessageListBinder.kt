@@ -17,7 +17,7 @@ class MessageListBinder(
         // Each call installs a fresh adapter, so the new list replaces the old one.
         binding.rclOption.adapter = DialogEntertainmentMessageAdapter().apply {
             // This is a copy, so later edits to the caller's list don't reach the adapter.
-            setDataList(ArrayList(messages))
+            dataList = ArrayList(messages)
         }
     }
 }

@@ -23,6 +23,7 @@ import com.vellevex.vfc.mb.model.entity.quickscan.KHQRBakongRequestDto
 import com.vellevex.vfc.mb.model.entity.quickscan.KHQRRequestDto
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 
@@ -110,12 +111,12 @@ class PinAuthorizeViewModel(val qrRepo: QrRepository) : BaseViewModel() {
             //Check token + refresh in this
             checkReLogin({
                 viewModelScope.launch {
-                    qrRepo.callCommit(params)
+                    flow { emit(qrRepo.commit(params)) }
                         .catch { ex ->
                             resultLiveData.postValue(TaskResult.Error(ex.message ?: ""))
                         }
                         .collect {
-                            resultLiveData.postValue(TaskResult.Success(it))
+                            resultLiveData.postValue(it)
                         }
                 }
             },{
@@ -127,12 +128,12 @@ class PinAuthorizeViewModel(val qrRepo: QrRepository) : BaseViewModel() {
         } else {
             //Do commit
             viewModelScope.launch {
-                qrRepo.callCommit(params)
+                flow { emit(qrRepo.commit(params)) }
                     .catch { ex ->
                         resultLiveData.postValue(TaskResult.Error(ex.message ?: ""))
                     }
                     .collect {
-                        resultLiveData.postValue(TaskResult.Success(it))
+                        resultLiveData.postValue(it)
                     }
             }
         }
@@ -178,20 +179,22 @@ class PinAuthorizeViewModel(val qrRepo: QrRepository) : BaseViewModel() {
         emit(TaskResult.Loading)
         // Inside catch the receiver is the flow's collector, so the error goes out through
         // this@liveData; a plain emit would not reach observers.
-        topUpRepository.callCommitTransaction(
+        flow { emit(topUpRepository.postCommitTransaction(
             senderAcc,
             paymentRef,
             serviceId,
             serviceName,
             receiverAcc,
             amount,
-            pinHash
-        )
+            pinHash,
+            "$pinHash-$serviceId-$receiverAcc-$paymentRef-$amount",
+            amount.toString()
+        )) }
             .catch { ex ->
                 this@liveData.emit(TaskResult.Error(ex.message ?: ""))
             }
             .collect {
-                emit(TaskResult.Success(it))
+                emit(it)
             }
     }
 }

@@ -99,7 +99,7 @@ class TransactionDetailsDialogFragment : BottomSheetDialogFragment() {
 
     internal fun displayDetails(list: ArrayList<DialogMessageModel>) {
         binding.rcl.adapter = DialogMessageAdapter().apply {
-            setDataList(list)
+            dataList = list
             viewModel.currentTrxDetails.value = list
         }
 
@@ -108,7 +108,7 @@ class TransactionDetailsDialogFragment : BottomSheetDialogFragment() {
     }
 
     private fun bindTransaction(transaction: Transaction) {
-        transaction.setFields(viewModel.currentTrxDetails.value ?: arrayListOf())
+        transaction.fields = viewModel.currentTrxDetails.value ?: arrayListOf()
         (requireActivity() as MainActivity).apply {
             val accountNumber = viewModel.defaultAccount.value?.account?.accountNumber ?: ""
             this@TransactionDetailsDialogFragment.viewModel.postAddToImportant(accountNumber, transaction).observe(

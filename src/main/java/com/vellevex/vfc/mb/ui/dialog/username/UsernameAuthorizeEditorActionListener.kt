@@ -7,6 +7,6 @@ class UsernameAuthorizeEditorActionListener(private val fragment: UsernameAuthor
     TextView.OnEditorActionListener {
     override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         // The fragment's return value tells the editor whether the action was consumed.
-        return fragment.handleEditorAction(view, actionId, event)
+        return fragment.onEditorAction(view!!, actionId, event)
     }
 }

@@ -51,7 +51,7 @@ class UsernameAuthorizeFragment : BaseDialogFragment() {
         }
     }
 
-    private fun onEditorAction(tv: TextView, actionId: Int, event: KeyEvent?): Boolean {
+    internal fun onEditorAction(tv: TextView, actionId: Int, event: KeyEvent?): Boolean {
         when (actionId) {
             EditorInfo.IME_ACTION_NEXT,
             EditorInfo.IME_ACTION_DONE -> {

@@ -16,6 +16,10 @@ import com.google.gson.Gson
 class AccountDetailFragment : BaseFragment() {
     private lateinit var binding: FragmentAccountDetailBinding
 
+    override fun getViewModel(): TransactionListViewModel {
+        return transactionViewModel
+    }
+
     private val loanViewModel: LoanViewModel by lazy(mode = LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this)[LoanViewModel::class.java]
     }

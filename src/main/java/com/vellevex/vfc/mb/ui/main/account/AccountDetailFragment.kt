@@ -48,11 +48,17 @@ import com.vellevex.vfc.mb.model.entity.history.Transaction
 import kotlinx.android.synthetic.main.fragment_account_detail.progressBar
 import androidx.recyclerview.widget.LinearLayoutManager
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import androidx.lifecycle.Observer
+import com.google.android.material.snackbar.Snackbar
+import com.vellevex.vfc.mb.common.helper.DialogManager
+import com.vellevex.vfc.mb.ui.dialog.account.TransactionDialogFragment
+import com.vellevex.vfc.mb.custom.component.popup.FilterItem
+import com.vellevex.vfc.mb.model.entity.account.AccActionType
 
 class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, false, false, false, true, false) {
 
     private var currentPage: Int = 0
-    private var isLoadingTrx: Boolean = false
+    internal var isLoadingTrx: Boolean = false
     private var accountMoreBottomSheet: AccountMoreBottomSheet? = null
     private var binding: FragmentAccountDetailBinding? = null
     /**
@@ -61,7 +67,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
     internal lateinit var data: Product
     internal var stickyRecyclerHeadersDecoration: StickyRecyclerHeadersDecoration? = null
     private var pendingBalanceRequests: Int = 0
-    private var isLoadingCBSTrx: Boolean = false
+    internal var loadingCBSTrx: Boolean = false
     private var isFirstOpenTrx: Boolean = false
     /**
      * Koin resolves these on first access, not when the fragment is constructed.
@@ -69,7 +75,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
     internal val loanViewModel: LoanViewModel by inject()
     private val accountDetailsDialogViewModel: AccountDetailsDialogViewModel by inject()
     val transactionAdapter = TransactionListAdapter()
-    private val pageSize: Int = 5
+    internal val pageSize: Int = 5
 
     companion object {
         /**
@@ -123,6 +129,45 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
                 else -> dispatchReflectionData(os)
             }
         }
+
+        // The selector's targets: each unpacks the array (the fragment first) onto the member it names.
+        private fun fragmentOf(os: Array<Any?>) = os[0] as AccountDetailFragment
+        @Suppress("UNCHECKED_CAST")
+        private fun applyTo(os: Array<Any?>): Any? = (os[0] as Function1<Any?, Any?>?)?.invoke(os[1])
+        private fun dispatchCase1(os: Array<Any?>): Any? = fragmentOf(os).accountDetailsDialogViewModel
+        private fun dispatchCase2(os: Array<Any?>): Any? = applyTo(os)
+        private fun dispatchCase3(os: Array<Any?>): Any? = fragmentOf(os).setupTransactionRecyclerView()
+        private fun dispatchFetchTransactions(os: Array<Any?>): Any? =
+            fragmentOf(os).fetchTransactions(os[1] as Boolean, os[2] as Boolean)
+        private fun dispatchCase5(os: Array<Any?>): Any? = applyTo(os)
+        private fun dispatchCase6(os: Array<Any?>): Any? = applyTo(os)
+        private fun setupActionViews(os: Array<Any?>): Any? = fragmentOf(os).setupActionViews(os[1] as Product)
+        private fun dispatchCase8(os: Array<Any?>): Any? = applyTo(os)
+        private fun dispatchCase9(os: Array<Any?>): Any? = handleTaskResult(os)
+        private fun dispatchCase10(os: Array<Any?>): Any? = applyTo(os)
+        private fun dispatchCase11(os: Array<Any?>): Any? = (os[1] as Product?)?.let { fragmentOf(os).setupBalanceView(it) }
+        private fun dispatchSetupUI(os: Array<Any?>): Any? = fragmentOf(os).setupUI()
+        private fun dispatchCase13(os: Array<Any?>): Any? = applyTo(os)
+        private fun dispatchCase14(os: Array<Any?>): Any? = (os[1] as Product?)?.let { fragmentOf(os).updateBalance(it) }
+        private fun dispatchSetLoadingTrx(os: Array<Any?>): Any? = fragmentOf(os).setLoadingTrx()
+        private fun dispatchShareECertificate(os: Array<Any?>): Any? =
+            fragmentOf(os).shareECertificate(os[1] as String, os[2] as String)
+        private fun dispatchSetupData(os: Array<Any?>): Any? = fragmentOf(os).setupData()
+        // No caller's keys route to 18, 19 or 29.
+        private fun dispatchCase18(os: Array<Any?>): Any? = null
+        private fun dispatchCase19(os: Array<Any?>): Any? = null
+        private fun dispatchCase20(os: Array<Any?>): Any? = updateLoadingState(os)
+        private fun dispatchFetchCBSTransactions(os: Array<Any?>): Any? = fragmentOf(os).fetchCBSTransactions()
+        private fun dispatchShareAccount(os: Array<Any?>): Any? = (os[1] as GeneralAccount?)?.let { fragmentOf(os).shareAccount(it) }
+        private fun dispatchGetLoanViewModel(os: Array<Any?>): Any? = fragmentOf(os).loanViewModel
+        private fun dispatchCase24(os: Array<Any?>): Any? = fragmentOf(os).dialogViewModel
+        private fun dispatchShowMoreDialog(os: Array<Any?>): Any? = fragmentOf(os).showMoreDialog(os[1] as Product)
+        private fun dispatchCase26(os: Array<Any?>): Any? = fragmentOf(os).binding?.let { refreshData(it, fragmentOf(os)) }
+        private fun dispatchFetchAccounts(os: Array<Any?>): Any? = fragmentOf(os).fetchAccounts()
+        private fun dispatchShowTrxDetailsDialog(os: Array<Any?>): Any? = fragmentOf(os).showTrxDetailsDialog(os[1] as Transaction)
+        private fun dispatchCase29(os: Array<Any?>): Any? = null
+        private fun dispatchCase30(os: Array<Any?>): Any? = applyTo(os)
+        private fun dispatchReflectionData(os: Array<Any?>): Any? = fragmentOf(os).reflectionData()
 
 
         /**
@@ -270,11 +315,11 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
             dispatch(arrayOf<Any?>(function, value), -126790727, 126790737, System.currentTimeMillis().toInt())
         }
 
-        private fun handleResult(fragment: AccountDetailFragment?, result: TaskResult?) {
+        private fun handleResult(fragment: AccountDetailFragment?, result: TaskResult<*>?) {
             dispatch(arrayOf<Any?>(fragment, result), -897176954, 897176974, System.currentTimeMillis().toInt())
         }
 
-        private fun handleFlaggedResult(fragment: AccountDetailFragment?, flag: Boolean, result: TaskResult?) {
+        private fun handleFlaggedResult(fragment: AccountDetailFragment?, flag: Boolean, result: TaskResult<*>?) {
             dispatch(arrayOf<Any?>(fragment, flag, result), -1203329232, 1203329241, System.currentTimeMillis().toInt())
         }
 
@@ -378,7 +423,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         }
 
         @JvmStatic
-        fun `$r8$lambda$X2Qg88Jep1s3tiR5Sq2j49A4Lk4`(fragment: AccountDetailFragment?, flag: Boolean, result: TaskResult?) {
+        fun `$r8$lambda$X2Qg88Jep1s3tiR5Sq2j49A4Lk4`(fragment: AccountDetailFragment?, flag: Boolean, result: TaskResult<*>?) {
             val zero = 2 % 2
             val seq = dispatchSeq
             // (seq and 3) + (seq or 3) is seq + 3.
@@ -440,7 +485,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         }
 
         @JvmStatic
-        fun `$r8$lambda$IFKjFhtkKw4COrcT9EtTMIkLP2s`(fragment: AccountDetailFragment?, result: TaskResult?) {
+        fun `$r8$lambda$IFKjFhtkKw4COrcT9EtTMIkLP2s`(fragment: AccountDetailFragment?, result: TaskResult<*>?) {
             val zero = 2 % 2
             val base = dispatchState + 48
             // base.inv() is -base - 1, so next is base - 1, which is dispatchState + 47. With
@@ -461,10 +506,6 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
 
     private var position = 0
     var product: Product? = null
-
-    override val viewModel: TransactionListViewModel get() {
-        return transactionViewModel
-    }
 
     /**
      * No locking; these view models are only read on the main thread.
@@ -493,7 +534,9 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         product = gson.fromJson(data, Product::class.java)
         binding = FragmentAccountDetailBinding.inflate(inflater, container, false)
         setHasOptionsMenu(true)
-        return binding.root
+        viewBinding = binding!!
+        product?.let { this.data = it }
+        return viewBinding.root
     }
 
     override fun onResume() {
@@ -522,7 +565,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
 
     @SuppressLint("ResourceAsColor")
     private fun setupUI() {
-        with(binding){
+        with(binding!!){
             swipeRefreshLayout.setColorSchemeResources(R.color.primary,R.color.primary,R.color.primary) // Refresh icon color
             progressBar.scaleX = 0.69f  // Set initial size wrap
             progressBar.scaleY = 0.69f
@@ -530,7 +573,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
             tailProgressBar.scaleY =  0.69f
         }
         setupListeners()
-        viewModel.setSelectedAccount(product)
+        viewModel.selectedAccount = product
 
         for (i in 0 until rclTransactions.itemDecorationCount) {
             rclTransactions.removeItemDecorationAt(i)
@@ -671,16 +714,16 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
 
         // The product must be set by now; the lines above tolerate null, but here a null product
         // throws.
-        showAccountSummary(product!!)
+        setupBalanceView(product!!)
 
         // Loan is tested before spending, so an account flagged as both takes the loan setup. A
         // missing flag counts as false.
-        if (product?.account?.isLoan == true){
-            setupLoanAccount(product!!)
-        }else if(product?.account?.isSpending == true){
-            setupSpendingAccount(product!!)
+        if (product?.account?.isLoan() == true){
+            updateActionButtons(product!!)
+        }else if(product?.account?.isSpending() == true){
+            updateMoreButton(product!!)
         }else{
-            setupOtherAccount(product!!)
+            setupActionViews(product!!)
         }
     }
     private var selectedIndex = 0
@@ -698,9 +741,11 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
             product,
             {
                 logD("onTransactClick")
+                showTransfer()
             },
             {
                 logD("onTransferClick")
+                showTransfer()
             }
         )
     }
@@ -734,6 +779,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
             )
             tvButton.debouncedClick {
                 logD("onPayOffClick: ${product.account.shortCategoryName}")
+                ValidateLoanPayOffAction(this, product).invoke()
             }
             ivMore.visibility = View.VISIBLE
             // The same iv_more view serves as the document button here and the overflow menu in
@@ -741,6 +787,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
             ivMore.setImageResource(R.drawable.ic_file)
             ivMore.debouncedClick {
                 logD("downloadStatement: ${product.account.shortCategoryName}")
+                DownloadPdfAction(this, product).invoke()
             }
 
 
@@ -751,6 +798,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
 
             tvButton.debouncedClick {
                 logD("onPayMyLoanClick: ${product.account.shortCategoryName}")
+                AccountDetailFragmentOnBindViewHolder(this, product).invoke()
             }
             // INVISIBLE keeps the icon's layout space, so the row does not shift between loan
             // types.
@@ -779,10 +827,15 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
     internal fun showMoreDialog(product: Product) {
         val sheet = AccountMoreBottomSheet(
             product,
-            object : RecyclerviewCallbacks<AccountMenuOption> {
-                override fun onItemClick(view: View, position: Int, item: AccountMenuOption) {
+            object : RecyclerviewCallbacks<FilterItem> {
+                override fun onItemClick(view: View, position: Int, item: FilterItem) {
                     moreSheet?.dismiss()
                     logD("onMoreOptionClick: ${product.account.shortCategoryName}")
+                    when (item.type) {
+                        AccActionType.ShareAccountInfo -> shareAccount(product.account)
+                        AccActionType.Share -> AccountDetailFragmentOnClick(this@AccountDetailFragment, product).invoke()
+                        else -> Unit
+                    }
                 }
             }
         )
@@ -815,7 +868,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
             }
         }
     }
-    val transactionListViewModel by viewModels<TransactionListViewModel>()
+    val transactionListViewModel by sharedViewModel<TransactionListViewModel>()
     /**
      * This is scoped to the nav_account graph, so other destinations in that graph share the same
      * instance.
@@ -827,13 +880,9 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
 
     override fun initListeners() {
         super.initListeners()
-        transactionAdapter.setOnItemClickLister { _, position ->
+        transactionAdapter.setOnItemClickLister { position, _ ->
             val trx = transactionAdapter.getData()[position]
-            // The product may be null here.
-            navigate(
-                TransactionDetailFragment.TAG,
-                bundleOf(Keys.PRODUCT to product, Keys.TRANSACTION to trx)
-            )
+            showTrxDetailsDialog(trx)
         }
 
         observeAccountDetailEvent()
@@ -862,21 +911,21 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
             ivMore.show()
             ivMore.setImageResource(R.drawable.ic_file)
 
-            ivMore.debouncedClick { accountViewModel.viewAccountStatement(product,false) }
+            ivMore.debouncedClick { AccountDetailFragmentOnClick(this, product).invoke() }
             // Returning here stops the popup click handler from replacing the statement handler.
             return
         }
 
-        ivMore.debouncedClick(action = { showActionsPopup(product) })
+        ivMore.debouncedClick(action = { showMoreDialog(product) })
         ivMore.visibility =
             if (product.hasActions()) View.VISIBLE else View.INVISIBLE
     }
 
     private fun observeLoadingAllTransactions() {
-        with(binding) {
+        with(binding!!) {
             setupTransactionRecyclerView()
             // The refresh spinner shows only while loading and the fragment is not busy.
-            transactionListViewModel.isLoadingAllTrx().observe(viewLifecycleOwner) { isLoading ->
+            transactionListViewModel.isLoadingAllTrx.observe(viewLifecycleOwner) { isLoading ->
                 swipeRefreshLayout.isRefreshing = isLoading && !isBusy
             }
         }
@@ -885,8 +934,8 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
     private fun updateLoadingAllTransactions() {
         // loading of all transactions only runs when no other state blocks it
         transactionListViewModel.setLoadingAllTrx(!dismissed && !isBusy && !isWaiting)
-        with(binding) {
-            transactionListViewModel.isLoadingAllTrx().observe(viewLifecycleOwner) { isLoading ->
+        with(binding!!) {
+            transactionListViewModel.isLoadingAllTrx.observe(viewLifecycleOwner) { isLoading ->
                 swipeRefreshLayout.isRefreshing = isLoading
             }
         }
@@ -905,139 +954,10 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
 
 
 
-    /**
-     * Created on first use in setupListeners. One instance serves all four buttons and dispatches
-     * on view id. It is released in onDetach.
-     */
-    private val lazyClick = lazy {
-        object : SingleClick {
-            override fun onClick(view: View?) {
-                when (view?.id) {
-                    R.id.icWebPortal -> {
-                        openWebPortal()
-                    }
-                    R.id.icShowQR -> {
-                        selectedProduct?.run {
-                            showQR(this)
-                        }
-
-                    }
-                    R.id.icCertificate -> {
-
-                        // The option passed back picks how results are reported: 0 uses alert
-                        // dialogs, anything else a snackbar. The `!!` throws if the dialog hands
-                        // back a null option.
-                        showDownloadDialog({fileName,option ->
-                            downloadCertificate(fileName,option!!)
-
-                        },dismiss@{
-                            // Returning true lets the dialog dismiss.
-                            return@dismiss true
-                        })
-
-                    }
-                    R.id.btnDetails -> {
-                        viewModel.selectedAccount?.run {
-                            loadAccount(this)
-                        }
-                    }
-
-                }
-
-            }
-
-        }
-    }
     private val adapter: TransactionListAdapter = TransactionListAdapter()
 
-    override fun getLayoutId(): Int {
+    fun getLayoutId(): Int {
         return R.layout.fragment_account_detail
-    }
-
-    override fun setupUI(view: View?) {
-        viewModel.selectedAccount?.run {
-            selectProduct(this)
-        }
-    }
-
-    override fun setupListeners(view: View?) {
-        requireView().findViewById<View>(R.id.icWebPortal)
-            .setOnClickListener(lazyClick.value)
-
-        requireView().findViewById<View>(R.id.btnDetails)
-            .setOnClickListener(lazyClick.value)
-        requireView().findViewById<View>(R.id.icCertificate)
-            .setOnClickListener(lazyClick.value)
-        requireView().findViewById<View>(R.id.icShowQR)
-            .setOnClickListener(lazyClick.value)
-
-
-    }
-
-    private fun openWebPortal() {
-        requireActivity().openWebPortal(binding.icText)
-    }
-
-    private fun downloadCertificate(message : String,option : Int) {
-        viewModel.selectedAccount?.run {
-
-            if (option == 0) {
-                showAlert(message)
-            } else {
-                binding.root.snack(message)
-            }
-
-            // Stays 0.0 and "" when the product has no account. Otherwise minor units become major
-            // ones: 12345 gives 123.45.
-            var bal = 0.0;
-            var cur = ""
-            account?.run {
-                cur =  this.currency
-                bal=availableBalance/100.0
-            }
-
-
-
-            // The product code is sent as the account number for the certificate request.
-            viewModel.requestCertificate(accountNumber = productCode,message) { account, message ->
-                hideProgress()
-                if (account != null) {
-                    // This overwrites the returned number with the selected product's
-                    // accountNumber, because the callback parameter is not a receiver.
-                    account.accountNumber = accountNumber
-                    account?.run {
-
-
-                        // Names and types come from the returned account. The balance comes from
-                        // the selected product, computed above.
-                        var accountInfo = Account(
-                        accountNumber= accountNumber,
-                        firstName= firstName,
-                        middleName= middleName,
-                        lastName= lastName,
-                        nameGiven= nameGiven,
-                        currency= currency,
-                        accountType= accountType,
-                        accountStatus=accountStatus,
-                        accountCategory= accountCategory,
-                        openingDate=openingDate!!, availableBalance=bal,
-                        image= image)
-
-                        if (option == 0) {
-                            showNotifyDialog(this@AccountDetailFragment,accountInfo,"Successfully downloaded")
-                        } else {
-                            binding.root.snack("Successfully downloaded")
-                        }
-                    }
-
-                } else if (option == 0) {
-                    showAlert(message!!)
-                } else {
-                    binding.root.snack("Something went wrong")
-                }
-
-            }
-        }
     }
 
     private fun saveCertificate(body: ResponseBody) {
@@ -1046,7 +966,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         dialogViewModel.writeResponseBodyToDisk(requireContext(), body, fileName) { success, _, message ->
             hideProgress()
             if (success) {
-                binding.root.snack(message)
+                binding!!.root.snack(message)
             } else {
                 showAlert(message)
             }
@@ -1059,113 +979,11 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         }
     }
 
-    private fun showQR(account: Product){
-        (requireActivity() as BaseMainActivity).subscribeEnhancedQR()
-        account.run {
-            Log.e(">>"," Code [ "+code+" ] Number [ "+account?.accountNumber+" ] ")
-        }
-        // The QR data must be saved before QRCodeActivity starts, so the new screen can read it.
-        QRManager.getInstance()?.saveAccountQRData(account)
-        QRCodeActivity.start(requireContext(),ActivityType.ACCOUNT)
-    }
-    private fun selectProduct(product: Product?) {
-        if (product != null) {
-            selectedProduct = product
-            binding.product = product
-            // Flushes the binding so the views show this product before the account is loaded.
-            binding.executePendingBindings()
-
-            // Every non-null selection also triggers an account load.
-            loadAccount(product!!)
-        }
-    }
-
-    private fun updateProduct(product: Product) {
-        viewHolderReady = true
-        selectProduct(product)
-
-    }
-
-    private fun loadAccount(product: Product) {
-        if (product != null) {
-            showProgress()
-            var bal = 0.0;
-            var cur = ""
-            product.run {
-                account?.run {
-                    cur =  this.currency
-                    // Same scaling as in downloadCertificate: 12345 minor units become 123.45.
-                    bal=availableBalance/100.0
-                }
-            }
-
-
-            var account = product.account
-            var accountInfo = Account(
-                    accountNumber= product.productCode,
-                    firstName= account?.firstName,
-                    middleName= account?.middleName,
-                    lastName= account?.lastName,
-                    nameGiven= account?.nameGiven,
-                    currency= cur,
-                    accountType= account?.accountType,
-                    accountStatus=product.status,
-                    accountCategory= account?.accountCategory,
-                    openingDate=account?.openingDate!!, availableBalance=bal,
-                    image= account?.image)
-
-
-
-            // The remote fetch, and the navigation that follows it, only run when the selected
-            // product carries a customerId.
-            selectedProduct?.customerId?.run {
-                Log.e("===>>",product.productCode+" - "+" "+account?.openingDate)
-                viewModel.fetchCbsAccount(this, product?.productCode!!) { finalAccount, message ->
-                    hideProgress()
-
-                    finalAccount?.run {
-                        // A fetched account only contributes its image. Every other field keeps
-                        // the value taken from the product.
-                        accountInfo.image = this.image
-
-                    }
-                    if (finalAccount == null) {
-                        replaceFragment(AccountMoreFragment.newInstance(accountInfo), isAnimated = false)
-                    } else {
-                        replaceFragment(AccountMoreFragment.newInstance(accountInfo), isAnimated = false)
-                    }
-
-                }
-            }
-
-
-
-        }
-    }
-
-    private fun loadTransactions() {
-        // With no selected account, an empty account number is sent.
-        val accountNumber = viewModel.selectedAccount?.account?.accountNumber ?: ""
-        val detailBinding = binding
-        viewModel.fetchCBSTransactions(accountNumber, true).observe(viewLifecycleOwner) {
-            hideProgress()
-            detailBinding.executePendingBindings()
-        }
-    }
-
-    private fun showTransaction(transaction: Transaction) {
-        replaceFragment(TransactionDetailFragment.newInstance(transaction), isAnimated = false)
-    }
-
     private fun setupTransactions() {
-        binding.root.findViewById<RecyclerView>(R.id.rclTransactions)?.run {
+        binding!!.root.findViewById<RecyclerView>(R.id.rclTransactions)?.run {
             layoutManager = LinearLayoutManager(context)
             adapter = this@AccountDetailFragment.adapter
         }
-    }
-
-    private fun sortTransactions() {
-        adapter.dataList.sortedByDescending { it.date }
     }
 
     // Reports when the transaction list has been scrolled to its last item
@@ -1190,12 +1008,6 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         if(requireActivity().isTaskRoot) activity?.finish()
     }
 
-    override fun onDetach() {
-        // Releases the shared click handler before the fragment detaches.
-        lazyClick.value.release()
-        super.onDetach()
-    }
-
 
 
     fun onScrolledToEnd() {
@@ -1206,10 +1018,10 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         super.onDestroyView()
     }
 
-    private var loaded = false
+    internal var loaded = false
     private var refreshing = false
-    private val loanViewModelLazy: Lazy<*>
-    private val dialogViewModelLazy: Lazy<*>
+    private val loanViewModelLazy: Lazy<*> = lazy { loanViewModel }
+    private val dialogViewModelLazy: Lazy<*> = lazy { dialogViewModel }
 
     private fun confirm(first: String?, second: String?) {
         // Instance bodies always receive this as the first array element, followed by the method's
@@ -1286,5 +1098,112 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
 
     private fun setUpObservers() {
         dispatch(arrayOf<Any?>(this), 665799124, -665799097, System.identityHashCode(this))
+    }
+
+    private fun logD(message: String) {
+        Log.d("AccountDetailFragment", message)
+    }
+
+    private fun View.animateExpandContent() {
+        alpha = 0f
+        animate().alpha(1f).start()
+    }
+
+    private fun View.animateCollapsedContent() {
+        alpha = 1f
+    }
+
+    private fun showProgress() = showLoading()
+
+    private fun hideProgress() = hideLoading()
+
+    private fun showAlert(message: String) {
+        showTopErrorDialog(message)
+    }
+
+    private fun View.snack(message: String) {
+        Snackbar.make(this, message, Snackbar.LENGTH_SHORT).show()
+    }
+
+    private fun showAlertDialogInfo(title: String, message: String) {
+        DialogManager.showCenterEntertainmentDialog(requireContext(), message, title)
+    }
+
+    // Starts the screen for the product it was opened with; a forced refresh reloads the list.
+    private fun observeAccountDetailEvent() {
+        observeLoadingAllTransactions()
+        setupData()
+        fetchTransactions(true, viewModel.showImportantTrxOnly.value ?: false)
+        viewModel.shouldForceRefresh.observe(viewLifecycleOwner, Observer(OnBindLambda(this)))
+    }
+
+    // The pay-my-loan button starts the biller lookup itself (AccountDetailFragmentOnBindViewHolder).
+    private fun observePayBillEvent() {
+    }
+
+    // Scrolling near the end of the list pages in more of the core banking history.
+    private fun setupTransactionRecyclerView() {
+        val layoutManager = LinearLayoutManager(requireContext())
+        rclTransactions.layoutManager = layoutManager
+        rclTransactions.addOnScrollListener(AccountDetailScrollListener(this, layoutManager))
+    }
+
+    // Pull-to-refresh reloads the accounts and the transactions.
+    private fun setupListeners() {
+        binding!!.onToggle(this, true)
+    }
+
+    internal fun updateBalance(product: Product) {
+        this.product = product
+        setupBalanceView(product)
+    }
+
+    internal fun setupData() {
+        setupUI()
+    }
+
+    internal fun fetchAccounts() {
+        withActivity(VisibleThresholdLambda(this))
+    }
+
+    // Loads the account's latest (or only its important) transactions onto the top of the list.
+    internal fun fetchTransactions(isRefresh: Boolean, importantOnly: Boolean) {
+        val accountNumber = product?.account?.accountNumber ?: return
+        loaded = false
+        val result = if (importantOnly) viewModel.fetchImportantTransactions(accountNumber)
+        else viewModel.fetchTransactions(accountNumber, isRefresh)
+        result.observe(viewLifecycleOwner) { handleFlaggedResult(this, importantOnly, it) }
+    }
+
+    // Appends the next page of the core banking history.
+    internal fun fetchCBSTransactions() {
+        val accountNumber = product?.account?.accountNumber ?: return
+        viewModel.fetchCBSTransactions(accountNumber, false)
+            .observe(viewLifecycleOwner, Observer(TransactionResultHandler(this, viewBinding)))
+    }
+
+    internal fun setLoadingTrx() {
+        isLoadingTrx = isLoading || dismissed || loadingCBSTrx
+    }
+
+    // An empty page: there is nothing more to append.
+    internal fun reflectionData() {
+        loaded = true
+    }
+
+    internal fun shareECertificate(categoryId: String, contractNo: String) {
+        dialogViewModel.shareOpenAccountInfo(categoryId, contractNo)
+            .observe(viewLifecycleOwner, Observer(TaskResultHandler(this)))
+    }
+
+    internal fun writePayOffToDiskAndShare(responseBody: ResponseBody) {
+        val fileName = SharedPrefManager.loanDownloadDocName ?: (Date().time.toString() + ".pdf")
+        dialogViewModel.writeResponseBodyToDisk(requireContext(), responseBody, fileName, ShareOrErrorLauncher(this))
+    }
+
+    internal fun showTrxDetailsDialog(trx: Transaction) {
+        showBlur()
+        TransactionDialogFragment(product?.account?.accountNumber.orEmpty(), trx, false, {}, { fetchTransactions(true, false) })
+            .show(childFragmentManager, "")
     }
 }

@@ -21,6 +21,6 @@ internal class AccountDetailFragmentOnBindViewHolder(
         val liveData = vm.fetchBillerCategories()
         // Bound to the view lifecycle, so updates stop once the view is destroyed; each call
         // fetches again and adds another observer.
-        liveData.observe(fragment.viewLifecycleOwner, Observer(fragment.createObserverListener(product)))
+        liveData.observe(fragment.viewLifecycleOwner, Observer(AccountDetailFragmentOnBindViewHolder5(fragment, product)))
     }
 }

@@ -76,7 +76,7 @@ class AccountV2Fragment :
      * Consumes the back press and switches to the home tab instead of leaving the screen.
      */
     override fun onBackPressed(): Boolean {
-        withMainActivity { setSelectedItem(R.id.navigation_home) }
+        withMainActivity(NavigateHomeAction)
         return true
     }
 

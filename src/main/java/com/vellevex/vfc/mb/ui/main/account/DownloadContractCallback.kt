@@ -18,14 +18,14 @@ internal class DownloadContractCallback(
             fragment.loanViewModel.downloadContract(
                 LoanDownloadReqDto(product.account.accountNumber.orEmpty())
             ).observe(
-                fragment.viewLifecycleOwner, Observer(ContractResultHandler(fragment))
+                fragment.viewLifecycleOwner, Observer(TaskResultHandler(fragment))
             )
         } else {
             fragment.loanViewModel.downloadRepayment(
                 LoanDownloadReqDto(product.account.accountNumber.orEmpty())
             ).observe(
                 fragment.viewLifecycleOwner,
-                Observer(RepaymentResultHandler(fragment))
+                Observer(PayOffResultHandler(fragment))
             )
         }
     }

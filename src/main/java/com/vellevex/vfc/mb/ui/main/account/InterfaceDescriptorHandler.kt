@@ -12,6 +12,6 @@ internal class InterfaceDescriptorHandler(
 ) : (Boolean, Any?, String) -> Unit {
     // Passes the result on to the UI thread; the error message is not used here.
     override fun invoke(isSuccess: Boolean, obj: Any?, error: String) {
-        runOnUiThread(InterfaceDescriptorAction(fragment, isSuccess, obj, this.activity))
+        runOnUiThread(ErrorHandler(fragment, isSuccess, obj, this.activity))
     }
 }

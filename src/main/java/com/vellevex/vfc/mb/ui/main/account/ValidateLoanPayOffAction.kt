@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ui.main.account
 
 import androidx.lifecycle.Observer
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.extension.formatWithName
@@ -83,8 +84,8 @@ class ValidateLoanPayOffAction(
         {
             // Only a successful response overwrites rows. Otherwise the locally formatted account
             // values stay.
-            if (it?.status == SUCCESS) {
-                val pullRequestData = it.data()
+            if (it is TaskResult.Success && it.data != null) {
+                val pullRequestData = it.data!!
                 data.set(2, DialogMessageModel(
                     "${fragment.getString(R.string.loan_amount)}:",
                     "${pullRequestData.amount}",
@@ -125,9 +126,9 @@ class ValidateLoanPayOffAction(
                     )
                 )
             }
-            // This runs for every emission whatever its status, so the confirmation opens with the
-            // current rows each time.
-            MvvmUtils.action(NavigationData(R.id.action_ac_detail_to_select_confirm_page_dialog) as NavigationData, data)
+            // This runs for every emission whatever its status; on success the confirmation opens
+            // with the current rows.
+            PayOffTaskResultHandler(fragment, product, data).invoke(it)
         })
     }
 

@@ -13,7 +13,7 @@ internal class VisibleThresholdLambda(
 
     companion object {
         @JvmStatic
-        fun call(inp0: (Any?) -> Unit, inp1: Any?) {
+        fun <T> call(inp0: (T) -> Unit, inp1: T) {
             inp0(inp1)
         }
     }
@@ -23,7 +23,7 @@ internal class VisibleThresholdLambda(
      * destroyed rather than when the fragment itself is.
      */
     fun showAccounts(p1: MainActivity) {
-        val onAccounts = VisibleThreshold5(p1, fragment)
+        val onAccounts = AccountDetailFragmentGetVisibleThreshold5(p1, fragment)
         // Forward every emitted account list to the handler
         fragment.activityViewModel.fetchAccounts()
             .observe(fragment.viewLifecycleOwner) { value -> call(onAccounts, value) }

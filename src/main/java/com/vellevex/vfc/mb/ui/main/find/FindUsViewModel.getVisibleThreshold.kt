@@ -1,11 +1,13 @@
 package com.vellevex.vfc.mb.ui.main.find
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import com.vellevex.vfc.mb.data.meta.MetaRepository
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.meta.WBLocation
+import com.vellevex.vfc.mb.model.entity.meta.Province
 import com.vellevex.vfc.mb.model.entity.meta.BranchListDTO
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 
@@ -19,6 +21,17 @@ class FindUsViewModel constructor(
     }
 
     private val _caches: MutableList<WBLocation>? = null
+
+    val selectedTab = MutableLiveData<Int?>()
+    val selectedProvince = MutableLiveData<Province?>()
+    val selectedLocation = MutableLiveData<String?>()
+
+    // Clears what was picked on the find-us screen before it opens again.
+    fun clearInput() {
+        selectedTab.value = null
+        selectedProvince.value = null
+        selectedLocation.value = null
+    }
 
     /**
      * Each call returns a new LiveData whose block runs when observed: Loading first, then the

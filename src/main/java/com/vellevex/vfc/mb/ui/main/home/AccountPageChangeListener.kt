@@ -17,7 +17,7 @@ class AccountPageChangeListener internal constructor(
      * ignored.
      */
     override fun onPageSelected(position: Int) {
-        home.viewModel_2.setCurrentAccountPage(position)
+        home.viewModel_2.currentAccountPage = position
     }
 
     override fun onPageScrollStateChanged(

@@ -70,7 +70,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home, false, showBottomNav =
     }
 
     private val selectProfilePic: () -> Unit = {
-        withAuth {
+        withAuthentication(false) {
             // Set before launching so the picker result reaches this handler. A null uri means the
             // picker was dismissed without a choice, and the current image stays.
             onProfilePicPicked = { uri ->
@@ -111,57 +111,6 @@ class HomeFragment : BaseFragment(R.layout.fragment_home, false, showBottomNav =
     
     override val viewModel: HomeViewModel
         get() = homeViewModel
-
-    @SuppressLint("SetTextI18n")
-    override fun initialize(savedInstanceState: Bundle?) {
-        binding.apply {
-            incMainService.apply {
-                txtTitle.setText(R.string.txt_fund_transfer)
-                imgLogo.setImageResource(R.drawable.bg_bank_service)
-
-                // The whole service card is the tap target, not only the title or logo.
-                incMainService.root.setOnClickListener {
-                    navigate(R.id.step1Fragment)
-                }
-            }
-
-            incProfile.imgLang.setOnClickListener {
-                withActivity {
-                    switchLocale()
-                }
-            }
-
-            incProfile.imgMenu.setOnClickListener {
-                findDrawer()?.openDrawer(GravityCompat.START)
-            }
-        }
-
-        // Both observers are bound to the view lifecycle, so they stop before the binding they
-        // write to goes away.
-        viewModel.user.observe(viewLifecycleOwner, UserObserver(this))
-
-        viewModel.badge.observe(viewLifecycleOwner, BadgeObserver(this, 1))
-
-        viewModel.init(5, 4)
-    }
-
-    override fun onTextBack() {
-        withActivity {
-            onBackPressedDispatcher.onBackPressed()
-        }
-    }
-
-    // Shows the customer's name, or leaves the screen when no user is loaded.
-    class UserObserver(private val fragment: HomeFragment) : (User?) -> Unit {
-        override fun invoke(user: User?) {
-            if (user != null) {
-                // A null customer name leaves the current text in place.
-                user.customerName?.let { fragment.binding.incProfile.txtName.text = it }
-            } else {
-                fragment.withActivity { redirectFlow() }
-            }
-        }
-    }
 
     // Forwards a successful badge count to the activity.
     class BadgeObserver(private val fragment: HomeFragment, private val badgeIndex: Int) :
@@ -281,15 +230,15 @@ class HomeFragment : BaseFragment(R.layout.fragment_home, false, showBottomNav =
             "${com.vellevex.vfc.mb.BuildConfig.BASE_URL}Mservice.svc/DownloadPhoto",
             R.drawable.ic_user_outlined_white_bg
         )
-        viewModel.user.observe(viewLifecycleOwner) { }
+        viewModel.getUser().observe(viewLifecycleOwner) { }
     }
 
     private fun observeSlides() {
         viewModel.slides.observe(viewLifecycleOwner) { slides ->
-            val pager = binding.vpImageSlider
+            val pager = binding.viewPager2Slider
             // Each emission builds a new adapter, so the pager restarts with the latest list, and
             // the timer is restarted to match.
-            sliderAdapter = ImageSliderAdapter(slides)
+            sliderAdapter = ImageSliderAdapter().also { it.submitList(slides) }
             pager.adapter = sliderAdapter
             startSliderAutoScroller(pager)
         }

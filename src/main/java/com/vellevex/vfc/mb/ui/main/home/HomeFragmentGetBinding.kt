@@ -9,10 +9,10 @@ internal class HomeFragmentSetupExchangeView(private val fragment: HomeFragment)
     override fun invoke() {
         // Accessing the lateinit binding fails fast if the view has not been bound yet
         fragment.binding
-        val onExchangeDisplay = HomeFragmentSetupExchangeViewUpdate(fragment)
+        val onExchangeDisplay = HomeFragmentExchangeRateObserver(fragment)
         // Tied to viewLifecycleOwner so the observer is removed when the view is destroyed, and is
         // not duplicated when the view is recreated.
-        fragment.viewModel_2.currentExchangeDisplay.observe(
+        fragment.viewModel.currentExchangeDisplay.observe(
             fragment.viewLifecycleOwner,
             Observer { onExchangeDisplay(it) }
         )

@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.ui.main.home
 
+import com.vellevex.vfc.mb.custom.component.setOnDismiss
 import android.content.res.Resources
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.custom.adapter.ImageSliderAdapter
@@ -50,6 +51,10 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager2.widget.ViewPager2
 import kotlin.Lazy
 import kotlin.jvm.functions.Function1
+import com.vellevex.vfc.mb.common.extension.show
+import com.vellevex.vfc.mb.model.entity.enroll.User
+import com.vellevex.vfc.mb.ui.main.MainActivityOnBind
+import com.vellevex.vfc.mb.common.storage.SharedPrefManager
 
 class HomeFragmentV1: BaseFragment(
     layoutId = R.layout.fragmment_home_v1,
@@ -211,11 +216,11 @@ class HomeFragmentV1: BaseFragment(
             val next = common + ((base xor 0x23) or common)
             flowCounter = next % 128
             if (next % 2 != 0) {
-                fragment.viewModel.user
+                fragment.viewModel.getUser()
                 fragment.viewLifecycleOwner
                 throw NullPointerException()
             }
-            val user = fragment.viewModel.user
+            val user = fragment.viewModel.getUser()
             val viewLifecycleOwner = fragment.viewLifecycleOwner
             val onUser: (Any?) -> Unit = { value -> fragment.showUser(value) }
             // The observer is registered with viewLifecycleOwner, so the subscription follows the
@@ -252,8 +257,8 @@ class HomeFragmentV1: BaseFragment(
             // sides give a 30 px bottom.
             binding.vpStack.setPadding(padding, padding, padding, (padding * 2.5).toInt())
             // Both flags are changed together to mark the home tooltip as the one showing.
-            fragment.activityViewModel.tooltipShowed = false
-            fragment.activityViewModel.homeTooltipShowing = true
+            fragment.activityViewModel.setTooltipShowed(false)
+            fragment.activityViewModel.isHomeTooltipShowing = true
             fragment.showBackgroundTran()
             return null
         }
@@ -346,7 +351,7 @@ class HomeFragmentV1: BaseFragment(
 
         private var seed: Long = 0
         private val obfuscatedKeyBytes: ByteArray = byteArrayOf()
-        private val encodedNames: ByteArray
+        private val encodedNames: ByteArray = byteArrayOf()
 
         private fun invokeListener(function: Function1<*, *>, value: Any?) {
             dispatch(arrayOf<Any?>(function, value), -1914183836, 1914183836, System.currentTimeMillis().toInt())
@@ -409,10 +414,29 @@ class HomeFragmentV1: BaseFragment(
                 value -= table[index++]
             }
         }
+
+        // Routes each call to its helper by the sum of its two route keys; keys with no helper
+        // here do nothing.
+        @JvmStatic
+        internal fun dispatch(args: Array<Any?>, key: Int, negatedKey: Int, identity: Int): Any? =
+            when (key + negatedKey) {
+                0, 12, 21, 25 -> forwardObserverValue(args)
+                5 -> showHomeTooltip(args)
+                1 -> (args[0] as HomeFragmentV1).bindQuickBanking()
+                9 -> WithMainActivityRequest(args[0] as HomeFragmentV1).invoke()
+                11 -> hideHomeTooltip(args)
+                15 -> (args[0] as HomeFragmentV1).showBackgroundTran()
+                19 -> (args[0] as HomeFragmentV1).binding.rvQuickBanking.adapter as? QuickBankingAdapter
+                22 -> observeUser(args)
+                24 -> (args[0] as HomeFragmentV1).observeDashboard()
+                26 -> (args[0] as HomeFragmentV1).observeAccounts()
+                27 -> showHamburgerTooltip(args)
+                else -> null
+            }
     }
 
-    internal val viewModel: NetWorkRequestViewModel by inject()
-    internal var binding: FragmmentHomeV1Binding? = null
+    internal val viewModel_2: HomeViewModel by inject()
+    internal lateinit var binding: FragmmentHomeV1Binding
     private var accountPagerAdapter: ViewPageStackAdaptor? = null
 
     private var refreshTimer: Timer? = null
@@ -422,7 +446,7 @@ class HomeFragmentV1: BaseFragment(
     private val tabListener = lazy { createTabListener() }
     internal var tooltipHamburger: ToolTipMoreFeature? = null
     internal var tooltipQuickScan: ToolTipMoreFeaturesRight? = null
-    private var tooltipKhqr: ToolTipMoreFeaturesRight? = null
+    internal var tooltipKHQR: ToolTipMoreFeaturesRight? = null
     internal var tooltipMore: ToolTipMoreFeaturesRight? = null
     internal var sliderAdapter: ImageSliderAdapter? = null
 
@@ -535,7 +559,7 @@ class HomeFragmentV1: BaseFragment(
             hideBlur()
             hideLoading()
             turnOnLightStatusBar(false)
-            val showNavigation: (MainActivity) -> Unit = { activity -> activity.showBottomNavigation() }
+            val showNavigation: (MainActivity) -> Unit = { activity -> activity.showBottomNavigation(true) }
             val current = flowCounter
             // This reduces to current + 77, because -2 - (x.inv()) is x - 1 with x = current +
             // 0x4e. For example, 0 gives 77.
@@ -543,11 +567,11 @@ class HomeFragmentV1: BaseFragment(
             flowState = step % 128
             if (step % 2 == 0) {
                 withActivity(showNavigation)
-                withActivity { activity: MainActivity -> activity.selectHomeMenu() }
+                withActivity { activity: MainActivity -> activity.selectHomeTab() }
                 throw NullPointerException()
             }
             withActivity(showNavigation)
-            withActivity { activity: MainActivity -> activity.selectHomeMenu() }
+            withActivity { activity: MainActivity -> activity.selectHomeTab() }
             dispatch(arrayOf<Any?>(this), -1599899195, 1599899204, System.identityHashCode(this))
             val after = flowCounter
             val afterCommon = after and 0x13
@@ -604,145 +628,6 @@ class HomeFragmentV1: BaseFragment(
             14 / 0
         }
     }
-    private val clickHandler: Lazy<HomeClickHandler>
-    internal val quickBankingAdapter: Lazy<QuickBankingAdapter>
-
-    init {
-        clickHandler = lazy {
-            object : HomeClickHandler {
-                override fun onInSightClick() = navigateTo(HomeFragmentV1Directions.actionDashboardFragmentToBenefitFragment())
-                override fun onPayClick() = navigateTo(QuickPayDialogFragmentDirections.actionDashboardFragmentToQuickPayFragment())
-                override fun onAccountClick() = navigateTo(HomeFragmentV1Directions.actionGlobalNavMyAccounts())
-                override fun onMoreClick() = navigateTo(R.id.action_global_mini_statement)
-                override fun onVoucherClick() = navigateTo(HomeFragmentV1Directions.actionDashboardFragmentToVoucherFtFragment())
-                override fun onGroupClick() = navigateTo(HomeFragmentV1Directions.actionDashboardFragmentToBulkBillsFragment())
-            }
-        }
-
-        quickBankingAdapter = lazy {
-            QuickBankingAdapter(object : OnCreateViewHolderFunction {
-                override fun onCreateClick(item: QuickBankingTransaction) {
-                    // The cast runs at click time, so it needs the fragment attached to an
-                    // AppCompatActivity then.
-                    QuickBankingUtils.checkSideMenu(item, activity as AppCompatActivity)
-                }
-                override fun onLongClick(item: QuickBankingTransaction) {}
-            })
-        }
-    }
-
-    private fun onAuthenticatedState() {
-        // A null value counts as not authenticated.
-        if (activityViewModel.authenticated.value != true) return
-        // Without an accounts collection, loading stays visible until a later call finds one.
-        if (activityViewModel.accountsCollection.value == null) {
-            withMainActivity { }
-            return
-        }
-        hideLoading()
-    }
-
-    private fun runOnUiThreadAction() = runOnUiThread {}
-
-    private fun observeAccountsForDisplay() {
-        activityViewModel.accountsForDisplay.observe(viewLifecycleOwner) {
-            // Null emissions are ignored, so the tabs and pager keep their last accounts.
-            it?.let(this::onAccountDataProcessed)
-        }
-    }
-
-    private fun getQuickBankingAdapter() = quickBankingAdapter.value
-
-    private fun setupQuickBanking() {
-        with(binding.rvQuickBanking) {
-            adapter = quickBankingAdapter.value
-            viewModel.quickBanking.observe(viewLifecycleOwner) { quickBankingObserver(it) }
-            // This listener is never removed and runs on every layout of the view tree.
-            viewTreeObserver.addOnGlobalLayoutListener { adjustQuickBankingHeight() }
-        }
-    }
-
-    // Keeps the quick-banking item height at half of the list's laid-out height.
-    private fun adjustQuickBankingHeight() = with(binding) {
-        // Both checks stop a layout loop: the listener fires on every layout pass and
-        // notifyDataSetChanged causes another, so the adapter is updated only when a non-zero
-        // height changes. For example, a 400 px list sets the item height to 200 once, and later
-        // passes at 400 px do nothing.
-        if (rvQuickBanking.height > 0 && quickBankingAdapter.value.heght != (rvQuickBanking.height / 2)) {
-            quickBankingAdapter.value.heght = rvQuickBanking.height / 2
-            quickBankingAdapter.value.notifyDataSetChanged()
-            onQuickBankingResized()
-        }
-    }
-
-    fun onAccountDataProcessed(easyMap: ArrayList<MyAccounts>) {
-        bindTabsAndAdapter(easyMap)
-    }
-
-    private fun bindTabsAndAdapter(easyMap: ArrayList<MyAccounts>) {
-        binding.tabLayout.removeAllTabs()
-        for (action in easyMap) {
-            binding.tabLayout.addTab(binding.tabLayout.newTab().setText(action.title))
-        }
-
-        // A new adapter is built on each update. Every page gets its own copied list of that
-        // entry's accounts.
-        binding.viewPagerAccounts.adapter = object : FragmentStateAdapter(this) {
-            override fun getItemCount() = easyMap.size
-
-            override fun createFragment(position: Int): Fragment {
-                val fragment = HomeAccountsFragment()
-                val bundle = Bundle()
-                bundle.putParcelableArrayList(
-                    Constant.SAVE_ARRAY_ACCOUNTS,
-                    ArrayList(easyMap[position].MyAccounts)
-                )
-                fragment.arguments = bundle
-                return fragment
-            }
-        }
-
-        TabLayoutMediator(binding.tabLayout, binding.viewPagerAccounts) { tab: TabLayout.Tab, position: Int ->
-            tab.text = easyMap[position].title
-            binding.tabLayout.setSelectedTabIndicatorColor(if (easyMap[position].title == "LYD") Color.GREEN else Color.RED)
-            tab.view.clipToOutline = true
-            tab.view.background = resources.getDrawable(R.drawable.outline_background)
-        }.attach()
-
-        // An empty list leaves the page selection and progress bar unchanged.
-        if (easyMap.isNotEmpty()) {
-            binding.viewPagerAccounts.currentItem = 0
-            binding.progressBarAccounts.show()
-        }
-    }
-
-    private fun observeLiveData() = observeAccountsForDisplay()
-
-    /**
-     * Only a success result changes anything, and a null list is skipped.
-     */
-    fun quickBankingObserver(result: ResponseModelType<QuickBankingModel>): QuickBankingObserver {
-        return object : QuickBankingObserver {
-            override fun onRetry() {
-
-            }
-
-            override fun onLoading() {
-            }
-
-            override fun onSuccess(data: QuickBankingModel) {
-                data.list?.let(getQuickBankingAdapter()::addQuickBankingList)
-            }
-
-            override fun onFailed(messageResourceId: Int, errMessage: String?) {
-            }
-
-            override fun onErrorNetwork(messageResourceId: Int, errMessage: String?) {
-            }
-
-        }.validateResponse(result)
-    }
-
     private var mTooltipRight: ToolTipMoreFeaturesRight? = null
 
     private var accountAdapter: ViewPageStackAdaptor? = null
@@ -762,8 +647,8 @@ class HomeFragmentV1: BaseFragment(
 
             mTooltipRight = ToolTipMoreFeaturesRight(context, tooltipWidth, CustomPopUpV1.Option(
                 title = getString(R.string.title_account_overview),
-                content = getString(R.string.intro_tool_tip_account_overview),
-            ), show = false) {
+                message = getString(R.string.intro_tool_tip_account_overview),
+            ), isDone = false) {
                 mTooltipRight?.dismiss()
             }
 
@@ -776,7 +661,7 @@ class HomeFragmentV1: BaseFragment(
 
             mTooltipRight?.showAsDropDown(
                 anchor = binding.vpStack,
-                offsetX = -16.dpToPx(), // Subtract receiver margin.
+                xOffset = -16.dpToPx(), // Subtract receiver margin.
                 gravity = Gravity.END
             )
         } catch (e: Exception) {
@@ -922,6 +807,10 @@ class HomeFragmentV1: BaseFragment(
         dispatch(arrayOf<Any?>(this), -701546591, 701546607, System.identityHashCode(this))
     }
 
+    private fun setupQuickBanking() {
+        dispatch(arrayOf<Any?>(this), 1513578982, -1513578981, System.identityHashCode(this))
+    }
+
     private fun setupTooltips() {
         dispatch(arrayOf<Any?>(this), 1736687245, -1736687231, System.identityHashCode(this))
     }
@@ -942,5 +831,79 @@ class HomeFragmentV1: BaseFragment(
 
     private fun refreshView() {
         dispatch(arrayOf<Any?>(this), -1558183607, 1558183617, System.identityHashCode(this))
+    }
+
+    // Shows the signed-in user's name and last sign-in in the activity's header.
+    internal fun showUser(user: Any?) {
+        if (user is User) withMainActivity { MainActivityOnBind(it, user).invoke() }
+    }
+
+    internal fun showBackgroundTran() {
+        binding.lyrBgTranHomeHeader.show()
+        binding.lyrBgTranHomeFooter.show()
+    }
+
+    internal fun hideBackgroundTran() {
+        binding.lyrBgTranHomeHeader.hide()
+        binding.lyrBgTranHomeFooter.hide()
+    }
+
+    private fun onAccountOverviewTooltipCreated() {
+        tooltipAccountOverview = mTooltipRight
+    }
+
+    internal fun showAccountPreviewTooltip() = showAccountOverviewTooltip()
+
+    // Moves the promotion slider on every 3 seconds.
+    internal fun startSliderAutoScroller(pager: ViewPager2) {
+        refreshTimer?.cancel()
+        refreshTimer = Timer().apply { scheduleAtFixedRate(HomeFragmentV1SliderAutoScrollTask(this@HomeFragmentV1, pager), 3000L, 3000L) }
+    }
+
+    // Posted to the UI thread by the slider timer.
+    class INotificationSideChannelStubProxy(private val fragment: HomeFragmentV1, private val pager: ViewPager2) : () -> Unit {
+        override fun invoke() = ResumeTooltipPagerProxy(fragment, pager).invoke()
+    }
+
+    // A selected tab selects the same page of the account stack.
+    private fun createTabListener() = TabLayout.ViewPagerOnTabSelectedListener(binding.vpStack)
+
+    internal fun runPostedAction() {
+        runPostedViewWork(arrayOf<Any?>(this))
+    }
+
+    internal fun setUpQuickBankingRecycler() = setupQuickBanking()
+
+    // The shortcuts: each opens its screen, the list follows the view model and the item height
+    // follows the list's layout; the ATM cash badge shows until its banner is turned off.
+    private fun bindQuickBanking() {
+        binding.rvQuickBanking.adapter = QuickBankingAdapter(shouldShowBannerNew = SharedPrefManager.isNotShowBannerAtmCardLess != true)
+            .apply { onItemClickListener = HomeNavigationAction(this@HomeFragmentV1) }
+        viewModel.quickBanking.observe(viewLifecycleOwner, HomeFragmentV1OnCreateViewHolder(this)::invoke)
+        binding.rvQuickBanking.viewTreeObserver.addOnGlobalLayoutListener(HomeFragmentV1GlobalLayoutListener(binding, this))
+    }
+
+    internal fun showTooltipKHQR() = withActivity(ShowTooltipAction(this, requireContext()))
+
+    internal fun showTooltipQuickScan() = withActivity(QuickScanTooltipAction(this))
+
+    internal fun showTooltipMore() {
+        tooltipMore = ToolTipMoreFeaturesRight(requireContext(), toolTipWith, null, false, onClick = TooltipMoreClearer(this))
+        tooltipMore?.setOnDismiss(MoreToolTipHider(this))
+        showBackgroundTran()
+        binding.llMoreToolTip.show()
+        tooltipMore?.showAsDropDown(binding.llMoreToolTip, gravity = Gravity.END)
+    }
+
+    // The shortcuts, the promotion slider and the exchange-rate ticker follow the view model.
+    private fun observeDashboard() {
+        setupQuickBanking()
+        viewModel.slides.observe(viewLifecycleOwner, HomeFragmentV1OnClick(this)::invoke)
+        ExchangeDisplayBinder(this).invoke()
+    }
+
+    // The balance carousel is rebuilt from the accounts the activity holds.
+    private fun observeAccounts() {
+        activityViewModel.accountsForDisplay.observe(viewLifecycleOwner) { AccountViewPagerSetup(this, it).invoke(true) }
     }
 }

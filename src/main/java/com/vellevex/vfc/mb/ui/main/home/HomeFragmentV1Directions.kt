@@ -226,90 +226,7 @@ public class HomeFragmentV1Directions private constructor() {
     public fun actionNavigationHomeToMoreFeaturesFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.action_navigation_home_to_moreFeaturesFragment)
 
-    public fun actionNavigationHomeToPinAuthorizeFragment(
-      token: String?,
-      transferType: Int = 0,
-      accNo: String? = null,
-      intialResId: Int = 0,
-      title: String? = null,
-      fastBalanceResId: String? = null,
-      serviceCode: String? = null,
-      hideMoney: Boolean = true,
-      actionFlow: ValueKeyRequestDto? = null,
-      paymentData: PushPaymentData? = null,
-      account: GeneralAccount? = null,
-      amount: String? = null,
-      topUpCommitDto: TopUpCommitDto? = null,
-      currencyCode: String? = null,
-      invoice: InvoiceModel? = null,
-      onlineCamDto: OnlineCamDto? = null,
-      mtxNoPalateDto: PlateCommitDto? = null,
-      savedKey: String? = null,
-    ): NavDirections = PinAuthorizeAction(
-                                             token,
-                                             transferType,
-                                             accNo,
-                                             intialResId,
-                                             title,
-                                             fastBalanceResId,
-                                             serviceCode,
-                                             hideMoney,
-                                             actionFlow,
-                                             paymentData,
-                                             account,
-                                             amount,
-                                             topUpCommitDto,
-                                             currencyCode,
-                                             invoice,
-                                             onlineCamDto,
-                                             mtxNoPalateDto,
-                                             savedKey
-    )
 
-        /**
-         * Home-specific route to the PIN screen, using this class's own action id. Unlike
-         * toPinAuthorizeFragment, paramPurposeCode has no default here and must be passed.
-         */
-        fun actionNavigationHomeToPinAuthorizeFragment(
-            paramIntroMessage: String,
-            paramPurposeCode: Int,
-            paramTitle: String? = null,
-            paramIconDrawable: Int = 0,
-            paramAmount: String? = null,
-            paramReceiver: String? = null,
-            paramCurrency: String? = null,
-            isShowFee: Boolean = true,
-            paramPurpose: ValueKeyRequestDto? = null,
-            paramQrData: PushPaymentData? = null,
-            paramSourceAccount: GeneralAccount? = null,
-            paramQrString: String? = null,
-            paramTopUp: TopUpCommitDto? = null,
-            paramFee: String? = null,
-            paramMinistry: InvoiceModel? = null,
-            paramOnlineCam: OnlineCamDto? = null,
-            paramExpressway: PlateCommitDto? = null,
-            paramTransactionRefCode: String? = null
-        ): NavDirections =
-            SelectConfirmAdapter(
-                paramIntroMessage,
-                paramPurposeCode,
-                paramTitle,
-                paramIconDrawable,
-                paramAmount,
-                paramReceiver,
-                paramCurrency,
-                isShowFee,
-                paramPurpose,
-                paramQrData,
-                paramSourceAccount,
-                paramQrString,
-                paramTopUp,
-                paramFee,
-                paramMinistry,
-                paramOnlineCam,
-                paramExpressway,
-                paramTransactionRefCode
-            )
 
         /**
          * Delegates to MainNavigationDirections, so these shared actions are available from this
@@ -675,6 +592,8 @@ public class HomeFragmentV1Directions private constructor() {
          * one here, including the unprefixed "isShowFee", leaves that argument at its default on
          * the other side.
          */
+        override val actionId: Int = R.id.action_navigation_home_to_pinAuthorizeFragment
+
         override val arguments: Bundle
             get() {
                 2 % 2

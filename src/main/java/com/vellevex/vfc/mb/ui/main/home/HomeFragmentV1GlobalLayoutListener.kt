@@ -11,3 +11,13 @@ class HomeFragmentV1GlobalLayoutListener(private val binding: FragmmentHomeV1Bin
          binding.handleGlobalLayout(fragment)
     }
 }
+
+// Keeps the shortcut item height at half of the list's laid-out height; the adapter is updated only
+// when that non-zero height changes, so the layout pass this causes does not loop.
+internal fun FragmmentHomeV1Binding.handleGlobalLayout(fragment: HomeFragmentV1) {
+    val adapter = fragment.quickBankingAdapter() ?: return
+    if (rvQuickBanking.height > 0 && adapter.heght != rvQuickBanking.height / 2) {
+        adapter.heght = rvQuickBanking.height / 2
+        adapter.notifyDataSetChanged()
+    }
+}

@@ -29,7 +29,7 @@ internal class HomeFragmentV1OnClick(private val outer: HomeFragmentV1) : Lambda
             outer.sliderAdapter?.submitList(newsArray)
             binding.sliderIndicator.setUpWithViewPager(binding.viewPager2Slider)
             outer.startSliderAutoScroller(binding.viewPager2Slider)
-            binding.sliderIndicator.setItemsCount(newsArray.size)
+            binding.sliderIndicator.itemsCount = newsArray.size
         } catch (e: Throwable) {
             // Any failure while setting up the slider is ignored.
         }

@@ -17,7 +17,7 @@ internal class HomeFragmentV1OnCreateViewHolder(private val outer: HomeFragmentV
         // A null list leaves the adapter's data untouched; an empty list is still passed to
         // setDataList.
         if (data != null) {
-            outer.quickBankingAdapter.setDataList(data)
+            outer.quickBankingAdapter()?.setDataList(data)
         }
     }
 }

@@ -45,6 +45,6 @@ internal class HomeSliderUpdater(private val fragment: HomeFragment) : (ArrayLis
         fragment.startSliderAutoScroller(fragment.requireView().findViewById<ViewPager2>(R.id.viewPager2Slider))
 
         // Set total items count to indicate total count in slider
-        fragment.requireView().findViewById<SliderIndicatorView>(R.id.sliderIndicator).setItemsCount(list.size)
+        fragment.requireView().findViewById<SliderIndicatorView>(R.id.sliderIndicator).itemsCount = list.size
     }
 }

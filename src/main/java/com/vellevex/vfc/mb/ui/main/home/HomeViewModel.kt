@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.ui.main.home
 
+import android.view.View
 import android.widget.CheckBox
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -21,7 +22,7 @@ import java.util.Timer
 
 class HomeViewModel : BaseViewModel() {
 
-    private val promotionsRepo: PromotionsRepository = KoinJavaComponent.get(PromotionsRepository::class.java)
+    internal val promotionsRepo: PromotionsRepository = KoinJavaComponent.get(PromotionsRepository::class.java)
     internal val metaRepository: MetaRepository = KoinJavaComponent.get(MetaRepository::class.java)
 
     internal val _rates = MutableLiveData<List<ExchangeRateDisplay>>()
@@ -138,5 +139,27 @@ class HomeViewModel : BaseViewModel() {
 
     fun resetAccountPage() {
         currentAccountPage = 0
+    }
+
+    fun refresh() = loadExchangeRates()
+
+    companion object {
+        fun `access$getPromotionsRepo$p`(viewModel: HomeViewModel): PromotionsRepository = viewModel.promotionsRepo
+
+        // The check box click: its state becomes the hide-balance flag and the visibility value.
+        fun `$r8$lambda$AQw0LNd9u3cVuTR_0tEdZdXMUUk`(viewModel: HomeViewModel, checkBox: CheckBox, view: View?) {
+            viewModel.hideBalance = checkBox.isChecked
+            viewModel.getVisibility().value = checkBox.isChecked
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$3ZlzgJYTS423RdRbdwEeuvZyIc8`(function: Function1<*, *>, value: Any?) {
+            (function as Function1<Any?, Any?>).invoke(value)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$X0WWVJ_ZYM_UK6KgV3U4TfUhHIQ`(function: Function1<*, *>, value: Any?) {
+            (function as Function1<Any?, Any?>).invoke(value)
+        }
     }
 }

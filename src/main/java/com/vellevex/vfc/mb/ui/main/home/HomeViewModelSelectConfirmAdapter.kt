@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package com.vellevex.vfc.mb.ui.main.home
 
@@ -39,7 +39,7 @@ class `HomeViewModel$SelectConfirmAdapter`(
                 // Set before calling badge so that a resumption lands in state 1 with the badge
                 // result.
                 this.label = 1
-                objW = HomeViewModel.`access$getPromotionsRepo$p`(this.viewModel).badge(this)
+                objW = (HomeViewModel.`access$getPromotionsRepo$p`(this.viewModel)::badge as (Continuation<Any?>) -> Any?)(this)
                 if (objW === coroutine_SUSPENDED) {
                     return coroutine_SUSPENDED
                 }

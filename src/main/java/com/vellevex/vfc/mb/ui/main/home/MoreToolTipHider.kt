@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.main.home
 
 import com.vellevex.vfc.mb.common.extension.hide
 
-private class MoreToolTipHider(
+internal class MoreToolTipHider(
     private val fragment: HomeFragmentV1
 ) : () -> Unit {
     override fun invoke() {

@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.ui.main.home
 
+import com.vellevex.vfc.mb.custom.component.setOnDismiss
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.show

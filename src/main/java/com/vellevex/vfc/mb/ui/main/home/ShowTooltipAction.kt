@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.ui.main.home
 
+import com.vellevex.vfc.mb.custom.component.setOnDismiss
 import android.content.Context
 import android.view.Gravity
 import android.widget.ImageView
@@ -34,7 +35,7 @@ internal class ShowTooltipAction(private val fragment: HomeFragmentV1, private v
                 activity.getString(R.string.intro_tool_tip_my_qr)
             ),
             false,
-            onDismiss = ClearTooltipAction(fragment)
+            onClick = ClearTooltipAction(fragment)
         )
         // Stored before use, because the calls below go through the fragment's field.
         fragment.tooltipKHQR = tooltip

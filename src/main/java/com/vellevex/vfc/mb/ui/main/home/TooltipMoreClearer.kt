@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.ui.main.home
 
-private class TooltipMoreClearer(
+internal class TooltipMoreClearer(
     private val fragment: HomeFragmentV1
 ) : () -> Unit {
     override fun invoke() {

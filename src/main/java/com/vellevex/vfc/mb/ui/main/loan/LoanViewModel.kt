@@ -103,22 +103,22 @@ class LoanViewModel : BaseViewModel() {
         run {
             liveData {
                 val response = try {
-                    loanRepository.getRequestLoanFixedDeposit(request)
+                    loanRepository.requestLoanFixedDeposit(request).getData()
                 } catch (e: Exception) {
                     null
                 }
-                requestLoanFixedDepositResponse.postValue(response)
+                requestLoanFixedDepositResponse.postValue(response?.result)
                 response?.let {
-                    if (it.responseCode == "00") {
-                        emit(TaskResult.success(it))
+                    if (it.code == 2000) {
+                        emit(TaskResult.Success(it.result))
 
                     } else {
-                        emit(TaskResult.error(Throwable("Errors")))
+                        emit(TaskResult.Error("Errors"))
 
                     }
 
                 } ?: run {
-                    emit(TaskResult.error(Throwable("Error")))
+                    emit(TaskResult.Error("Error"))
                 }
             }
         }
@@ -162,9 +162,9 @@ class LoanViewModel : BaseViewModel() {
      * Resolved from Koin when the view model is built, so a missing definition throws at creation,
      * not at the first request.
      */
-    internal val loanRepository = KoinJavaComponent.get(LoanRepository::class.java)
-    private val uiConfigRepository = KoinJavaComponent.get(UiConfigRepository::class.java)
-    private val metaRepository = KoinJavaComponent.get(MetaRepository::class.java)
+    internal val loanRepository: LoanRepository = KoinJavaComponent.get(LoanRepository::class.java)
+    private val uiConfigRepository: UiConfigRepository = KoinJavaComponent.get(UiConfigRepository::class.java)
+    private val metaRepository: MetaRepository = KoinJavaComponent.get(MetaRepository::class.java)
     internal val loanFixedAccountResponse = MutableLiveData<LoanFixAccountResponse>()
     internal val cobResponse = MutableLiveData<COBResponse>()
     internal val onValidateAmountResponse = MutableLiveData<ValidateAmountResponse>()
@@ -173,7 +173,7 @@ class LoanViewModel : BaseViewModel() {
     internal val termResponse = MutableLiveData<TermConditionResponse>()
     internal val consentResponse = MutableLiveData<ConsentResponse>()
 
-    private val metaRepo = KoinJavaComponent.get(MetaRepository::class.java)
+    private val metaRepo: MetaRepository = KoinJavaComponent.get(MetaRepository::class.java)
 
     private val requestLoanReqData = MutableLiveData<RequestLoanReqDto>()
 
@@ -236,27 +236,27 @@ class LoanViewModel : BaseViewModel() {
             liveData {
                 // A failed call is posted and emitted as an error
                 val response = try {
-                    loanRepository.getLoanResponsesList()
+                    loanRepository.getLoanPurpose().getData()
                 } catch (e: Exception) {
                     null
                 }
                 // postValue is used because this runs in a coroutine; a failed call posts null and
                 // replaces any earlier response.
-                loanResponse.postValue(response)
+                loanResponse.postValue(response?.result)
                 response?.let {
-                    // Only "00" counts as success. Any other code gives the message "Errors",
+                    // Only code 2000 counts as success. Any other code gives the message "Errors",
                     // while a thrown call gives "Error", so callers can tell the two cases apart
                     // by message.
-                    if (it.responseCode == "00") {
-                        emit(TaskResult.success(it))
+                    if (it.code == 2000) {
+                        emit(TaskResult.Success(it.result))
 
                     } else {
-                        emit(TaskResult.error(Throwable("Errors")))
+                        emit(TaskResult.Error("Errors"))
 
                     }
 
                 } ?: run {
-                    emit(TaskResult.error(Throwable("Error")))
+                    emit(TaskResult.Error("Error"))
                 }
             }
         }
@@ -265,24 +265,24 @@ class LoanViewModel : BaseViewModel() {
         run {
             liveData {
                 val response = try {
-                    loanRepository.getLoanFixedAccountResponsesList()
+                    loanRepository.getLoanFixedAccount().getData()
                 } catch (e: Exception) {
                     null
                 }
                 // The same null posting applies: a failed call clears the last fixed account
                 // response.
-                loanFixedAccountResponse.postValue(response)
+                loanFixedAccountResponse.postValue(response?.result)
                 response?.let {
-                    if (it.responseCode == "00") {
-                        emit(TaskResult.success(it))
+                    if (it.code == 2000) {
+                        emit(TaskResult.Success(it.result))
 
                     } else {
-                        emit(TaskResult.error(Throwable("Errors")))
+                        emit(TaskResult.Error("Errors"))
 
                     }
 
                 } ?: run {
-                    emit(TaskResult.error(Throwable("Error")))
+                    emit(TaskResult.Error("Error"))
                 }
             }
         }
@@ -292,22 +292,22 @@ class LoanViewModel : BaseViewModel() {
         run {
             liveData {
                 val response = try {
-                    loanRepository.getCob(request)
+                    loanRepository.getCOB(request).getData()
                 } catch (e: Exception) {
                     null
                 }
-                cobResponse.postValue(response)
+                cobResponse.postValue(response?.result)
                 response?.let {
-                    if (it.responseCode == "00") {
-                        emit(TaskResult.success(it))
+                    if (it.code == 2000) {
+                        emit(TaskResult.Success(it.result))
 
                     } else {
-                        emit(TaskResult.error(Throwable("Errors")))
+                        emit(TaskResult.Error("Errors"))
 
                     }
 
                 } ?: run {
-                    emit(TaskResult.error(Throwable("Error")))
+                    emit(TaskResult.Error("Error"))
                 }
             }
         }
@@ -317,22 +317,22 @@ class LoanViewModel : BaseViewModel() {
         run {
             liveData {
                 val response = try {
-                    loanRepository.getValidateAmount(request)
+                    loanRepository.onValidateAmount(request).getData()
                 } catch (e: Exception) {
                     null
                 }
-                onValidateAmountResponse.postValue(response)
+                onValidateAmountResponse.postValue(response?.result)
                 response?.let {
-                    if (it.responseCode == "00") {
-                        emit(TaskResult.success(it))
+                    if (it.code == 2000) {
+                        emit(TaskResult.Success(it.result))
 
                     } else {
-                        emit(TaskResult.error(Throwable("Errors")))
+                        emit(TaskResult.Error("Errors"))
 
                     }
 
                 } ?: run {
-                    emit(TaskResult.error(Throwable("Error")))
+                    emit(TaskResult.Error("Error"))
                 }
             }
         }
@@ -345,21 +345,21 @@ class LoanViewModel : BaseViewModel() {
         run {
             liveData {
                 val response = try {
-                    loanRepository.getValidateLoanPayOff(request)
+                    loanRepository.onValidateLoanPayOff(request).getData()
                 } catch (e: Exception) {
                     null
                 }
                 response?.let {
-                    if (it.responseCode == "00") {
-                        emit(TaskResult.success(it))
+                    if (it.code == 2000) {
+                        emit(TaskResult.Success(it.result))
 
                     } else {
-                        emit(TaskResult.error(Throwable("Errors")))
+                        emit(TaskResult.Error("Errors"))
 
                     }
 
                 } ?: run {
-                    emit(TaskResult.error(Throwable("Error")))
+                    emit(TaskResult.Error("Error"))
                 }
             }
         }
@@ -373,13 +373,13 @@ class LoanViewModel : BaseViewModel() {
             liveData {
                 // Nothing is emitted when the download fails
                 val response = try {
-                    loanRepository.getLoanContract(request)
+                    loanRepository.downloadContract(request).getData()
                 } catch (e: Exception) {
                     null
                 }
                 response?.let {
 
-                    emit(TaskResult.success(it))
+                    emit(TaskResult.Success(it))
 
                 }
             }
@@ -393,13 +393,13 @@ class LoanViewModel : BaseViewModel() {
         run {
             liveData {
                 val response = try {
-                    loanRepository.getLoanRepaymentSchedule(request)
+                    loanRepository.downloadRepayment(request).getData()
                 } catch (e: Exception) {
                     null
                 }
                 response?.let {
 
-                    emit(TaskResult.success(it))
+                    emit(TaskResult.Success(it))
 
                 }
             }
@@ -409,22 +409,22 @@ class LoanViewModel : BaseViewModel() {
         run {
             liveData {
                 val response = try {
-                    loanRepository.getLoanPayoff(request)
+                    loanRepository.loanPayoff(request).getData()
                 } catch (e: Exception) {
                     null
                 }
-                loanPayoffResponse.postValue(response)
+                loanPayoffResponse.postValue(response?.result)
                 response?.let {
-                    if (it.responseCode == "00") {
-                        emit(TaskResult.success(it))
+                    if (it.code == 2000) {
+                        emit(TaskResult.Success(it.result))
 
                     } else {
-                        emit(TaskResult.error(Throwable("Errors")))
+                        emit(TaskResult.Error("Errors"))
 
                     }
 
                 } ?: run {
-                    emit(TaskResult.error(Throwable("Error")))
+                    emit(TaskResult.Error("Error"))
                 }
             }
         }
@@ -433,22 +433,22 @@ class LoanViewModel : BaseViewModel() {
         run {
             liveData {
                 val response = try {
-                    loanRepository.getConsent()
+                    loanRepository.getConsent().getData()
                 } catch (e: Exception) {
                     null
                 }
-                consentResponse.postValue(response)
+                consentResponse.postValue(response?.result)
                 response?.let {
-                    if (it.responseCode == "00") {
-                        emit(TaskResult.success(it))
+                    if (it.code == 2000) {
+                        emit(TaskResult.Success(it.result))
 
                     } else {
-                        emit(TaskResult.error(Throwable("Errors")))
+                        emit(TaskResult.Error("Errors"))
 
                     }
 
                 } ?: run {
-                    emit(TaskResult.error(Throwable("Error")))
+                    emit(TaskResult.Error("Error"))
                 }
             }
         }
@@ -460,43 +460,43 @@ class LoanViewModel : BaseViewModel() {
     fun fetchTermsAndConditions(termType: String): LiveData<TaskResult<ResponseWrapper<TermsAndConditions>>> =
         run {
             liveData {
-                emit(TaskResult.loading())
+                emit(TaskResult.Loading)
                 emit(
                     try {
-                        TaskResult.success(metaRepo.getTermsAndConditions(termType))
+                        metaRepo.fetchTermsAndConditions(termType)
                     } catch (exception: Exception) {
                         // The error keeps only the exception message, which may be null; the stack
                         // trace is dropped.
-                        TaskResult.error(Throwable(exception.message))
+                        TaskResult.Error(exception.message)
                     }
                 )
             }
         }
 
     /**
-     * Unlike fetchTermsAndConditions, this reads terms through loanRepository and applies the "00"
+     * Unlike fetchTermsAndConditions, this reads terms through loanRepository and applies the 2000
      * check to the response.
      */
     fun getTerm(): LiveData<TaskResult<TermConditionResponse>> =
         run {
             liveData {
                 val response = try {
-                    loanRepository.getTermConditionResponses()
+                    loanRepository.getTerm().getData()
                 } catch (e: Exception) {
                     null
                 }
-                termResponse.postValue(response)
+                termResponse.postValue(response?.result)
                 response?.let {
-                    if (it.responseCode == "00") {
-                        emit(TaskResult.success(it))
+                    if (it.code == 2000) {
+                        emit(TaskResult.Success(it.result))
 
                     } else {
-                        emit(TaskResult.error(Throwable("Errors")))
+                        emit(TaskResult.Error("Errors"))
 
                     }
 
                 } ?: run {
-                    emit(TaskResult.error(Throwable("Error")))
+                    emit(TaskResult.Error("Error"))
                 }
             }
         }

@@ -136,12 +136,13 @@ abstract class BaseTemplateFragment : BaseFragment(R.layout.fragment_template_li
         val options = BottomSheetInputDialog.Options(
             title = "Rename Favorites",
             hint = getString(R.string.hint_favorite_name),
-            defaultText = data.name,
-            primaryActionText = getString(R.string.btn_save),
-            primaryAction = { _, _, _ ->
+            originalValue = data.name,
+            positiveBtnText = getString(R.string.btn_save),
+            negativeBtnText = null,
+            onPositiveButtonClickListener = { _, _, _ ->
                 postUpdate(data)
             },
-            autoDismiss = true
+            showCloseButton = true
         )
 
         val dialog = BottomSheetInputDialog.fromOptions(options)

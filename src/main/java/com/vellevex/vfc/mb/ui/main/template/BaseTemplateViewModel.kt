@@ -42,7 +42,7 @@ abstract class BaseTemplateViewModel : BaseViewModel() {
                 emit(result)
             } else if (result is TaskResult.Error) {
                 // The repository's error details are replaced by a default error
-                val errorMsg =  TaskResult.Error<ResponseWrapper<List<Template>>>();
+                val errorMsg =  TaskResult.Error();
                 emit(errorMsg)
             }
         }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.vellevex.vfc.mb.data.notification.transaction.TrxNotificationsRepository
+import com.vellevex.vfc.mb.model.entity.history.Notification
 import com.vellevex.vfc.mb.model.entity.history.NotificationReqFilter
 import com.vellevex.vfc.mb.model.entity.saving.KeyValuePair
 import javax.inject.Inject
@@ -30,12 +31,12 @@ class TransactionNotificationsViewModel @Inject constructor(
     val errorMsg: LiveData<Pair<String, String>> = _errorMsg
 
     val datesPairList = listOf(
-        KeyValuePair(0, Language.getString("fts_allTime")),
-        KeyValuePair(7, Language.getString("fts_lastWeek")),
-        KeyValuePair(30, Language.getString("fts_lastMonth")),
-        KeyValuePair(90, Language.getString("fts_lastThreeMonth")),
-        KeyValuePair(180, Language.getString("fts_lastSixMonth")),
-        KeyValuePair(360, Language.getString("fts_lastYear"))
+        KeyValuePair("0", Language.getString("fts_allTime")),
+        KeyValuePair("7", Language.getString("fts_lastWeek")),
+        KeyValuePair("30", Language.getString("fts_lastMonth")),
+        KeyValuePair("90", Language.getString("fts_lastThreeMonth")),
+        KeyValuePair("180", Language.getString("fts_lastSixMonth")),
+        KeyValuePair("360", Language.getString("fts_lastYear"))
     )
 
     val datesList = listOf(
@@ -54,7 +55,7 @@ class TransactionNotificationsViewModel @Inject constructor(
         _currPos.value = 0
     }
 
-    fun get(index: Int): TrxNotification {
+    fun get(index: Int): Notification {
         return notificationRepository[index]
     }
 
@@ -77,7 +78,7 @@ class TransactionNotificationsViewModel @Inject constructor(
         viewModelScope.launch {
             notificationRepository.requestMore(
                 NotificationReqFilter(
-                    typeId = _selectedType.value?.key
+                    transactionType = _selectedType.value?.key
                 )
             )
         }
@@ -88,7 +89,7 @@ class TransactionNotificationsViewModel @Inject constructor(
             val selectedType = selectedType.value?.key
 
             val res = notificationRepository.request(NotificationReqFilter(
-                    typeId = selectedType
+                    transactionType = selectedType
                 ), isRefresh = true)
 
             if (!res.Success) {
@@ -105,7 +106,7 @@ class TransactionNotificationsViewModel @Inject constructor(
         getNotificationsFromServer()
     }
 
-    fun changeStatus(item: TrxNotification, status: Int) {
+    fun changeStatus(item: Notification, status: Int) {
         item.readFlag = status
     }
 
@@ -114,12 +115,12 @@ class TransactionNotificationsViewModel @Inject constructor(
             val selectedType = selectedType.value?.key
 
             val res = notificationRepository.markAllNotification(NotificationReqFilter(
-                    typeId = selectedType
+                    transactionType = selectedType
                 ), getMessage = false
             )
 
             if (res.Success) {
-                notificationRepository.clear()
+                notificationRepository.clearCache()
                 getNotificationsFromServer()
             } else {
                 _errorMsg.value = Pair(res.RetCode, res.Message)

@@ -79,7 +79,7 @@ class QuickScanFormViewModel(
 
     private var templateType = Template.TemplateType.TRANSFER
 
-    fun selectableCurrencies(): ArrayList<CurrencyType> = metaRepository.transactionCurrencies
+    fun selectableCurrencies(): ArrayList<CurrencyType> = metaRepository.getTransactionCurrencies()
 
     //liveData
     //feeds
@@ -108,9 +108,11 @@ class QuickScanFormViewModel(
     /**
      * Internal rather than private, so other code in the same module can read the merchant.
      */
-    internal lateinit var merchant: LiveData<QrPayMerchant>
+    @Suppress("UNCHECKED_CAST")
+    internal val merchant: LiveData<QrPayMerchant> =
+        pushPaymentSource.switchMap { liveData { emitMerchant(it) } } as LiveData<QrPayMerchant>
     private val fieldsValidMediator = MediatorLiveData<Boolean>()
-    private lateinit var formValid: MediatorLiveData<Boolean>
+    private val formValid = MediatorLiveData<Boolean>()
 
     //fees
     private val currencySource = MutableLiveData<CurrencyType>()
@@ -158,6 +160,34 @@ class QuickScanFormViewModel(
         }
     }
 
+    // The source's current value, null until one is set.
+    private fun <T> LiveData<T>.lastNonNull(): T? = value
+
+    private fun clearFeeInfo() {
+        feeInfo.value = null
+    }
+
+    // The receiver's account number, once the scanned QR's receiver has been checked.
+    private val QrPayMerchant.accountNumber: String? get() = receiverSource.value?.accountNum
+
+    // The selected source account, unless it is the receiver's own account.
+    private fun askForAccountSelection(receiverAccount: String): GeneralAccount? =
+        generalAccountSource.value?.takeIf { it.accountNumber != receiverAccount }
+
+    private fun askForAccountCurrencyAndBalance(receiverAccount: String): String =
+        askForAccountSelection(receiverAccount)?.let { askForAccountCurrencyAndBalance(it) }.orEmpty()
+
+    // The account's currency and balance as shown beside the form; empty for an account with no balance.
+    private fun askForAccountCurrencyAndBalance(account: GeneralAccount): String =
+        account.balance?.let { "${account.currency.orEmpty()} ${it.toPlainString()}" }.orEmpty()
+
+    private val GeneralAccount.enough: Boolean get() = (balance ?: BigDecimal.ZERO).signum() > 0
+
+    // Fee info follows the threshold the QR's acquirer shows.
+    private fun displayFees() {
+        feeInfo.value = visibleThresholdSource.value
+    }
+
     companion object {
 
         // Each helper invokes the callback in args[0] with the value in args[1].
@@ -197,6 +227,30 @@ class QuickScanFormViewModel(
             function(value)
             return null
         }
+
+        // Selects the helper by key + offset; the identity argument does not change the selection.
+        // Key 7 (the scanned QR type) has no helper in this class and gives null.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, offset: Int, identity: Int): Any? =
+            when (key + offset) {
+                0 -> lastViewCheck(args)
+                1 -> dispatchCreate(args)
+                2 -> dispatchAction(args)
+                3 -> dispatchBind(args)
+                4 -> dispatchBinder(args)
+                5 -> notifyValue(args)
+                6 -> clickValue(args)
+                8 -> stubValue(args)
+                9 -> setLastViewValue(args)
+                10 -> bindValue(args)
+                11 -> invokeValidation(args)
+                12 -> cancelValue(args)
+                13 -> thresholdValue(args)
+                14 -> confirmValue(args)
+                15 -> itemValue(args)
+                16 -> dispatchCreate(args)
+                else -> null
+            }
 
         private const val QRWB001_001 = "QRWB001_001"
         private const val QRWB001_002 = "QRWB001_002"
@@ -1379,10 +1433,10 @@ class QuickScanFormViewModel(
         // failing here.
         val sAccount = accountLiveData.value?.accountNumber ?: ""
         val sCurrencyCode = accountLiveData.value?.currency ?: ""
-        val trxCurrencyCode = trxCurrencyCodeX ?: ""
+        val trxCurrencyCode = getTrxCurrencyCodeX() ?: ""
         // A zero balance stands in for a missing account. In the balance checks below, any
         // positive amount then counts as insufficient whenever the currencies match.
-        val sBalance = accountLiveData.value?.balance_2 ?: BigDecimal.ZERO
+        val sBalance = accountLiveData.value?.balance ?: BigDecimal.ZERO
         // The amount is formatted with BigDecimal.toString, which keeps the scale: 100.50 gives
         // "100.50". A negative scale gives scientific notation: BigDecimal("1E+3") gives "1E+3",
         // not "1000".
@@ -1410,22 +1464,19 @@ class QuickScanFormViewModel(
                                     // The response carries at most one dialog item, which is
                                     // wrapped in a list for the UI.
                                     val confirmInfo =
-                                        result.value.data
+                                        result.data?.result
                                     item.postValue(
                                         TaskResult.Success(
-                                            ResponseWrapper<ArrayList<DialogMessageModel>>().apply {
+                                            run {
                                                 val dialogData = arrayListOf<DialogMessageModel>()
                                                 // A null data yields an empty list, not a null one,
                                                 // so observers can iterate without a null check.
                                                 if (confirmInfo != null) dialogData.add(
                                                     confirmInfo
                                                 )
-                                                // title, message and statusCode are copied from the
+                                                // message and code are copied from the
                                                 // server response. Only the data is reshaped.
-                                                data = dialogData
-                                                title = result.value.title
-                                                message = result.value.message
-                                                statusCode = result.value.statusCode
+                                                ResponseWrapper(result.data?.code ?: 0, result.data?.message.orEmpty(), dialogData)
                                             }
                                         )
                                     )
@@ -1478,18 +1529,15 @@ class QuickScanFormViewModel(
                             when (result) {
                                 is TaskResult.Success -> {
                                     val confirmInfo =
-                                        result.value.data
+                                        result.data?.result
                                     item.postValue(
                                         TaskResult.Success(
-                                            ResponseWrapper<ArrayList<DialogMessageModel>>().apply {
+                                            run {
                                                 val dialogData = arrayListOf<DialogMessageModel>()
                                                 if (confirmInfo != null) dialogData.add(
                                                     confirmInfo
                                                 )
-                                                data = dialogData
-                                                message = result.value.message
-                                                title = result.value.title
-                                                statusCode = result.value.statusCode
+                                                ResponseWrapper(result.data?.code ?: 0, result.data?.message.orEmpty(), dialogData)
                                             }
                                         )
                                     )
@@ -1537,18 +1585,15 @@ class QuickScanFormViewModel(
                             is TaskResult.Success -> {
                                 // At most one dialog item, listed the same way as in the other
                                 // flows.
-                                val confirmInfo = result.value.data
+                                val confirmInfo = result.data?.result
                                 item.postValue(
                                     TaskResult.Success(
-                                        ResponseWrapper<ArrayList<DialogMessageModel>>().apply {
+                                        run {
                                             val dialogData = arrayListOf<DialogMessageModel>()
                                             if (confirmInfo != null) dialogData.add(
                                                 confirmInfo
                                             )
-                                            data = dialogData
-                                            message = result.value.message
-                                            title = result.value.title
-                                            statusCode = result.value.statusCode
+                                            ResponseWrapper(result.data?.code ?: 0, result.data?.message.orEmpty(), dialogData)
                                         }
                                     )
                                 )
@@ -1583,18 +1628,15 @@ class QuickScanFormViewModel(
                     ).collect { result ->
                         when (result) {
                             is TaskResult.Success -> {
-                                val confirmInfo = result.value.data
+                                val confirmInfo = result.data?.result
                                 item.postValue(
                                     TaskResult.Success(
-                                        ResponseWrapper<ArrayList<DialogMessageModel>>().apply {
+                                        run {
                                             val dialogData = arrayListOf<DialogMessageModel>()
                                             if (confirmInfo != null) dialogData.add(
                                                 confirmInfo
                                             )
-                                            data = dialogData
-                                            message = result.value.message
-                                            title = result.value.title
-                                            statusCode = result.value.statusCode
+                                            ResponseWrapper(result.data?.code ?: 0, result.data?.message.orEmpty(), dialogData)
                                         }
                                     )
                                 )
@@ -1641,18 +1683,15 @@ class QuickScanFormViewModel(
                                 ).collect { payment ->
                                     when (payment) {
                                         is TaskResult.Success -> {
-                                            val confirmInfo = payment.value.data
+                                            val confirmInfo = payment.data?.result
                                             item.postValue(
                                                 TaskResult.Success(
-                                                    ResponseWrapper<ArrayList<DialogMessageModel>>().apply {
+                                                    run {
                                                         val dialogData = arrayListOf<DialogMessageModel>()
                                                         if (confirmInfo != null) dialogData.add(
                                                             confirmInfo
                                                         )
-                                                        data = dialogData
-                                                        message = payment.value.message
-                                                        title = payment.value.title
-                                                        statusCode = payment.value.statusCode
+                                                        ResponseWrapper(payment.data?.code ?: 0, payment.data?.message.orEmpty(), dialogData)
                                                     }
                                                 )
                                             )
@@ -1709,18 +1748,15 @@ class QuickScanFormViewModel(
                                 ).collect { payment ->
                                     when (payment) {
                                         is TaskResult.Success -> {
-                                            val confirmInfo = payment.value.data
+                                            val confirmInfo = payment.data?.result
                                             item.postValue(
                                                 TaskResult.Success(
-                                                    ResponseWrapper<ArrayList<DialogMessageModel>>().apply {
+                                                    run {
                                                         val dialogData = arrayListOf<DialogMessageModel>()
                                                         if (confirmInfo != null) dialogData.add(
                                                             confirmInfo
                                                         )
-                                                        data = dialogData
-                                                        message = payment.value.message
-                                                        title = payment.value.title
-                                                        statusCode = payment.value.statusCode
+                                                        ResponseWrapper(payment.data?.code ?: 0, payment.data?.message.orEmpty(), dialogData)
                                                     }
                                                 )
                                             )
@@ -1771,18 +1807,15 @@ class QuickScanFormViewModel(
                                     .collect { payment ->
                                         when (payment) {
                                             is TaskResult.Success -> {
-                                                val confirmInfo = payment.value.data
+                                                val confirmInfo = payment.data?.result
                                                 item.postValue(
                                                     TaskResult.Success(
-                                                        ResponseWrapper<ArrayList<DialogMessageModel>>().apply {
+                                                        run {
                                                             val dialogData = arrayListOf<DialogMessageModel>()
                                                             if (confirmInfo != null) dialogData.add(
                                                                 confirmInfo
                                                             )
-                                                            data = dialogData
-                                                            message = payment.value.message
-                                                            title = payment.value.title
-                                                            statusCode = payment.value.statusCode
+                                                            ResponseWrapper(payment.data?.code ?: 0, payment.data?.message.orEmpty(), dialogData)
                                                         }
                                                     )
                                                 )
@@ -1836,18 +1869,15 @@ class QuickScanFormViewModel(
                                 ).collect { payment ->
                                     when (payment) {
                                         is TaskResult.Success -> {
-                                            val confirmInfo = payment.value.data
+                                            val confirmInfo = payment.data?.result
                                             item.postValue(
                                                 TaskResult.Success(
-                                                    ResponseWrapper<ArrayList<DialogMessageModel>>().apply {
+                                                    run {
                                                         val dialogData = arrayListOf<DialogMessageModel>()
                                                         if (confirmInfo != null) dialogData.add(
                                                             confirmInfo
                                                         )
-                                                        data = dialogData
-                                                        message = payment.value.message
-                                                        title = payment.value.title
-                                                        statusCode = payment.value.statusCode
+                                                        ResponseWrapper(payment.data?.code ?: 0, payment.data?.message.orEmpty(), dialogData)
                                                     }
                                                 )
                                             )
@@ -1909,15 +1939,15 @@ class QuickScanFormViewModel(
 
     private val lastViewedOption = MutableLiveData<LookupOptionWithOther>()
 
-    private val toggleSource: MutableLiveData<Boolean>
+    private val toggleSource: MutableLiveData<Boolean> = MutableLiveData()
 
-    private val toggleState: LiveData<Boolean>
+    private val toggleState: LiveData<Boolean> = MutableLiveData()
 
-    private val messageText: MutableLiveData<String>
+    private val messageText: MutableLiveData<String> = MutableLiveData()
 
-    private val enabledState: MediatorLiveData<Boolean?>
+    private val enabledState: MediatorLiveData<Boolean?> = MediatorLiveData()
 
-    private val titleText: MediatorLiveData<String>
+    private val titleText: MediatorLiveData<String> = MediatorLiveData()
 
     fun fetchPurposes(): LiveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>> {
 
@@ -1955,15 +1985,15 @@ class QuickScanFormViewModel(
 
     private val lastViewed = MutableLiveData<LookupOptionWithOther>()
 
-    private val isBusy: MutableLiveData<Boolean>
+    private val isBusy: MutableLiveData<Boolean> = MutableLiveData()
 
-    private val isEnabled: LiveData<Boolean>
+    private val isEnabled: LiveData<Boolean> = MutableLiveData()
 
-    private val paymentData: MutableLiveData<PushPaymentData>
+    private val paymentData: MutableLiveData<PushPaymentData> = MutableLiveData()
 
-    private val errorMessage: MutableLiveData<String>
+    private val errorMessage: MutableLiveData<String> = MutableLiveData()
 
-    private val summary: MediatorLiveData<String>
+    private val summary: MediatorLiveData<String> = MediatorLiveData()
 
     private fun setLastViewed(
         dataRequest: () -> Unit,

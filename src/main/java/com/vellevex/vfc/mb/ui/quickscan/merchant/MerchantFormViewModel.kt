@@ -23,6 +23,8 @@ import org.koin.java.KoinJavaComponent
 import com.vellevex.vfc.mb.common.config.SourceAccountType
 import com.vellevex.vfc.mb.common.config.getValue
 import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import java.math.BigDecimal
@@ -81,6 +83,28 @@ class MerchantFormViewModel : BaseViewModel() {
             return if (isBindingEnabled) OTHER_BINDING_ON_KEY
             else OTHER_BINDING_OFF_KEY
         }
+
+        // Selects the helper by key + offset; the identity argument does not change the selection.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, offset: Int, identity: Int): Any? =
+            when (key + offset) {
+                0 -> refreshTokenIfNeeded(args)
+                1 -> forwardValue(args)
+                2 -> passValue(args)
+                3 -> deliverValue(args)
+                4 -> relayValue(args)
+                5 -> dispatchValue(args)
+                7 -> resolveAccountTypeKey(args[0] as MerchantFormViewModel)
+                8 -> emitValue(args)
+                9, 10 -> forwardValue(args[0] as (Any?) -> Unit, args[1])
+                11, 12 -> forwardUpdatedValue(args[0] as (Any?) -> Unit, args[1])
+                else -> null
+            }
+
+        // The value relays below select through the same keys as dispatch.
+        @JvmStatic
+        private fun getVisibleThreshold(args: Array<Any?>, key: Int, offset: Int, identity: Int): Any? =
+            dispatch(args, key, offset, identity)
 
         // Rolling state counters; their parity decides whether a guard branch throws.
         @JvmField
@@ -737,9 +761,7 @@ class MerchantFormViewModel : BaseViewModel() {
      */
     fun fetchReceiverInfo(receiverAccNum: String): LiveData<TaskResult<ResponseWrapper<ReceiverAccount>>> {
         val liveData = liveData<TaskResult<ResponseWrapper<ReceiverAccount>>> {
-            emit(TaskResult.Loading)
-            val result = repository.getReceiverInfo(receiverAccNum)
-            emit(result)
+            selectConfirm(receiverAccNum)
         }
         return liveData
     }
@@ -759,9 +781,9 @@ class MerchantFormViewModel : BaseViewModel() {
         // The source account is read when this is called, so it must be set before confirmation.
         val sourceAcc = trxSourceAccountLiveData.value?.accountNumber ?: ""
         val srcAccCurrency = trxSourceAccountLiveData.value?.currency ?: ""
-        val srcAccBalance = trxSourceAccountLiveData.value?.balance_2 ?: BigDecimal.ZERO
+        val srcAccBalance = trxSourceAccountLiveData.value?.balance ?: BigDecimal.ZERO
 
-        val trxCurrency = getTrxCurrencyCodeX() ?: ""
+        val trxCurrency = trxCurrencyCode ?: ""
         val trxAmount = amount.toString()
 
         // The transaction type code is resolved through the key-based dispatcher
@@ -839,6 +861,32 @@ class MerchantFormViewModel : BaseViewModel() {
     private val paymentLiveData = MutableLiveData<PushPaymentData?>()
     private val accountLiveData = MutableLiveData<GeneralAccount?>()
 
+    // Sends the Bakong-source merchant confirmation and posts its result.
+    private fun requestTransactionConfirmation(
+        receiverAcc: String, amount: BigDecimal, senderAcc: String, receiverCcy: String, senderCcy: String,
+        strAmount: String, paymentRef: String, liveData: MutableLiveData<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>>
+    ) {
+        val serviceType = if (dynamicQr.value == true) QrServiceType.BAKONG_TO_BAKONG_MERCHANT_DYNAMIC
+        else QrServiceType.BAKONG_TO_BAKONG_MERCHANT_STATIC
+        viewModelScope.launch {
+            liveData.postValue(QrRepo.confirmBakongToBakongMerchant(receiverAcc, amount, senderAcc, receiverCcy, senderCcy,
+                strAmount, paymentRef, pushPaymentData.value?.toEmvQrString() ?: "", serviceType))
+        }
+    }
+
+    // Sends the WB-source merchant confirmation and posts its result.
+    private fun requestTransactionConfirmation(
+        receiverAcc: String, amount: BigDecimal, receiverCcy: String, senderAcc: String, strAmount: String,
+        paymentRef: String, liveData: MutableLiveData<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>>
+    ) {
+        val serviceType = if (dynamicQr.value == true) QrServiceType.WB_TO_BAKONG_MERCHANT_DYNAMIC
+        else QrServiceType.WB_TO_BAKONG_MERCHANT_STATIC
+        viewModelScope.launch {
+            liveData.postValue(QrRepo.confirmWBToBakongMerchant(receiverAcc, amount, receiverCcy, senderAcc,
+                strAmount, paymentRef, pushPaymentData.value?.toEmvQrString() ?: "", serviceType))
+        }
+    }
+
     fun postCommitTransaction(
         paymentRef: String,
         receiverAcc: String,
@@ -853,7 +901,7 @@ class MerchantFormViewModel : BaseViewModel() {
         // with it.
         val accountNumber = accountLiveData.value?.accountNumber ?: ""
         val currency = accountLiveData.value?.currency ?: ""
-        val currencyCodeX = trxCurrencyCodeX ?: ""
+        val currencyCodeX = trxCurrencyCode ?: ""
         // BigDecimal.toString keeps the scale, so 10.50 is sent as "10.50", not "10.5".
         val receiveAmount = amount.toString()
 
@@ -903,10 +951,10 @@ class MerchantFormViewModel : BaseViewModel() {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         {
-                            data.success(it)
+                            data.postValue(TaskResult.Success(it))
                         },
                         {
-                            data.error(it)
+                            data.postValue(TaskResult.Error(it.message))
                         }
                     )
                 // Ties the subscription to the ViewModel so no result is posted after it is
@@ -928,10 +976,10 @@ class MerchantFormViewModel : BaseViewModel() {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         {
-                            data.success(it)
+                            data.postValue(TaskResult.Success(it))
                         },
                         {
-                            data.error(it)
+                            data.postValue(TaskResult.Error(it.message))
                         }
                     )
                 unsubscribeOnDestroy(disposable)

@@ -66,4 +66,7 @@ class BjaSuccessSubmit : BaseFragment(R.layout.fragment_success_submit_bja) {
     override fun onDestroyView() {
         super.onDestroyView()
     }
+
+    /** Done leaves the submitted request for the accounts screen. */
+    private fun gotoNewAccount() = gotoAccount()
 }

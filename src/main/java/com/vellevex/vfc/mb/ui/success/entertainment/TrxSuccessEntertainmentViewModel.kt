@@ -80,10 +80,8 @@ class TrxSuccessEntertainmentViewModel : BaseViewModel() {
     fun trxDetails(): LiveData<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>> =
         liveData {
             emit(
-                paymentRepo.trxDetails(
-                    transactionCode.value ?: "",
+                paymentRepo.getTrxDetails(
                     trxId.value ?: "",
-                    pinCode.value ?: "",
                     serviceId.value ?: "",
                 )
             )

@@ -37,7 +37,7 @@ internal class DialogMessageListHandler(private val fragment: QuickScanSuccessFr
         messageItem.setDataList(listItem)
 
         var listener = SelectConfirmAdapter(fragment)
-        messageItem.setOnItemClickListenerCopy(listener) // Gán listener cho adapter
+        messageItem.onItemClickListenerCopy = listener // Gán listener cho adapter
 
         recyclerViewCustomer.adapter = messageItem // Gán adapter cho RecyclerView
     }

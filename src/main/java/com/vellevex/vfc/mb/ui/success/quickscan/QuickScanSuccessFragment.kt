@@ -519,6 +519,7 @@ class QuickScanSuccessFragment :
 
 
     override val viewModel: TrxSuccessViewModel by inject()
+    internal val viewModel_2: TrxSuccessViewModel get() = viewModel
 
     override fun setupObservers() {
         // A remote icon is shown without stroke; without one the default icon is used.
@@ -647,7 +648,7 @@ class QuickScanSuccessFragment :
     }
     private val khqrViewModel: KHQRFormViewModel by inject()
     private val quickActionViewModel: QuickActionViewModel by inject()
-    private val quickScanFormViewModel: QuickScanFormViewModel by inject()
+    internal val quickScanFormViewModel: QuickScanFormViewModel by inject()
     private val casaViewModel: CasaViewModel by inject()
     private val viewModelCashByCode: CashByCodeViewModel by inject()
     private val confirmationListViewModel: ConfirmationListViewModel by inject()
@@ -1448,7 +1449,7 @@ class QuickScanSuccessFragment :
     }
 
     // The price is always shown as a debit, so a missing minus sign is added.
-    protected open fun setPriceText(price: String?) {
+    internal open fun setPriceText(price: String?) {
         if (price != null) {
             var value = requireView().findViewById<AppTextViewEntertainment>(R.id.price_value)
             val startsWith = price.startsWith("-")
@@ -1459,7 +1460,7 @@ class QuickScanSuccessFragment :
         }
     }
 
-    internal fun copyToClipboard(text: String) {
+    internal fun copyToClipboard(text: String?) {
         val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("Copied Text", text))
         val view = getView()
@@ -1475,7 +1476,7 @@ class QuickScanSuccessFragment :
         }
     }
 
-    protected open fun prepareLocalTrxDataToShare(
+    internal open fun prepareLocalTrxDataToShare(
         trxId: String,
         trxTitle: String,
         fields: ArrayList<DialogMessageModel>
@@ -1507,8 +1508,8 @@ class QuickScanSuccessFragment :
         tranId:String,
         tranTitle:String,
         stringTranAmount:String,
-        company:String,
-        accountName:String,
+        company:String?,
+        accountName:String?,
         result: ArrayList<DialogMessageModel>
     ){
         showLoading()

@@ -19,7 +19,7 @@ internal class QuickScanSuccessFragmentGetInterfaceDescriptor(private val fragme
                 fragment.withActivity { }
                 // Success needs both a non-empty result list and code 2000; anything else shows
                 // the response message as an error.
-                if ((it.data?.result.isNullOrEmpty() == false) && it.data.code == 2000) {
+                if (it.data != null && it.data.result.isNotEmpty() && it.data.code == 2000) {
                     val mlistResult = java.util.ArrayList<DialogMessageModel>()
                     // Only rows that carry a label are shown and shared
                     for (i in it.data.result) {

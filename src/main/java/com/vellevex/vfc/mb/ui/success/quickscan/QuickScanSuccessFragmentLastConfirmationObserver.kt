@@ -6,6 +6,6 @@ package com.vellevex.vfc.mb.ui.success.quickscan
 class QuickScanSuccessFragmentLastConfirmationObserver(private val fragment: QuickScanSuccessFragment) :
     (HashMap<String, Any>) -> Unit {
     override fun invoke(request: HashMap<String, Any>) {
-        fragment.quickScanFormViewModel.setLastConfirmationModels(request)
+        fragment.quickScanFormViewModel.lastConfirmationModels = request
     }
 }

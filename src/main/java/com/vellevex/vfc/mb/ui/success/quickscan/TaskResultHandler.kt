@@ -50,7 +50,7 @@ class TaskResultHandler(
                 // Equality also holds when both values are null, so the flag below keeps an entry
                 // without a reference from getting the icon.
                 if (model.stringValue == data.externalTxnRef) {
-                    model.setEndIcon(
+                    model.isEndIcon = (
                         !model.stringValue.isNullOrEmpty() &&
                                 !data.externalTxnRef.isNullOrEmpty()
                     )
@@ -62,7 +62,7 @@ class TaskResultHandler(
             fragment.requireView().findViewById<RecyclerView>(R.id.rclOption).apply {
                 adapter = DialogMessageAdapter().apply {
                     setDataList(dialogMessages)
-                    setOnItemClickListenerCopy(ItemClickHandler(data, fragment))
+                    onItemClickListenerCopy = CopyExternalTxnRefLambda(data, fragment)
                 }
             }
             fragment.requireView().findViewById<LinearLayout>(R.id.btnShare)

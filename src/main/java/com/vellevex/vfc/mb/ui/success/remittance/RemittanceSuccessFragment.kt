@@ -21,6 +21,7 @@ import com.vellevex.vfc.mb.common.helper.Throws
 import com.vellevex.vfc.mb.custom.adapter.v2.DialogEntertainmentMessageAdapter
 import com.vellevex.vfc.mb.databinding.FragmentFullscreenSuccessRemittanceBinding
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.common.helper.SharingHelper
 import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import com.vellevex.vfc.mb.model.entity.bill.extractLogo
 import com.vellevex.vfc.mb.model.entity.bill.extractShortMessage
@@ -118,12 +119,12 @@ class RemittanceSuccessFragment :
                 viewLifecycleOwner,
                 {
                     // A null amount clears the total text.
-                    txtTotalTrxSum.text = it?.toString()
+                    txtAmount.text = it?.toString()
                 }
             )
 
             trxViewModel.itemList.observe(viewLifecycleOwner) {
-                showDetailsDialog(it)
+                showDetailsDialog(ResponseWrapper(result = it))
             }
 
             trxViewModel.iconUrl.observe(viewLifecycleOwner) {
@@ -140,12 +141,12 @@ class RemittanceSuccessFragment :
             btnBackToAccount.setOnClickListener {
                 val remittanceViewModel: FormRemittanceViewModel by inject()
                 // Clears the remittance form's back-press flag before leaving this screen.
-                remittanceViewModel.isBackPressed.value = false
+                remittanceViewModel.isBackPressed().value = false
                 gotoAccount()
             }
             btnBackToHome.setOnClickListener {
                 val remittanceViewModel: FormRemittanceViewModel by inject()
-                remittanceViewModel.isBackPressed.value = false
+                remittanceViewModel.isBackPressed().value = false
                 gotoHome()
             }
             btnGoToSubmitList.setOnClickListener {
@@ -165,10 +166,10 @@ class RemittanceSuccessFragment :
                     BottomSheetEntertainmentInputDialog.fromOptions(
                         options = BottomSheetEntertainmentInputDialog.Options(
                             title = getString(R.string.title_save_favorite),
-                            positiveText = getString(R.string.btn_create),
-                            negativeText = getString(R.string.btn_cancel),
-                            callback = { isPositive, _, name ->
-                                if (isPositive) addToTemplate(name)
+                            positiveBtnText = getString(R.string.btn_create),
+                            negativeBtnText = getString(R.string.btn_cancel),
+                            onPositiveButtonClickListener = { isPositive, name, _ ->
+                                if (isPositive) addToTemplate(name as String)
                             }
                         )
                     ).show(childFragmentManager)
@@ -187,11 +188,11 @@ class RemittanceSuccessFragment :
 
     private fun shareReceipt() {
         binding.run {
-            // Renders lytDialogWrapper to an image and launches every intent the returned LiveData
-            // emits.
+            // Renders lytDialogWrapper to an image and offers each image the returned LiveData
+            // emits for sharing.
             trxViewModel.drawViewToImage(requireContext(), lytDialogWrapper)
                 .observe(viewLifecycleOwner) {
-                    startActivity(it)
+                    SharingHelper.openImageShareDialog(requireContext(), it)
                 }
         }
     }
@@ -253,7 +254,7 @@ class RemittanceSuccessFragment :
         // A null result or a missing short message leaves the list and icon as they were.
         val result = it.result ?: return
         val msg = result.extractShortMessage() ?: return
-        val imageAndText = extractLogo(imageAndTextList = msg.second)
+        val imageAndText = msg.second.extractLogo()
         // a configured transaction service icon takes precedence over the message logo
         val imgUrl = iconUrl(Endpoints.prepareImageUrlUnderMBSlide(imageAndText.first))
         binding.rclOption.adapter = DialogEntertainmentMessageAdapter().apply {
@@ -264,7 +265,7 @@ class RemittanceSuccessFragment :
 
     private fun goToTemplate() {
         val remittanceViewModel: FormRemittanceViewModel by inject()
-        remittanceViewModel.isBackPressed.value = false
+        remittanceViewModel.isBackPressed().value = false
         // Pops back to home while keeping home on the stack, so back from the template screen
         // returns to home and not to this success screen.
         findNavController().popBackStack(R.id.navigation_home, false)

@@ -184,9 +184,9 @@ class RftPhoneBasedSuccessFragment : BaseFragment(R.layout.success_fragment_rft_
                 getString(R.string.title_enter_template_name),
                 getString(R.string.hint_template_name),
                 null,
-                positiveText = getString(R.string.btn_create),
-                cancelText = getString(R.string.btn_cancel),
-                confirm = { _, _, text -> addToTemplate(text!!) },
+                positiveBtnText = getString(R.string.btn_create),
+                negativeBtnText = getString(R.string.btn_cancel),
+                onPositiveButtonClickListener = { _, text, _ -> addToTemplate(text as String) },
             )
         )
         dialog.show(childFragmentManager)

@@ -149,13 +149,13 @@ class TransactionSuccessFragment :
                 DialogManager.showMessageListDialog(
                     context = requireContext(),
                     title = viewModel.titleDetail.value ?: "",
-                    hint = mainMessage,
-                    items = brandLogoAndModel.second,
-                    actionText = getString(R.string.btn_share),
+                    subTitle = mainMessage,
+                    listMessage = brandLogoAndModel.second,
+                    confirmText = getString(R.string.btn_share),
                     logoUrl = logoUrl,
-                    actionImage = R.drawable.ic_transaction_detail,
+                    defaultImage = R.drawable.ic_transaction_detail,
                     actionIcon = R.drawable.ic_share,
-                    onActionClickListener = { _, _, _ ->
+                    callback = { _, _, _ ->
                         prepareToShareTrx(mainMessage, logoModelList)
                     }
                 )?.setOnDismissListener {
@@ -202,10 +202,10 @@ class TransactionSuccessFragment :
                 getString(R.string.title_enter_template_name),
                 getString(R.string.hint_template_name),
                 null,
-                actionText = getString(R.string.btn_create),
-                negativeText = getString(R.string.btn_cancel),
-                textInterface = { _, _, text ->
-                    addToTemplate(text)
+                positiveBtnText = getString(R.string.btn_create),
+                negativeBtnText = getString(R.string.btn_cancel),
+                onPositiveButtonClickListener = { _, text, _ ->
+                    addToTemplate(text as String)
                     hideBlur()
                 }
             )

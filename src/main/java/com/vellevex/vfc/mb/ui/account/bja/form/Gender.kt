@@ -14,19 +14,19 @@ data class Gender(val name:String,
     /**
      * The display name doubles as the id, so genders sharing a name cannot be told apart.
      */
-    override fun getUniqueIds(): String {
+    override val uniqueIds: String get() {
         return name
     }
 
-    override fun getTitles(): String {
+    override val titles: String get() {
         return name
     }
 
-    override fun getSubTitles(): String {
+    override val subTitles: String get() {
         return ""
     }
 
-    override fun getDisableRow(): Boolean {
+    override val disableRow: Boolean get() {
         return false
     }
 

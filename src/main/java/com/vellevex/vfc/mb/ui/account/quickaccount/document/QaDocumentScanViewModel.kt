@@ -2,8 +2,8 @@ package com.vellevex.vfc.mb.ui.account.quickaccount.document
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
 import com.vellevex.vfc.mb.data.cashbycode.CashByCodeRepository
 import com.vellevex.vfc.mb.ml.facedetection.FaceAnalyzer
 import com.vellevex.vfc.mb.ml.textrecognition.SmoothedMutableLiveData
@@ -30,7 +30,7 @@ class QaDocumentScanViewModel: BaseViewModel(){
     val scannedFaces = SmoothedMutableLiveData<List<FaceAnalyzer.FaceResult>>(10)
 
     // Parses the recognized text only while at least one face is detected
-    val liveResult = Transformations.switchMap(scannedText) {
+    val liveResult = scannedText.switchMap {
         liveData {
             // Faces are only read when new text arrives, so a change in detected faces alone never
             // re-runs the parse.

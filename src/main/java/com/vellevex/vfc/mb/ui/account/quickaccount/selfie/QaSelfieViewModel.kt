@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
-import com.vellevex.vfc.mb.MyApplication
+import com.vellevex.vfc.mb.MainApplication
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.data.cashbycode.CashByCodeRepository
 import com.vellevex.vfc.mb.ml.facedetection.FaceAnalyzer
@@ -31,86 +31,21 @@ class QaSelfieViewModel : BaseViewModel() {
                     continue
                 else {
                     emit(
-                        TaskResult.error<FaceAnalyzer.FaceResult>(
-                            MyApplication.getInstance().getString(R.string.text_keep_device_straight)
+                        TaskResult.Error(
+                            MainApplication.getInstance().getString(R.string.text_keep_device_straight)
                         )
                     )
                     // Returning here stops the success emit below from firing after the error.
                     return@liveData
                 }
             }
-            emit(TaskResult.success(faces[0]))
+            emit(TaskResult.Success(faces[0]))
         }
     }
 
-    /**
-     * Runs four remote steps in order: selfie validation, then performFCash, then performPCash
-     * with the FCash message and "Z", then the face scan. Each step runs only if the previous one
-     * succeeded with data. The first failure emits one error and ends the block, so observers get
-     * exactly one result.
-     */
+    /** Sends the selfie and the ID card's face to the bank's liveness check (emitScanFace). */
     fun scanFace(request: RequestScanFaceDto): LiveData<TaskResult<ResponseWrapper<ResponseScanFaceDto>>> =
-        liveData {
-            faceValidator.validateSelfie(
-                base64Image = request.image!!,
-            ).let {
-                if (it.isSuccessStatusAndDataExists) {
-                    // FCash takes the message returned by selfie validation.
-                    cashByCodeRepository.performFCash(
-                        it.data!!.message!!
-                    ).let { response ->
-                        if (response.isSuccessStatusAndDataExists) {
-                            // A status other than "0" counts as rejection. The nullable equals
-                            // also gives false for a missing status or data, so those fall into
-                            // the error branch too.
-                            if (response.data?.status.equals("0")) {
-                                cashByCodeRepository.performPCash(
-                                    response.data?.message ?: "", "Z"
-                                ).let { pCashResponse ->
-                                    if (pCashResponse.isSuccessStatusAndDataExists) {
-                                        if (pCashResponse.data?.status.equals("0")) {
-                                            faceValidator.scanFace(
-                                                request
-                                            ).let { scan ->
-                                                emit(scan)
-                                                return@liveData
-                                            }
-                                        } else {
-                                            emit(
-                                                TaskResult.error(
-                                                    MyApplication.getInstance().getString(R.string.invalid)
-                                                )
-                                            )
-                                            return@liveData
-                                        }
-                                    } else {
-                                        emit(
-                                            TaskResult.error(
-                                                pCashResponse.error?.message ?: ""
-                                            )
-                                        )
-                                        return@liveData
-                                    }
-                                }
-                            } else {
-                                emit(
-                                    TaskResult.error(
-                                        MyApplication.getInstance().getString(R.string.invalid)
-                                    )
-                                )
-                                return@liveData
-                            }
-                        } else {
-                            emit(TaskResult.error(response.error?.message ?: ""))
-                            return@liveData
-                        }
-                    }
-                } else {
-                    emit(TaskResult.error(it.error?.message ?: ""))
-                    return@liveData
-                }
-            }
-        }
+        liveData { emitScanFace(cashByCodeRepository, request) }
 
     val imageCropPercentages = MutableLiveData<Pair<Int, Int>>().apply {
         value = Pair(50, 8)

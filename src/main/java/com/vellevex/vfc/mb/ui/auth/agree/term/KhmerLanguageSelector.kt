@@ -15,7 +15,7 @@ internal class KhmerLanguageSelector(
             khmerBtn.isActivated = true
             imageCheckEnglish.visibility = View.GONE
             imageCheckKhmer.visibility = View.VISIBLE
-            fragment.loadContentIntoWebView(fragment.khmer)
+            fragment.loadContentIntoWebView(fragment.khmerTerms)
         }
     }
 }

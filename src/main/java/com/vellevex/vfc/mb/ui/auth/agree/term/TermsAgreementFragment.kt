@@ -45,8 +45,8 @@ class TermsAgreementFragment : BaseFragment(R.layout.fragment_terms_agreement, f
     private val termsViewModel : TermsAgreementViewModel by inject()
     override val viewModel: TermsAgreementViewModel get() = termsViewModel
 
-    private var khmerTerms: String = ""
-    private var englishTerms: String = ""
+    internal var khmerTerms: String = ""
+    internal var englishTerms: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -156,7 +156,7 @@ class TermsAgreementFragment : BaseFragment(R.layout.fragment_terms_agreement, f
                 setFragmentResult(PURPOSE_ENROLL, bundleOf(KEY_AGREED to true))
             }
             4335 -> {
-                activityViewModel.bkHasAgreedTerms.value = true
+                activityViewModel.getBkHasAgreedTerms().value = true
                 findNavController().popBackStack()
             }
             4336 -> {
@@ -209,7 +209,7 @@ class TermsAgreementFragment : BaseFragment(R.layout.fragment_terms_agreement, f
             ).observe(viewLifecycleOwner, observer)
             4345 -> {
                 val remittanceViewModel: FormRemittanceViewModel by inject()
-                val channel = remittanceViewModel.transactionChannel.value
+                val channel = remittanceViewModel.transactionChannelData.value
                 if (channel != null) {
                     termsViewModel.fetchTermsAndConditions(channel.code).observe(viewLifecycleOwner, observer)
                 }
@@ -244,8 +244,8 @@ class TermsAgreementFragment : BaseFragment(R.layout.fragment_terms_agreement, f
             if (data?.result != null && data.code == 2000) {
                 runOnUiThread {
                     val terms = data.result
-                    khmerTerms = terms?.khmer.orEmpty()
-                    englishTerms = terms?.english.orEmpty()
+                    khmerTerms = terms?.fileKh.orEmpty()
+                    englishTerms = terms?.fileEn.orEmpty()
                     loadContentIntoWebView(khmerTerms)
                 }
                 return

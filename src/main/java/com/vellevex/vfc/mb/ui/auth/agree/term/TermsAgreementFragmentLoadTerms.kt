@@ -12,13 +12,13 @@ internal class TermsAgreementFragmentLoadTerms(
 ) : () -> Unit {
     override fun invoke() {
         fragment.apply {
-            (result as TaskResult.Success<ResponseWrapper<TermsAndConditions>>).data.result.run {
+            (result as TaskResult.Success<ResponseWrapper<TermsAndConditions>>).data?.result?.run {
                 // Missing files become empty strings, so a later language switch never loads null
                 // content.
-                khmer = fileKh.orEmpty()
-                english = fileEn.orEmpty()
+                khmerTerms = fileKh.orEmpty()
+                englishTerms = fileEn.orEmpty()
                 // Khmer is the language shown first.
-                loadContentIntoWebView(khmer)
+                loadContentIntoWebView(khmerTerms)
             }
         }
     }

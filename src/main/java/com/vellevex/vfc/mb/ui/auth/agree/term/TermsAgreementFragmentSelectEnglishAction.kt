@@ -17,7 +17,7 @@ internal class TermsAgreementFragmentSelectEnglishAction(
             imageCheckEnglish.visibility = View.VISIBLE
             imageCheckKhmer.visibility = View.GONE
             // Reuses the cached text, so switching languages needs no new request.
-            fragment.loadContentIntoWebView(fragment.english)
+            fragment.loadContentIntoWebView(fragment.englishTerms)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.ui.auth.agree.term
 
+import android.util.Base64
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 
@@ -7,6 +8,7 @@ import com.vellevex.vfc.mb.data.meta.MetaRepository
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.api.shared.buildParams
 import com.vellevex.vfc.mb.model.entity.meta.TermsAndConditions
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -92,7 +94,7 @@ class TermsAgreementViewModel : BaseViewModel() {
         if (isConnected().not()) {
             emit(TaskResult.Error(messageResId = R.string.msg_no_internet_connection))
         } else {
-            val response = metaRepo.fetchApplyCardTermsAndConditions(card_type_code)
+            val response = metaRepo.getApplyCardTermsAndConditions(buildParams("card_type_code" to card_type_code))
             emit(response)
         }
     }
@@ -107,3 +109,6 @@ class TermsAgreementViewModel : BaseViewModel() {
         }
     }
 }
+
+/** The UTF-8 text that this Base64 string encodes. */
+private fun String.decodeBase64(): String = String(Base64.decode(this, Base64.DEFAULT), Charsets.UTF_8)

@@ -9,7 +9,7 @@ import com.vellevex.vfc.mb.model.entity.enroll.CreateUserResponse
  */
 class ConfirmPinResultObserver(private val function: (MBEnrollResult<CreateUserResponse>?) -> Unit) : Observer<MBEnrollResult<CreateUserResponse>> {
 
-    override fun onChanged(value: MBEnrollResult<CreateUserResponse>?) {
+    override fun onChanged(value: MBEnrollResult<CreateUserResponse>) {
         function(value)
     }
 }

@@ -36,7 +36,7 @@ internal suspend fun LiveDataScope<MBEnrollResult<CreateUserResponse>>.createUse
             }
 
             // The current user is replaced even when no customer info is loaded.
-            AppUser.setCurrent(viewModel.activityViewModel.customerInfo.value?.also {
+            AppUser.current = (viewModel.activityViewModel.customerInfo.value?.also {
                 // This changes the cached customer info object in place, so other holders of it
                 // see the new ids and token.
                 it.userId = createUserResult.data.result.userId

@@ -26,7 +26,7 @@ class UpgradeUserBlock(
             )
         var data: ResponseWrapper<TokenResponse>? = null
         if (creationResult is TaskResult.Error) {
-            scope.emit(MBEnrollResult.GeneralError<TokenResponse>())
+            scope.emit(MBEnrollResult.GeneralError())
             return
         } else if (creationResult is TaskResult.Success) data = creationResult.data
         else return
@@ -34,7 +34,7 @@ class UpgradeUserBlock(
         val result = data?.result
         // 2000 is the server's success code
         if (data == null || result == null || data.code != 2000) {
-            scope.emit(MBEnrollResult.GeneralError<TokenResponse>(data?.message))
+            scope.emit(MBEnrollResult.GeneralError(data?.message))
             return
         }
 
@@ -42,6 +42,6 @@ class UpgradeUserBlock(
             this.userId = result.userId
             token = data.result!!.token
         }
-        scope.emit(MBEnrollResult.UpgradeUserSuccess(data.result))
+        scope.emit(MBEnrollResult.UpgradeUserSuccess(result))
     }
 }

@@ -60,7 +60,7 @@ class BkDepositToBankViewModel : BaseViewModel() {
             .subscribe({ res ->
                 liveData.postValue(
                     TaskResult.Success(
-                        res.data!!
+                        res.result!!
                     )
                 )
             }, {
@@ -91,10 +91,10 @@ class BkDepositToBankViewModel : BaseViewModel() {
         val disposable = BakongRepo.postDepositBankInfo(receiverAccNum, serviceId).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ res ->
-                if (res.data != null && res.data.content != null)
+                if (res.result != null)
                     liveData.postValue(TaskResult.Success(res))
                 else
-                    liveData.postValue(TaskResult.Error(res.desc))
+                    liveData.postValue(TaskResult.Error(res.message))
             }, {
                 liveData.postValue(TaskResult.Error(it.message, code = "-1"))
             })
@@ -238,11 +238,11 @@ class BkDepositToBankViewModel : BaseViewModel() {
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ res ->
-                if (res.code == 200 && !res.data!!.content.trxId.isNullOrEmpty()) {
+                if (res.code == 2000 && !res.result!!.ftId.isNullOrEmpty()) {
                     liveData.postValue(TaskResult.Success(res))
 
                 } else
-                    liveData.postValue(TaskResult.Error(res.desc))
+                    liveData.postValue(TaskResult.Error(res.message))
             }, {
                 liveData.postValue(TaskResult.Error(it.message, code = "-1"))
             })

@@ -190,7 +190,7 @@ class BkWbToBakongViewModel(
                     WbToBakongResultConsumer { transferResult.postValue(TaskResult.Success(it)) },
                     WbToBakongErrorConsumer { transferResult.postValue(TaskResult.Error(it.message)) }
                 )
-        addToDisposable(disposable)
+        unsubscribeOnDestroy(disposable)
         return transferResult
     }
 
@@ -225,7 +225,7 @@ class BkWbToBakongViewModel(
             emit(TaskResult.Loading)
 
             // fetch
-            emit(BakongTrxRepo.fetchReceiverInfo(receiverAccNum))
+            fetchReceiverInfo(receiverAccNum, this@BkWbToBakongViewModel)
         }
     }
 

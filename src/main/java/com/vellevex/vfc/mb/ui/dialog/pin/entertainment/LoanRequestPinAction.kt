@@ -17,7 +17,7 @@ private fun LoanRequestPinAction(
 
         with(requestLoanViewModel) {
             // Sets the hash on the held DTO in place; if no value is held, the hash is dropped.
-            requestLoanReqDto.value?.pinHash = pinHash
+            getRequestLoanReqDto().value?.pinHash = pinHash
         }
 
         val navController = fragment.findNavController()

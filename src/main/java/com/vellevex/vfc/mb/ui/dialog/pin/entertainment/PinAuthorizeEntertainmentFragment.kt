@@ -128,7 +128,7 @@ class PinAuthorizeEntertainmentFragment : BaseDialogFragment() {
     // ===================================================================================
     private fun setupListeners() {
         // PIN filled
-        mBinding.pinView.setOnFilled {
+        mBinding.pinView.setOnFilledListener {
             onPinFilled()
         }
 

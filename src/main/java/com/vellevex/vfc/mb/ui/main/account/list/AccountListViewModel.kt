@@ -10,6 +10,7 @@ import android.content.Context
 import com.vellevex.vfc.mb.common.helper.FileHelper
 import com.vellevex.vfc.mb.common.storage.SharedPrefManager
 import com.vellevex.vfc.mb.data.account.list.AccountRepository
+import com.vellevex.vfc.mb.data.depositaccount.DepositAccountRepository
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.entity.account.Product
 import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
@@ -71,40 +72,11 @@ class AccountListViewModel : BaseViewModel() {
     }
 
     fun fetchDetailFields(product: Product): LiveData<TaskResult<ArrayList<DialogMessageModel>>> = liveData {
-        emit(TaskResult.loading())
-        try {
-            // Detail fields already on the product are reused. The server is only asked when that
-            // list is empty.
-            var detailFields = product.detailFields.toMutableList()
-
-            if (detailFields.isEmpty()) {
-                detailFields = awaitResponseResultWithoutWrapper {
-                    // Missing values fall back to an empty account number and an additional digit
-                    // of "0".
-                    accRepository.fetchAccountDetailFields(
-                        product.account.accountNumber ?: "",
-                        product.account.numberAdditionalDigit ?: "0"
-                    )
-                }.result?.toMutableList() ?: mutableListOf()
-            }
-
-            emit(TaskResult.success(ArrayList(detailFields)))
-        } catch (e: Exception) {
-            emit(TaskResult.error(e.message ?: ""))
-        }
+        loadAccountDetails(product, accRepository)
     }
 
     fun fetchAllAccounts(): LiveData<TaskResult<List<Product>>> = liveData {
-        emit(TaskResult.loading())
-        try {
-            val collection = awaitResponseResult { accRepository.fetchAllAccounts() }
-
-            // A null result yields an empty account list rather than an error.
-            emit(TaskResult.success(collection.result?.products ?: mutableListOf()))
-
-        } catch (e: Exception) {
-            emit(TaskResult.error(e.message ?: ""))
-        }
+        loadAccounts(accRepository, this)
     }
 
     fun viewOpenAccountDetail(
@@ -112,19 +84,11 @@ class AccountListViewModel : BaseViewModel() {
         contractNum: String
     ): LiveData<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>> =
         liveData {
-            emit(TaskResult.loading())
-            try {
-                val detail =
-                    awaitResponseResultWithoutWrapper {
-                        accRepository.fetchOpenAccountFormDetail(
-                            serviceId,
-                            contractNum
-                        )
-                    }
-                emit(TaskResult.success(detail))
-            } catch (e: Exception) {
-                emit(TaskResult.error(e.message ?: ""))
-            }
+            emit(TaskResult.Loading)
+            emit(
+                KoinJavaComponent.get<DepositAccountRepository>(DepositAccountRepository::class.java)
+                    .viewTransactionDetail(DepositAccountRequestDTO(serviceId = serviceId, contractNumber = contractNum))
+            )
         }
 
     fun shareOpenAccountInfo(
@@ -132,15 +96,7 @@ class AccountListViewModel : BaseViewModel() {
         contractNum: String
     ): LiveData<TaskResult<ResponseBody>> =
         liveData {
-            emit(TaskResult.loading())
-            try {
-                // The raw body is passed through without response unwrapping.
-                val body = accRepository.shareDepositOpenAccountInfo(serviceId, contractNum)
-
-                emit(TaskResult.success(body))
-            } catch (e: Exception) {
-                emit(TaskResult.error(e.message ?: ""))
-            }
+            emitSource(openAccViewMode.shareECertificate(DepositAccountRequestDTO(serviceId = serviceId, contractNumber = contractNum)))
         }
 
     fun writeResponseBodyToDisk(

@@ -32,9 +32,9 @@ internal class LoadTransactionsLambda(
             ?: Date()
         // fromDate and toDate are the same day, so the request covers only that one day.
         val todayTransactionsRequest = ASTodayRequestDto(
-            sourceAccountNo = accountNumber,
-            fromDate = DateHelper.dateWithNoFormat(baseDate),
-            toDate = DateHelper.dateWithNoFormat(baseDate)
+            accountId = accountNumber,
+            startDate = DateHelper.dateWithNoFormat(baseDate),
+            endDate = DateHelper.dateWithNoFormat(baseDate)
         )
         model.didFailLoadingTodayTransactions = false
         scope.emit(TaskResult.Loading)

@@ -8,12 +8,14 @@ import com.vellevex.vfc.mb.model.entity.history.Transaction
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.vellevex.vfc.mb.common.helper.DateHelper
+import com.vellevex.vfc.mb.data.AppUser
 import com.vellevex.vfc.mb.data.cashbycode.CashByCodeRepository
 import com.vellevex.vfc.mb.data.user.statement.TransactionListRepository
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.entity.account.Product
 import com.vellevex.vfc.mb.model.entity.account.restruture.request.ASPaginationRequestDto
 import com.vellevex.vfc.mb.model.entity.account.restruture.request.ASTodayRequestDto
+import com.vellevex.vfc.mb.model.entity.cashbycode.RequestCashByCodeCancel
 import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseCancelCode
 import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseCashByCodeDetails
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
@@ -41,7 +43,7 @@ fun TransactionListViewModel.getPendingTransactions(accountNumber: String): Live
                             // transactionDate is overwritten with the header text.
                             it.pendingTransactionDate = it.transactionDate
                             it.transactionDate = "Pending Transactions"
-                            it.pendingTransaction = true
+                            it.isPendingTransaction = true
                         }
                         // Pending entries are put at the front of the current list. If
                         // _transactions holds no list, nothing is added there, but Success is
@@ -195,19 +197,11 @@ class TransactionListViewModel(internal val transactionListRepository: Transacti
     var endPointCancelCode: String? = null
     var withdrawalCode: String? = null
 
+    /** The pid values the transaction dialog offers for selection. */
+    val mListPidValue = MutableLiveData<ArrayList<String>>()
+
     fun getCashByCodeDetails(): LiveData<TaskResult<ResponseCashByCodeDetails>> = liveData {
-        // provide accountNumber to API
-        emit(TaskResult.Loading)
-        // Without a selected account, an empty account number is sent.
-        val result = cashByCodeRepository.cachedCodeDetails(
-            selectedAccount?.accountNo ?: ""
-        ) { false }
-        emit(result)
-        // Only completed results are cached, so loading and error results leave the previous cache
-        // in place.
-        if (result.status == TaskResult.Status.COMPLETED) {
-            cachedCodeDetails.postValue(result.data)
-        }
+        emitCashByCodeDetails(this)
     }
 
     fun cancelCashByCode(
@@ -217,10 +211,10 @@ class TransactionListViewModel(internal val transactionListRepository: Transacti
         accountId: String
     ): LiveData<TaskResult<ResponseCancelCode>> = liveData {
         emit(TaskResult.Loading)
-        // The repository takes arguments in a different order from this method: approval code,
-        // account, transaction, endpoint.
-        val result = cashByCodeRepository.cancelCashCode(approvalCode,accountId, transactionId, endPoint){false}
-        emit(result)
+        // The request takes its values in a different order from this method: approval code,
+        // customer, account, transaction; the endpoint is passed beside it.
+        val result = cashByCodeRepository.cancelCode(endPoint, RequestCashByCodeCancel(approvalCode, AppUser.current?.customerId, accountId, transactionId))
+        emit(if (result is TaskResult.Error) result else TaskResult.Success(result.getData()?.result))
     }
 
     fun fetchTransactions(accountNumber: String): LiveData<TaskResult<ArrayList<Transaction>>> = liveData {
@@ -230,14 +224,7 @@ class TransactionListViewModel(internal val transactionListRepository: Transacti
         resetDefault()
 
         // make an API call
-        val result = transactionListRepository.requestTodayTransaction(
-            ASTodayRequestDto(accountNumber, todayAsKey, todayAsKey),
-            false
-        )
-        // Any result without data marks today's load as failed. The flag is cleared only by a
-        // later result that carries data.
-        didFailLoadingTodayTransactions = result.data == null
-        emit(result)
+        loadTransactions(this@TransactionListViewModel, ASTodayRequestDto(accountNumber, todayAsKey, todayAsKey), accountNumber, false)
     }
 
     /**
@@ -269,19 +256,12 @@ class TransactionListViewModel(internal val transactionListRepository: Transacti
 
     fun fetchPendingTransactions(accountNumber: String): LiveData<TaskResult<ArrayList<Transaction>>> = liveData {
         // make an API call
-        val result = transactionListRepository.requestPendingTransaction(accountNumber)
-        didFailLoadingPendingTransactions = result.data == null
-        emit(result)
+        emitSource(getPendingTransactions(accountNumber))
     }
 
     fun fetchCBSTransactions(accountNumber: String, isRefresh: Boolean): LiveData<TaskResult<ArrayList<Transaction>>> = liveData {
         // provide accountNumber to API
-        emit(
-            transactionListRepository.getCBSTransactions(
-                accountNumber,
-                isRefresh
-            )
-        )
+        loadTransactions(this@TransactionListViewModel, accountNumber, isRefresh)
     }
 
     internal fun resetDefault() {
@@ -311,7 +291,7 @@ class TransactionListViewModel(internal val transactionListRepository: Transacti
         todayDateData.postValue(DateHelper.dateWithNoFormat(Date()))
 
         // True only when the requested key is the stored previous period and this is not a
-        // refresh. The value is passed on to requestTodayTransaction.
+        // refresh. The value is passed on to loadTransactions.
         val isSuccessfullyLoadedPreviousPeriod = (previousPeriod.value == dto.currentKey) && !isRefresh
 
         // Each currentKey is requested at most once. keyTransactionsRequested is not cleared by
@@ -328,27 +308,15 @@ class TransactionListViewModel(internal val transactionListRepository: Transacti
                 // sorts the same way. Keys up to today's key go to the today request, and later
                 // keys go to the previous-period request.
                 if (dto.currentKey <= todayDate.value ?: "") {
-                    emit(
-                        transactionListRepository.requestTodayTransaction(
-                            dto,
-                            isSuccessfullyLoadedPreviousPeriod
-                        )
-                    )
+                    loadTransactions(this@TransactionListViewModel, dto, it, isSuccessfullyLoadedPreviousPeriod)
                 }
                 else
-                    emit(
-                        transactionListRepository.requestPreviousPeriod(
-                            dto,
-                            account = selectedAccount
-                        )
-                    )
+                    loadTransactions(this@TransactionListViewModel, dto.accountId ?: it, true)
             }
         } else
             emit(
                 TaskResult.Error(
-                    Exception(
-                        ""
-                    )
+                    ""
                 )
             )
     }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package com.vellevex.vfc.mb.ui.main.account.transaction
 
@@ -25,7 +25,7 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.history.Transaction
 
-import io.netty.handler.traffic.GlobalTrafficShapingHandler
+import unnamed.ContextProbe
 
 import java.lang.reflect.Method
 
@@ -533,7 +533,7 @@ internal class TransactionListViewModelLoader(
                             return coroutineSuspended
                         }
                     }
-                    val data = TransactionListViewModel.`access$get_shouldForceRefresh$p`(viewp.model)
+                    val data = viewp.model._shouldForceRefresh
                     val counter = switchIndexB
                     val low = counter and 0x71
                     val next =
@@ -1144,7 +1144,7 @@ internal class TransactionListViewModelLoader(
                         switchIndexB = ((m74 and m75) + (m75 or m74)) % 128
                         parameterTypes[0] = Any::class.java
                         payload =
-                            GlobalTrafficShapingHandler.getVisibleThreshold.accesssetLastViewp(
+                            ContextProbe.accesssetLastViewp(
                                 context,
                                 checksumClass.getMethod(checksumMethodName, *parameterTypes).invoke(null, viewp) as Int,
                                 0,

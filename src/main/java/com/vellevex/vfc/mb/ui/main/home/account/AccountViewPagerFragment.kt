@@ -104,9 +104,9 @@ class AccountViewPagerFragment :
         }
 
         var totalBalance: String?
-        val balance2 = account.balance_2?.formatWithoutName(account.currencyType)
+        val balance2 = account.balance?.formatWithoutName(account.currencyType)
         totalBalance = if (viewModel.hideBalance == false) {
-            (account.balance_2)?.formatWithoutName(account.currencyType)
+            (account.balance)?.formatWithoutName(account.currencyType)
         } else {
             balance2?.maskText()
         }
@@ -116,7 +116,7 @@ class AccountViewPagerFragment :
 
     private fun onAccountClick() {
         // Taps are ignored while the home tooltip is showing.
-        if (activityViewModel.isHomeTooltipShowing()) return
+        if (activityViewModel.isHomeTooltipShowing) return
         withActivity {
             onAuthCallback?.invoke(true)
         }
@@ -124,6 +124,13 @@ class AccountViewPagerFragment :
 
     companion object {
         const val ACCOUNT_EXTRA = "account"
+
+        @JvmStatic
+        internal fun handleClick(fragment: AccountViewPagerFragment, view: View) = fragment.onAccountClick()
+
+        // A long press is consumed and triggers nothing, as on the card itself.
+        @JvmStatic
+        internal fun handleLongClick(view: View): Boolean = true
 
         fun newInstance(
             account: Product

@@ -32,12 +32,12 @@ class TooltipAuthAction(private val fragment: AccountViewPagerFragment):
             val next = (current and 0x76) + (current or 0x76) - 1
             primaryState = next % 128
             if (next % 2 == 0) {
-                action.fragment.activityViewModel.isHomeTooltipShowing()
+                action.fragment.activityViewModel.isHomeTooltipShowing
                 throw NullPointerException()
             }
             // This check comes before any UI change, so a showing tooltip leaves the checkbox, the
             // hide-balance setting and the sign-in prompt untouched.
-            if (action.fragment.activityViewModel.isHomeTooltipShowing()) {
+            if (action.fragment.activityViewModel.isHomeTooltipShowing) {
                 // Opaque check derived from the instance's identity hash.
                 val hash = System.identityHashCode(action)
                 val invHash = hash.inv()
@@ -112,7 +112,7 @@ class TooltipAuthAction(private val fragment: AccountViewPagerFragment):
             }
             // Must follow performClick, because reading isChecked earlier would store the previous
             // choice.
-            viewModel.setHideBalance(action.fragment.binding.cbBalance.isChecked)
+            viewModel.hideBalance = action.fragment.binding.cbBalance.isChecked
             val fragment = action.fragment
             val primary = primaryState
             val doubledUnion = ((primary xor 0x5f) or (primary and 0x5f)) shl 1
@@ -122,9 +122,9 @@ class TooltipAuthAction(private val fragment: AccountViewPagerFragment):
             secondaryState = mixed % 128
             // Both branches make the same call, so the sign-in prompt is always made visible here.
             if (mixed % 2 != 0) {
-                fragment.viewModel.setSignInForAccountVisibility(true)
+                fragment.viewModel.isSignInForAccountVisibility = true
             } else {
-                fragment.viewModel.setSignInForAccountVisibility(true)
+                fragment.viewModel.isSignInForAccountVisibility = true
             }
             // BalanceVisibilityAction runs only inside withAuth, after the hide-balance value has
             // been saved.
@@ -132,7 +132,7 @@ class TooltipAuthAction(private val fragment: AccountViewPagerFragment):
             val beforeAuth = primaryState + 3
             secondaryState = beforeAuth % 128
             val beforeAuthParity = beforeAuth % 2
-            action.fragment.withAuth { function(it) }
+            action.fragment.withAuthentication(false) { function(it) }
             val finalState = secondaryState
             // Equals finalState + 0x73.
             val result = (((finalState xor 0x73) or (finalState and 0x73)) shl 1) - ((finalState.inv() and 0x73) or (finalState and 0x73.inv()))

@@ -12,6 +12,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 
 class ApplyLoanBranchViewModel : ViewModel() {
+    /** Request key of the fragment result that tells the welcome screen the applicant already has an account. */
+    val HAVE_ACCOUNT_RESULT = "HAVE_ACCOUNT_RESULT"
+
     inner class SelectConfirmAdapter(private val request: CreateApplicantRequest) {
         /**
          * Observers get Loading before the suspending createApplicant call, then its result

@@ -97,7 +97,7 @@ class ChangePINFragment : BaseFragment(R.layout.fragment_change_pin, false) {
         val curOldPIN = pinViewCreate.value
         val newPIN = pinViewConfirm.value
         viewModel.validatePINLocally(curOldPIN, newPIN, curDob)
-            .observe(viewLifecycleOwner, this::observeValidation)
+            .observe(viewLifecycleOwner, PinValidationHandler(this))
     }
 
     internal fun postResetPIN(insNo: String, tkNo: String) {

@@ -4,10 +4,16 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.extension.hasAllSameCharacters
+import com.vellevex.vfc.mb.common.extension.isSequence
+import com.vellevex.vfc.mb.common.helper.isInternetConnected
+import com.vellevex.vfc.mb.data.AppUser
 import com.vellevex.vfc.mb.data.auth.AuthRepository
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.enroll.TokenResponse
+import com.vellevex.vfc.mb.ui.auth.create.pin.CreatePINViewModel.Companion.REQUIRED_PIN_LENGTH
 import com.vellevex.vfc.mb.ui.auth.create.pin.CreatePINViewModel.PINValidationResult
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 
@@ -27,27 +33,27 @@ class ChangePinViewModel constructor(internal val authRepository: AuthRepository
         this.toResetPin = toResetPin
     }
 
-    fun getPinHashForChangePIN() = pinHashForChangePin
+    val pinHashForChangePIN get() = pinHashForChangePin
 
-    fun getPin2HashForChangePIN() = pin2HashForChangePin
+    val pin2HashForChangePIN get() = pin2HashForChangePin
 
-    fun getPinCreatePIN() = pinCreatePin
+    val pinCreatePIN get() = pinCreatePin
 
 
     fun validatePin(pin: String, dob: String) = liveData {
         // Checks run in order and the first failure wins, so a PIN of the wrong length is reported
-        // as PIN_INVALID even if it also matches the date of birth.
-        emit(if(pin.isLessThanNDigit(Config.MIN_PIN_LENGTH) || pin.isMoreThanNDigit(Config.MAX_PIN_LENGTH))
-            PINValidationResult.PIN_INVALID
-        else if(pin.isEmptyOrWhitespace() || !pin.isAlphanumeric())
-            PINValidationResult.PIN_INVALID
+        // as PINInvalidLength even if it also matches the date of birth.
+        emit(if(pin.length != REQUIRED_PIN_LENGTH)
+            PINValidationResult.PINInvalidLength
+        else if(pin.isBlank() || !pin.all { it.isLetterOrDigit() })
+            PINValidationResult.PINInvalidLength
         else if(pin.equals(dob, true))
-            PINValidationResult.PIN_EQUALS_DOB
-        else if(pin.isRepeating())
-            PINValidationResult.PIN_HAS_REPEATING_DIGITS
-        else if(pin.isSequential())
-            PINValidationResult.PIN_IS_SEQUENTIAL
-        else PINValidationResult.OK)
+            PINValidationResult.PINNotAllowed
+        else if(pin.hasAllSameCharacters())
+            PINValidationResult.PINNotAllowed
+        else if(pin.isSequence())
+            PINValidationResult.PINNotAllowed
+        else PINValidationResult.PINValid)
     }
 
     /**
@@ -55,19 +61,19 @@ class ChangePinViewModel constructor(internal val authRepository: AuthRepository
      * passes every other rule.
      */
     fun validatePINLocally(pin: String, confirmPIN: String, dob: String) = liveData {
-        emit(if(pin.isLessThanNDigit(Config.MIN_PIN_LENGTH) || pin.isMoreThanNDigit(Config.MAX_PIN_LENGTH))
-            PINValidationResult.PIN_INVALID
-        else if(pin.isEmptyOrWhitespace() || !pin.isAlphanumeric())
-            PINValidationResult.PIN_INVALID
+        emit(if(pin.length != REQUIRED_PIN_LENGTH)
+            PINValidationResult.PINInvalidLength
+        else if(pin.isBlank() || !pin.all { it.isLetterOrDigit() })
+            PINValidationResult.PINInvalidLength
         else if(pin.equals(dob, true))
-            PINValidationResult.PIN_EQUALS_DOB
-        else if(pin.isRepeating())
-            PINValidationResult.PIN_HAS_REPEATING_DIGITS
-        else if(pin.isSequential())
-            PINValidationResult.PIN_IS_SEQUENTIAL
+            PINValidationResult.PINNotAllowed
+        else if(pin.hasAllSameCharacters())
+            PINValidationResult.PINNotAllowed
+        else if(pin.isSequence())
+            PINValidationResult.PINNotAllowed
         else if(pin != confirmPIN)
-            PINValidationResult.PINS_DO_NOT_MATCH
-        else PINValidationResult.OK)
+            PINValidationResult.PINNotMatched
+        else PINValidationResult.PINValid)
     }
 
     /**
@@ -76,34 +82,34 @@ class ChangePinViewModel constructor(internal val authRepository: AuthRepository
      */
     fun changePIN(oldPINHash: String, newPINHash: String, oldPIN2Hash: String, newPIN2Hash: String): LiveData<TaskResult<ResponseWrapper<TokenResponse>>> = liveData {
         emit(TaskResult.Loading)
-        if(authRepository.isNetworkConnected()) {
+        if(isInternetConnected) {
             try {
-                emit(TaskResult.Success(authRepository.changeMPINRequest(
-                    AuthQueryRequest(Prefs.getAsString(AuthPrefsKey.USER_LOGIN_ID)), oldPINHash, newPINHash, oldPIN2Hash, newPIN2Hash)))
+                emit(authRepository.updatePIN(
+                    oldPINHash, newPINHash, oldPIN2Hash, newPIN2Hash))
             }
             catch (e: Exception) {
-                emit(TaskResult.Error(exception = e))
+                emit(TaskResult.Error(message = e.message))
             }
         }
         else {
             // When offline the repository request is never made.
-            emit(TaskResult.Error(errorMessageRes = R.string.no_internet_error_message))
+            emit(TaskResult.Error(messageResId = R.string.no_internet_error_message))
         }
     }
 
     fun forceChangePIN(oldPINHash: String, newPINHash: String, oldPIN2Hash: String, newPIN2Hash: String): LiveData<TaskResult<ResponseWrapper<TokenResponse>>> = liveData {
         emit(TaskResult.Loading)
-        if(authRepository.isNetworkConnected()) {
+        if(isInternetConnected) {
             try {
-                emit(TaskResult.Success(authRepository.forceChangeMPINRequest(
-                    AuthQueryRequest(Prefs.getAsString(AuthPrefsKey.USER_LOGIN_ID)), oldPINHash, newPINHash, oldPIN2Hash, newPIN2Hash)))
+                emit(authRepository.forceUpdatePIN(
+                    oldPINHash, newPINHash, oldPIN2Hash, newPIN2Hash))
             }
             catch (e: Exception) {
-                emit(TaskResult.Error(exception = e))
+                emit(TaskResult.Error(message = e.message))
             }
         }
         else {
-            emit(TaskResult.Error(errorMessageRes = R.string.no_internet_error_message))
+            emit(TaskResult.Error(messageResId = R.string.no_internet_error_message))
         }
     }
 
@@ -112,17 +118,17 @@ class ChangePinViewModel constructor(internal val authRepository: AuthRepository
      */
     fun resetPIN(newPIN: String, newPIN2: String): LiveData<TaskResult<ResponseWrapper<TokenResponse>>> = liveData {
         emit(TaskResult.Loading)
-        if(authRepository.isNetworkConnected()) {
+        if(isInternetConnected) {
             try {
-                emit(TaskResult.Success(authRepository.resetMPINRequest(
-                    AuthQueryRequest(Prefs.getAsString(AuthPrefsKey.USER_LOGIN_ID)), newPIN, newPIN2)))
+                emit(authRepository.resetPIN(
+                    newPIN, newPIN2, AppUser.current?.userId ?: ""))
             }
             catch (e: Exception) {
-                emit(TaskResult.Error(exception = e))
+                emit(TaskResult.Error(message = e.message))
             }
         }
         else {
-            emit(TaskResult.Error(errorMessageRes = R.string.no_internet_error_message))
+            emit(TaskResult.Error(messageResId = R.string.no_internet_error_message))
         }
     }
 

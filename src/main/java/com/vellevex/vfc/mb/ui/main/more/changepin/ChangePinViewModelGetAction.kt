@@ -9,7 +9,7 @@ import com.vellevex.vfc.mb.ui.auth.create.pin.CreatePINViewModel
 /**
  * Emits exactly one result per call; PINValid only when no check below matches.
  */
-internal suspend fun LiveDataScope<CreatePINViewModel.PINValidationResult>.validatePin(
+internal suspend fun LiveDataScope<CreatePINViewModel.PINValidationResult<Nothing>>.validatePin(
     pin: String,
     dob: String
 ) {

@@ -14,10 +14,10 @@ import com.vellevex.vfc.mb.ui.auth.create.pin.CreatePINViewModel.PINValidationRe
  * Maps each PIN validation result to a UI reaction: a valid PIN submits, and every failure shows
  * an error dialog and clears the inputs. Results not listed here are ignored.
  */
-private class PinValidationHandler(private val fragment: ChangePINFragment) :
-    (CreatePINViewModel.PINValidationResult) -> Unit {
+internal class PinValidationHandler(private val fragment: ChangePINFragment) :
+    (CreatePINViewModel.PINValidationResult<*>) -> Unit {
 
-    override fun invoke(result: CreatePINViewModel.PINValidationResult) {
+    override fun invoke(result: CreatePINViewModel.PINValidationResult<*>) {
         when (result) {
             PINValid -> {
                 // Only the valid case goes through runOnUiThread. The error branches call the

@@ -40,19 +40,19 @@ class ContactViewModel(private val metaRepository: MetaRepository, internal val 
     }
 
     fun mockUpChatBoxList(): LiveData<ArrayList<ChatBoxTopicDto>> = liveData {
-        val a1 = ChatBoxTopicDto(null, 0, "Email : support@helpdesk.example")
-        val a2 = ChatBoxTopicDto(null, 0, "General Enquiries")
-        val a3 = ChatBoxTopicDto(null, 0, "Hours of Operation")
-        val a4 = ChatBoxTopicDto(null, 0, "International Money Transfer (IMT)")
-        val a5 = ChatBoxTopicDto(null, 0, "Registration and Access")
-        val a6 = ChatBoxTopicDto(null, 0, "Unlink and Change Mobile Device")
-        val a7 = ChatBoxTopicDto(null, 0, "Others")
+        val a1 = ChatBoxTopicDto(name = "Email : support@helpdesk.example")
+        val a2 = ChatBoxTopicDto(name = "General Enquiries")
+        val a3 = ChatBoxTopicDto(name = "Hours of Operation")
+        val a4 = ChatBoxTopicDto(name = "International Money Transfer (IMT)")
+        val a5 = ChatBoxTopicDto(name = "Registration and Access")
+        val a6 = ChatBoxTopicDto(name = "Unlink and Change Mobile Device")
+        val a7 = ChatBoxTopicDto(name = "Others")
         // Each topic's id is its position in the list
         val array = arrayListOf(a1, a2, a3, a4, a5, a6, a7).apply {
             // The list mapIndexed returns is dropped; the ids stick only because each element is
             // changed in place.
             mapIndexed { index, chatBoxTopicDto ->
-                chatBoxTopicDto.apply { id =index}
+                chatBoxTopicDto.apply { id =index.toString()}
             }
         }
 
@@ -66,33 +66,13 @@ class ContactViewModel(private val metaRepository: MetaRepository, internal val 
     fun fetchChatBoxTopic(): LiveData<TaskResult<ResponseWrapper<ChatBoxTopicResponse>>> = liveData {
 
 
-        // The trailing () runs the task at once, so emit receives its result.
-        emit(RetrieveTask<ChatBoxTopicResponse> {
-            // The cache lives as long as this ViewModel, so a new instance fetches the topics
-            // again.
-            if (cache != null) {
-                return@RetrieveTask cache!!
-            }
-            val it = chatBoxRepository.fetchChatBoxTopic()
-            // If this assert throws, cache stays unset, so the next call fetches again instead of
-            // reusing a rejected response.
-            assert(it.status == 200)
-            cache = it
-            it
-        }())
+        loadChatBoxTopics(this)
     }
 
     fun createDirectChat(model: DirectChatRequestModel): LiveData<TaskResult<ResponseWrapper<DirectChatResponseDto>>> =
         liveData {
 
-            emit(LoadTask<DirectChatResponseDto> {
-                chatBoxRepository.createDirectChat(model).apply {
-                    // getOrThrow turns a failed result into an exception inside the task; on
-                    // success apply still yields the whole response.
-                    data.getOrThrow()
-                }
-            }())
-
+            createDirectChat(this, model)
 
         }
 }

@@ -15,11 +15,12 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.lifecycle.LiveData
-import com.vellevex.vfc.mb.data.chatbox.FeedbackRequestDto
 import com.vellevex.vfc.mb.data.upload.UploadServiceDto
 import com.vellevex.vfc.mb.data.upload.UploadServiceRepository
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.math.BigDecimal
@@ -93,16 +94,13 @@ class FeedbackViewModel(
         emit(TaskResult.Loading)
         // The file type travels as a separate plain-text part alongside the file.
         val uploadServiceDto =
-            UploadServiceDto(fileType.toRequestBody("text/plain".toMediaTypeOrNull()))
-        emit(uploadServiceRepository.uploadFiles(uploadServiceDto, file))
+            fileType.toRequestBody("text/plain".toMediaTypeOrNull())
+        emit(uploadServiceRepository.uploadFiles(MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("file_type", null, uploadServiceDto).addFormDataPart("file", file.name, file.asRequestBody(fileType.toMediaTypeOrNull())).build()))
     }
 
     fun uploadMultiFiles(att: Pair<File, String>): LiveData<TaskResult<ResponseWrapper<UploadServiceDto>>> =
         liveData {
-            emit(TaskResult.Loading)
-            val uploadServiceDto =
-                UploadServiceDto(att.second.toRequestBody("text/plain".toMediaTypeOrNull()))
-            emit(uploadServiceRepository.uploadFiles(uploadServiceDto, att.first))
+            FeedbackViewModelGetAction(att, this@FeedbackViewModel).getAction(this)
         }
 
     private var attachments: ArrayList<Attachment> = arrayListOf()
@@ -122,7 +120,7 @@ class FeedbackViewModel(
             emit(TaskResult.Loading)
             // The liveData block runs only once observed, so the request carries whatever
             // attachments the list holds at that moment, not at the call.
-            val feedbackRequestDto = FeedbackRequestDto(general, attachment, message)
+            val feedbackRequestDto = FeedbackRequestModel(AppUser.current?.customerId, AppUser.current?.customerName, message, DateHelper.currentDateWithFormat("dd/MM/yyyy HH:mm:ss"), attachment)
             emit(chatBoxRepository.createFeedback(feedbackRequestDto))
         }
 }

@@ -42,7 +42,7 @@ class PromotionsViewModel : BaseViewModel() {
     fun getList(): LiveData<TaskResult<List<Promotion>>> {
         return _selectedPromotionType.switchMap { type ->
             liveData {
-                emit(promotionsRepository.getList(type))
+                getAction(this@PromotionsViewModel, type)
             }
         }
     }
@@ -51,7 +51,7 @@ class PromotionsViewModel : BaseViewModel() {
         // Request the next page once the end of the list comes within the threshold
         if (visibleItemCount + lastVisibleItemPosition + VISIBLE_THRESHOLD >= totalItemCount) {
             viewModelScope.launch {
-                promotionsRepository.loadMore()
+                PromotionRequestAction(promotionsRepository).requestMore()
             }
         }
     }

@@ -20,7 +20,7 @@ import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import java.math.BigDecimal
 
-class FormOnlineCambodiaViewModel(private val repository: OnlineCambodiaRepository) : BaseViewModel() {
+class FormOnlineCambodiaViewModel(internal val repository: OnlineCambodiaRepository) : BaseViewModel() {
 	// Looks up the customer and emits the repository's result to the live data.
 	private suspend fun LiveDataScope<TaskResult<ResponseWrapper<CustomerResponse>>>.fetchCustomerThreshold(customerNo: String?) {
 		// The customer number goes into the request unchanged, even when null; nothing here checks
@@ -32,9 +32,9 @@ class FormOnlineCambodiaViewModel(private val repository: OnlineCambodiaReposito
 	}
 
 
-    private val _transactionService = MutableLiveData<TransactionChannel?>()
-    private val _template = MutableLiveData<Template?>()
-    private val _sourceAcc = MutableLiveData<GeneralAccount?>()
+    internal val _transactionService = MutableLiveData<TransactionChannel?>()
+    internal val _template = MutableLiveData<Template?>()
+    internal val _sourceAcc = MutableLiveData<GeneralAccount?>()
     private val _customer = MutableLiveData<CustomerResponse?>()
     private val _customerValue = MutableLiveData<String?>()
     private val _amount = MutableLiveData<BigDecimal?>()
@@ -128,14 +128,14 @@ class FormOnlineCambodiaViewModel(private val repository: OnlineCambodiaReposito
         _payment_reference: String,
         _transaction_currency: String
     ): OnlineCamDto = OnlineCamDto(
-        _fco_code = _transactionService.value?.code ?: _template.value?.channel?.code,
-        _fco_name = _transactionService.value?.name ?: _template.value?.channel?.name,
-        _payment_reference = _payment_reference,
-        _account_no = _sourceAcc.value?.accountNumber,
-        _account_curr = _sourceAcc.value?.currency,
-        _referenced_account_curr = _customer.value?.currency ?: "",
-        _transaction_amount = _transaction_amount,
-        _transaction_currency = _transaction_currency
+        serviceId = _transactionService.value?.code ?: _template.value?.channel?.code,
+        serviceName = _transactionService.value?.name ?: _template.value?.channel?.name,
+        paymentRef = _payment_reference,
+        senderAcc = _sourceAcc.value?.accountNumber,
+        senderCcy = _sourceAcc.value?.currency,
+        txnCcy = _customer.value?.currency ?: "",
+        txnAmount = _transaction_amount,
+        strTxnAmount = _transaction_currency
     )
 
     /**
@@ -147,7 +147,7 @@ class FormOnlineCambodiaViewModel(private val repository: OnlineCambodiaReposito
         liveData {
             // Each call builds a new LiveData that runs the request when first observed and emits
             // a single result.
-            emit(repository.fetchCustomer(_cctRef))
+            fetchCustomerThreshold(_cctRef)
         }
 
     /**
@@ -164,15 +164,12 @@ class FormOnlineCambodiaViewModel(private val repository: OnlineCambodiaReposito
     ): LiveData<TaskResult<ResponseWrapper<OnlineCamModelResponse>>> = liveData {
         // The channel code falls back to the template's channel when no service is set, matching
         // validateDto; a missing source account passes a null account number.
-        emit(
-            repository.onlineCamPreTrx(
-                _sourceAcc.value?.accountNumber,
-                _transactionService.value?.code ?: _template.value?.channel?.code,
-                _payment_reference,
-                _transaction_amount,
-                _transaction_currency
-            )
-        )
+        FormOnlineCambodiaViewModelConfirmTransaction(
+            this@FormOnlineCambodiaViewModel,
+            _payment_reference,
+            _transaction_currency,
+            _transaction_amount
+        ).invoke(this)
     }
 
     /**
@@ -186,6 +183,6 @@ class FormOnlineCambodiaViewModel(private val repository: OnlineCambodiaReposito
         _pinV2: String
     ): LiveData<TaskResult<ResponseWrapper<OnlineCamModelResponse>>> = liveData {
         // The DTO is sent as given, so build it from the current state with validateDto first.
-        emit(repository.onlineCamCommitTrx(_camDto, _pinV2))
+        emit(repository.onlineCamCommitTxn(_camDto.copy(pinHash = _pinV2)))
     }
 }

@@ -20,7 +20,7 @@ import java.math.BigDecimal
  * Holds the consumer and amount tokens for bill payment and builds the payment request from the
  * channel, source account and consumer kept in the base class.
  */
-class FormEdcViewModel(private val edcRepository: EdcRepository) : BasePaymentViewModel() {
+class FormEdcViewModel(internal val edcRepository: EdcRepository) : BasePaymentViewModel() {
     private val consumerToken = MutableLiveData<String>()
     private val amountToken = MutableLiveData<String>()
 
@@ -37,7 +37,7 @@ class FormEdcViewModel(private val edcRepository: EdcRepository) : BasePaymentVi
      * lookup needs a new call.
      */
     fun checkConsumer(consumerId: String): LiveData<TaskResult<ResponseWrapper<ConsumerInfo>>> {
-        return liveData { emit(edcRepository.checkConsumer(consumerId)) }
+        return liveData { loadConsumerInfo(this@FormEdcViewModel, edcRepository, consumerId) }
     }
 
     /**
@@ -114,7 +114,7 @@ class FormEdcViewModel(private val edcRepository: EdcRepository) : BasePaymentVi
         liveData { emit(edcRepository.previewTrx(params)) }
 
     fun commitTrx(params: PaymentCommitDto, pinHash: String): LiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>> {
-        return liveData { emit(edcRepository.commitTrx(params, pinHash)) }
+        return liveData { emit(edcRepository.commitTrx(params.copy(pinHash = pinHash))) }
     }
 
     fun sanitizeBarcodeText(text: String): String {

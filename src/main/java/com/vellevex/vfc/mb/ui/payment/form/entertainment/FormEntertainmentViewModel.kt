@@ -16,12 +16,13 @@ import com.vellevex.vfc.mb.model.entity.entertainment.EnCommitResponse
 import com.vellevex.vfc.mb.model.entity.entertainment.EnConfirmResponse
 import com.vellevex.vfc.mb.model.entity.entertainment.EnPaymentCommitDto
 import com.vellevex.vfc.mb.model.entity.entertainment.EnPaymentDetailResponse
+import com.vellevex.vfc.mb.model.entity.entertainment.ItemDetailModel
 import com.vellevex.vfc.mb.model.entity.history.Template
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import com.vellevex.vfc.mb.ui.success.TransactionType
 
-class FormEntertainmentViewModel(private val repo: EntertainmentRepository) : BaseViewModel() {
+class FormEntertainmentViewModel(internal val repo: EntertainmentRepository) : BaseViewModel() {
 
     private val _transactionChannel = MutableLiveData<TransactionChannel>()
     val transactionChannel: LiveData<TransactionChannel> = _transactionChannel
@@ -132,13 +133,11 @@ class FormEntertainmentViewModel(private val repo: EntertainmentRepository) : Ba
      * block runs only while there is an active observer.
      */
     fun paymentItemDetail(serviceId: String, serviceName: String, billerCode: String): LiveData<TaskResult<ResponseWrapper<ConsumerInfo>>> = liveData {
-        repo.paymentItemDetail(
+        emit(repo.enItemDetail(ItemDetailModel(
             serviceId,
             serviceName,
             billerCode
-        ).collect {
-            emit(it)
-        }
+        )))
     }
 
     /**
@@ -165,22 +164,18 @@ class FormEntertainmentViewModel(private val repo: EntertainmentRepository) : Ba
             val0 = if (this.formData?.formId == FORM_PINBASE) PINBASE else if (this.formData?.formId == FORM_PINLESS) PINLESS else "",
             userId = userId,
             zoneId = zoneId,
-            amount_2 = voucher.value?.totalAmount_2 ?: throw RuntimeException(context.getString(R.string.msg_unexpected_error)),
-            totalAmount_2 = this.voucher.value?.totalAmount_2.toString() ?: throw RuntimeException(context.getString(R.string.msg_unexpected_error))
+            amount_2 = voucher.value?.totalAmount ?: throw RuntimeException(context.getString(R.string.msg_unexpected_error)),
+            totalAmount_2 = this.voucher.value?.totalAmount.toString() ?: throw RuntimeException(context.getString(R.string.msg_unexpected_error))
         )
     }
 
     fun paymentConfirm(params: EnPaymentCommitDto): LiveData<TaskResult<ResponseWrapper<EnConfirmResponse>>> = liveData {
 
-        repo.paymentConfirm(params).collect {
-            emit(it)
-        }
+        emit(repo.enConfirm(params))
     }
 
     fun paymentCommit(params: EnPaymentCommitDto, pinHash:String): LiveData<TaskResult<ResponseWrapper<EnCommitResponse>>> = liveData {
-        repo.paymentCommit(params, pinHash).collect {
-            emit(it)
-        }
+        emit(repo.enCommit(params.copy(pinHash = pinHash)))
     }
 
 

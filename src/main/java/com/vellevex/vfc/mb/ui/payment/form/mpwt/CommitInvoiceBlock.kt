@@ -16,7 +16,7 @@ class CommitInvoiceBlock(
         // Loading goes out before the suspending commit call so observers can show progress while
         // it runs.
         scope.emit(TaskResult.Loading)
-        val invoiceP = invoice.copy(pin = pin)
+        val invoiceP = invoice.copy(pinHash = pin)
         // Whatever result the repository returns, success or failure, is the block's final
         // emission.
         scope.emit(viewModel.repo.invoiceCommitRtx(invoiceP))

@@ -19,9 +19,9 @@ import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import java.math.BigDecimal
 
 class FormMinistryPaymentViewModel(
-    private val repo:MPWTRepository
+    internal val repo:MPWTRepository
 ): BaseViewModel() {
-    private val _transactionChannel=MutableLiveData<TransactionChannel>()
+    internal val _transactionChannel=MutableLiveData<TransactionChannel>()
     val transactionChannel:LiveData<TransactionChannel> get() = _transactionChannel
 
     private val _caseForm=MutableLiveData<FormMinistryPayment.CaseForm>()
@@ -30,7 +30,7 @@ class FormMinistryPaymentViewModel(
     private val _initializeDeeplink=MutableLiveData<PgPaymentInfo>()
     val initializeDeeplink:LiveData<PgPaymentInfo> get() = _initializeDeeplink
 
-    private val _sourceAcc=MutableLiveData<GeneralAccount>()
+    internal val _sourceAcc=MutableLiveData<GeneralAccount>()
     val sourceAcc:LiveData<GeneralAccount> get() = _sourceAcc
 
     private val _sourceInvoice=MutableLiveData<InvoiceModel>()
@@ -94,56 +94,58 @@ class FormMinistryPaymentViewModel(
     fun getCanSubmitPin() = canSubmitPin
 
     fun ticketLookup(paymentRef:String): LiveData<TaskResult<ResponseWrapper<InvoiceRes>>> =liveData {
-        emit(TaskResult.Running())
-        val response=repo.ticketLookup(paymentRef)
-        emit(TaskResult.Completed(response))
+        emit(TaskResult.Loading)
+        val response=repo.fetchInvoice(InvoiceModel(_transactionChannel.value?.code, _transactionChannel.value?.name, paymentRef, _sourceAcc.value?.accountNumber))
+        emit(response)
     }
  fun invoicePreTrx(paymentRef: String,amount: BigDecimal,txnCcy:String): LiveData<TaskResult<ResponseWrapper<InvoicePreTrxModel>>> =liveData {
-        emit(TaskResult.Running())
-        val response=repo.invoicePreTrx(paymentRef,amount,txnCcy)
-        emit(TaskResult.Completed(response))
+        emit(TaskResult.Loading)
+        val response=repo.invoicePreTrx(InvoiceModel(service_id = if (caseForm.value == FormMinistryPayment.CaseForm.DEEP_LINK) initializeDeeplink.value?.serviceId else _transactionChannel.value?.code,
+            service_name = _transactionChannel.value?.name, payment_ref = paymentRef, sender_acc = _sourceAcc.value?.accountNumber,
+            sender_ccy = _sourceAcc.value?.currency, txn_ccy = txnCcy, txn_amount = amount))
+        emit(response)
     }
 
     fun invoiceCommitRtx(param: InvoiceModel,pinHash:String): LiveData<TaskResult<ResponseWrapper<InvoicePreTrxModel>>> =liveData {
-        emit(TaskResult.Running())
-        val response=repo.invoiceCommitRtx(param,pinHash)
-        emit(TaskResult.Completed(response))
+        emit(TaskResult.Loading)
+        val response=repo.invoiceCommitRtx(param.copy(pinHash = pinHash))
+        emit(response)
     }
 
     fun validateInputs(amount: BigDecimal, paymentRef: String,strTxnAmount:String): InvoiceModel {
         return when (caseForm.value) {
             FormMinistryPayment.CaseForm.CREATE_NEW -> InvoiceModel(
-                applicationSystemID = _transactionChannel.value?.code,
-                description = _transactionChannel.value?.name,
-                payInfo = paymentRef,
-                payeeAccount = _sourceAcc.value?.accountNumber,
-                payeeCCY = _sourceAcc.value?.currency,
-                payerCCY = consumer.value?.currency.orEmpty(),
-                paymentTotalAmount = amount,
-                txnAmount = strTxnAmount,
-                payerToken = "Acme Finance App"
+                service_id = _transactionChannel.value?.code,
+                service_name = _transactionChannel.value?.name,
+                payment_ref = paymentRef,
+                sender_acc = _sourceAcc.value?.accountNumber,
+                sender_ccy = _sourceAcc.value?.currency,
+                txn_ccy = consumer.value?.currency.orEmpty(),
+                txn_amount = amount,
+                str_txn_amount = strTxnAmount,
+                channel = "Acme Finance App"
             )
             FormMinistryPayment.CaseForm.DEEP_LINK -> InvoiceModel(
-                applicationSystemID = initializeDeeplink.value?.serviceId,
-                description = initializeDeeplink.value?.merchant?.name,
-                payInfo = paymentRef,
-                payeeAccount = _sourceAcc.value?.accountNumber,
-                payeeCCY = _sourceAcc.value?.currency,
-                payerCCY = initializeDeeplink.value?.order?.currency,
-                paymentTotalAmount = amount,
-                txnAmount = strTxnAmount,
-                payerToken = "MPWT App/Web"
+                service_id = initializeDeeplink.value?.serviceId,
+                service_name = initializeDeeplink.value?.merchant?.name,
+                payment_ref = paymentRef,
+                sender_acc = _sourceAcc.value?.accountNumber,
+                sender_ccy = _sourceAcc.value?.currency,
+                txn_ccy = initializeDeeplink.value?.order?.currency,
+                txn_amount = amount,
+                str_txn_amount = strTxnAmount,
+                channel = "MPWT App/Web"
             )
             else -> InvoiceModel(
-                applicationSystemID = _transactionChannel.value?.code,
-                description = _transactionChannel.value?.name,
-                payInfo = paymentRef,
-                payeeAccount = _sourceAcc.value?.accountNumber,
-                payeeCCY = _sourceAcc.value?.currency,
-                payerCCY = consumer.value?.currency.orEmpty(),
-                paymentTotalAmount = amount,
-                txnAmount = strTxnAmount,
-                payerToken = "Acme Finance App"
+                service_id = _transactionChannel.value?.code,
+                service_name = _transactionChannel.value?.name,
+                payment_ref = paymentRef,
+                sender_acc = _sourceAcc.value?.accountNumber,
+                sender_ccy = _sourceAcc.value?.currency,
+                txn_ccy = consumer.value?.currency.orEmpty(),
+                txn_amount = amount,
+                str_txn_amount = strTxnAmount,
+                channel = "Acme Finance App"
             )
         }
     }

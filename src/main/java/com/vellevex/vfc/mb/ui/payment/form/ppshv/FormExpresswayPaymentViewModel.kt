@@ -12,6 +12,7 @@ import com.vellevex.vfc.mb.data.payment.ppshv.ExpresswayRepository
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.history.Template
 import com.vellevex.vfc.mb.model.entity.mpwt.InvoicePreTrxModel
+import com.vellevex.vfc.mb.model.entity.mpwt.PlateTypeDto
 import com.vellevex.vfc.mb.model.entity.paymentgateway.PgPaymentInfo
 import com.vellevex.vfc.mb.model.entity.ppshv.AmountPPSHV
 import com.vellevex.vfc.mb.model.entity.ppshv.PlateCommitDto
@@ -26,7 +27,7 @@ import java.math.BigDecimal
  * Holds form state for paying expressway tickets opened as a new payment, from a deep link or from
  * a favorite, and wraps each repository call in LiveData.
  */
-class FormExpresswayPaymentViewModel(private val repo: ExpresswayRepository) : BaseViewModel() {
+class FormExpresswayPaymentViewModel(internal val repo: ExpresswayRepository) : BaseViewModel() {
 
     /**
      * Declared inner so it can read the enclosing view model's transactionChannel and repo.
@@ -39,10 +40,10 @@ class FormExpresswayPaymentViewModel(private val repo: ExpresswayRepository) : B
             val channelCode = transactionChannel.value?.code
             val channelName = transactionChannel.value?.name
             val model = InvoiceModel(
-                channelCode = channelCode,
-                channelName = channelName,
-                ticketNo = ref,
-                invoiceAction = action
+                service_id = channelCode,
+                service_name = channelName,
+                payment_ref = ref,
+                plate_type = action
             )
             val result = repo.fetchTicket(model)
             // Emits exactly one value per call.
@@ -69,7 +70,7 @@ class FormExpresswayPaymentViewModel(private val repo: ExpresswayRepository) : B
 
     //case
     private val caseFormData = MutableLiveData<CaseForm>()
-    private val caseForm: LiveData<CaseForm> = caseFormData
+    internal val caseForm: LiveData<CaseForm> = caseFormData
     fun getCaseForm() = caseForm
 
     fun initializeCaseForm(args: CaseForm?) {
@@ -78,7 +79,7 @@ class FormExpresswayPaymentViewModel(private val repo: ExpresswayRepository) : B
 
     //case 1
     private val transactionChannelData = MutableLiveData<TransactionChannel>()
-    private val transactionChannel: LiveData<TransactionChannel> = transactionChannelData
+    internal val transactionChannel: LiveData<TransactionChannel> = transactionChannelData
     fun getTransactionChannel() = transactionChannel
 
     fun initialize(args: TransactionChannel) {
@@ -144,7 +145,7 @@ class FormExpresswayPaymentViewModel(private val repo: ExpresswayRepository) : B
     private var plateTypeResultData = MutableLiveData<TaskResult<ResponseWrapper<PlateModel>>>().apply {
         value  = null
     }
-    private var plateTypeResult: LiveData<TaskResult<ResponseWrapper<PlateModel>>> = plateTypeResultData
+    internal var plateTypeResult: LiveData<TaskResult<ResponseWrapper<PlateModel>>> = plateTypeResultData
     fun getPlateTypeResult() = plateTypeResult
 
     /**
@@ -164,19 +165,21 @@ class FormExpresswayPaymentViewModel(private val repo: ExpresswayRepository) : B
      * repeats the request.
      */
     fun plateType() = liveData<TaskResult<ResponseWrapper<PlateModel>>> {
-        emit(repo.getPlateType())
+        emit(repo.plateType(PlateTypeDto(transactionChannel.value?.code, transactionChannel.value?.name)))
     }
 
     fun gridAmount(): LiveData<TaskResult<ResponseWrapper<AmountPPSHV>>> = liveData {
-        emit(repo.getGridAmount())
+        emit(repo.fetchGridAmount(InvoiceModel(transactionChannel.value?.code, transactionChannel.value?.name)))
     }
 
     fun fetchTicket(plate: String, veh: String) = liveData<TaskResult<ResponseWrapper<InvoiceRes>>> {
-        emit(repo.fetchTicket(plate, veh))
+        FetchTicketAction(plate, veh)(this)
     }
 
     fun ticketPreTrx(paymentRef: String, billCcy: String, billAmount: BigDecimal, plate: String) = liveData<TaskResult<ResponseWrapper<InvoicePreTrxModel>>> {
-        emit(repo.ticketPreTrx(paymentRef, billCcy, billAmount, plate))
+        emit(repo.ticketPreTrx(InvoiceModel(service_id = if (caseForm.value == CaseForm.DEEP_LINK) pgPaymentInfo.value?.serviceId else transactionChannel.value?.code,
+            service_name = transactionChannel.value?.name, payment_ref = paymentRef, sender_acc = sourceAccount.value?.accountNumber,
+            sender_ccy = sourceAccount.value?.currency, txn_ccy = billCcy, txn_amount = billAmount, plate_type = plate)))
     }
 
     /**
@@ -260,6 +263,6 @@ class FormExpresswayPaymentViewModel(private val repo: ExpresswayRepository) : B
      * Each call submits the commit again. The pinHash is passed to the repository unchanged.
      */
     fun ticketCommitRtx(param: PlateCommitDto, pinHash: String): LiveData<TaskResult<ResponseWrapper<InvoicePreTrxModel>>> = liveData {
-        emit(repo.ticketCommit(param, pinHash))
+        emit(repo.ticketCommitRtx(param.copy(pinHash = pinHash)))
     }
 }

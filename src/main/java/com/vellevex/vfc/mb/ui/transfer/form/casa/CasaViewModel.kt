@@ -194,11 +194,16 @@ class CasaViewModel(
     fun getBankList(isFresh: Boolean): LiveData<TaskResult<ArrayList<BkBank>?>> =
         liveData {
             emit(TaskResult.Loading)
-            val res = if (!isFresh && cachedBanks.value != null && !cachedBanks.value!!.isEmpty())
-                ResponseWrapper(cachedBanks.value!!)
-            else casaRepo.queryBankList()
-            if (!res.data.isNullOrEmpty()) {
-                cachedBanks.postValue(res.data!!)
+            val res: TaskResult<ArrayList<BkBank>?> = if (!isFresh && cachedBanks.value != null && !cachedBanks.value!!.isEmpty())
+                TaskResult.Success(cachedBanks.value!!)
+            else when (val result = casaRepo.getBanks()) {
+                is TaskResult.Success -> TaskResult.Success(result.data?.result)
+                is TaskResult.Error -> result
+                is TaskResult.UnauthorizedError -> result
+                TaskResult.Loading -> TaskResult.Loading
+            }
+            if (!res.getData().isNullOrEmpty()) {
+                cachedBanks.postValue(res.getData()!!)
             }
             emit(res)
         }
@@ -207,7 +212,7 @@ class CasaViewModel(
             LiveData<TaskResult<ResponseWrapper<ReceiverAccount>>> =
         liveData {
             emit(TaskResult.Loading)
-            emit(casaRepo.queryReceiverAccount(receiverAccNum, serviceId))
+            emit(casaRepo.getReceiverInfo(receiverAccNum, serviceId, selectedBank.value?.code ?: ""))
         }
 
     fun getTransactionConfirmation(
@@ -218,18 +223,22 @@ class CasaViewModel(
         receiverAcc: String,
         amount: BigDecimal,
         purpose: String
-    ): LiveData<TaskResult<ResponseWrapper<java.util.ArrayList<DialogMessageModel>?>>> =
+    ): LiveData<TaskResult<ResponseWrapper<java.util.ArrayList<DialogMessageModel>>>> =
         liveData {
             emit(TaskResult.Loading)
             emit(
-                casaRepo.queryTransactionConfirmation(
+                casaRepo.getTransferConfirmation(
                     senderAcc,
                     paymentRef,
                     serviceId,
                     serviceName,
                     receiverAcc,
                     amount,
-                    purpose
+                    selectedCurrency.value?.getValue() ?: "",
+                    selectedBank.value?.code ?: "",
+                    selectedBank.value?.name ?: "",
+                    purpose,
+                    selectedPurpose.value?.stringKey ?: ""
                 )
             )
         }
@@ -246,14 +255,18 @@ class CasaViewModel(
         liveData {
             emit(TaskResult.Loading)
             emit(
-                casaRepo.queryTransactionConfirmationV2(
+                casaRepo.getTransferConfirmationV2(
                     senderAcc,
                     paymentRef,
                     serviceId,
                     serviceName,
                     receiverAcc,
                     amount,
-                    purpose
+                    selectedCurrency.value?.getValue() ?: "",
+                    selectedBank.value?.code ?: "",
+                    selectedBank.value?.name ?: "",
+                    purpose,
+                    selectedPurpose.value?.stringKey ?: ""
                 )
             )
         }
@@ -271,14 +284,20 @@ class CasaViewModel(
         liveData {
             emit(TaskResult.Loading)
             var res = casaRepo.commitTransaction(
-                amount,
-                pinHash,
-                senderAcc,
-                receiverAcc,
-                serviceId,
-                purpose,
-                paymentRef,
-                serviceName
+                amount = amount,
+                pinHash = pinHash,
+                senderAcc = senderAcc,
+                receiverAcc = receiverAcc,
+                serviceId = serviceId,
+                purpose = purpose ?: "",
+                paymentRef = paymentRef,
+                serviceName = serviceName,
+                senderAmount = amount.toString(),
+                receiverCurrency = receiverCurrency ?: "",
+                bankId = selectedBank.value?.code ?: "",
+                bankName = selectedBank.value?.name ?: "",
+                stringToHash = "$pinHash-$serviceId-$receiverAcc-$paymentRef-$amount",
+                purposeKey = selectedPurpose.value?.stringKey ?: ""
             )
 
             emit(res)
@@ -293,18 +312,24 @@ class CasaViewModel(
         amount: BigDecimal,
         pinHash: String,
         purpose: String
-    ): LiveData<TaskResult<ResponseWrapper<TransactionSuccessModel?>>> =
+    ): LiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>> =
         liveData {
             emit(TaskResult.Loading)
-            var res = casaRepo.commitTransactionV2(
-                amount,
+            var res = casaRepo.commitTransaction(
+                amount = amount,
                 pinHash = pinHash,
                 senderAcc = senderAcc,
-                receiverAcc,
-                serviceId,
-                paymentRef,
-                serviceName,
-                purpose
+                receiverAcc = receiverAcc,
+                serviceId = serviceId,
+                paymentRef = paymentRef,
+                serviceName = serviceName,
+                purpose = purpose,
+                senderAmount = amount.toString(),
+                receiverCurrency = selectedCurrency.value?.getValue() ?: "",
+                bankId = selectedBank.value?.code ?: "",
+                bankName = selectedBank.value?.name ?: "",
+                stringToHash = "$pinHash-$serviceId-$receiverAcc-$paymentRef-$amount",
+                purposeKey = selectedPurpose.value?.stringKey ?: ""
             )
 
             emit(res)

@@ -15,10 +15,23 @@ import java.math.BigDecimal
 import com.vellevex.vfc.mb.data.fast.FastRepository
 import com.vellevex.vfc.mb.model.entity.fast.FastBankResponse
 import javax.inject.Inject
+import androidx.lifecycle.MutableLiveData
+import com.vellevex.vfc.mb.common.config.CurrencyType
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+import com.vellevex.vfc.mb.model.entity.fast.FastBank
+import com.vellevex.vfc.mb.model.entity.fast.FastReceiverAccount
+import com.vellevex.vfc.mb.ui.transfer.form.BaseTransactionViewModel
 
 class FastFormViewModel @Inject constructor(
     private val fastRepository: FastRepository
-) {
+) : BaseTransactionViewModel() {
+
+    val sourceAccount = MutableLiveData<GeneralAccount>()
+    val selectedCurrency = MutableLiveData<CurrencyType>()
+    private val _receiverAccount = MutableLiveData<FastReceiverAccount>()
+    val receiverAccount: MutableLiveData<FastReceiverAccount> = _receiverAccount
+    private val _selectedBank = MutableLiveData<FastBank>()
+    val selectedBank: MutableLiveData<FastBank> = _selectedBank
 
     // Emits Loading, then the repository's result of committing the FAST transfer.
     fun commitFastTrx(

@@ -14,8 +14,22 @@ import com.vellevex.vfc.mb.ui.transfer.form.BaseTransactionViewModel
 import java.math.BigDecimal
 import java.util.ArrayList
 import org.koin.java.KoinJavaComponent
+import com.vellevex.vfc.mb.model.api.TransfersAPI
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-class TrxForm005ViewModel(val transferRepository: TransferRepository = KoinJavaComponent.get(TransferRepository::class.java)) : BaseTransactionViewModel() {
+class TrxForm005ViewModel(@get:JvmName("getForm005TransferRepository") val transferRepository: TransferRepository = KoinJavaComponent.get(TransferRepository::class.java)) : BaseTransactionViewModel() {
+    private val apiClientAdapter = ApiClientAdapter(KoinJavaComponent.get(TransfersAPI::class.java))
+
+    // Runs block on the IO pool and wraps its answer in Success; an exception becomes an Error
+    // with the message onFailed gives.
+    private suspend fun <T> getResultWithContext(onFailed: (Exception) -> String?, block: suspend () -> T): TaskResult<T> =
+        try {
+            TaskResult.Success(withContext(Dispatchers.IO) { block() })
+        } catch (e: Exception) {
+            TaskResult.Error(onFailed(e))
+        }
+
     fun getFASTMembers(): LiveData<TaskResult<ArrayList<Institution>>> {
         return liveData {
             // Loading is emitted before the fetch starts, so observers see it until a result state

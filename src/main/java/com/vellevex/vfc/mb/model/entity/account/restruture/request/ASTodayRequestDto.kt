@@ -14,4 +14,7 @@ data class ASTodayRequestDto(
     val startDate: String?,
     @SerializedName("endDate")
     val endDate: String?
-): Serializable
+): Serializable {
+    /** The day this request is keyed by: its start date, or "" when there is none. */
+    val currentKey: String get() = startDate.orEmpty()
+}

@@ -31,7 +31,7 @@ class QaReadInfoFormViewModel(
                 !otherOccupation.isNullOrEmpty() -> emit(otherOccupation!!)
                 else -> {
                     val response = optionsRepository.lookupOptions(
-                        dto = LookupOptionDTO(
+                        params = LookupOptionDTO(
                             null,
                             fieldId = LookupOptionKey.QA_OCCUPATIONS.fieldId
                         ),
@@ -75,7 +75,7 @@ class QaReadInfoFormViewModel(
             if (response is TaskResult.Success) {
                 response.data?.result?.also {
                     val option = it.firstOrNull { op -> op.stringKey == dto.sourceOfFund }
-                    option?.also { lo -> emit(lo.stringValue) }
+                    option?.stringValue?.also { label -> emit(label) }
                 }
             }
         }
@@ -87,18 +87,18 @@ class QaReadInfoFormViewModel(
 
         // A null or blank id emits "Unknown" without querying the repository; the other three
         // methods follow the same rule.
-        if (customerDto.occupationId.isNullOrBlank()) {
+        if (customerDto.occupation.isNullOrBlank()) {
             emit("Unknown")
             return@liveData
         }
 
         val option = optionsRepository.getLookupOption(
-            id = customerDto.occupationId
+            id = customerDto.occupation
         )
 
         // An id with no matching option and an option without an English label both show
         // "Unknown".
-        val labelEn = option?.labelEn  ?: "Unknown"
+        val labelEn = option?.stringValue  ?: "Unknown"
 
         emit(labelEn)
     }
@@ -106,16 +106,16 @@ class QaReadInfoFormViewModel(
     fun incomeRangeForDisplay(customerDto: QaCreateCustomerDto):
             LiveData<String> = liveData {
 
-        if (customerDto.annualIncomeRangeId.isNullOrBlank()) {
+        if (customerDto.incomeRange.isNullOrBlank()) {
             emit("Unknown")
             return@liveData
         }
 
         val option = optionsRepository.getLookupOption(
-            id = customerDto.annualIncomeRangeId
+            id = customerDto.incomeRange
         )
 
-        val labelEn = option?.labelEn  ?: "Unknown"
+        val labelEn = option?.stringValue  ?: "Unknown"
 
         emit(labelEn)
     }
@@ -124,16 +124,16 @@ class QaReadInfoFormViewModel(
     fun fundForDisplay(customerDto: QaCreateCustomerDto):
             LiveData<String> = liveData {
 
-        if (customerDto.sourceOfFundsId.isNullOrBlank()) {
+        if (customerDto.sourceOfFund.isNullOrBlank()) {
             emit("Unknown")
             return@liveData
         }
 
         val option = optionsRepository.getLookupOption(
-            id = customerDto.sourceOfFundsId
+            id = customerDto.sourceOfFund
         )
 
-        val labelEn = option?.labelEn  ?: "Unknown"
+        val labelEn = option?.stringValue  ?: "Unknown"
 
         emit(labelEn)
     }
@@ -141,16 +141,16 @@ class QaReadInfoFormViewModel(
     fun purposeForDisplay(customerDto: QaCreateCustomerDto):
             LiveData<String> = liveData {
 
-        if (customerDto.accountPurposeId.isNullOrBlank()) {
+        if (customerDto.purpose.isNullOrBlank()) {
             emit("Unknown")
             return@liveData
         }
 
         val option = optionsRepository.getLookupOption(
-            id = customerDto.accountPurposeId
+            id = customerDto.purpose
         )
 
-        val labelEn = option?.labelEn  ?: "Unknown"
+        val labelEn = option?.stringValue  ?: "Unknown"
 
         emit(labelEn)
     }

@@ -17,6 +17,8 @@ import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.config.getValue
 import com.vellevex.vfc.mb.data.AppUser
 import com.vellevex.vfc.mb.data.payment.PaymentRepository
+import com.vellevex.vfc.mb.model.entity.bill.bill24.CommitReqDto
+import com.vellevex.vfc.mb.model.entity.bill.bill24.ConfirmationReqDto
 import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import com.vellevex.vfc.mb.model.entity.bill.edc.ConsumerInfo
 import com.vellevex.vfc.mb.model.entity.bill.edc.PaymentConfirmationResponse
@@ -25,8 +27,8 @@ import com.mastercard.mpqr.pushpayment.model.PushPaymentData
 import java.math.BigDecimal
 
 class Bill24AcledaFormViewModel(
-    private val paymentRepo: PaymentRepository,
-    private val bill24Repo: Bill24Repository
+    internal val paymentRepo: PaymentRepository,
+    internal val bill24Repo: Bill24Repository
 ) : BasePaymentViewModel() {
 
 
@@ -71,13 +73,13 @@ class Bill24AcledaFormViewModel(
         val customerNumber = qrData.additionalData.consumerId
         val amount = BigDecimal(qrData.transactionAmount)
         val remark = qrData.additionalData.getStringValue("07")
-        // accountName holds the currency value resolved from the EMV currency code, and is null
-        // when that code is not recognised.
+        // currency holds the value resolved from the EMV currency code, and is null when that code
+        // is not recognised.
         return ReceiverAccount(
-            accountNumber = billNumber,
-            accountName = CurrencyType.fromEMVCurrency(qrData.transactionCurrencyCode)?.getValue(),
-            customerNumber =  customerNumber,
-            remark = remark,
+            accountNum = billNumber,
+            currency = CurrencyType.fromEMVCurrency(qrData.transactionCurrencyCode)?.getValue(),
+            customerId =  customerNumber,
+            name = remark,
             amount = amount
         )
     }
@@ -98,9 +100,7 @@ class Bill24AcledaFormViewModel(
      * Results are not shared between calls.
      */
     fun checkConsumer(consumerId: String): LiveData<TaskResult<ResponseWrapper<ConsumerInfo>>> =
-        liveData {
-            emit(paymentRepo.checkConsumer(consumerId))
-        }
+        getAction(consumerId)
 
     /**
      * Builds the DTO shared by preview and commit. Required values are checked in order, so the
@@ -115,7 +115,7 @@ class Bill24AcledaFormViewModel(
         val sourceAccountCurrency = sourceAccount.value?.currency ?: throw RuntimeException(context.getString(R.string.msg_unexpected_error))
         // The label is taken from the second input field after sorting by order. It is used only
         // in the missing-consumer message.
-        val consumerLabel = transactionChannel.value?.inputFields?.sortedBy { it.order }?.get(1)?.stringLabel
+        val consumerLabel = transactionChannel.value?.inputFields?.sortedBy { it.intOrder }?.get(1)?.stringLabel
         val consumer = consumer.value
                 ?: throw RuntimeException(context.getString(R.string.msg_please_input_xxx, consumerLabel))
         // Zero and negative amounts are rejected here, before the consumer name is checked.
@@ -136,12 +136,12 @@ class Bill24AcledaFormViewModel(
 
     fun previewTrx(params: PaymentCommitDto): LiveData<TaskResult<ResponseWrapper<PaymentConfirmationResponse>>> =
         liveData {
-            emit(paymentRepo.previewTrx(params))
+            previewTransaction(bill24Repo, params, this)
         }
 
     fun commitTrx(params: PaymentCommitDto, pinHash: String): LiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>> =
         liveData {
-            emit(paymentRepo.commitTrx(params, pinHash))
+            emit(bill24Repo.commitTrx(params.copy(pinHash = pinHash)))
         }
 
     /**
@@ -171,29 +171,30 @@ class Bill24AcledaFormViewModel(
     fun getBill24TrxConfirmation(senderAcc: String, paymentRef: String, serviceId: String, serviceName: String, receiverAcc: String, amount: BigDecimal): LiveData<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>> =
         liveData {
             emit(
-                bill24Repo.getBill24TrxConfirmation(
+                paymentRepo.getQrPaymentConfirmation(ConfirmationReqDto(
                     senderAcc,
                     paymentRef,
                     serviceId,
                     serviceName,
                     receiverAcc,
                     amount
-                )
+                ))
             )
         }
 
     fun postQrCommitTransaction(senderAcc: String, paymentRef: String, serviceId: String, serviceName: String, receiverAcc: String, amount: BigDecimal, pinHash: String): LiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>> =
         liveData {
             emit(
-                bill24Repo.postQrCommitTransaction(
+                paymentRepo.postCommitQrTransaction(CommitReqDto(
                     senderAcc,
                     paymentRef,
                     serviceId,
                     serviceName,
                     receiverAcc,
                     amount,
+                    amount,
                     pinHash
-                )
+                ))
             )
         }
 

@@ -246,7 +246,12 @@ class RftAccountBasedViewModel : BaseViewModel() {
      */
     fun getBankList(): LiveData<TaskResult<ArrayList<RftBank>>> = liveData {
         emit(TaskResult.Loading)
-        emit(rftRepository.listFinancialInstitutions())
+        emit(when (val result = rftRepository.getBanks()) {
+            is TaskResult.Success -> TaskResult.Success(result.data?.result)
+            is TaskResult.Error -> result
+            is TaskResult.UnauthorizedError -> result
+            TaskResult.Loading -> TaskResult.Loading
+        })
     }
 
     fun fetchPurposes(): LiveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>> = liveData {
@@ -269,39 +274,44 @@ class RftAccountBasedViewModel : BaseViewModel() {
 
     fun getTransactionConfirmation(senderAcc: String, paymentRef: String, serviceId: String, serviceName: String, receiverAcc: String, purpose: String, amount: BigDecimal): LiveData<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>> = liveData {
         emit(TaskResult.Loading)
-        // serviceId is sent as both billerId and serviceId. toPlainString avoids exponent
-        // notation, for example 1E+3 is sent as "1000".
+        // The selected currency, bank and purpose key go with it; unset ones are sent as empty
+        // strings.
         emit(
-            rftRepository.getTransactionConfirmation(
-                TransactionInfo(
-                    senderAccount = senderAcc,
+            rftRepository.getAccountBasedConfirmation(
+                    senderAcc = senderAcc,
                     paymentRef = paymentRef,
-                    billerId = serviceId,
                     serviceId = serviceId,
-                    servicecName = serviceName,
-                    receiverAccount = receiverAcc,
+                    serviceName = serviceName,
+                    receiverAcc = receiverAcc,
                     purpose = purpose,
-                    amountReceipt = amount.toPlainString()
-                )
+                    amount = amount,
+                    receiverCurrency = selectedCurrency.value?.value ?: "",
+                    bankId = selectedBank.value?.code ?: "",
+                    bankName = selectedBank.value?.name ?: "",
+                    purposeKey = selectedPurpose.value?.stringKey ?: ""
             )
         )
     }
 
     fun postCommitTransaction(senderAcc: String, paymentRef: String, serviceId: String, serviceName: String, receiverAcc: String, amount: BigDecimal, pinHash: String, purpose: String): LiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>> = liveData {
         // Unlike the other requests, no Loading state is emitted before the commit result.
-        val commitData = TransactionCommitData(
-            senderAccount = senderAcc,
+        // toPlainString avoids exponent notation, for example 1E+3 is sent as "1000".
+        emit(rftRepository.commitAccountBasedTransaction(
+            senderAcc = senderAcc,
             paymentRef = paymentRef,
-            billerId = serviceId,
             serviceId = serviceId,
-            servicecName = serviceName,
-            receiverAccount = receiverAcc,
-            amount = amount.toPlainString(),
+            serviceName = serviceName,
+            receiverAcc = receiverAcc,
+            amount = amount,
+            senderAmount = amount.toPlainString(),
+            receiverCurrency = selectedCurrency.value?.value ?: "",
+            bankId = selectedBank.value?.code ?: "",
+            bankName = selectedBank.value?.name ?: "",
             pinHash = pinHash,
-            purpose = purpose
-        )
-
-        emit(rftRepository.postCommitTransaction(commitData))
+            stringToHash = "$pinHash-$senderAcc-$paymentRef-$receiverAcc-${amount.toPlainString()}",
+            purpose = purpose,
+            purposeKey = selectedPurpose.value?.stringKey ?: ""
+        ))
     }
 }
 

@@ -116,18 +116,18 @@ class RftPhoneBasedViewModel : BaseViewModel() {
 
         transactionService.value?.let {
             emit(
-                rftRepository.confirmTransaction(
-                    transactionServiceType = it.value,
+                rftRepository.getPhoneBasedConfirmation(
                     serviceId = serviceId,
                     senderAcc = senderAcc,
-                    senderPHone = senderPhone,
+                    senderPhone = senderPhone,
                     paymentRef = paymentRef,
                     serviceName = serviceName,
-                    currency = currency,
+                    receiverCurrency = currency,
                     receiverPhone = receiverPhone,
                     receiverName = receiverName,
                     amount = amount,
-                    subCustomerSegment = purpose
+                    purpose = purpose,
+                    purposeKey = selectedPurpose.value?.stringKey ?: ""
                 )
             )
         } ?: emit(TaskResult.Error("TransactionService Null"))
@@ -148,19 +148,21 @@ class RftPhoneBasedViewModel : BaseViewModel() {
     ): LiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>> = liveData {
         emit(TaskResult.Loading)
         transactionService.value?.let {
-            emit(rftRepository.commitTransaction(
-                transactionServiceType = it.value,
+            emit(rftRepository.commitPhoneBasedTransaction(
                 serviceId = serviceId,
                 senderAcc = senderAcc,
-                senderPHone = senderPhone,
+                senderPhone = senderPhone,
                 paymentRef = paymentRef,
                 serviceName = serviceName,
-                currency = currency,
+                receiverCurrency = currency,
                 receiverPhone = receiverPhone,
                 receiverName = receiverName,
                 amount = amount,
-                hashInfo = pinHash,
-                subCustomerSegment = purpose
+                senderAmount = amount.toString(),
+                pinHash = pinHash,
+                stringToHash = "$pinHash-$senderAcc-$receiverPhone-$serviceId-$amount",
+                purpose = purpose,
+                purposeKey = selectedPurpose.value?.stringKey ?: ""
             ))
         } ?: emit(TaskResult.Error("TransactionService Null"))
     }
