@@ -6,7 +6,7 @@ import java.math.BigDecimal
 
 /**
  * Takes every transfer field up front and acts as a function, so the parameters are built only
- * once a PaymentSignature exists.
+ * once a PaymentSignature exists; a transfer sent without one (null) carries no signature keys.
  */
 internal class BakongTrxParamBuilder(
     private val senderAcc: String,
@@ -21,14 +21,14 @@ internal class BakongTrxParamBuilder(
     private val stringToHash: String,
     private val sessionId: String,
     private val qrCode: String
-) : (PaymentSignature) -> HashMap<String, Any> {
+) : (PaymentSignature?) -> HashMap<String, Any> {
 
     /**
      * One amount fills both sender and receiver fields, so they always match even when the
      * currencies differ. The currencies are sent twice, at top level and inside the nested
      * "bakong" map.
      */
-    override fun invoke(signature: PaymentSignature): HashMap<String, Any> = buildParams(
+    override fun invoke(signature: PaymentSignature?): HashMap<String, Any> = buildParams(
         "sender_acc" to senderAcc,
         "payment_ref" to paymentRef,
         "service_id" to serviceId,
@@ -41,13 +41,14 @@ internal class BakongTrxParamBuilder(
         "sender_ccy" to senderCcy,
         "receiver_ccy" to receiverCcy,
         "string_to_hash" to stringToHash,
-        "bakong" to hashMapOf(
+        "bakong" to hashMapOf<String, Any>(
             "session_id" to sessionId,
             "sender_ccy" to senderCcy,
-            "receiver_ccy" to receiverCcy,
-            "trx_hash" to signature.transactionHash,
-            "sign_byte" to signature.signedBytes,
-            "qr_code" to qrCode
-        )
+            "receiver_ccy" to receiverCcy
+        ).apply {
+            if (signature != null) putAll(
+                mapOf("trx_hash" to signature.transactionHash, "sign_byte" to signature.signedBytes, "qr_code" to qrCode)
+            )
+        }
     )
 }

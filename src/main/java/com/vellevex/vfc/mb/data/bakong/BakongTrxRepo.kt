@@ -100,26 +100,10 @@ object BakongTrxRepo: KoinComponent {
         reason: String,
         desAcPurposeCode: String
     ): Single<TaskResult<ResponseWrapper<TransactionSuccessModel>>> {
-        val params = buildParams(
-            "sender_acc" to senderAcc,
-            "payment_ref" to paymentRef,
-            "service_id" to serviceId,
-            "service_name" to serviceName,
-            "receiver_acc" to receiverAcc,
-            "sender_amount" to amount,
-            "str_sender_amount" to strAmount,
-            "receiver_amount" to amount,
-            "str_receiver_amount" to strAmount,
-            "sender_ccy" to senderCcy,
-            "receiver_ccy" to receiverCcy,
-            "string_to_hash" to otp,
-            "bakong" to hashMapOf(
-                "session_id" to SharedPrefManager.bkToken.orEmpty(),
-                "sender_ccy" to senderCcy,
-                "receiver_ccy" to receiverCcy
-            ),
-            "purpose" to hashMapOf("key" to desAcPurposeCode, "value" to reason)
-        )
+        val params = BakongTrxParamBuilder(
+            senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount, strAmount,
+            senderCcy, receiverCcy, otp, SharedPrefManager.bkToken.orEmpty(), ""
+        )(null).apply { put("purpose", hashMapOf("key" to desAcPurposeCode, "value" to reason)) }
         return CommitTransactionReference(bakongService)(params)
             .map<TaskResult<ResponseWrapper<TransactionSuccessModel>>> { TaskResult.Success(it) }
     }
