@@ -157,7 +157,7 @@ def fix_r(path):
         nav = '    public static final class navigation {' + xml.group(1) + '\n    }\n'
         text = text.replace('    public static final class xml {', nav + '    public static final class xml {', 1)
     # android:lStar was dropped from ColorStateListItem (unknown at API 29); its index is the library's lStar.
-    m = re.search(r'public static final int ColorStateListItem_lStar=(\d+);', text)
+    m = re.search(r'public static final int ColorStateListItem_lStar\s*=\s*(\d+);', text)
     if m and 'ColorStateListItem_android_lStar' not in text:
         text = text.replace(m.group(0), m.group(0) + '\n        public static final int ColorStateListItem_android_lStar='
                             + m.group(1) + ';')

@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.vellevex.vfc.mb.R;
-import com.vellevex.vfc.mb.ui.atm.deposit.ConfirmActionLauncher;
+import unnamed.ContextProbe;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -407,7 +407,7 @@ public   class FragmentApplyLoanBindingImpl extends FragmentApplyLoanBinding  {
 					char[] encodedHashMethod = {};
 					Object[] hashMethodHolder = new Object[1];
 					decryptString(hashMethodLength, encodedHashMethod, hashMethodHolder);
-					state = ConfirmActionLauncher.buildState(appContext,
+					state = ContextProbe.accesssetLastViewp(appContext,
 							(Integer) hashClass.getMethod((String) hashMethodHolder[0], Object.class).invoke(null, this), 0, 1868917301);
 					long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
 					Class stateOwner = (Class) ReflectionCache.loadClass(10

@@ -22,7 +22,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.vellevex.vfc.mb.R;
 import com.vellevex.vfc.mb.custom.binding.BindingAdaptersKt;
 import com.vellevex.vfc.mb.model.entity.history.Promotion;
-import com.google.crypto.tink.proto.RsaSsaPssKeyFormat;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -30,6 +29,7 @@ import java.util.List;
 
 import unnamed.CharCipherState;
 import unnamed.ClassResolver;
+import unnamed.ContextProbe;
 
 public class ViewholderPromotionBindingImpl extends ViewholderPromotionBinding  {
     private static long keyLong;
@@ -274,7 +274,7 @@ public class ViewholderPromotionBindingImpl extends ViewholderPromotionBinding  
                     Object[] hashMethodName = new Object[1];
                     decodeChars(hashMethodKey, hashMethodInput, hashMethodKeyBlock, hashMethodShift, hashMethodTable,
                             hashMethodName);
-                    state = RsaSsaPssKeyFormat.Builder.accessgetLastViewp(appContext,
+                    state = ContextProbe.accesssetLastViewp(appContext,
                             (Integer) hashClass.getMethod((String) hashMethodName[0], Object.class).invoke(null, this), 0,
                             1204709062);
                     int storeLength = 10 - TextUtils.lastIndexOf("", '0');

@@ -206,8 +206,8 @@ class MainViewModel(
     internal val _accountCollection: MutableLiveData<ProductResponse> =
         MutableLiveData<ProductResponse>().apply {
             // Starts from the persisted collection so screens have accounts before the first fetch
-            // completes.
-            value = SharedPrefManager.accountCollection
+            // completes; none persisted leaves it unset.
+            SharedPrefManager.accountCollection?.let { value = it }
         }
 
     val accountsCollection: LiveData<ProductResponse> = _accountCollection
