@@ -1,4 +1,4 @@
-// Stand-in bank server's start-up, sign-in, device binding, enrolment, PIN and sign-out calls.
+// Stand-in bank server's start-up, sign-in, device binding, enrolment, guardian code, PIN and sign-out calls.
 package server;
 
 import com.google.gson.JsonArray;
@@ -46,6 +46,10 @@ final class AuthRoutes {
         server.secured("Mservice.svc/UploadPhoto", AuthRoutes::uploadPhoto);
         server.secured("Login.svc/ChangeSignOnName", AuthRoutes::changeSignOnName);
         server.open("Login.svc/ReadTermConditionUnauth", AuthRoutes::terms);
+        server.open("Login.svc/ValidateSecondaryOTP", AuthRoutes::validateSecondaryOtp);
+        server.secured("Mservice.svc/SecondaryValidateEnroll", AuthRoutes::secondaryValidateEnroll,
+                BankState.STAGE_GUARDIAN);
+        server.secured("Mservice.svc/ResendSecondaryOTP", AuthRoutes::resendSecondaryOtp, BankState.STAGE_GUARDIAN);
     }
 
     // ---- start-up
@@ -168,7 +172,7 @@ final class AuthRoutes {
             Session session = call.state.openSession(customer, BankState.STAGE_CHANGE_PIN);
             return Reply.code(2201, "Please change your PIN.", user(call, customer, session.token));
         }
-        return Reply.ok(signIn(call, call.state.openSession(customer, BankState.STAGE_SIGNED_IN)));
+        return Reply.ok(signInOrGuardian(call, call.state.openSession(customer, BankState.STAGE_SIGNED_IN)));
     }
 
     private static boolean hasDevice(JsonObject customer, String publicKey) {
@@ -197,12 +201,46 @@ final class AuthRoutes {
             call.session.stage = BankState.STAGE_CHANGE_PIN;
             return Reply.code(2201, "Please change your PIN.", user(call, call.session.customer, call.session.token));
         }
-        return Reply.ok(signIn(call, call.session));
+        return Reply.ok(signInOrGuardian(call, call.session));
     }
 
     private static Reply resendOtp(Call call) {
         call.state.sendOtp("session:" + call.session.token, BankState.text(call.session.customer, "phone"));
         return Reply.ok(null);
+    }
+
+    // ---- junior customers: their guardian confirms sign-in, enrolment and PIN reset by a code
+
+    /** For a junior customer, the session waits in the guardian stage and the code goes to the guardian's phone. */
+    private static boolean awaitGuardian(Call call, Session session, String next) {
+        if (BankState.text(session.customer, "guardian_phone").isEmpty()) {
+            return false;
+        }
+        session.stage = BankState.STAGE_GUARDIAN;
+        session.customer.addProperty("guardian_next", next);
+        sendGuardianCode(call, session.customer);
+        return true;
+    }
+
+    private static void sendGuardianCode(Call call, JsonObject customer) {
+        call.state.sendOtp("guardian:" + BankState.text(customer, "customer_id"), BankState.text(customer, "guardian_phone"));
+    }
+
+    private static boolean checkGuardianCode(Call call, JsonObject customer) {
+        return call.state.checkOtp("guardian:" + BankState.text(customer, "customer_id"), call.str("otp"));
+    }
+
+    /** Marks an answer whose session waits for the guardian's code. */
+    private static JsonObject guarded(Call call, Session session, String next, JsonObject answer) {
+        if (awaitGuardian(call, session, next)) {
+            answer.addProperty("secondary_validate_otp", "BJA");
+        }
+        return answer;
+    }
+
+    private static JsonObject signInOrGuardian(Call call, Session session) {
+        JsonObject user = guarded(call, session, BankState.STAGE_SIGNED_IN, user(call, session.customer, session.token));
+        return user.has("secondary_validate_otp") ? user : signIn(call, session);
     }
 
     // ---- PIN
@@ -294,7 +332,11 @@ final class AuthRoutes {
         if (customer == null) {
             return Reply.fail("Please start the registration again.");
         }
-        call.state.sendOtp("enroll:" + call.str("uuid"), BankState.text(customer, "phone"));
+        if (customer.has("guardian_next")) {
+            sendGuardianCode(call, customer);
+        } else {
+            call.state.sendOtp("enroll:" + call.str("uuid"), BankState.text(customer, "phone"));
+        }
         return Reply.ok(null);
     }
 
@@ -304,10 +346,43 @@ final class AuthRoutes {
             return Reply.fail("The code is incorrect or has expired.");
         }
         Session session = call.state.openSession(customer, BankState.STAGE_ENROLL);
+        return Reply.ok(guarded(call, session, BankState.STAGE_ENROLL, enrollToken(call, session)));
+    }
+
+    private static JsonObject enrollToken(Call call, Session session) {
         JsonObject token = tokenResponse(session);
         token.addProperty("uuid", call.str("uuid"));
         token.addProperty("account", call.str("account"));
-        return Reply.ok(token);
+        return token;
+    }
+
+    /** The guardian's code for an enrolment: the session may create the sign-in. */
+    private static Reply secondaryValidateEnroll(Call call) {
+        JsonObject customer = call.session.customer;
+        if (!call.str("uuid").equals(BankState.text(customer, "enroll_uuid")) || !checkGuardianCode(call, customer)) {
+            return Reply.fail("The code is incorrect or has expired.");
+        }
+        call.session.stage = BankState.text(customer, "guardian_next");
+        customer.remove("guardian_next");
+        return Reply.ok(enrollToken(call, call.session));
+    }
+
+    /** The guardian's code for a sign-in or PIN reset (user name and phone are the junior's): a session in that stage. */
+    private static Reply validateSecondaryOtp(Call call) {
+        JsonObject customer = call.state.customerByUserName(call.str("user_name"));
+        if (customer == null || !BankState.text(customer, "phone").equals(call.str("phone"))
+                || !checkGuardianCode(call, customer)) {
+            return Reply.fail("The code is incorrect or has expired.");
+        }
+        Session session = call.state.openSession(customer, BankState.text(customer, "guardian_next"));
+        customer.remove("guardian_next");
+        return Reply.ok(BankState.STAGE_SIGNED_IN.equals(session.stage) ? signIn(call, session)
+                : user(call, customer, session.token));
+    }
+
+    private static Reply resendSecondaryOtp(Call call) {
+        sendGuardianCode(call, call.session.customer);
+        return Reply.ok(null);
     }
 
     private static Reply createUser(Call call) {
@@ -379,7 +454,8 @@ final class AuthRoutes {
         if (!call.state.checkOtp(subject, call.str("otp"))) {
             return Reply.fail("The code is incorrect or has expired.");
         }
-        return Reply.ok(tokenResponse(call.state.openSession(customer, BankState.STAGE_RESET)));
+        Session session = call.state.openSession(customer, BankState.STAGE_RESET);
+        return Reply.ok(guarded(call, session, BankState.STAGE_RESET, tokenResponse(session)));
     }
 
     private static Reply resetPin(Call call) {

@@ -38,6 +38,8 @@ public final class BankState {
     public static final String STAGE_UPGRADE = "upgrade";
     /** The PIN-reset code was confirmed: may only set a new PIN. */
     public static final String STAGE_RESET = "reset";
+    /** A junior customer's step waits for the code texted to the guardian's phone. */
+    public static final String STAGE_GUARDIAN = "guardian";
 
     static final int MAX_PIN_ATTEMPTS = 3;
     static final long OTP_LIFETIME_MS = 5 * 60 * 1000L;

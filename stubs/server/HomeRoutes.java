@@ -1,4 +1,4 @@
-// Stand-in bank server's home-screen calls: slides, exchange rates, promotions, badge and the account list.
+// Stand-in bank server's home-screen calls: slides, exchange rates, promotions, badge, the account list and deposit certificates.
 package server;
 
 import com.google.gson.JsonArray;
@@ -26,6 +26,7 @@ final class HomeRoutes {
         server.open("Login.svc/GetBadge", HomeRoutes::badge);
         server.secured("UserDataService.svc/AccountList", HomeRoutes::accountList);
         server.secured("UserDataService.svc/v2/AccountList", HomeRoutes::accountList);
+        server.secured("UserDataService.svc/ECertificateFda", HomeRoutes::eCertificate);
     }
 
     private static Reply slides(Call call) {
@@ -120,6 +121,9 @@ final class HomeRoutes {
             JsonObject product = new JsonObject();
             product.add("account", account);
             product.add("actions", new JsonArray());
+            if (isDeposit(a)) {
+                product.add("details", depositDetails(a));
+            }
             products.add(product);
             if (defaultAccount == null || BankState.flag(a, "default")) {
                 defaultAccount = BankState.text(a, "account_number");
@@ -137,5 +141,61 @@ final class HomeRoutes {
         result.add("products", products);
         result.addProperty("default_account", defaultAccount);
         return Reply.ok(result);
+    }
+
+    /** Fixed deposits are of the monthly-interest or interest-at-maturity category. */
+    private static boolean isDeposit(JsonObject account) {
+        String category = BankState.text(account, "category_id");
+        return category.equals("1188") || category.equals("1191");
+    }
+
+    private static String[][] depositLines(JsonObject a) {
+        return new String[][] {
+            {"Account", BankState.text(a, "account_number")},
+            {"Principal", BankState.amount(a, "balance").toPlainString() + " " + BankState.text(a, "currency")},
+            {"Interest rate", BankState.text(a, "interest_rate") + "% a year"},
+            {"Term", BankState.text(a, "term")},
+            {"Opened", BankState.text(a, "opening_date")},
+            {"Matures", BankState.text(a, "maturity_date")},
+        };
+    }
+
+    /**
+     * The deposit's lines for the details dialog, which may share its certificate; the unlabelled
+     * line of order 99 carries the contract number the certificate is asked for by.
+     */
+    private static JsonObject depositDetails(JsonObject a) {
+        JsonArray fields = BankState.labelled(depositLines(a));
+        JsonObject contract = new JsonObject();
+        contract.addProperty("label", "");
+        contract.addProperty("value", BankState.text(a, "account_number"));
+        contract.addProperty("order", 99);
+        fields.add(contract);
+        JsonObject sharing = new JsonObject();
+        sharing.addProperty("sharable", true);
+        sharing.addProperty("label", "Share e-certificate");
+        JsonObject details = new JsonObject();
+        details.addProperty("local", true);
+        details.addProperty("category_id", BankState.text(a, "category_id"));
+        details.add("sharing", sharing);
+        details.add("fields", fields);
+        return details;
+    }
+
+    /** The caller's fixed deposit (by contract_number, else account_no) as a one-page PDF certificate. */
+    private static Reply eCertificate(Call call) {
+        String number = call.str("contract_number").isEmpty() ? call.str("account_no") : call.str("contract_number");
+        JsonObject a = call.state.find("accounts", "account_number", number);
+        if (a == null || !isDeposit(a)
+                || !BankState.text(a, "customer_id").equals(BankState.text(call.session.customer, "customer_id"))) {
+            return Reply.fail("No fixed deposit of yours has this number.");
+        }
+        List<String> lines = new ArrayList<>();
+        lines.add("Fixed deposit e-certificate");
+        lines.add("Holder: " + BankState.text(call.session.customer, "customer_name"));
+        for (String[] line : depositLines(a)) {
+            lines.add(line[0] + ": " + line[1]);
+        }
+        return Reply.file("application/pdf", StatementRoutes.pdf(lines));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in bank server's account history calls: transactions by day and period, pending and important ones, details, statements.
+// Stand-in bank server's account history calls: transactions by day and period, pending and important ones, details, statements, cash-code cancelling.
 package server;
 
 import com.google.gson.JsonArray;
@@ -22,6 +22,9 @@ import server.BankServer.Reply;
  */
 final class StatementRoutes {
 
+    /** Where a pending cash code is cancelled; the transaction's details name it in their actions. */
+    static final String CANCEL_CASH_CODE = "CMSService.svc/v1/atm-cardless/cash-by-code/cancel";
+
     private StatementRoutes() {
     }
 
@@ -36,6 +39,7 @@ final class StatementRoutes {
         server.secured("UserDataService.svc/DeleteImportantTransaction", StatementRoutes::unmarkImportant);
         server.secured("UserDataService.svc/GetListImportantTransaction", StatementRoutes::important);
         server.secured("UserDataService.svc/AccountStatement", StatementRoutes::statement);
+        server.secured(CANCEL_CASH_CODE, StatementRoutes::cancelCashCode);
     }
 
     /** The caller's own account with this number, or null. */
@@ -69,6 +73,9 @@ final class StatementRoutes {
         row.addProperty("currency", BankState.text(t, "currency"));
         row.addProperty("tran_date", BankState.text(t, "date"));
         row.addProperty("isImportant", importantTo(t, BankState.text(call.session.customer, "customer_id")));
+        if (BankState.flag(t, "pending")) {
+            row.add("fields", fields(t));
+        }
         return row;
     }
 
@@ -187,23 +194,61 @@ final class StatementRoutes {
     }
 
     /** Label/value lines of one transaction, as the details dialog lists them. */
-    private static Reply detail(Call call) {
-        JsonObject t = ownTransaction(call, call.str("tran_id"));
-        if (t == null) {
-            return Reply.fail("Transaction not found.");
-        }
-        JsonArray fields = BankState.labelled(new String[][] {
+    private static JsonArray fields(JsonObject t) {
+        return BankState.labelled(new String[][] {
             {"Reference", BankState.text(t, "id")},
             {"Date", BankState.text(t, "date")},
             {"Account", BankState.text(t, "account_number")},
             {"Amount", BankState.amount(t, "amount").toPlainString() + " " + BankState.text(t, "currency")},
             {"Description", BankState.text(t, "description")},
         });
+    }
+
+    private static Reply detail(Call call) {
+        JsonObject t = ownTransaction(call, call.str("tran_id"));
+        if (t == null) {
+            return Reply.fail("Transaction not found.");
+        }
+        JsonArray actions = new JsonArray();
+        if (BankState.flag(t, "pending") && !BankState.text(t, "withdrawal_code").isEmpty()) {
+            JsonObject cancel = new JsonObject();
+            cancel.addProperty("endpoint", CANCEL_CASH_CODE);
+            cancel.addProperty("id", "CANCEL_CODE");
+            cancel.addProperty("label", "Cancel code");
+            actions.add(cancel);
+        }
         JsonObject result = new JsonObject();
-        result.add("actions", new JsonArray());
-        result.add("fields", fields);
+        result.add("actions", actions);
+        result.add("fields", fields(t));
         result.addProperty("withdrawal_code", BankState.text(t, "withdrawal_code"));
         result.addProperty("txn_expire_info", BankState.text(t, "expire_info"));
+        return Reply.ok(result);
+    }
+
+    /**
+     * A pending cash code of the caller's, named by transaction_id and its code (approval_code): the
+     * held amount is free again and the pending transaction goes.
+     */
+    private static Reply cancelCashCode(Call call) {
+        JsonObject t = ownTransaction(call, call.str("transaction_id"));
+        if (t == null || !BankState.flag(t, "pending") || BankState.text(t, "withdrawal_code").isEmpty()) {
+            return Reply.fail("No pending cash code has this reference.");
+        }
+        if (!call.str("approval_code").equals(BankState.text(t, "withdrawal_code"))) {
+            return Reply.fail("The code does not match this transaction.");
+        }
+        JsonObject account = call.state.find("accounts", "account_number", BankState.text(t, "account_number"));
+        BigDecimal held = BankState.amount(t, "amount").abs();
+        account.addProperty("available_balance", BankState.amount(account, "available_balance").add(held));
+        call.state.array("transactions").remove(t);
+        JsonObject cancelled = new JsonObject();
+        cancelled.addProperty("approval_code", call.str("approval_code"));
+        cancelled.addProperty("transaction_id", BankState.text(t, "id"));
+        cancelled.addProperty("currency", BankState.text(t, "currency"));
+        cancelled.addProperty("amount", held);
+        cancelled.addProperty("approval_status", "CANCELLED");
+        JsonObject result = new JsonObject();
+        result.add("cancel_transaction", cancelled);
         return Reply.ok(result);
     }
 

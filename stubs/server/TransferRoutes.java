@@ -1,4 +1,4 @@
-// Stand-in bank server's transfer calls: channels, receiver check, confirmation and the money move itself.
+// Stand-in bank server's transfer calls: channels, receiver check, confirmation and the money move itself, by form or by QR.
 package server;
 
 import com.google.gson.JsonArray;
@@ -17,7 +17,8 @@ import server.BankServer.Reply;
  * Channels come from the seed ({@code transfer_channels}, each with a fee per currency); the
  * amount is in {@code receiver_ccy} when given, else in the sender's currency; USD and KHR convert
  * at the seed's USD buy/sell rates. A PIN-protected channel takes {@code trx_pin}, the PIN's
- * SHA-512 hex.
+ * SHA-512 hex. QR payments to this bank's accounts take the same keys under {@code TransferService.svc/QR/},
+ * with the service from the seed's {@code qr_services}.
  */
 final class TransferRoutes {
 
@@ -29,6 +30,9 @@ final class TransferRoutes {
         server.secured("TransferService.svc/CheckReciever", TransferRoutes::checkReceiver);
         server.secured("TransferService.svc/ConfirmScreen", TransferRoutes::confirm);
         server.secured("TransferService.svc/FundTransfer", TransferRoutes::fundTransfer);
+        server.secured("TransferService.svc/QR/CheckReciever", TransferRoutes::checkReceiver);
+        server.secured("TransferService.svc/QR/ConfirmScreenV2", TransferRoutes::confirm);
+        server.secured("TransferService.svc/QR/FundTransfer", TransferRoutes::fundTransfer);
     }
 
     private static Reply channels(Call call) {
@@ -43,7 +47,8 @@ final class TransferRoutes {
     }
 
     private static Reply checkReceiver(Call call) {
-        JsonObject account = call.state.find("accounts", "account_number", call.str("account_num"));
+        JsonObject account = call.state.find("accounts", "account_number",
+                call.str("account_num").isEmpty() ? call.str("receiver_acc") : call.str("account_num"));
         if (account == null || !"ACTIVE".equals(BankState.text(account, "status"))) {
             return Reply.fail("The receiver's account was not found.");
         }
@@ -71,7 +76,8 @@ final class TransferRoutes {
 
     private static Plan plan(Call call) {
         Plan plan = new Plan();
-        plan.channel = call.state.find("transfer_channels", "code", call.str("service_id"));
+        plan.channel = call.state.find(call.path.contains("/QR/") ? "qr_services" : "transfer_channels", "code",
+                call.str("service_id"));
         plan.sender = call.state.find("accounts", "account_number", call.str("sender_acc"));
         plan.receiver = call.state.find("accounts", "account_number", call.str("receiver_acc"));
         String customerId = BankState.text(call.session.customer, "customer_id");

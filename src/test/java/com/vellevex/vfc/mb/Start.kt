@@ -57,16 +57,20 @@ class Start {
          * intent with which it opens the next screen.
          */
         fun splash(): Intent {
-            AndroidKeyStoreProvider.install()
-            if (server == null) {
-                server = BankServer().also {
-                    val port = it.start(0)
-                    System.setProperty(HttpServiceProvider.SERVER_URL_PROPERTY, "http://127.0.0.1:$port/")
-                }
-            }
+            server()
             val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             return shadowOf(splash).nextStartedActivity
+        }
+
+        /** The stand-in server, started once on a loopback port, and the device's key store; the app is pointed at both. */
+        fun server(): BankServer {
+            AndroidKeyStoreProvider.install()
+            return server ?: BankServer().also {
+                server = it
+                val port = it.start(0)
+                System.setProperty(HttpServiceProvider.SERVER_URL_PROPERTY, "http://127.0.0.1:$port/")
+            }
         }
 
         fun visibleText(view: View): List<String> = when {

@@ -82,6 +82,12 @@ public final class FragmentAccountStatementBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView txtPdf;
 
+  @NonNull
+  public final AppCompatTextView txtToDate;
+
+  @NonNull
+  public final AppCompatTextView txtFromDate;
+
   /**
    * Private, so instances come only from bind, which has already checked every argument.
    */
@@ -94,7 +100,8 @@ public final class FragmentAccountStatementBinding implements ViewBinding {
       @NonNull NumberPicker numberPickerEnd, @NonNull CheckBox radioLeft1,
       @NonNull CheckBox radioLeft2, @NonNull CheckBox radioLeft3, @NonNull CheckBox radioLeft4,
       @NonNull CheckBox radioLeft5, @NonNull AppCompatTextView txtExcel,
-      @NonNull AppCompatTextView txtPdf) {
+      @NonNull AppCompatTextView txtPdf, @NonNull AppCompatTextView txtToDate,
+      @NonNull AppCompatTextView txtFromDate) {
     this.rootView = rootView;
     this.btnExecute = btnExecute;
     this.chip1Month = chip1Month;
@@ -114,6 +121,8 @@ public final class FragmentAccountStatementBinding implements ViewBinding {
     this.radioLeft5 = radioLeft5;
     this.txtExcel = txtExcel;
     this.txtPdf = txtPdf;
+    this.txtToDate = txtToDate;
+    this.txtFromDate = txtFromDate;
   }
 
   @Override
@@ -262,12 +271,24 @@ public final class FragmentAccountStatementBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.txt_to_date;
+      AppCompatTextView txtToDate = ViewBindings.findChildViewById(rootView, id);
+      if (txtToDate == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_from_date;
+      AppCompatTextView txtFromDate = ViewBindings.findChildViewById(rootView, id);
+      if (txtFromDate == null) {
+        break missingId;
+      }
+
       // The cast throws ClassCastException if the layout's root is not a CoordinatorLayout.
       // Changing the root type also changes what getRoot returns.
       return new FragmentAccountStatementBinding((CoordinatorLayout) rootView, btnExecute,
           chip1Month, chip3Months, chip6Months, chipCustomRange, chipThisMonth, introView,
           llStartEnd, lytSwitchFileType, numberPicker, numberPickerEnd, radioLeft1, radioLeft2,
-          radioLeft3, radioLeft4, radioLeft5, txtExcel, txtPdf);
+          radioLeft3, radioLeft4, radioLeft5, txtExcel, txtPdf, txtToDate, txtFromDate);
     }
     // getResourceName turns the int id into its full resource name, so the message names the view
     // rather than a number.

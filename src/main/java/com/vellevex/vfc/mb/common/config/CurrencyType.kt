@@ -1,6 +1,8 @@
 package com.vellevex.vfc.mb.common.config
 
+import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.qr.mpqr.EmvCurrencyCode
+import com.vellevex.vfc.mb.custom.adapter.SelectableDialogAdapter
 
 /**
  * Currencies the app handles: the code the server sends, a display title, a full name, the sign,
@@ -8,13 +10,13 @@ import com.vellevex.vfc.mb.common.qr.mpqr.EmvCurrencyCode
  */
 enum class CurrencyType(
     @get:JvmName("value") val value: String,
-    @get:JvmName("title") val title: String,
+    override val title: String,
     private val currencyName: String,
     val symbol: String,
     val emvCode: String,
     val rank: Int,
     val fractionDigits: Int
-) {
+) : SelectableDialogAdapter.SelectableItemModel {
     USD("USD", "USD", "US Dollar", "$", "840", 3, 2),
     KHR("KHR", "KHR", "Khmer Riel", "៛", "116", 2, 0),
     THB("THB", "THB", "Thai Baht", "฿", "764", 1, 2),
@@ -22,21 +24,23 @@ enum class CurrencyType(
     UNDEFINED("", "", "", "", "", -1, 2);
 
     /** Selection shown by currency pickers; kept on the constant itself. */
-    @get:JvmName("selected")
-    @set:JvmName("selected")
-    var isSelected: Boolean = false
+    override var isSelected: Boolean = false
+
+    override val uniqueId: String
+        get() = value
+
+    /** Start icon of an amount field in this currency; null for currencies without one. */
+    @get:JvmName("iconDrawableRes")
+    val iconDrawable: Int?
+        get() = when (this) {
+            USD -> R.drawable.ic_dollar_black
+            KHR -> R.drawable.ic_riel
+            else -> null
+        }
 
     fun getValue(): String = value
 
-    fun getTitle(): String = title
-
     fun getName(): String = currencyName
-
-    fun isSelected(): Boolean = isSelected
-
-    fun setSelected(selected: Boolean) {
-        isSelected = selected
-    }
 
     /** The Bakong wallet currency, or null for currencies Bakong does not hold. */
     fun toBakongCurrency(): BkCurrency? = when (this) {

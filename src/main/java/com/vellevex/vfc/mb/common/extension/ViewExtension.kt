@@ -145,13 +145,14 @@ fun View.showSnackBar(
     actionText: String? = null,
     action: (() -> Unit)? = null,
     duration: Int = Snackbar.LENGTH_SHORT
-) {
+): Snackbar {
     val snackbar = Snackbar.make(this, message, duration)
     if (anchorView != null && anchorView !== this) snackbar.anchorView = anchorView
     if (actionText != null) {
         snackbar.setAction(actionText, `ViewExtensionsKt$$ExternalSyntheticLambda10`(snackbar, action ?: {}))
     }
     snackbar.show()
+    return snackbar
 }
 
 @JvmName("showSnackBarOf")

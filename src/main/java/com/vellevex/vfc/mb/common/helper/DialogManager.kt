@@ -65,6 +65,9 @@ object DialogManager {
             .setPositiveButton(buttonText ?: context.getString(android.R.string.ok), null)
     )
 
+    fun showCenterErrorDialog(context: Context, message: String): Dialog =
+        show(AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null))
+
     fun showCenterQuickSuccessDialog(context: Context, message: String): Dialog =
         show(AlertDialog.Builder(context).setMessage(message))
 
@@ -141,6 +144,10 @@ object DialogManager {
         onShow()
         return showMessageListDialog(context, title, subTitle, listMessage, confirmText, logoUrl, defaultImage, callback = callback)
     }
+
+    /** An entertainment ticket's PIN code to keep. */
+    fun showEntertainmentPinBaseSuccessDialog(context: Context, title: String, pinCode: String, iconUrl: String): Dialog =
+        showTopUpPinBaseSuccessDialog(context, title, pinCode, imageUrl = iconUrl)
 
     /** A top-up or transfer code to keep: the operation, the code and a Done button. */
     fun showTopUpPinBaseSuccessDialog(

@@ -29,7 +29,7 @@ class CurrencyView(context: Context, attr: AttributeSet?) : FrameLayout(context,
             onItemClick?.invoke(data as CurrencyType)
 
             adapter.dataList.forEach {
-                it.setSelected(it == data)
+                it.isSelected = it == data
             }
             adapter.notifyDataSetChanged()
         }
@@ -49,7 +49,7 @@ class CurrencyView(context: Context, attr: AttributeSet?) : FrameLayout(context,
             onItemClick?.invoke(data)
 
             it.dataList.forEach {
-                it.setSelected(it == data)
+                it.isSelected = it == data
             }
             // Rebinds every row, because both the newly selected row and the previously selected
             // row change tint.
@@ -68,10 +68,10 @@ class CurrencyView(context: Context, attr: AttributeSet?) : FrameLayout(context,
         inner class CurrencyViewHolder(val binding: ViewHolderCurrencyBinding) :
             RecyclerView.ViewHolder(binding.root) {
             fun onBind(model: CurrencyType) {
-                binding.txtCurrency.text = model.getTitle()
+                binding.txtCurrency.text = model.title
                 // Selection is stored on the CurrencyType objects, not in the adapter. A colour of
                 // 0 is fully transparent, so unselected rows show no tint.
-                binding.txtCurrency.backgroundTintList = ColorStateList.valueOf(if (model.isSelected()) ContextCompat.getColor(
+                binding.txtCurrency.backgroundTintList = ColorStateList.valueOf(if (model.isSelected) ContextCompat.getColor(
                     binding.root.context,
                     R.color.white
                 ) else 0)

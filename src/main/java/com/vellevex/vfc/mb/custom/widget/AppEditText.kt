@@ -3,6 +3,7 @@ package com.vellevex.vfc.mb.custom.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.graphics.Rect
+import android.text.InputType
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
@@ -14,6 +15,8 @@ import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.extension.formatted
 import com.vellevex.vfc.mb.common.extension.unFormat
 import com.vellevex.vfc.mb.common.helper.OnDispatchTouchEvent
+import com.vellevex.vfc.mb.model.entity.bill.InputFieldModel
+import com.vellevex.vfc.mb.model.entity.bill.InputFieldModel.FieldType
 import java.math.BigDecimal
 
 /**
@@ -75,6 +78,24 @@ class AppEditText @JvmOverloads constructor(
         setCompoundDrawablesRelativeWithIntrinsicBounds(
             drawables[0], drawables[1], ContextCompat.getDrawable(context, drawableRes), drawables[3]
         )
+    }
+
+    /**
+     * Sets the field up from a form's field model: its label as hint, its type as input type.
+     * Account, loan and currency fields are picked, not typed; they and read-only fields take no focus.
+     */
+    fun setupFromFieldModel(model: InputFieldModel) {
+        hint = model.stringLabel
+        inputType = when (FieldType.get(model.stringType)) {
+            FieldType.TEXT -> InputType.TYPE_CLASS_TEXT
+            FieldType.DOUBLE, FieldType.CURRENCY -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+            FieldType.INTEGER -> InputType.TYPE_CLASS_NUMBER
+            FieldType.PHONE, FieldType.PHONE_KH -> InputType.TYPE_CLASS_PHONE
+            else -> InputType.TYPE_NULL
+        }
+        val typed = inputType != InputType.TYPE_NULL && model.boolFieldReadOnly != true
+        isFocusable = typed
+        isFocusableInTouchMode = typed
     }
 
     /** The end icon clears the field. */

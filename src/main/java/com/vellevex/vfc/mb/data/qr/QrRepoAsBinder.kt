@@ -12,7 +12,7 @@ internal class QrRepoAsBinder(receiver: Any?): FunctionReferenceImpl(
     1, receiver, QrAPI::class.java, "commitTransaction",
     "commitTransaction(Ljava/util/HashMap;)Lio/reactivex/Single;",
     0
-), Function1<HashMap<String, Any>, Single<ResponseWrapper<TransactionSuccessModel>>> {
+), Function1<HashMap<String, Any>, Any?> {
 
     /**
      * The map goes straight to commitTransaction; nothing here copies, checks or changes it.

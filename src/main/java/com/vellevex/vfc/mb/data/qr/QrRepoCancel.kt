@@ -15,7 +15,7 @@ internal class QrRepoCancel(receiver: Any?) : FunctionReferenceImpl(
     "commitTransaction",
     "commitTransaction(Ljava/util/HashMap;)Lio/reactivex/Single;",
     0
-), Function1<HashMap<String, Any>, Single<ResponseWrapper<TransactionSuccessModel>>> {
+), Function1<HashMap<String, Any>, Any?> {
 
     /**
      * This calls commitTransaction, the same method QrRepoAsBinder calls, and passes the map

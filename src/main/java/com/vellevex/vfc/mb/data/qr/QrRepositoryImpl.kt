@@ -30,6 +30,14 @@ import java.math.BigDecimal
 class QrRepositoryImpl(
     internal val api: QrAPI,
 ) : QrRepository {
+    companion object {
+        // The bodies of the Rx adapters (QrRepositoryImplExternalSyntheticLambda0-2): each applies
+        // the held function to the emitted value.
+        @JvmStatic fun mapToSource(function: (Any?) -> Any?, value: Any?): Any = function(value)!!
+        @JvmStatic fun mapToDto(function: (Any?) -> Any?, value: Any?): Any = function(value)!!
+        @JvmStatic fun mapToResult(function: (Any?) -> Any?, value: Any?): Any = function(value)!!
+    }
+
     override suspend fun shareTrxDetail(params: KHQRRequestDto): TaskResult<ResponseBody> {
         return safeApiCall(call = {
             api.shareTrxDetail(params)

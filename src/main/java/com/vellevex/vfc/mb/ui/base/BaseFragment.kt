@@ -10,6 +10,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.ColorRes
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.updatePadding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavDirections
@@ -38,7 +41,9 @@ abstract class BaseFragment(
     val showToolbar: Boolean = true,
     val showBottomNav: Boolean = false,
     val isIncludeBottomNav: Boolean = false,
-    val addToTopBar: Boolean = false
+    val addToTopBar: Boolean = false,
+    val fullScreen: Boolean = false,
+    val isNeedPadding: Boolean = false
 ) : Fragment() {
 
     /**
@@ -139,6 +144,12 @@ abstract class BaseFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Keeps the content clear of the status bar, on top of the layout's own padding.
+        val paddingTop = view.paddingTop
+        if (isNeedPadding) ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
+            v.updatePadding(top = paddingTop + insets.getInsets(WindowInsetsCompat.Type.statusBars()).top)
+            insets
+        }
         initUi()
         initListeners()
         initData()
@@ -150,6 +161,7 @@ abstract class BaseFragment(
         withMainActivity(SoftInputMode(isSoftInputResize()))
         withMainActivity(ApplyThemeAction(this))
         if (!showToolbar) withMainActivity { it.hideAppNavBar() }
+        if (fullScreen) withMainActivity { it.hideAllNavigation() }
         withMainActivity { activity ->
             if (activityViewModel.authenticated.value != true && requiresAuth) {
                 activity.presentAuthenticationScreen()

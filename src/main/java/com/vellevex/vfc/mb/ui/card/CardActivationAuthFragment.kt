@@ -106,9 +106,7 @@ class CardActivationAuthFragment : PinAuthorizeFragment() {
                             // Copied into an ArrayList so the trims below do not change the parsed
                             // list; with no fields the list is empty.
                             val confirmElementList = dto.fields?.let {
-                                extractShortMessage(
-                                    it
-                                )
+                                it.extractShortMessage()
                             }?.second?.let { ArrayList(it) } ?: arrayListOf()
                             trxSuccessViewModel.buttonTitle.value = getString(R.string.back_to_card)
                             // Drops the first and last entries, each guarded so one or zero

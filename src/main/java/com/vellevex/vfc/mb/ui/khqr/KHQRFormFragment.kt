@@ -41,7 +41,7 @@ class KHQRFormFragment : BaseFragment() {
                     ) {
                         // The confirm response is stored on the view model before navigating.
                         viewModel.qrConfirm = result.data?.result
-                        val firstBlock = result.data?.result?.fields?.let { extractShortMessage(it) }
+                        val firstBlock = result.data?.result?.fields?.extractShortMessage()
                         // The confirmation list state is filled before navigateX, so all values
                         // are set before the next screen is opened.
                         inject<ConfirmationListViewModel>().value.run {

@@ -30,7 +30,7 @@ class KHQRFormFragmentNotify(
 
                     fragment.setPurpose()
 
-                    val generalGroups = result.fields?.let { extractShortMessage(it) }
+                    val generalGroups = result.fields?.extractShortMessage()
 
                     val logo = result.logo
                     // A missing fee is shown as "0".

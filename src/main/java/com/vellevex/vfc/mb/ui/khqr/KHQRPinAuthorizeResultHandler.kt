@@ -59,7 +59,7 @@ class KHQRPinAuthorizeResultHandler(
                             // Null fields give Pair(null, null), so items is null and no rows are
                             // read.
                             val (_, items) = resultDto.fields?.let { fields ->
-                                extractShortMessage(fields)
+                                fields.extractShortMessage()
                             } ?: Pair(null, null)
                             // The short message rows are only read here; their values are not used further.
                             items?.let { rows ->

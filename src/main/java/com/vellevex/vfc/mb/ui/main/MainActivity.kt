@@ -270,6 +270,10 @@ class MainActivity : BaseDeeplinkActivity() {
         hideBottomNavBar()
     }
 
+    fun hideBottomNavigation() {
+        hideBottomNavBar()
+    }
+
     fun showBottomNavigation(show: Boolean) {
         if (show) showBottomNavBar() else hideBottomNavBar()
     }

@@ -13,7 +13,7 @@ import com.vellevex.vfc.mb.ml.barcodedetection.camera.CameraWorkflowViewModel
 class InitScannerAction(private val fragment: QuickScanFragment) : () -> Unit {
     override fun invoke() {
         // Keeps the display awake while scanning.
-        fragment.withActivity { this.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) }
+        fragment.withActivity { it.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) }
         fragment.workflowViewModel.markCameraFrozen()
         fragment.currentWorkflowState = CameraWorkflowViewModel.WorkflowState.NOT_STARTED
         // Without a camera source no processor is built, so the overlay is never dereferenced, yet

@@ -63,6 +63,11 @@ class TrxSuccessViewModel : BaseViewModel() {
     private val _canAddTemplate = MutableLiveData<Boolean>().apply { value = true }
     val canAddTemplate: MutableLiveData<Boolean> get() = _canAddTemplate
 
+    /** Re-emits canAddTemplate: true only while adding is allowed and a template is held. */
+    fun checkCanAddTemplate() {
+        _canAddTemplate.value = _canAddTemplate.value == true && _template.value != null
+    }
+
     private val _canViewDetails = MutableLiveData<Boolean>().apply { value = false }
     val canViewDetails: MutableLiveData<Boolean> get() = _canViewDetails
 

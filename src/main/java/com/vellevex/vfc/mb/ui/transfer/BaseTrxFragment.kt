@@ -17,6 +17,7 @@ import com.vellevex.vfc.mb.custom.component.CurrencyView
 import com.vellevex.vfc.mb.custom.component.purpose.PurposeView
 import com.vellevex.vfc.mb.custom.widget.AppEditText
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.bakong.LookupOptionWithOther
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.vellevex.vfc.mb.ui.dialog.entertainment.ConfirmationListViewModel
@@ -33,9 +34,13 @@ abstract class BaseTrxFragment(
     useBinding: Boolean = false
 ) : BaseFragment(layoutId, requiresAuth, isSensitive, mayInterruptTask, useBinding) {
 
-    private var etSourceAccount: EditText? = null
+    internal var etSourceAccount: EditText? = null
     internal var etReceiver: EditText? = null
+    @get:JvmName("etAmountValue") @set:JvmName("etAmountValue")
     var etAmount: AppEditText? = null
+    fun getEtAmount(): AppEditText? {
+        return etAmount
+    }
 
     private var txtRightCurrency: TextView? = null
     private var purposeView: PurposeView? = null
@@ -96,7 +101,7 @@ abstract class BaseTrxFragment(
                 }
             }
         baseTransactionViewModel?.selectedSourceAccount?.observe(viewLifecycleOwner) {
-            etSourceAccount?.setText(it?.alias + " (" + it?.accEnc + ")")
+            AccountSelectedHandler(this)(it)
         }
     }
 
@@ -116,7 +121,7 @@ abstract class BaseTrxFragment(
 
     // Called when the source account field is tapped while accounts are available
     protected open fun showSourceAccountList(accounts: List<*>) {
-
+        BaseTrxFragmentSelectConfirmAdapter(this, accounts.filterIsInstance<GeneralAccount>())()
     }
 
 
@@ -247,7 +252,7 @@ abstract class BaseTrxFragment(
         purposeView?.updateUI(value)
     }
 
-    protected open fun initPurposeView(it: List<LookupOptionWithOther>) {
+    internal open fun initPurposeView(it: List<LookupOptionWithOther>) {
         purposeView?.let { purpose ->
             purpose.setData(ArrayList(it))
             purpose.onItemClick = { item -> updatePurposeEditText(item) }

@@ -29,7 +29,7 @@ internal class SelectPurposeWithKeyboardAction(
 
             // Only the "OTHER" key opens the keyboard on the purpose field. A null selected item
             // or any other key leaves it closed.
-            if (wrapper.purposeView.getSelectItem()?.stringKey == "OTHER") {
+            if (wrapper.purposeView.selectItem?.stringKey == "OTHER") {
                 showKeyboard(wrapper.purposeView.binding.etPurpose)
             }
             return null

@@ -7,7 +7,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.data.depositaccount.DepositAccountRepository
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import com.vellevex.vfc.mb.model.entity.depositaccount.dto.DepositAccountRequestDTO
 import java.math.BigDecimal
 import okhttp3.ResponseBody
@@ -37,6 +39,11 @@ class FortuneDepositAccountFormViewModel : AccountAppsFormViewModel<FortuneDepos
 
     fun shareECertificate(dto: DepositAccountRequestDTO): LiveData<TaskResult<ResponseBody>> = liveData {
         shareECertificateBlock(depositAccRepo, dto, this)
+    }
+
+    fun viewTransactionDetail(dto: DepositAccountRequestDTO): LiveData<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>> = liveData {
+        emit(TaskResult.Loading)
+        emit(depositAccRepo.viewTransactionDetail(dto))
     }
 
     override fun onClearData() {

@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.ui.dialog.account
 
+import android.app.Dialog
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -18,10 +19,18 @@ class TransferBottomSheet(
     private val activity: MainActivity,
 ) {
 
+    // The dialog that hosts the sheet's views, handed in by whoever shows them
+    var dialog: Dialog? = null
+
+    fun dismiss() {
+        dialog?.dismiss()
+    }
+
     fun show(
         binding: BottomSheetTransferBinding,
         transactionChannels: LiveData<TaskResult<ArrayList<TransactionChannel>>>,
     ) {
+        binding.iconClose.setOnClickListener { DismissSheetLambda(this)() }
         val recyclerView = binding.rvTransfer
         val adapter = TransferPopUpAdapter()
 

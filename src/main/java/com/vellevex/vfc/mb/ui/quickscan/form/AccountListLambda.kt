@@ -20,14 +20,14 @@ internal class AccountListLambda(
         if (accounts.size == 1) {
             fragment.viewModel.selectedCurrency.value = null
             fragment.requireView().findViewById<AppEditText>(R.id.etCurrency).setText("")
-            fragment.viewModel.setOnlyHSA(true)
+            fragment.viewModel.isOnlyHSA = true
             fragment.viewModel.selectedSourceAccount.value = accounts[0]
         } else {
-            fragment.viewModel.setOnlyHSA(false)
+            fragment.viewModel.isOnlyHSA = false
             // The sheet opens only on a debounced click of the source field and shows the list
             // received here.
             fragment.requireView().findViewById<AppEditText>(R.id.etSourceAccount)
-                .debouncedClick(block = SheetOpenLambda(fragment, accounts))
+                .debouncedClick(action = SheetOpenLambda(fragment, accounts))
         }
     }
 }

@@ -33,7 +33,7 @@ internal class OnTransact(private val component: QuickScanFormViewModel, private
             // viewModelScope cancels the launched transaction when the ViewModel is cleared.
             val scope: CoroutineScope = transact.component.viewModelScope
             val coroutine: TransactionCoroutine =
-                TransactionCoroutine(transact.sourceAccountNumber, transact.trnNo, transact.fromdate, transact.type, transact.component, transact.amount, transact.destinationAccountNumber, transact.paymentFor, transact.paymentInvoiceNumber, transact.result, null)
+                TransactionCoroutine(transact.sourceAccountNumber, transact.trnNo, transact.fromdate, transact.type, transact.component, transact.amount, transact.destinationAccountNumber, transact.paymentFor, transact.paymentInvoiceNumber, transact.result)
             // This unchecked cast requires TransactionCoroutine to be a suspend CoroutineScope
             // block, hence the suppression.
             scope.launch(block = coroutine as suspend CoroutineScope.() -> Unit)

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.quickscan.form
 import com.vellevex.vfc.mb.data.emv.isIndividualQr
 import com.mastercard.mpqr.pushpayment.model.PushPaymentData
 
-private class PushPaymentDataHandler(private val fragment: QuickScanFormFragment) :
+internal class PushPaymentDataHandler(private val fragment: QuickScanFormFragment) :
     (PushPaymentData?) -> Unit {
 
     override fun invoke(data: PushPaymentData?) = handleData(data)
@@ -12,5 +12,5 @@ private class PushPaymentDataHandler(private val fragment: QuickScanFormFragment
      * Null data, or a QR that is not individual, is ignored and leaves the form unchanged.
      */
     private fun handleData(data: PushPaymentData?) =
-        if (data != null && data.isIndividualQr) fragment.fillFromQrData(data) else Unit
+        if (data != null && data.isIndividualQr()) fragment.fillFromQrData(data) else Unit
 }

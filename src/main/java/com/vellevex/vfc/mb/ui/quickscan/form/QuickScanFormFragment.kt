@@ -1030,7 +1030,7 @@ class QuickScanFormFragment : BaseFragment() {
         val owner: LifecycleOwner = this
         val step = currentPusDialogVersion + 17
         flowState = step % 128
-        pushPaymentData.observe(owner) { }
+        pushPaymentData.observe(owner) { PushPaymentDataHandler(this)(it) }
         val exitStep = currentPusDialogVersion + 51
         flowState = exitStep % 128
         // exitStep is even only when currentPusDialogVersion is odd. With the starting value 0,
@@ -1100,6 +1100,50 @@ class QuickScanFormFragment : BaseFragment() {
                 "paramPurposeCode" to 4118
             )
         )
+    }
+
+    // Fills the form from a scanned individual QR (PushPaymentDataHandler).
+    fun fillFromQrData(data: PushPaymentData) = VisibleThresholdAction(this, data)()
+
+    // Shows the transaction currency on the amount field.
+    fun updateAmountFieldAndCurrency(currencyType: String?) {
+        requireView().findViewById<AppEditText>(R.id.etAmount).hint = currencyType
+    }
+
+    // Checks the receiver with the bank; SelectConfirmAdapter shows the outcome.
+    fun fetchReceiverInfo(receiverAccNum: String) {
+        viewModel.fetchReceiverInfo(receiverAccNum).observe(viewLifecycleOwner) { SelectConfirmAdapter(this)(it) }
+    }
+
+    private fun onReceiverEntered(receiver: String) = fetchReceiverInfo(receiver)
+
+    private fun onSubmitClicked() = QuickScanFormFragmentPreviewClick(this)()
+
+    // A payment needs a source account, a checked receiver and an amount above zero.
+    fun validateInputs(): Boolean =
+        viewModel.selectedSourceAccount.value != null && viewModel.receiverAccount.value != null &&
+            requireView().findViewById<AppEditText>(R.id.etAmount).decimalValue > BigDecimal.ZERO
+
+    // Asks the bank to confirm the payment; its messages are shown for the user to confirm.
+    fun previewTransaction() {
+        viewModel.getTransactionConfirmation(
+            viewModel.selectedPurpose.value?.stringKey.orEmpty(),
+            viewModel.receiverAccount.value?.accountNum.orEmpty(),
+            requireView().findViewById<AppEditText>(R.id.etAmount).decimalValue
+        ).observe(viewLifecycleOwner) { result ->
+            when (result) {
+                TaskResult.Loading -> showLoading()
+                is TaskResult.Success -> {
+                    hideLoading()
+                    showTransactionMessages(result.data?.result ?: arrayListOf())
+                }
+                is TaskResult.Error -> {
+                    hideLoading()
+                    showTopErrorDialog(result.message ?: result.messageResId?.let { getString(it) })
+                }
+                else -> hideLoading()
+            }
+        }
     }
 
     private fun commitTransaction(purposeCode: String?) {
@@ -1223,7 +1267,7 @@ class QuickScanFormFragment : BaseFragment() {
      * Navigation
      * ========================= */
 
-    private fun openSuccessScreen(wrapper: ResponseWrapper<TransactionSuccessModel>) {
+    fun openSuccessScreen(wrapper: ResponseWrapper<TransactionSuccessModel>) {
         val trxSuccessViewModel = inject<TrxSuccessViewModel>().value
 
         val serviceId = viewModel.selectedQrServiceType.serviceId

@@ -23,7 +23,7 @@ class QuickScanFormFragmentOnBind : (Boolean) -> Unit {
      */
     private fun updateCurrencyVisibility(showSpinner: Boolean) {
         // The currency inputs are only toggled when the QR code is known to be static
-        if (this.fragment.viewModel.isDynamicQr().value == false) {
+        if (this.fragment.viewModel.isDynamicQr.value == false) {
             // Both views must be in the inflated layout; the casts throw if a lookup returns null.
             val etCurrency = this.fragment.`_$_findCachedViewById`(R.id.etCurrency) as AppEditText
             etCurrency.visibility = if (showSpinner) View.VISIBLE else View.GONE

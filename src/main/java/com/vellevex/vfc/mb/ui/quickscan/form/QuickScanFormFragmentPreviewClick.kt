@@ -16,7 +16,7 @@ internal class QuickScanFormFragmentPreviewClick(private val `fragment` : QuickS
         it.hideSoftKeyboard()
         if (fragment.validateInputs()) {
           // Cleared only when inputs pass, before the preview starts.
-          fragment.viewModel_2.hasCommitted = false
+          fragment.viewModel.hasCommitted = false
 
           fragment.previewTransaction()
         }

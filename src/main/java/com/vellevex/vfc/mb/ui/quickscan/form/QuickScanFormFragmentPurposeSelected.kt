@@ -12,9 +12,9 @@ internal class QuickScanFormFragmentPurposeSelected(private val `fragment` : Qui
     otherPurpose: String?
   ) {
     // The view model gets every selection, including null and OTHER, before the field changes.
-    fragment.viewModel_2.purposeSelected(option)
+    fragment.viewModel.purposeSelected(option)
     // The "OTHER" option shows the free text entered by the user
-    if (option?.getStringKey() == "OTHER") {
+    if (option?.stringKey == "OTHER") {
       // For OTHER the field shows otherPurpose instead of the option's value.
       fragment.requireView().findViewById<AppEditText>(R.id.etPurpose).setText(otherPurpose)
       fragment.requireActivity().hideSoftKeyboard()
@@ -22,7 +22,7 @@ internal class QuickScanFormFragmentPurposeSelected(private val `fragment` : Qui
     }
     fragment.requireView().findViewById<AppEditText>(R.id.etPurpose).apply {
         // A null option or value empties the field.
-        setText(option?.getStringValue() ?: "")
+        setText(option?.stringValue ?: "")
     }
     fragment.requireActivity().hideSoftKeyboard()
   }

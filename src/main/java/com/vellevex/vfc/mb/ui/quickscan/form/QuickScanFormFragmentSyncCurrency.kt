@@ -10,9 +10,9 @@ internal class QuickScanFormFragmentSyncCurrency(private val `fragment` : QuickS
   override fun invoke(p1: Boolean) {
     if (p1) {
       // Use the currency of the currently selected source account
-      val account: GeneralAccount? = `fragment`.viewModel_2.selectedSourceAccount.value
+      val account: GeneralAccount? = `fragment`.viewModel.selectedSourceAccount.value
       // A null source account clears the selected currency rather than keeping the old one.
-      `fragment`.viewModel_2.selectedCurrency.value = account?.currencyType
+      `fragment`.viewModel.selectedCurrency.value = account?.currencyType
     }
   }
 }

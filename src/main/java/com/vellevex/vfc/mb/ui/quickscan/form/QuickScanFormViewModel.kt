@@ -1195,7 +1195,7 @@ class QuickScanFormViewModel(
     private var templateTypeValue: Template.TemplateType? = null
     private val receiver = MutableLiveData<ReceiverAccount>()
     private val pushPayment: MutableLiveData<PushPaymentData> = MutableLiveData()
-    private lateinit var sourceAccount: MutableLiveData<GeneralAccount>
+    private var sourceAccount: MutableLiveData<GeneralAccount> = generalAccountSource
     private val currencyType: MutableLiveData<CurrencyType> = MutableLiveData()
     private val currencyFieldVisible: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>()
     private val onlyHsa: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>()
@@ -1213,8 +1213,19 @@ class QuickScanFormViewModel(
 
     val selectedSourceAccount: MutableLiveData<GeneralAccount>
         get() = sourceAccount
-    private lateinit var receiverAccount: MutableLiveData<ReceiverAccount>
-    private lateinit var pushPaymentData: MutableLiveData<PushPaymentData>
+
+    val selectedCurrency: MutableLiveData<CurrencyType>
+        get() = currencyType
+
+    val formCurrencyUpdate: MediatorLiveData<String>
+        get() = action
+
+    // The receiver's bank and logo, read from the confirmation messages by the form; the bank is
+    // sent with the payment.
+    val bankId = MutableLiveData<String?>()
+    val trxLogo = MutableLiveData<String?>()
+    var receiverAccount: MutableLiveData<ReceiverAccount> = receiverSource
+    var pushPaymentData: MutableLiveData<PushPaymentData> = pushPaymentSource
 
     /**
      * Null until setTemplateType runs; the setter takes a non-null type, so once set it can't be
@@ -1272,19 +1283,18 @@ class QuickScanFormViewModel(
         ).contains(serviceId)
     }
     /**
-     * Each lateinit holder throws UninitializedPropertyAccessException if read before it is
-     * assigned. A branch below reads only its own holders, so only those must be set for that
-     * code.
+     * These holders read the form's own feeds (account, receiver, scanned data, chosen currency,
+     * QR dynamicity). A branch below reads only its own holders.
      */
-    private lateinit var billerHeaderCode: MutableLiveData<CurrencyType>
+    private var billerHeaderCode: MutableLiveData<CurrencyType> = currencyType
     private lateinit var bindBillEntity: MutableLiveData<Boolean>
-    private lateinit var transferForm: LiveData<Boolean>
-    private lateinit var qrWeb001CDto: MutableLiveData<GeneralAccount>
-    private lateinit var qrBank001CDto: MutableLiveData<ReceiverAccount>
-    private lateinit var qrBank002CDto: MutableLiveData<PushPaymentData>
+    private var transferForm: LiveData<Boolean> = dynamicLive
+    private var qrWeb001CDto: MutableLiveData<GeneralAccount> = generalAccountSource
+    private var qrBank001CDto: MutableLiveData<ReceiverAccount> = receiverSource
+    private var qrBank002CDto: MutableLiveData<PushPaymentData> = pushPaymentSource
 
     // Maps the quick-scan code (read through the dispatcher) to the currency code shown on the form.
-    fun getTrxCurrencyCodeX(): String? =
+    val trxCurrencyCodeX: String? get() =
         when (dispatch(arrayOf<Any?>(this), -937504464, 937504471, System.identityHashCode(this)) as String?) {
             QRWB001_001 -> qrWeb001CDto.value?.currency
             QRWB001_002 -> qrBank001CDto.value?.currency
@@ -1388,7 +1398,7 @@ class QuickScanFormViewModel(
     val i2 = -((currentSlot and 103).inv() and (currentSlot or 103))
     // This is currentSlot + 103, e.g. 1 + 103 = 104.
     lastSlot = ((i and i2) + (i2 or i)) % 128
-    val data = liveData<TaskResult<ResponseWrapper<ReceiverAccount>>> { }
+    val data = liveData<TaskResult<ResponseWrapper<ReceiverAccount>>> { checkReceiverAccount(receiverAccNum, this@QuickScanFormViewModel) }
 
     val i4 = (currentSlot or 47) and (currentSlot and 47).inv()
     val i5 = -(-((currentSlot and 47) shl 1))
@@ -1408,7 +1418,7 @@ class QuickScanFormViewModel(
      * Holds the selected source account. A null value is not rejected here: account number,
      * currency and balance fall back to defaults below.
      */
-    private val accountLiveData = MutableLiveData<GeneralAccount?>()
+    private val accountLiveData: MutableLiveData<GeneralAccount> = generalAccountSource
 
     /**
      * Each call returns its own LiveData. Loading is posted first. Later it gets one Success or
@@ -1433,7 +1443,7 @@ class QuickScanFormViewModel(
         // failing here.
         val sAccount = accountLiveData.value?.accountNumber ?: ""
         val sCurrencyCode = accountLiveData.value?.currency ?: ""
-        val trxCurrencyCode = getTrxCurrencyCodeX() ?: ""
+        val trxCurrencyCode = trxCurrencyCodeX ?: ""
         // A zero balance stands in for a missing account. In the balance checks below, any
         // positive amount then counts as insufficient whenever the currencies match.
         val sBalance = accountLiveData.value?.balance ?: BigDecimal.ZERO

@@ -9,10 +9,10 @@ internal class QuickScanFormViewModelNotify(
     private val model: QuickScanFormViewModel
 ) : (GeneralAccount?) -> Unit {
     override fun invoke(it: GeneralAccount?) {
-        // A null isDynamicQr yields false; with isOnlyHSA() true, a WB_ACCOUNT source is rejected,
+        // A null isDynamicQr yields false; with isOnlyHSA true, a WB_ACCOUNT source is rejected,
         // while a null account passes.
         data.value = model.isDynamicQr.value == false
-                && (!model.isOnlyHSA() || it?.accountType != SourceAccountType.WB_ACCOUNT)
+                && (!model.isOnlyHSA || it?.accountType != SourceAccountType.WB_ACCOUNT)
     }
 
 }

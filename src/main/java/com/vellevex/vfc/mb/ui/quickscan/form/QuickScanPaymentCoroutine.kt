@@ -57,7 +57,7 @@ internal class QuickScanPaymentCoroutine(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { response -> resultLiveData.value = TaskResult.Success(response) },
-                { error -> resultLiveData.value = TaskResult.Error(error) }
+                { error -> resultLiveData.value = TaskResult.Error(error.message) }
             )
             .also(model::unsubscribeOnDestroy)
     }

@@ -55,7 +55,7 @@ internal class TransactionCoroutine(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { binding.value = TaskResult.Success(it) },
-                { binding.value = TaskResult.Error(it) }
+                { binding.value = TaskResult.Error(it.message) }
             ).let { model.unsubscribeOnDestroy(it) }
     }
 }

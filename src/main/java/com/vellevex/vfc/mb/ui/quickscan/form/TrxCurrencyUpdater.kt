@@ -15,6 +15,6 @@ internal class TrxCurrencyUpdater(
      * The account is ignored. The currency is re-read from the model on every call.
      */
     fun update(account : GeneralAccount) {
-        data.value = model.getTrxCurrencyCodeX()
+        data.value = model.trxCurrencyCodeX
     }
 }

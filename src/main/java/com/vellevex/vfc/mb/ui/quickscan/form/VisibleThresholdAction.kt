@@ -20,7 +20,7 @@ internal class VisibleThresholdAction(
      * throws otherwise.
      */
     override fun invoke() {
-        fragment.viewModel.qrDynamicity = data.isDynamic()
+        fragment.viewModel.setQrDynamicity(data.isDynamic())
         val currency = CurrencyType.get(fragment.viewModel.trxCurrencyCodeX)
         fragment.updateAmountFieldAndCurrency(currency.getValue())
         data.transactionAmount?.let {

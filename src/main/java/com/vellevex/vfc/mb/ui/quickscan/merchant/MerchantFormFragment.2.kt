@@ -23,6 +23,9 @@ class MerchantFormFragment : BaseFragment() {
 
     private var mTransactionRefCode: String? = null
 
+    val viewModel: MerchantFormViewModel
+    by overActivityViewModels()
+
     override fun onResume() {
         super.onResume()
         // The form is validated again each time the screen comes back to the foreground.

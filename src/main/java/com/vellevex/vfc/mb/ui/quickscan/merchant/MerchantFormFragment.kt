@@ -58,7 +58,6 @@ import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
 import com.vellevex.vfc.mb.common.helper.OnDispatchTouchEvent
 import com.vellevex.vfc.mb.custom.widget.AppEditText
 import com.google.android.material.button.MaterialButton
-import kotlin.jvm.functions.Function1
 import com.vellevex.vfc.mb.custom.widget.AppCheckBox
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 import androidx.lifecycle.LifecycleOwner
@@ -1374,9 +1373,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
      * Assigned in bindingRoot; any use before it runs throws.
      */
     private lateinit var fragmentBinding: FragmentMerchantProcessFormBinding
-
-    val viewModel: MerchantFormViewModel
-    by overActivityViewModels()
 
     private val feeViewModel: GetChargesViewModel
             by lazyViewModel(Param(viewModel.actionRequiredFee()))
@@ -3143,7 +3139,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
         etAmount.enable()
     }
 
-    private fun updateAmountFieldAndCurrency(currencyType: String?) {
+    fun updateAmountFieldAndCurrency(currencyType: String?) {
         etAmount.setStartIconDrawable(getFlagDrawable(currencyType))
         etAmount.hint = currencyType
         enableCurrencyEditing()
@@ -3949,7 +3945,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
         }
     }
 
-    private fun fetchReceiverInfo(receiverId: String?) {
+    fun fetchReceiverInfo(receiverId: String?) {
         viewModel.fetchReceiverInfo(receiverId)
             .observe(this, Observer {
                 // The confirmation request reads receiverAccount, so it starts only once the

@@ -60,11 +60,11 @@ internal class MerchantFormFragmentNotify(
                 val (updateBankId, logo) = bankId.extractBankId()
                 fragment.run {
                     // Lowercased with the default locale; a null id stays null.
-                    viewModel_2.bankId.value = updateBankId?.lowercase(Locale.getDefault())
+                    viewModel.bankId.value = updateBankId?.lowercase(Locale.getDefault())
                 }
                 val (trxLogo, updateMsg) = logo.extractLogo()
                 fragment.run {
-                    viewModel_2.trxLogo.value = trxLogo
+                    viewModel.trxLogo.value = trxLogo
                 }
 
                 // A null short message becomes an empty dialog body.

@@ -11,7 +11,7 @@ internal class MerchantFormFragmentOnClick(private val fragment: MerchantFormFra
         // dynamic-QR value is still null.
         val visibility = if (isOpen) View.VISIBLE else View.GONE
         // Currency fields are only toggled when the QR code is not dynamic
-        if (fragment.viewModel.isDynamicQr().value == false) {
+        if (fragment.viewModel.isDynamicQr.value == false) {
             (fragment.`_$_findCachedViewById`(R.id.etCurrency) as AppEditText).visibility = visibility
             (fragment.`_$_findCachedViewById`(R.id.layoutCurrency) as RelativeLayout).visibility = visibility
         }

@@ -23,6 +23,7 @@ import org.koin.java.KoinJavaComponent
 import com.vellevex.vfc.mb.common.config.SourceAccountType
 import com.vellevex.vfc.mb.common.config.getValue
 import androidx.lifecycle.liveData
+import com.vellevex.vfc.mb.ui.quickscan.form.emitMerchant
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import com.vellevex.vfc.mb.R
@@ -637,7 +638,9 @@ class MerchantFormViewModel : BaseViewModel() {
     val isDynamicQr: LiveData<Boolean> = dynamicQr
 
     val pushPaymentData = MutableLiveData<PushPaymentData>()
-    internal lateinit var merchant: LiveData<QrPayMerchant>
+    @Suppress("UNCHECKED_CAST")
+    internal val merchant: LiveData<QrPayMerchant> =
+        pushPaymentData.switchMap { liveData { emitMerchant(it) } } as LiveData<QrPayMerchant>
 
     private val sender = MutableLiveData<GeneralAccount>()
     private val receiver = MutableLiveData<ReceiverAccount>()
@@ -655,7 +658,7 @@ class MerchantFormViewModel : BaseViewModel() {
         }
     }
 
-    private val selectedCurrency = MutableLiveData<CurrencyType>()
+    internal val selectedCurrency: MutableLiveData<CurrencyType?> get() = currencyTypeData
 
     private val amountText = MutableLiveData<String>()
 
@@ -752,6 +755,14 @@ class MerchantFormViewModel : BaseViewModel() {
     fun getBankId(): MutableLiveData<String?> = bankIdData
 
     fun getTrxLogo(): MutableLiveData<String?> = trxLogoData
+
+    // The same holders under the names the screen reads.
+    internal val selectedSourceAccount get() = sourceAccountData
+    internal val shouldShowCurrencyField get() = showCurrencyFieldData
+    internal val formCurrencyUpdate get() = formCurrencyUpdateData
+    internal val bankId get() = bankIdData
+    internal val trxLogo get() = trxLogoData
+    internal val trxCurrencyCodeX get() = trxCurrencyCode
 
 
     private val trxSourceAccountLiveData = MutableLiveData<GeneralAccount>()
@@ -998,11 +1009,11 @@ class MerchantFormViewModel : BaseViewModel() {
 
     private val selectedOption = MutableLiveData<LookupOptionWithOther>()
     /**
-     * Reading any of these lateinit holders before they are assigned throws
-     * UninitializedPropertyAccessException, including sourceAccount inside refreshTokenIfNeeded.
+     * sourceAccount and receiverAccount are the holders the screen sets (selectedSourceAccount,
+     * getReceiverAccount); refreshTokenIfNeeded reads sourceAccount.
      */
     private lateinit var refreshing: LiveData<Boolean>
-    private lateinit var sourceAccount: MutableLiveData<GeneralAccount>
-    private lateinit var receiverAccount: MutableLiveData<ReceiverAccount>
+    private var sourceAccount: MutableLiveData<GeneralAccount?> = sourceAccountData
+    internal var receiverAccount: MutableLiveData<ReceiverAccount?> = receiverAccountData
     private lateinit var canSubmit: MediatorLiveData<Boolean>
 }

@@ -20,11 +20,11 @@ internal class SourceAccountFieldUpdater(private val fragment: MerchantFormFragm
             // AccountSelectedCallback.
             fragment.viewModel.selectedCurrency.value = null
             fragment.requireView().findViewById<AppEditText>(R.id.etCurrency).setText("")
-            fragment.viewModel.setOnlyHSA(true)
+            fragment.viewModel.isOnlyHSA = true
             fragment.viewModel.selectedSourceAccount.value = eligibleSourceAccounts[0]
         } else {
 
-            fragment.viewModel.setOnlyHSA(false)
+            fragment.viewModel.isOnlyHSA = false
             val etSourceAcc =
                     fragment.requireView().findViewById<AppEditText>(R.id.etSourceAccount)
             // Several accounts are eligible: let the user pick one from a bottom sheet

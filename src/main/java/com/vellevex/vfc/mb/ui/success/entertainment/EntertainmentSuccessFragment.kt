@@ -1,138 +1,163 @@
 package com.vellevex.vfc.mb.ui.success.entertainment
 
-import android.graphics.Color
-import androidx.fragment.app.activityViewModels
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
+import com.vellevex.vfc.mb.MainNavigationDirections
 import com.vellevex.vfc.mb.R
-import com.vellevex.vfc.mb.common.extension.bounceAnimation
-import com.vellevex.vfc.mb.common.extension.hide
+import com.vellevex.vfc.mb.common.Endpoints
 import com.vellevex.vfc.mb.common.extension.runOnUiThreadAfter
+import com.vellevex.vfc.mb.common.extension.setImageUrl
 import com.vellevex.vfc.mb.common.extension.show
+import com.vellevex.vfc.mb.common.extension.showSnackBar
+import com.vellevex.vfc.mb.common.helper.DialogManager
+import com.vellevex.vfc.mb.custom.adapter.v2.DialogEntertainmentMessageAdapter
 import com.vellevex.vfc.mb.databinding.FragmentFullscreenSuccessEntertainmentBinding
-import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
-import com.vellevex.vfc.mb.model.api.shared.TaskResult
-import dagger.hilt.android.AndroidEntryPoint
-import timber.log.Timber
+import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
+import com.vellevex.vfc.mb.model.entity.history.Template
+import com.vellevex.vfc.mb.ui.base.BaseFragment
+import com.vellevex.vfc.mb.ui.dialog.bottomsheet.BottomSheetEntertainmentInputDialog
+import com.vellevex.vfc.mb.ui.main.template.QuickActionViewModel
 
-@AndroidEntryPoint
-class EntertainmentSuccessFragment: BaseFragmentVB<FragmentFullscreenSuccessEntertainmentBinding>() {
+/**
+ * Success screen of an entertainment payment: title, amount, the receipt lines and icon, share,
+ * save as template (favorite) and back to account; a PIN code, when the payment gives one, is
+ * shown in a dialog once the screen is up.
+ */
+class EntertainmentSuccessFragment : BaseFragment() {
 
     companion object {
-        private const val TAG = "EntertainmentSuccessFragment"
-        private const val KEY_TYPE = "KEY_TYPE"
-        fun newInstance(type: String) = EntertainmentSuccessFragment().withArgs {
-            putString(KEY_TYPE, type)
+        @JvmStatic
+        fun lambda0OnChanged(function: Function1<Any?, Unit>, o: Any?) = function(o)
+        @JvmStatic
+        fun lambda1OnChanged(function: Function1<Any?, Unit>, o: Any?) = function(o)
+        @JvmStatic
+        fun lambda3OnChanged(function: Function1<Any?, Unit>, o: Any?) = function(o)
+        @JvmStatic
+        fun lambda4OnChanged(function: Function1<Any?, Unit>, o: Any?) = function(o)
+        @JvmStatic
+        fun lambda5OnChanged(function: Function1<Any?, Unit>, o: Any?) = function(o)
+        @JvmStatic
+        fun lambda6OnChanged(function: Function1<Any?, Unit>, o: Any?) = function(o)
+        @JvmStatic
+        fun lambda7OnChanged(function: Function1<Any?, Unit>, o: Any?) = function(o)
+        @JvmStatic
+        fun lambda8OnChanged(function: Function1<Any?, Unit>, o: Any?) = function(o)
+
+        /** Share: the receipt part of the screen as an image. */
+        @JvmStatic
+        fun lambda2OnClick(fragment: EntertainmentSuccessFragment, view: View) = fragment.shareReceipt()
+
+        /** Add to favorite: asks for the template's name. */
+        @JvmStatic
+        fun lambda9OnClick(fragment: EntertainmentSuccessFragment, view: View) = fragment.showAddTemplateDialog()
+
+        @JvmStatic
+        fun lambda10OnClick(fragment: EntertainmentSuccessFragment, view: View) = fragment.gotoAccount()
+
+        /** The "created" banner leads to the saved templates. */
+        @JvmStatic
+        fun lambda11OnClick(fragment: EntertainmentSuccessFragment, view: View) = fragment.goToTemplate()
+    }
+
+    internal lateinit var binding: FragmentFullscreenSuccessEntertainmentBinding
+    private val trxViewModel = lazy(TrxSuccessViewModelProvider(this, null, null))
+    private val quickActionViewModel = lazy(QuickActionViewModelProvider(this, null, null))
+
+    public override val viewModel: TrxSuccessEntertainmentViewModel
+        get() = trxViewModel.value as TrxSuccessEntertainmentViewModel
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentFullscreenSuccessEntertainmentBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        withMainActivity(ActivityResetAction(this))
+    }
+
+    override fun onBackPressed(): Boolean {
+        DialogManager.getCurrentDialog()?.dismiss() ?: gotoAccount()
+        return true
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun initUi() {
+        super.initUi()
+        viewModel.title.observe(viewLifecycleOwner, EntertainmentSuccessFragmentLambda0(TitleUpdater(binding) as (Any?) -> Unit))
+        viewModel.isTitleOtherService.observe(viewLifecycleOwner, EntertainmentSuccessFragmentLambda1(SuccessTitleSetter(binding, this) as (Any?) -> Unit))
+        viewModel.canShareTrx.observe(viewLifecycleOwner, EntertainmentSuccessFragmentLambda3(ShareVisibility(binding) as (Any?) -> Unit))
+        viewModel.canAddTemplate.observe(viewLifecycleOwner, EntertainmentSuccessFragmentLambda4(AddToFavoriteVisibility(binding) as (Any?) -> Unit))
+        viewModel.txnAmount.observe(viewLifecycleOwner, EntertainmentSuccessFragmentLambda5(AmountTextSetter(binding) as (Any?) -> Unit))
+        viewModel.itemList.observe(viewLifecycleOwner, EntertainmentSuccessFragmentLambda6 { showItems(it as ArrayList<DialogMessageModel>?) })
+        viewModel.iconUrl.observe(viewLifecycleOwner, EntertainmentSuccessFragmentLambda7 { binding.imgIcon.setImageUrl(Endpoints.prepareImageUrl(it as String?)) })
+        // A payment that hands out a PIN code shows it once the screen has settled
+        if (!viewModel.pinCode.value.isNullOrEmpty()) runOnUiThreadAfter(300L, DelayedUiAction(this))
+    }
+
+    override fun initListeners() {
+        super.initListeners()
+        binding.btnShare.setOnClickListener(EntertainmentSuccessFragmentLambda2(this))
+        binding.btnAddToFavorite.setOnClickListener(EntertainmentSuccessFragmentLambda9(this))
+        binding.btnBackToAccount.setOnClickListener(EntertainmentSuccessFragmentLambda10(this))
+        binding.ltyCreatedSuccessfully.setOnClickListener(EntertainmentSuccessFragmentLambda11(this))
+    }
+
+    private fun showItems(items: ArrayList<DialogMessageModel>?) {
+        binding.rclOption.adapter = DialogEntertainmentMessageAdapter().apply {
+            setDataList(items ?: arrayListOf())
         }
     }
 
-    /**
-     * Scoped to the activity, so other fragments of that activity share this state.
-     */
-    private val viewModel: EntertainmentSharedViewModel by activityViewModels()
-
-    override fun getTag(): String {
-        return TAG
+    @Suppress("UNCHECKED_CAST")
+    internal fun shareReceipt() {
+        viewModel.drawViewToImage(requireContext(), binding.lytDialogWrapper)
+            .observe(viewLifecycleOwner, EntertainmentSuccessFragmentLambda8(ImageShareAction(this) as (Any?) -> Unit))
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_fullscreen_success_entertainment
+    internal fun showAddTemplateDialog() {
+        BottomSheetEntertainmentInputDialog.fromOptions(
+            options = BottomSheetEntertainmentInputDialog.Options(
+                title = getString(R.string.title_save_favorite),
+                positiveBtnText = getString(R.string.btn_create),
+                negativeBtnText = getString(R.string.btn_cancel),
+                onPositiveButtonClickListener = TemplateBindAction(this)
+            )
+        ).show(childFragmentManager)
     }
 
-    override fun initViews() {
-        binding.root.setBackgroundColor(Color.WHITE)
-    }
-
-    override fun initEvents() {
-        // The first tap swaps to the plan layout; taps on that layout call onPlanDefine.
-        binding.ltyCreatedSuccessfully.setOnClickListener {
-            Timber.d("$instanceTag>>>ltyCreatedSuccessfully")
-            binding.ltyCreatedSuccessfully.hide()
-            binding.ltyCreatePlanDefine.show()
-            binding.txtTitleHeader.text = getString(R.string.title_template)
-        }
-        binding.ltyCreatePlanDefine.setOnClickListener {
-            Timber.d("$instanceTag>>>ltyCreatePlanDefine")
-            viewModel.onPlanDefine()
-        }
-    }
-
-    override fun initObservers() {
-        // Bound to the view lifecycle, so results stop arriving once the view is destroyed.
-        viewModel.selectWrapper.observe(viewLifecycleOwner, SelectConfirmAdapter(this, binding))
-        viewModel.isShowSnackBar().observe(viewLifecycleOwner) {
-            Timber.d("$instanceTag>>>isShowSnackBar: $it")
-            // Every value of the snackbar flag rebuilds the wrapper from the first beneficiary
-            // alias and the first index, either of which may be null.
-            initSelectPlanWrapper(SelectPlanWrapper(
-                beneficiaryName = viewModel.purposeType.beneficiarySelected.beneficiaryAliasName.firstOrNull(),
-                posIndex = viewModel.commitToSavingIndex.firstOrNull()
-            ), it)
+    /** Names the transaction's template and saves it; a success shows the "created" banner. */
+    internal fun addToTemplate(name: String) {
+        val template: Template = viewModel.template.value ?: return
+        template.name = name
+        showLoading()
+        (quickActionViewModel.value as QuickActionViewModel).createTemplate(template).observe(viewLifecycleOwner) {
+            hideLoading()
+            viewModel.canAddTemplate.value = false
+            binding.ltyCreatedSuccessfully.show()
+            binding.successSnack.showSnackBar(
+                binding.viewForSnackBar,
+                getString(R.string.txt_successfully_create_favorite),
+                getString(R.string.btn_successfully_create_favorite),
+                GoToTemplateAction(this)
+            )
         }
     }
 
-    private fun initSelectPlanWrapper(
-        selectPlanWrapper: SelectPlanWrapper,
-        isShowSnackBar: Boolean
-    ) {
-        selectPlanWrapper.apply {
-            posIndex?.let {
-                // A null index leaves posIndex unchanged; an index outside the amount list throws.
-                viewModel.posIndex =
-                    viewModel.getPlanAmountList(viewModel.product?.currency ?: EMPTY)[it]
-            }
-            beneficiaryName?.let {
-                viewModel.beneficiaryName = it
-            }
-        }
-        // True calls initPlanDefinition; false calls initPlanDefinitionNoId.
-        if(isShowSnackBar)
-            viewModel.initPlanDefinition(selectPlanWrapper)
-        else
-            viewModel.initPlanDefinitionNoId(selectPlanWrapper)
+    internal fun goToTemplate() {
+        findNavController().popBackStack(R.id.navigation_home, false)
+        findNavController().navigate(MainNavigationDirections.toTemplateFragment(Template.TemplateType.PAYMENT.code))
     }
 
-    private inner class SelectConfirmAdapter(
-        private val fragment: EntertainmentSuccessFragment,
-        private val binding: FragmentFullscreenSuccessEntertainmentBinding
-    ): Function1<TaskResult<ResponseWrapper<Any>>, Unit> {
-
-        override fun invoke(taskResult: TaskResult<ResponseWrapper<Any>>) {
-            when (taskResult) {
-                is TaskResult.Error -> {
-                    // Clearing the flag makes the next success swap layouts instead of showing the
-                    // snackbar.
-                    viewModel.isShowSnackBar().value = false
-                    fragment.hideLoading()
-                    fragment.showTopErrorDialog(taskResult.message)
-                }
-                is TaskResult.Loading -> {
-                    fragment.showLoading()
-                }
-                is TaskResult.Success -> {
-                    fragment.hideLoading()
-                    val data = taskResult.data
-                    // A missing response or any code other than 2000 is shown as an error
-                    if (data != null && data.code == 2000) {
-                        if(viewModel.isShowSnackBar().value == true) {
-                            // With the snackbar flag set, a success only shows the snackbar and
-                            // leaves the layouts as they are.
-                            fragment.showSnackbar(1500)
-                            return
-                        }
-                        // The layout swap runs on the UI thread 100 ms later, after loading is
-                        // hidden.
-                        fragment.runOnUiThreadAfter(100L) {
-                            binding.ltyCommitPaymentSuccess.hide()
-                            binding.ltyCreatedSuccessfully.show()
-                            binding.ltyCreatedSuccessfully.bounceAnimation()
-                            binding.txtTitleHeader.text = getString(R.string.title_template)
-                        }
-                    }  else {
-                        // Any code other than 2000 also clears the flag, as the Error branch does.
-                        viewModel.isShowSnackBar().value = false
-                        fragment.showTopErrorDialog(data?.message)
-                    }
-                }
-            }
-        }
+    internal fun onDialogDismissed(dialog: DialogInterface?) {
+        DelayedUiAction.onDialogDismissed(this, dialog)
     }
 }

@@ -20,42 +20,6 @@ import unnamed.ReflectionCache
 
 public open class QuickScanSuccessFragment : BaseFragment() {
 
-    override fun onBackPressed(): Boolean {
-        val entryStep = flowTick + 0x6f
-        flowStep = entryStep % 128
-        val hasDialog: Boolean
-        if (entryStep % 2 != 0) {
-            val currentDialog: Dialog? = DialogManager.getCurrentDialog()
-            87 / 0
-            hasDialog = currentDialog != null
-        } else {
-            hasDialog = DialogManager.getCurrentDialog() != null
-        }
-        // An open dialog is dismissed instead of leaving the screen; only when none is shown is
-        // the state cleared and the account screen opened.
-        if (hasDialog) {
-            // The dialog is fetched again and null-checked before dismissing, because the current
-            // dialog can differ from the one seen in the first check.
-            val currentDialog: Dialog? = DialogManager.getCurrentDialog()
-            if (currentDialog != null) {
-                flowStep = (flowTick + 0x53) % 128
-                currentDialog.dismiss()
-                flowStep = (flowTick + 0x35) % 128
-            }
-        } else {
-            onClearState()
-            gotoAccount()
-            flowTick = (flowStep + 19) % 128
-        }
-        val exitStep = flowTick + 0x61
-        flowStep = exitStep % 128
-        if (exitStep % 2 != 0) {
-            throw NullPointerException()
-        }
-        // Returns true, so the back press counts as handled by this fragment in both cases.
-        return true
-    }
-
     override fun onResume() {
         val entryStep = flowStep + 0x39
         flowTick = entryStep % 128

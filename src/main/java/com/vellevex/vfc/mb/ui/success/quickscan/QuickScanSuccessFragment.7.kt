@@ -11,4 +11,27 @@ import com.vellevex.vfc.mb.ui.success.ViewDetailTFType
 class QuickScanSuccessFragment : BaseFragment() {
     private var isCreatedFavorite = false
 
+
+    private fun viewTrxDetailV2(trxId: String, serviceId: String) {
+        viewModel_2.trxDetailsV2(
+            trxId, serviceId
+        ).observe(viewLifecycleOwner) {
+            attachResult(it, viewModel_2, disableAutoHandler = false) { item ->
+
+                viewDetail = ViewDetailTF(
+                    amount = item.amount,
+                    trxId = item.trxId,
+                    sendDate = item.sendDate,
+                    fee = item.fee,
+                    senderDestAmount = item.senderDestAmount,
+                    sourceFee = item.sourceFee,
+                    destinationFee = item.destinationFee,
+                    destinationAmount = item.destinationAmount,
+                    sourceCharges = item.sourceFeeDetail?.createItems(),
+                    destinationCharges = item.destinationFeeDetail?.createItems()
+                )
+                navigateTo(inputTfNFormSuccessFragmentToTrxDetailFragment(viewDetail = viewDetail!!))
+            }
+        }
+    }
 }

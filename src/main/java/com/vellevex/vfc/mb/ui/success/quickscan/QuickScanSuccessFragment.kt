@@ -63,6 +63,7 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseCodeInitiateDto
 import com.google.gson.Gson
+import com.vellevex.vfc.mb.model.entity.quickscan.QRResponseDto
 import java.math.BigDecimal
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -76,11 +77,11 @@ import okhttp3.ResponseBody
 import android.content.Intent
 import kotlin.Pair
 
-class QuickScanSuccessFragment :
+open class QuickScanSuccessFragment :
     BaseFragment(R.layout.fragment_quick_scan_success, false, false, true)
 {
 
-    override val statusBarStyle: (MainActivity) -> Unit = { activity ->
+    val statusBarStyle: (MainActivity) -> Unit = { activity ->
         activity.setStatusBarColor(activity.getColor(R.color.second_blue))
     }
 
@@ -112,7 +113,8 @@ class QuickScanSuccessFragment :
      * DialogDismissListener.
      */
     fun showDialogRFT(model: TransactionSuccessModel) {
-        showBlur(DialogProxy(this, model))
+        showBlur()
+        DialogProxy(this, model)()
     }
 
     private class DialogProxy(
@@ -347,8 +349,6 @@ class QuickScanSuccessFragment :
             flowStep = (flowTick + 41) % 128
         }
 
-        fun newInstance() = AddToFavoriteListFragment()
-
         // Counters updated by the branch arithmetic in every method; their parity picks the branches
         @JvmField
         internal var thresholdState = 0
@@ -364,7 +364,7 @@ class QuickScanSuccessFragment :
 
         fun setUpDetails(
             fragment: QuickScanSuccessFragment,
-            responseWrapper: ResponseWrapper,
+            responseWrapper: ResponseWrapper<*>,
             requestKey: String,
             details: Pair<*, *>,
             view: View
@@ -485,6 +485,28 @@ class QuickScanSuccessFragment :
             val sumParity = sum % 2
         }
 
+        // Share of the QR details: the transaction id, title and rows
+        @Suppress("UNCHECKED_CAST")
+        private fun setUpDetailsLambda19(
+            fragment: QuickScanSuccessFragment,
+            responseWrapper: ResponseWrapper<*>,
+            requestKey: String,
+            details: Pair<*, *>,
+            view: View
+        ) = fragment.prepareLocalTrxDataToShare(requestKey, details.first as String, details.second as ArrayList<DialogMessageModel>)
+
+        // Back to account leaves the flow the way back does when no dialog is open
+        private fun initListenersLambda9(fragment: QuickScanSuccessFragment, view: View) {
+            fragment.onClearState()
+            fragment.gotoAccount()
+        }
+
+        private fun initUiLambda2(function: Function1<Any?, Unit>, value: Any?) = function(value)
+        private fun initUiLambda3(function: Function1<Any?, Unit>, value: Any?) = function(value)
+        private fun initUiLambda4(function: Function1<Any?, Unit>, value: Any?) = function(value)
+        private fun initUiLambda6(function: Function1<Any?, Unit>, value: Any?) = function(value)
+        private fun downloadPdfToShareLambda27(function: Function1<Any?, Unit>, value: Any?) = function(value)
+
         // Rebuilds a string from encodedBytes, each byte being the running sum of the deltas read so far.
         private fun decodeString(offsetSeed: Int, indexSeed: Byte, lengthSeed: Short, result: Array<Any?>) {
             val source = encodedBytes
@@ -521,136 +543,11 @@ class QuickScanSuccessFragment :
     override val viewModel: TrxSuccessViewModel by inject()
     internal val viewModel_2: TrxSuccessViewModel get() = viewModel
 
-    override fun setupObservers() {
-        // A remote icon is shown without stroke; without one the default icon is used.
-        observe(viewModel.icon) { url: String? ->
-            if (!url.isNullOrEmpty()) {
-                // Each branch sets both views, so exactly one icon is visible and a later emission
-                // reverses an earlier one.
-                icon.hide()
-                iconNotUseStroke.setImageUrl(url)
-                iconNotUseStroke.show()
-            } else {
-                icon.show()
-                iconNotUseStroke.hide()
-            }
-        }
-        // Padding and card stroke are only applied when the icon needs padding.
-        observe(viewModel.hasPadding) { hasPadding: Boolean ->
-            val padding = if (hasPadding) 8.dpToPx() else 0
-            // Zero is set explicitly rather than skipped, so a later false clears padding left by
-            // an earlier true.
-            icon.setPadding(padding, padding, padding, padding)
-            card_icon.strokeWidth = if (hasPadding) 3.dpToPx() else 0
-        }
-    }
-
-
-    private val vm: QuickScanSuccessViewModel by viewModels()
-
-    override fun getLayoutId(): Int = R.layout.fragment_success_quickscan
-
-    override fun initView() {
-        super.initView()
-
-        viewModel = vm
-
-        with(requireActivity() as MainActivity) {
-            setStatusBarColor(getColor(R.color.second_blue))
-            hideAllNavigation()
-        }
-
-        vm.message.observe(viewLifecycleOwner, ::setMessage)
-        vm.referenceNo.observe(viewLifecycleOwner, ::setReferenceNo)
-        vm.mobileNumber.observe(viewLifecycleOwner, ::setMobileNumber)
-
-        vm.status.observe(viewLifecycleOwner, ::setStatus)
-    }
-
-    private fun setStatus(status: QuickScanStatus) {
-        with(binding) {
-            // The wavy tab is tinted only when the status has an icon, so a status without one
-            // keeps both the old icon and the old tint.
-            val icon = QuickScanStatus.getIconDrawableByStatus(status).apply {
-                this?.let {
-                    wavyTab.backgroundTintList =
-                        QuickScanStatus.getPrimaryColors(status).backgroundViewColor.toColorStateList()
-                }
-            }
-            // The status icon is only replaced when one is available
-            icon?.let {
-                requireView().findViewById<ShapeableImageView>(R.id.icon).setImageResource(it)
-            }
-
-            txtTransactionStatus.setTextOrGone(QuickScanStatus.getTextByStatus(status))
-            txtTransactionStatus.setTextColor(QuickScanStatus.getPrimaryColors(status).textViewColor)
-        }
-    }
-
-    /**
-     * Back presses are swallowed, so this screen is left only through btnBack or confirmButton,
-     * which both cancel the flow.
-     */
-    override fun onBackPressed() {}
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.btnBack.onClick {
-            cancelFlow()
-        }
-
-        binding.confirmButton.onClick {
-            cancelFlow()
-        }
-
-        binding.btnCopy.onClick { txtExternalTxnRef ->
-            txtExternalTxnRef.setPopupText(R.string.quick_scan_copy_reference)
-        }
-
-        binding.btnShare.onClick {
-            // The shared image is a bitmap of imgWaveTransparent as it is currently drawn.
-            openShareImageDialog(binding.imgWaveTransparent.toBitmap())
-        }
-
-        // Runs after the click handlers are set.
-        vm.onCreate()
-    }
-
-    /**
-     * Copies the external reference only when it is neither null nor empty; the trailing Unit is
-     * the lambda's result.
-     */
-    private val confirmAction = { index: Int, result: Any? ->
-        if (vm.externalTxnRef.value.isNullOrEmpty().not()) {
-            copyToClipboard(vm.externalTxnRef.value.orEmpty())
-        }
-        Unit
-    }
-
-    /**
-     * A null Uri is ignored and no share dialog opens.
-     */
-    private val onShareUri: (Uri?) -> Unit = { uri: Uri? ->
-        uri?.let {
-            SharingHelper.openImageShareDialog(requireContext(), uri)
-        }
-    }
-
-    private fun setMessage(text: String) {
-        binding.txtMessage.text = text
-    }
-
-    private fun setReferenceNo(referenceNo: String) {
-        binding.txtTransactionNo.text = referenceNo
-    }
-
-    private fun setMobileNumber(mobileNumber: String) {
-        binding.txtMobileNumber.text = mobileNumber.formatMobileNumber()
-    }
     private val khqrViewModel: KHQRFormViewModel by inject()
     private val quickActionViewModel: QuickActionViewModel by inject()
     internal val quickScanFormViewModel: QuickScanFormViewModel by inject()
     private val casaViewModel: CasaViewModel by inject()
-    private val viewModelCashByCode: CashByCodeViewModel by inject()
+    private val viewModelCashByCode: QuickCodeViewModel by inject()
     private val confirmationListViewModel: ConfirmationListViewModel by inject()
 
     private var isCreatedFavorite: Boolean = false
@@ -658,449 +555,81 @@ class QuickScanSuccessFragment :
     private var snackBar : Snackbar? = null
 
 
-    private val navArgs: QuickScanSuccessFragmentArgs by navArgs()
-    private var amount1: String? = null
-    private var isPreview2: Boolean = false
-    override fun getLayoutResId(): Int = R.layout.fragment_quick_scan_success_new
-    private var amount2: String? = null
 
-    @SuppressLint("ClickableViewAccessibility")
-    override fun FragmentQuickScanSuccessNewBinding.onCreateView(view: View, savedInstanceState: Bundle?): CallSuper {
-        dataBinding.apply {
-            dataModel = navArgs.data
-            model = viewModel
-            khqrModel = khqrViewModel
-            layoutThankYou.doneButton.applyDebouncedClickListener {
-                if (applicationPreferences.isHomeAtmEnable()) {
-                    navMain.navigate(R.id.action_to_main_navigation)
-                } else {
-                    if (navArgs.transactionCategory == KHQR) {
-                        TransactionMedium.entries.firstOrNull { it.type == (dataModel?.transactionCategory) }
-                            ?.run {
-                                applicationPreferences.setTransactionMediumByMenu(
-                                    this
-                                )
-                            }
-                        navMain.navigate(R.id.action_to_khqr_navigation)
-                    } else {
-                        navMain.navigate(R.id.action_to_main_navigation)
-                    }
-                }
+    override fun onBackPressed(): Boolean {
+        val entryStep = flowTick + 0x6f
+        flowStep = entryStep % 128
+        val hasDialog: Boolean
+        if (entryStep % 2 != 0) {
+            val currentDialog: Dialog? = DialogManager.getCurrentDialog()
+            87 / 0
+            hasDialog = currentDialog != null
+        } else {
+            hasDialog = DialogManager.getCurrentDialog() != null
+        }
+        // An open dialog is dismissed instead of leaving the screen; only when none is shown is
+        // the state cleared and the account screen opened.
+        if (hasDialog) {
+            // The dialog is fetched again and null-checked before dismissing, because the current
+            // dialog can differ from the one seen in the first check.
+            val currentDialog: Dialog? = DialogManager.getCurrentDialog()
+            if (currentDialog != null) {
+                flowStep = (flowTick + 0x53) % 128
+                currentDialog.dismiss()
+                flowStep = (flowTick + 0x35) % 128
             }
-            scrollView.onscroll = fun(scrollY: Int) {
-                if (scrollY < 50) {
-                    lytBottom.visibility(true)
-                    lytBottom.startEnterAnimation(lytBottom.id, AnimationData(R.id.tvPromo))
-                } else {
-                    lytBottom.startExitAnimation(lytBottom.id)
-                }
-            }
+        } else {
+            onClearState()
+            gotoAccount()
+            flowTick = (flowStep + 19) % 128
         }
-        if (navArgs.transactionCategory == QR_TRANSFER) {
-            additionalCharges()
-        } else if (navArgs.transactionCategory == QRCrossBorderTransfer) {
-            viewModel.getTransactionCharges(navArgs.orderNo.toString())
-            dataBinding.scrollView.onscroll = fun(scrollY: Int) {
-                if (scrollY < 50) {
-                    dataBinding.lytBottom.visibility(true)
-                    dataBinding.lytBottom.startEnterAnimation(
-                        dataBinding.lytBottom.id,
-                        AnimationData(R.id.tvPromo)
-                    )
-                } else {
-                    dataBinding.lytBottom.startExitAnimation(dataBinding.lytBottom.id)
-                }
-            }
+        val exitStep = flowTick + 0x61
+        flowStep = exitStep % 128
+        if (exitStep % 2 != 0) {
+            throw NullPointerException()
         }
-        if (navArgs.transactionCategory == QR_TRANSFER) {
-            viewModel.confirmTransaction(navArgs.orderNo.toString())
-            val kHQRTrxOrderRequest = KHQRTrxOrderRequest(
-                qrString = navArgs.qrData,
-                merchantName = navArgs.merchantName,
-                orderNo = navArgs.data?.transactionReferenceNo,
-                trxType = "FT",
-                from = applicationPreferences.customerId.toString(),
-                totalAmount = navArgs.totalAmount.toString()
-            )
-            khqrViewModel.createKHQRTransactionOrder(kHQRTrxOrderRequest)
-            additionalCharges()
-        }
-        if (navArgs.transactionCategory == KHQR) {
-            isCashByCodeActive = false
-            viewModelCashByCode.cancelCashByCode(navArgs.qrData)
-            cashByCodeCancelled()
-            viewModelCashByCode.cancelCashByCode.safeObserve(viewLifecycleOwner){
-                it?.let {
-                    it.handleStates {
-                        showLoading { }
-                        onSuccess { data ->
-                            cashByCodeCancel.hide()
-                            cashByCodeCancelled()
-                            requireContext().dismissLoader()
-
-                        }
-                        onError {
-                            requireContext().dismissLoader()
-                        }
-                    }
-                }
-            }
-        }
-        if (navArgs.transactionCategory == QRCrossBorderTransfer) {
-            dataBinding.totalAmount.text =
-                "${navArgs.currencySymbol} ${navArgs.totalAmount}"
-        }else if(navArgs.transactionCategory == KHQR){
-            dataBinding.llAddSaveList.hide()
-            dataBinding.dotStrip.hide()
-        }else {
-            dataBinding.totalAmount.text =
-                "${navArgs.data?.currencySymbol} ${navArgs.data?.transactionAmount}"
-        }
-        if (navArgs.transactionCategory == QRCrossBorderTransfer || isQRCrossBorderThai()) {
-            dataBinding.dotStrip.hide()
-            dataBinding.llAddSaveList.hide()
-            dataBinding.rvPromotion.hide()
-            dataBinding.tvPromo.hide()
-            dataBinding.rlDonotGetHungry.hide()
-            dataBinding.rlCommon.hide()
-            dataBinding.rlCustomize.hide()
-        }
-        return CallSuper.YES
+        // Returns true, so the back press counts as handled by this fragment in both cases.
+        return true
     }
-
-
-
 
     private fun isQRCrossBorderThai(): Boolean {
-
-        return khqrViewModel.isMerchantThai().value == true || viewModel.isUseItemList().value == true
+        return khqrViewModel.isMerchantThai.value == true || viewModel.isUseItemList.value == true
     }
 
-    override fun observeLiveData() = dataBinding.run {
-        if (isQRCrossBorderThai()) {
-            dataBinding.cardQuickId.hide()
-            return@run
-        }
-        viewModel.isPreview.observe(viewLifecycleOwner) { enabled ->
-            isPreview2 = enabled
-        }
-
-        viewModel.customizedList.observe(viewLifecycleOwner) { events ->
-            rvPromotion.setup(
-                layout = R.layout.item_promotion,
-                data = events.map { ItemData(it) },
-                variableId = BR.data
-            ) {
-                onItemViewClick(R.id.imgPromotion) { index, map, view ->
-                    if (isPreview2) {
-                        return@onItemViewClick
-                    }
-                    rvPromotion.autoScroll.pause()
-                    lifecycleScope.launch {
-                        delay(1000)
-                        showSavePromotionPermissionCustomizedPopup(
-                            amount1 = amount1.orEmpty(),
-                            amount2 = amount2.orEmpty(),
-                            isFromPayment = true,
-                            item = map.data
-                        )
-                        rvPromotion.autoScroll.resume()
-                    }
-                }
-            }
-        }
-        viewModel.commonList.observe(viewLifecycleOwner) { data ->
-            if (data.isNotEmpty())
-                rvCommonPromotion.setup(
-                    layout = R.layout.item_common_promotion,
-                    data = data.map { ItemData(it) },
-                    variableId = BR.data
-                ) {
-                    onItemViewClick(R.id.rlBack) { bindingPosition, data2, view ->
-                        if (isPreview2) {
-                            return@onItemViewClick
-                        }
-                        if (bindingPosition >= rvCommonPromotion.adapter?.itemCount.orDefaultValue(0)) {
-                            rvCommonPromotion.removeItem(false)
-                            if (rvCommonPromotion.adapter?.itemCount.orDefaultValue(0) > 1)
-                                viewModel.getQuickScanPayCommonPromotion(dataBinding.hcmId)
-                        } else {
-                            handleAddSaveListVisibility(false)
-                            showReportPopupMenu(
-                                root = dataBinding.layoutThankYou.container,
-                                data = data2.data,
-                                from = ReportSource.COMMON,
-                                position = bindingPosition,
-                                showSave = false
-                            )
-                        }
-                    }
-                }
-        }
-        viewModel.getBundle().observe(viewLifecycleOwner) { data ->
-            data?.let {
-                val bundleList = data.map { ItemData(it.copy(from = PromoBundlePayloadResponse.BUNDLE)) }
-                val commonPromotionList =
-                    bundleList
-                        .find { it.data.promotionType == Promotion.CI_COMMON_PROMOTION }
-                        ?.data as? CommonPromotionPayloadData
-
-                val promotionDetail =
-                    commonPromotionList?.data?.firstOrNull()?.promotionDetail
-
-                val filteredItems = bundleList.filter { itemData ->
-
-                    val responseData = itemData.data as PromoBundlePayloadResponse
-
-                    responseData.promotionType != Promotion.CI_COMMON_PROMOTION &&
-                            responseData.promotionType.regex.none { regex ->
-
-                                regex.preText.contains(
-                                    PromoBundleConstants.PROMOTION_DETAIL_PRETEXT
-                                ) && (
-                                        regex.value.equals(
-                                            promotionDetail?.promotionId,
-                                            ignoreCase = true
-                                        )
-                                                || regex.value.equals(
-                                            promotionDetail?.partnerName,
-                                            ignoreCase = true
-                                        )
-                                        )
-                            }
-                }
-
-                tvPromo.toggleVisibility(filteredItems.isNotEmpty())
-                rvPromotion.setup(
-                    layout = R.layout.item_promo_bundle,
-                    data = filteredItems,
-                    variableId = BR.data
-                ) {
-                    onItemViewClick(R.id.btnPromo) { bindingPosition, data, view ->
-                        handleAddSaveListVisibility(false)
-                        showReportPopupMenu(
-                            root = view,
-                            data = data.data,
-                            from = ReportSource.BUNDLE,
-                            position = bindingPosition,
-                            showSave = false
-                        )
-                    }
-                }
-                rvPromotion.autoScroll.setup {
-                    withDirection {
-                        horizontal(true)
-                        isLooping(true)
-                        isSnap(true)
-                        visibleThreshold(7)
-                        canScrollWithGesture(true)
-                    }
-                }
-                rvPromotion.autoScroll.start()
-            }
-        }
-
-        viewModel.sponsorMessage.observe(viewLifecycleOwner) {
-            defaultSponsorMessage?.run {
-                if (it == null || !it.boolean) {
-                    showSponsorMessageError(this)
-                } else {
-                    showSponsorMessageError(it.message)
-                }
-            }
-        }
-
-        viewModel.transactionCharges.observe(viewLifecycleOwner) {
-            handleCharges(it)
-        }
-
-        viewModel.isScrollToBottom.observe(viewLifecycleOwner) {
-            it.let {
-                val fragment =
-                    childFragmentManager.findFragmentByTag("QrEarnBonusPointsFragment") as DialogFragment?
-                if (fragment != null) {
-                    if ((fragment as QrEarnBonusPointsFragment).applicationPreferences.enableScroll()) {
-                        fragment.scrolltoBottom()
-                    }
-                }
-            }
-        }
-
-        viewModel.isGenerateCode.observe(viewLifecycleOwner) {
-            lytBottom.toggleVisibility(!it)
-        }
-        viewModelCashByCode.cancelCashByCode.safeObserve(viewLifecycleOwner){
-            it?.run {
-                handleStates {
-                    onError { msg->
-                        showToast(msg.toString())
-                    }
-                    onBusinessError {
-                        it?.errorDetails?.errorMessage?.openNegativeDialog(
-                            errorSecondaryButtonClick = {
-                            }
-                        )
-                    }
-                    onSuccess {
-                        showToast(it?.responseData?.responseMessage.orEmpty())
-                    }
-                }
-            }
-        }
-        viewModelCashByCode.cancelCashByCodeQr.observe(viewLifecycleOwner) { cancelled ->
-            cashByCodeCancelled()
-        }
+    private fun onCanAddTemplateChanged(canAdd: Boolean?) {
+        requireView().findViewById<LinearLayout>(R.id.btnAddToFavorite).isVisible = canAdd == true
     }
 
-    override fun initViews() = dataBinding.run {
-        if (!isPreview && layoutAdAndLoyalty.root.isVisible) {
-            if (isCrossBorderCustomization) {
-                insertAdView(lytParentAd, XO_QUICK_SCAN_CROSS_BORDER)
-            } else {
-                insertAdView(lytParentAd, XO_QUICK_SCAN_PAYMENT_SUCCESS)
-            }
-            insertHealthScoreView(
-                lytLoyalty,
-                LoyaltyKpiWidgetScreen.QUICK_SCAN
-            )
-        }
-
-        viewModel.setFormData(navArgs.data)
-        dataBinding.layoutThankYou.apply {
-
-            if (navArgs.transactionCategory == KHQR) {
-                statusLabel.hide()
-                descriptionLabel.hide()
-                dataCount.hide()
-            }
-            if (navArgs.enableSuccessAnimation) {
-                animationView.setAnimation(R.raw.gif_success)
-                animationView.playAnimation()
-                animationView.repeatCount = 0
-            }
-        }
-        if (!isPreview && !isCrossBorderCustomization) {
-            if (navArgs.transactionCategory == QR_TRANSFER || navArgs.transactionCategory == KHQR) {
-                layoutShareSave.btnShare.hide()
-                layoutShareSave.btnSave.hide()
-                layoutShareSave.btnSaveToAlbum.show()
-                layoutShareSave.btnShareReceipt.show()
-                if (navArgs.transactionCategory == KHQR) {
-                    btnPromo.hide()
-                }
-            } else {
-                if (navArgs.transactionCategory != QRCrossBorderTransfer)
-                    viewModel.getCrossBorderCustomizeStatus()
-            }
-            layoutShareSave.layoutShareSave.show()
-            layoutShareSave.btnShareReceipt.setOnSingleClickListener {
-                onWindowFocusChanged(false)
-                viewModel.getFileType(navArgs.data?.orderNo.orEmpty())
-            }
-            if (navArgs.transactionCategory == QRCrossBorderTransfer || isCrossBorderCustomization) {
-                layoutShareSave.btnShare.hide()
-                layoutShareSave.btnSave.show()
-                layoutShareSave.btnShareReceipt.show()
-                layoutShareSave.btnSaveToAlbum.show()
-            } else if (navArgs.transactionCategory == QR_TRANSFER) {
-            } else if (navArgs.transactionCategory == KHQR) {
-            } else {
-                cardQuickId.show()
-            }
-            cardQuickId.hcmListener = object : HCMCheckListener {
-                override fun onChecked(view: View, isChecked: Boolean, id: String) {
-                    hcmId = id
-                    if (isChecked) {
-                        viewModel.getScanPayCommonPromotion(hcmId = id)
-                        cardQuickId.startSlideExitAnimation()
-                        lytAddCustomize.hide()
-                        if (navArgs.data?.transactionCategory == QR_BILL_PAY) {
-                            viewModel.getQuickScanPayCommonPromotion(hcmId)
-                        }
-                        lifecycleScope.launch {
-                            delay(1000)
-                            tvPromo.show()
-                            tvPromo.startSlideEnterAnimation()
-                            rvPromotion.show()
-                            rvPromotion.startSlideEnterAnimation()
-                            rlDonotGetHungry.startSlideEnterAnimation()
-                            rlCommon.startSlideEnterAnimation()
-                            if (navArgs.transactionCategory != QR_TRANSFER)
-                                llAddSaveList.startSlideEnterAnimation()
-
-                        }
-                        onchangeListener = {
-                            lifecycleScope.launch {
-                                if(isPreview){
-                                    delay(200)
-                                }else {
-                                    delay(2000)
-                                }
-                                rlCustomize.show()
-                                rlCustomize.startSlideEnterAnimation()
-                            hcmId?.run {
-                                if (isaddCustomize) {
-                                    lytAddCustomize.startSlideEnterAnimation()
-                                    lytAddCustomize.show()
-                                }
-                                lifecycleScope.launch {
-                                    delay(4000)
-                                    showHcmAiChangeItemsDialog(navArgs.transactionCategory)
-                                }
-                            }
-                            }
-                        }
-                    }
-                }
-            }
-
-            cardQuickId.startAnimation()
-            lifecycleScope.launch {
-                delay(if(isPreview)1000 else 5000)
-                cardQuickId.show()
-                cardQuickId.startSlideEnterAnimation()
-            }
-
-
-
-        }
-
-        if (navArgs.transactionCategory == QRCrossBorderTransfer || isCrossBorderCustomization || navArgs.transactionCategory == KHQR) {
-            if (navArgs.transactionCategory != KHQR) {
-                tvPromo.hide()
-                llAddSaveList.hide()
-            }
-            layoutShareSave.btnShare.visibility(if (navArgs.transactionCategory == KHQR) false else true)
-        } else if (navArgs.transactionCategory == QR_TRANSFER) {
-        } else {
-            if (navArgs.transactionCategory == QR_BILL_PAY) {
-                viewModel.getQuickScanPayCommonPromotion("")
-            }
-        }
-        if (navArgs.data?.transactionCategory != KHQR) {
-            if (navArgs.transactionCategory != QRCrossBorderTransfer && isCrossBorderCustomization) {
-                when (isPreview) {
-                    true -> viewModel.loadThankYouCustomizeItemListPage(applicationPreferences.getUserInfailId())
-                    false -> viewModel.getThankYouCustomizeItemListPage(applicationPreferences.getUserInfailId())
-                }
-            } else {
-                when (isPreview) {
-                    true -> viewModel.loadThankYouPage(applicationPreferences.getUserInfailId())
-                    false -> viewModel.getThankYouPage(applicationPreferences.getUserInfailId())
-                }
-            }
-        } else {
-            viewModelCashByCode.updateLoyaltyCodeBalance(navArgs.qrData ?: navArgs.data?.qrString.orEmpty())
-            updateCodeBalance()
-        }
-        viewModel.recipientCustomerId.observe(viewLifecycleOwner) {
-            if (navArgs.data?.transactionCategory != KHQR) {
-                cardQuickId.setRecipientHomeId(it?.recipientUserLoyaltyId.orEmpty())
-                handleAddSaveList(it)
-            }
-        }
-
+    private fun onLastConfirmationModelsChanged(models: HashMap<String, Any>?) {
+        models?.let(QuickScanSuccessFragmentLastConfirmationObserver(this))
     }
+
+    private fun onIconResChanged(res: Int?) {
+        res?.let { requireView().findViewById<ShapeableImageView>(R.id.icon).setImageResource(it) }
+    }
+
+    private fun onIconUrlChanged(url: String?) = QuickScanSuccessFragmentIconLoader(this)(url)
+
+    private fun onIconNoStrokeChanged(url: String?) {
+        if (url.isNullOrEmpty()) return
+        requireView().findViewById<ShapeableImageView>(R.id.icon).hide()
+        requireView().findViewById<ShapeableImageView>(R.id.iconNotUseStroke).apply { show(); setImageUrl(url) }
+    }
+
+    private fun onItemListChanged(items: ArrayList<DialogMessageModel>?) {
+        items?.let(DialogMessageListHandler(this))
+    }
+
+    // An icon with a background is padded by 8 dp, as on the confirmation list
+    private fun onShouldHaveBackgroundChanged(hasBackground: Boolean?) {
+        val padding = if (hasBackground == true) 8.dpToPx() else 0
+        requireView().findViewById<ShapeableImageView>(R.id.icon).setContentPadding(padding, padding, padding, padding)
+    }
+
+    private fun onShareClicked() = shareTransaction()
+
+    private fun onCreateFavoriteClick(isPositive: Boolean, name: Any?, message: String?) =
+        QuickScanSuccessFragmentTemplateResult(this)(isPositive, name, message)
 
     internal fun onClearState() {
         flowStep = (flowTick + 0x59) % 128
@@ -1197,7 +726,7 @@ class QuickScanSuccessFragment :
         // Any exception here, including from the duplicate-favorite check, shows its message in a
         // top error dialog and the input dialog is not opened.
         try {
-            Throws.`if`.isTrue(
+            Throws.getIf().isTrue(
                 isCreatedFavorite,
                 getString(R.string.txt_already_created_favorite)
             )
@@ -1266,186 +795,38 @@ class QuickScanSuccessFragment :
     private fun viewTrxDetailV2(trxId: String, serviceId: String) {
         viewModel_2.trxDetailsV2(
             trxId, serviceId
-        ).observe(viewLifecycleOwner) {
-            attachResult(it, viewModel_2, disableAutoHandler = false) { item ->
-
-                viewDetail = ViewDetailTF(
-                    amount = item.amount,
-                    trxId = item.trxId,
-                    sendDate = item.sendDate,
-                    fee = item.fee,
-                    senderDestAmount = item.senderDestAmount,
-                    sourceFee = item.sourceFee,
-                    destinationFee = item.destinationFee,
-                    destinationAmount = item.destinationAmount,
-                    sourceCharges = item.sourceFeeDetail?.createItems(),
-                    destinationCharges = item.destinationFeeDetail?.createItems()
-                )
-                navigateTo(inputTfNFormSuccessFragmentToTrxDetailFragment(viewDetail = viewDetail!!))
-            }
-        }
+        ).observe(viewLifecycleOwner, TaskResultHandler(this, trxId))
     }
 
-    private fun onCashByCodeStatus(responseWrapper: ResponseWrapper) {
-        responseWrapper.run {
-            if (!isError) {
-                showDialogResultCashByCode(result)
-            } else {
-                requireView().run {
-                    // On error, the actions are only dimmed to half opacity. The input is cleared
-                    // so the next attempt starts empty.
-                    findViewById<LinearLayout>(R.id.btnFavorite).alpha = 0.5f
-                    findViewById<LinearLayout>(R.id.btnShare).alpha = 0.5f
-                    findViewById<LinearLayout>(R.id.btnReport).alpha = 0.5f
-                    viewModelCashByCode.clearInput()
-                    resultErrorDialog(
-                        message,
-                        getString(R.string.general_ok)
-                    )
-                }
-            }
-        }
-    }
-
-    private fun showDialogResultCashByCode(data: ResponseCodeInitiateDto) {
-        val dialogConfirm: DialogCashCodeStatusFragment? =
-            DialogCashCodeStatusFragment.newInstance(requireActivity(), 1).apply {
-                cashCodeResult = data
-                setOnValidateListener(object : DialogCashCodeStatusFragment.DialogListener {
-                    override fun onClose() {
-                        hide(requireView().findViewById(R.id.dimBackground))
-                    }
-
-                    override fun onShareReceipt() {
-                        hide(requireView().findViewById(R.id.dimBackground))
-                        val stringArrayList = arrayListOf<DialogMessageModel>()
-                        // Null fields leave the list empty rather than skipping the share.
-                        data.fields?.run addAll@{
-                            stringArrayList.addAll(this@addAll)
-                        }
-                        // The receipt is prepared only when status is non-null. A missing
-                        // trackingId is passed as an empty string.
-                        data.status?.let { prepareTrxDataForShare(data.additionalData?.history_id, data.additionalData?.trackingId ?: "", stringArrayList) }
-                    }
-                })
-            }
-        // The dim layer is shown before the dialog. Both dialog callbacks hide it again, so any
-        // new close path must hide it too.
-        show(requireView().findViewById(R.id.dimBackground))
-        dialogConfirm?.let {
-            // showNow commits the transaction immediately rather than queueing it.
-            it.showNow(childFragmentManager, getSimpleClassName)
-        }
-    }
-
-    private fun setUpCashByCodeResponse(data: ResponseCodeInitiateDto, purpose: String) {
-        withActivity { }
-        requireView().findViewById<LinearLayout>(R.id.cardBottom).show()
-        viewModelCashByCode.clearInput()
-        // This is deferred by 150 ms, so the rest of this method fills the card before the dialog
-        // opens over it.
-        runOnUiThreadAfter(150L) { showDialogResultCashByCode(data) }
-        val amount = data.amount?.let {
-            BigDecimal(it).formattedStringAmount(CurrencyType.get(data.currency))
-        }
-        var priceText = "$amount ${data.currency}"
-        val priceValue = requireView().findViewById<AppTextViewEntertainment>(R.id.price_value)
-        // The amount is always shown as a debit
-        if (!priceText.startsWith("-")) {
-            // For example "1,000 USD" becomes "- 1,000 USD". Text that already starts with "-"
-            // keeps its single sign.
-            priceText = "- $priceText"
-        }
-        priceValue.text = priceText
-        requireView().findViewById<ShapeableImageView>(R.id.icon).hide()
-        requireView().findViewById<ShapeableImageView>(R.id.iconNotUseStroke).show()
-        requireView().findViewById<ShapeableImageView>(R.id.iconNotUseStroke)
-            .setImageResource(R.drawable.ic_atm_code_white)
-        data.fields?.let { fields ->
-            requireView().findViewById<RecyclerView>(R.id.rclOption).adapter =
-                DialogMessageAdapter().apply { setDataList(fields) }
-        }
-        requireView().findViewById<LinearLayout>(R.id.btnShare).setOnClickListener {
-            val bundle = Bundle()
-            val gson = Gson()
-            // The fields travel as a JSON string in the Bundle. Null fields serialise to "null".
-            bundle.putString("TRANSACTION_STATEMENT", gson.toJson(data.fields))
-            bundle.putString(
-                "AMOUNT",
-                requireView().findViewById<AppTextViewEntertainment>(R.id.price_value).text.toString()
-            )
-            findNavController().navigateWithAnimationX(R.id.shareCashCodeSuccessTransactionShareFragment, bundle)
-        }
-    }
-
-    fun showDialogRFT(data: TransactionSuccessModel?) {
-        if (data == null) return
-        withActivity { }
-        // The sheet opens only when the value is exactly true. False or null shows nothing.
-        if (viewModel.isRFTPhoneNumber().value == true) {
-            runOnUiThreadAfter(150L) {
-                EntertainmentSuccessBottomSheetDialog().apply {
-                    onClickListener = { isClose ->
-                        if (isClose) {
-                            hide(requireView().findViewById(R.id.dimBackground))
-                            // Close finishes plainly. The other choice finishes into the RFT
-                            // buy-package form, keyed by data.serviceId.
-                            safelyFinishApp(requireActivity())
-                        } else {
-                            hide(requireView().findViewById(R.id.dimBackground))
-                            requireActivity().safelyFinishApp(
-                                formType = DynamicFragment.FormType.RFT_BUY_PACKAGE_ENTERTAINMENT,
-                                data = Bundle().apply {
-                                    putParcelable(EXTRA_FORM_OPTION, FormOption(menuId = MenuIdentifier.MENU_RFT_PHONE_BALANCE_PACKAGE_FT_ID, subMenuId = data.serviceId))
-                                }
-                            )
-                        }
-                    }
-                }.apply {
-                    val bundle = Bundle()
-                    // The flag is passed as the string "false", not a boolean.
-                    bundle.putString(DaggerInject.Ket.FLAG_LOGIN, false.toString())
-                    // Only these five fields are copied into a fresh model for the sheet.
-                    bundle.putParcelable(DaggerInject.Ket.DATA_FT_SUCCESS_RFT, TransactionSuccessModel().apply {
-                        this.operator = data.operator
-                        this.operatorCode = data.operatorCode
-                        this.package_price = data.package_price
-                        this.package_value = data.package_value
-                        this.phoneNumber = data.phoneNumber
-                    })
-                    arguments = bundle
-                }.showNow(childFragmentManager, EntertainmentSuccessBottomSheetDialog::class.java.simpleName)
-            }
-        }
+    private fun setUpCashByCodeResponse(data: ResponseCodeInitiateDto, purpose: String?) {
+        // The code dialog opens over the blur; dismissing it takes the blur away
+        showBlur()
+        runOnUiThreadAfter(150L, QuickScanSuccessFragmentSetUpCashByCodeResponse(this, data))
     }
 
     private fun viewTrxDetail(trxId: String, serviceId: String) {
         showLoading()
-        // Every emission dismisses the loading indicator and shows a dialog. Success offers yes/no
-        // and navigates, while failure offers only OK.
-        quickScanFormViewModel.trxDetail(trxId, serviceId).observe(
-            viewLifecycleOwner,
-            {
-                dismissLoading()
-                resultErrorDialog(
-                    title = if (it.isSuccess) R.string.dialog_title_success else R.string.error,
-                    desc = it.message,
-                    button1 = getString(if (it.isSuccess) R.string.yes else R.string.general_ok),
-                    button2 = if (it.isSuccess) getString(R.string.no) else null,
-                    onButtonClick = {
-                        if (it.isSuccess) navigateWithAnimation(R.id.trxConfirmationFragment, Bundle().apply {
-                            putParcelable(
-                                DaggerInject.Ket.FLAG_LOGIN,
-                                TransactionDetailModel()
-                            )
-                            // it.data is passed on as the transaction description.
-                            putString(DaggerInject.Ket.TRX_DESC, it.data)
-                            putString(DaggerInject.Ket.TRX_ID, trxId)
-                        })
-                    }
-                )
-            }
-        )
+        quickScanFormViewModel.trxDetail(trxId, serviceId)
+            .observe(viewLifecycleOwner, QuickScanSuccessFragmentGetInterfaceDescriptor(this, trxId))
+    }
+
+    private fun setUpDetailsSuccessResponse(response: ResponseWrapper<QRResponseDto>) {
+        val data = response.result ?: return
+        val fields = data.fields ?: arrayListOf()
+        setPriceText(data.txn_amount)
+        requireView().findViewById<RecyclerView>(R.id.rclOption).adapter = DialogMessageAdapter().apply {
+            setDataList(fields)
+            onItemClickListenerCopy = CopyTrxHashLambda(data, this@QuickScanSuccessFragment)
+        }
+        requireView().findViewById<LinearLayout>(R.id.btnShare).setOnClickListener {
+            setUpDetails(this, response, data.ft_id.orEmpty(), Pair(data.title.orEmpty(), fields), it)
+        }
+    }
+
+    override fun initListeners() {
+        super.initListeners()
+        onAddFavorite()
+        requireView().findViewById<View>(R.id.btnBackToAccount).setOnClickListener { onInitListenersClick(this, it) }
     }
 
     // The price is always shown as a debit, so a missing minus sign is added.
@@ -1516,11 +897,7 @@ class QuickScanSuccessFragment :
         // Observing with viewLifecycleOwner stops delivery after the view is destroyed. Only a
         // non-null body is written.
         quickScanFormViewModel.shareTrx(tranId,tranTitle,stringTranAmount,result,company,accountName).observe(
-            viewLifecycleOwner) { responseBody ->
-                if (responseBody != null) {
-                    writeToDiskAndShare(responseBody)
-                }
-            }
+            viewLifecycleOwner, QuickScanSuccessFragmentDownloadObserver(this))
     }
 
     internal fun writeToDiskAndShare(responseBody: ResponseBody) {

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Sends taps on the home button to the fragment, which navigates to the service screen.
  */
-class RftPhoneBasedSuccessFragmentSecondClickListener(val fragment: RftPhoneBasedSuccessFragment) :
+class RftPhoneBasedSuccessFragmentSecondClickListener(val fragment: RftPhoneBasedStep2SuccessFragment) :
     View.OnClickListener {
 
     override fun onClick(it: View?) {

@@ -18,31 +18,29 @@ import com.vellevex.vfc.mb.ui.transfer.form.remittance.FormRemittanceViewModel
 
 import org.koin.android.ext.android.inject
 
-class TransferChannelFragment : BaseFragment() {
+class TransferChannelFragment : BaseFragment(R.layout.fragment_form_transfer_channel) {
 
-    private val viewModel: TransferChannelViewModel by inject()
+    override val viewModel: TransferChannelViewModel by inject()
     private val parentViewModel: FormRemittanceViewModel by inject()
     private lateinit var adapter: FundTransferAdapter
 
-    override fun getLayoutResourceId(): Int {
+    fun getLayoutResourceId(): Int {
         return R.layout.fragment_form_transfer_channel
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        setActionBarTitleId(R.string.transfer_channel)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setToolbarTitle(getString(R.string.transfer_channel))
 
         // Must run before the observer is registered, because ResultHandler takes the lateinit
         // adapter when it is constructed.
         setupViews(view)
 
-        viewModel.getDataState().observe(
+        viewModel.getTransferChannels().observe(
                 viewLifecycleOwner,
                 ResultHandler(this, adapter, view.findViewById(R.id.rvChannelList))
         )
 
-        // Skipped when restoring from saved state, so a recreated view does not request the
-        // channel list again.
-        if (savedInstanceState == null) viewModel.fetchChannelList()
     }
 
     /**
@@ -86,7 +84,8 @@ class TransferChannelFragment : BaseFragment() {
     private fun setupViews(view: View) {
         with(view) {
 
-            adapter = FundTransferAdapter(onTransactionClick())
+            adapter = FundTransferAdapter()
+            adapter.setOnItemClickListener { position, item -> onTransactionClick()(item as TransactionChannel, position) }
 
             findViewById<RecyclerView>(R.id.rvChannelList).apply {
                 layoutManager = LinearLayoutManager(context)
@@ -112,5 +111,12 @@ class TransferChannelFragment : BaseFragment() {
 
             selectChannel(item, position)
         }
+    }
+
+    /** A transfer form's header: its icon and title resources (no icon by default). */
+    interface ITransferChannel {
+        fun headerIcon(): Int = 0
+
+        fun headerTitle(): Int = R.string.title_transfer
     }
 }

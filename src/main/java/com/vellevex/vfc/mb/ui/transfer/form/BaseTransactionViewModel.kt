@@ -226,6 +226,9 @@ open class BaseTransactionViewModel : BaseViewModel() {
         receiverCurrency: String? = null,
         purpose: String? = null,
     ): LiveData<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>> = liveData {
+        emit(TaskResult.Loading)
+        emit(transferRepository.previewTrx(senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount,
+            receiverCurrency, purpose ?: "", selectedPurpose.value?.stringKey ?: ""))
     }
 
     open fun postCommitTransaction(
@@ -239,6 +242,10 @@ open class BaseTransactionViewModel : BaseViewModel() {
         receiverCurrency: String? = null,
         purpose: String? = null,
     ): LiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>> = liveData {
+        emit(TaskResult.Loading)
+        emit(transferRepository.commitTransfer(senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount, pinHash,
+            "$pinHash-$serviceId-$paymentRef-$senderAcc-$amount-${receiverCurrency ?: ""}-$receiverAcc", amount.toString(),
+            receiverCurrency, purpose ?: "", selectedPurpose.value?.stringKey ?: ""))
     }
 
     open fun clearInput() {

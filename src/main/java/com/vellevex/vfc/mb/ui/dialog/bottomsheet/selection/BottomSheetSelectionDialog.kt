@@ -148,18 +148,19 @@ class BottomSheetSelectionDialog<T : SelectableItemModel> private constructor() 
         val title: String,
         val items: List<T>,
         val selectedItem: T? = null,
+        val otherKey: String? = "OTHER",
+        val otherFreeText: String? = null,
         val itemSelectedListener: ((item: T, key: String) -> Unit)? = null,
         val button: String? = null,
         val showButtonConfirm: Boolean = false,
         val hideSensitives: Boolean = false,
         val hideBalance: Boolean = false,
+        val showCancelIcon: Boolean = true,
+        val image: Int? = null,
+        val paddingBottom: Int? = null,
+        val dismissible: Boolean = true,
         val itemSpacing: Int? = null,
         val itemPaddingVertical: Int? = null,
-        val paddingBottom: Int? = null,
-        val otherKey: String = "OTHER",
-        val otherFreeText: String? = null,
-        val dismissible: Boolean = true,
-        val image: Int? = null,
-        val showCancelIcon: Boolean = true
+        val maxHeight: Int? = null
     ) : Serializable
 }

@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ui.main.account.list
 
 import androidx.lifecycle.LiveDataScope
+import com.vellevex.vfc.mb.data.AppUser
 import com.vellevex.vfc.mb.data.account.list.AccountRepository
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.account.AccountReqDto
@@ -11,7 +12,7 @@ suspend fun loadAccounts(accRepository: AccountRepository, scope: LiveDataScope<
     // Loading is emitted before the fetch suspends, so observers can show progress.
     scope.emit(TaskResult.Loading)
     
-    val dto = AccountReqDto("373077", 1)
+    val dto = AccountReqDto(AppUser.current?.customerId.orEmpty(), 1)
     val response = accRepository.fetchAllAccounts(dto)
     if (response is TaskResult.Error) {
         scope.emit(TaskResult.Error(response.message))

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.debouncedClick
 import com.vellevex.vfc.mb.databinding.FragmentAccountStatementBinding
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import okhttp3.ResponseBody
 
@@ -131,7 +132,7 @@ open class AccountStatementFragment : BaseFragment(R.layout.fragment_account_sta
         // Every emission hides the loading indicator; a null body writes nothing.
         viewModel.downloadAccountStatement(accountNum).observe(viewLifecycleOwner) { responseBody ->
             hideLoading()
-            responseBody?.let {
+            (responseBody as? TaskResult.Success)?.data?.body()?.let {
                 writeToDiskAndShare(it, "account_statement.pdf")
             }
         }

@@ -27,6 +27,10 @@ class AccountStatementViewModel: BaseViewModel() {
     private val _selectedPeriod = MutableLiveData(DEFAULT_PERIOD)
     val selectedPeriod: LiveData<Int> = _selectedPeriod
 
+    // The tag of the period chip chosen last (its month count as text); unset until one is chosen
+    private val _lastActiveChipTag = MutableLiveData<String>()
+    val lastActiveChipTag: LiveData<String> = _lastActiveChipTag
+
     /**
      * Called when a file type is selected [com.vellevex.vfc.mb.ui.main.account.statement.AccountStatementFile]
      * Set the ENUM LiveData Object.
@@ -41,6 +45,7 @@ class AccountStatementViewModel: BaseViewModel() {
      */
     fun periodChanged(period: Int) {
         _selectedPeriod.value = period
+        _lastActiveChipTag.value = period.toString()
     }
 
     /**
@@ -87,6 +92,17 @@ class AccountStatementViewModel: BaseViewModel() {
                 completion
             )
         }
+    }
+
+    /**
+     * The range of the last [months] months up to today, as getFromToDate counts them (0 is this
+     * month from its first day; otherwise 30 days a month).
+     */
+    fun getDateRangeFromLastMonths(months: Int): AccountStatementDateRange {
+        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val fromDate = if (months == 0) DateHelper.getDateRange(Calendar.getInstance()).first
+        else DateHelper.backwardDate(months * 30)
+        return AccountStatementDateRange(sdf.format(Calendar.getInstance().time), sdf.format(fromDate))
     }
 
     /**

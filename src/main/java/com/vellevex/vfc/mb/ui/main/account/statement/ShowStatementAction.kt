@@ -10,7 +10,7 @@ internal class ShowStatementAction(private val fragment: AccountStatementFragmen
     private fun start() {
         // A missing arguments bundle or key gives an empty account number, never null.
         val accountNumber = fragment.arguments?.getString("ACCOUNT_NUMBER") ?: ""
-        fragment.withMainActivity(StatementActivityAction(fragment, accountNumber))
+        fragment.withMainActivity(StoragePermissionAction(fragment, accountNumber))
     }
 
 }

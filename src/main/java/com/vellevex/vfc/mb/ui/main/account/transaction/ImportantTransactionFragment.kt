@@ -18,7 +18,7 @@ import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 import org.koin.android.ext.android.inject
 
 class ImportantTransactionFragment :
-    BaseFragment(R.layout.fragment_important_transaction, hasTopBar = true){
+    BaseFragment(R.layout.fragment_important_transaction, addToTopBar = true){
 
     private val transactionListViewModel by inject<TransactionListViewModel>()
     override val viewModel: TransactionListViewModel get() = transactionListViewModel

@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ui.main.account.transaction
 
 import androidx.lifecycle.LiveDataScope
+import com.vellevex.vfc.mb.common.extension.toDateLong
 import com.vellevex.vfc.mb.data.user.UserRepo
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.history.Transaction
@@ -21,11 +22,11 @@ internal class SelectConfirmAdapter(private val accountId: String) {
                 // Items already flagged important sort first, then later dates first; every item
                 // is marked important only after sorting.
                 val result = it.result?.sortedWith(Comparator { model1, model2 ->
-                    val importantComparator = -model1.important.compareTo(model2.important)
+                    val importantComparator = -model1.isImportant.compareTo(model2.isImportant)
                     if (importantComparator != 0) importantComparator
-                    else model2.date.compareTo(model1.date)
+                    else (model2.transactionDate?.toDateLong() ?: 0L).compareTo(model1.transactionDate?.toDateLong() ?: 0L)
                 })?.onEach { item ->
-                    item.important = true
+                    item.isImportant = true
                 }
 
                 // A null result list gives an empty grouping, not an error.

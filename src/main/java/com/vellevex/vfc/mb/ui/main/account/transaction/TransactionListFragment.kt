@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ui.main.account.transaction
 
 import android.annotation.SuppressLint
+import android.content.DialogInterface
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -31,10 +32,62 @@ class TransactionListFragment :
     private var tryToReload: Boolean = false
     private var activeAccountNum: String? = null
     override val viewModel: TransactionListViewModel by inject()
+    internal val viewModel_2: TransactionListViewModel get() = viewModel
 
     internal var pendingTransactions = ArrayList<Transaction>()
     private var lastViewPosition: Int = 0
     private val visibleThreshold = 5
+
+    companion object {
+        fun onEvent0(handler: (Any?) -> Unit, value: Any?) = handler(value)
+        fun onEvent3(handler: (Any?) -> Unit, value: Any?) = handler(value)
+        fun onEvent4(handler: (Any?) -> Unit, value: Any?) = handler(value)
+        fun onEvent5(handler: (Any?) -> Unit, value: Any?) = handler(value)
+        fun onEvent6(handler: (Any?) -> Unit, value: Any?) = handler(value)
+        fun onEvent7(handler: (Any?) -> Unit, value: Any?) = handler(value)
+        fun onEvent8(handler: (Any?) -> Unit, value: Any?) = handler(value)
+        fun onEvent9(handler: (Any?) -> Unit, value: Any?) = handler(value)
+        fun onEvent10(handler: (Any?) -> Unit, value: Any?) = handler(value)
+        fun onEvent11(handler: (Any?) -> Unit, value: Any?) = handler(value)
+        fun onEvent12(handler: (Any?) -> Unit, value: Any?) = handler(value)
+        fun onEvent13(handler: (Any?) -> Unit, value: Any?) = handler(value)
+
+        fun onDismissed(fragment: TransactionListFragment, dialog: DialogInterface) = fragment.hideBlur()
+
+        // Shows one result of fetchTransactions; importantOnly is the filter the fetch ran with
+        fun onTaskResult(fragment: TransactionListFragment, importantOnly: Boolean, result: TaskResult<*>) = with(fragment) {
+            when (result) {
+                TaskResult.Loading -> progressBar.show()
+                is TaskResult.Error -> {
+                    progressBar.hide()
+                    loadingBar.hide()
+                    hideLoading()
+                    showTopErrorDialog(result.message)
+                }
+                is TaskResult.Success -> {
+                    lastViewPosition = 0
+                    @Suppress("UNCHECKED_CAST")
+                    val data = result.data as? ArrayList<Transaction> ?: ArrayList()
+                    // Drops any rows equal to incoming ones before appending, so a repeated page
+                    // never shows twice and its rows move to the end of the list.
+                    transactionAdapter.dataList.removeAll(data.toSet())
+                    transactionAdapter.dataList.addAll(data)
+                    transactionAdapter.notifyDataSetChanged()
+                    // An empty result in the full view triggers one more CBS fetch after 100 ms;
+                    // returning here leaves the loading indicators up until that call settles.
+                    if (!importantOnly && data.isEmpty()) {
+                        // Nothing came back, so fall back to the CBS source shortly after
+                        runOnUiThreadAfter(100L) { fetchCBSTransactions() }
+                        return@with
+                    }
+                    hideLoading()
+                    progressBar.hide()
+                    loadingBar.hide()
+                }
+                else -> Unit
+            }
+        }
+    }
 
     override fun onResume() {
         super.onResume()
@@ -103,37 +156,7 @@ class TransactionListFragment :
         // Clears the list up front; rows already shown are only redrawn at the next successful
         // result.
         transactionAdapter.dataList = ArrayList()
-        val onResult = Observer<TaskResult<ArrayList<Transaction>>> { result ->
-            when (result) {
-                TaskResult.Loading -> progressBar.show()
-                is TaskResult.Error -> {
-                    progressBar.hide()
-                    loadingBar.hide()
-                    hideLoading()
-                    showTopErrorDialog(result.message)
-                }
-                is TaskResult.Success -> {
-                    lastViewPosition = 0
-                    val data = result.data ?: ArrayList()
-                    // Drops any rows equal to incoming ones before appending, so a repeated page
-                    // never shows twice and its rows move to the end of the list.
-                    transactionAdapter.dataList.removeAll(data.toSet())
-                    transactionAdapter.dataList.addAll(data)
-                    transactionAdapter.notifyDataSetChanged()
-                    // An empty result in the full view triggers one more CBS fetch after 100 ms;
-                    // returning here leaves the loading indicators up until that call settles.
-                    if (!importantOnly && data.isEmpty()) {
-                        // Nothing came back, so fall back to the CBS source shortly after
-                        runOnUiThreadAfter(100L) { fetchCBSTransactions() }
-                        return@Observer
-                    }
-                    hideLoading()
-                    progressBar.hide()
-                    loadingBar.hide()
-                }
-                else -> Unit
-            }
-        }
+        val onResult = TransactionListObserver2(this, importantOnly)
         if (!importantOnly) {
             // Pending transactions are requested first and appended ahead of the CBS rows, so they
             // lead the list.

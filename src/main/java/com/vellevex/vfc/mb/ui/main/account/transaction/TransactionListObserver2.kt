@@ -17,6 +17,6 @@ class TransactionListObserver2(
     override fun onChanged(any: Any?) {
         // The cast throws for null or any type other than TaskResult, so the observed source must
         // only emit non-null TaskResult values.
-        TransactionListFragment.onTaskResult(fragment, allowCancel, any as TaskResult)
+        TransactionListFragment.onTaskResult(fragment, allowCancel, any as TaskResult<*>)
     }
 }

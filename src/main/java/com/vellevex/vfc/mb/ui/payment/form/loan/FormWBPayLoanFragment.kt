@@ -552,7 +552,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
         if (onDispatchTouchEventListener != null) {
             // Null when detached or nothing is focused; the flag is then false.
             val currentFocus: View? = activity?.window?.currentFocus
-            onDispatchTouchEventListener.onTouchDispatched(ev, currentFocus == binding.etAmount)
+            onDispatchTouchEventListener.onTouchDispatched(ev, currentFocus == binding?.etAmount)
         }
     }
 

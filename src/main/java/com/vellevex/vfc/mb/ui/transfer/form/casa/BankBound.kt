@@ -18,8 +18,8 @@ internal class BankBound(private val binding: FragmentFormCasaBinding, private v
         // keeps whatever image it already shows.
         bankItem?.logo?.let { logo ->
             GlideApp.with(fragment.requireContext())
-                .load_6(Endpoints.prepareImageUrl(logo))
-                .placeholder_3(R.drawable.ic_banks_mfis)
+                .load(Endpoints.prepareImageUrl(logo))
+                .placeholder(R.drawable.ic_banks_mfis)
                 .into(binding.bankLogo)
         }
     }

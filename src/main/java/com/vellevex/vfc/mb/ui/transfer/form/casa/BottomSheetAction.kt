@@ -21,7 +21,7 @@ internal class BottomSheetAction(
             title = title,
             items = accounts,
             selectedItem = selectedItem,
-            onSelected = SelectAccountAction(fragment),
+            itemSelectedListener = SelectAccountAction(fragment),
         )
 
         BottomSheetSelectionDialog

@@ -19,7 +19,7 @@ import org.koin.android.ext.android.inject
 class CasaBankListFragment :
   BaseFragment(R.layout.fragment_casa_bank_list, isNeedPadding = true) {
 
-  private lateinit var binding: FragmentCasaBankListBinding
+  internal lateinit var binding: FragmentCasaBankListBinding
 
   private val channelModel by inject<SubTransferChannelViewModel>()
   override val viewModel: SubTransferChannelViewModel get() = channelModel
@@ -58,7 +58,7 @@ class CasaBankListFragment :
       if (channelModel.navFrom.value == SubTransferNavFrom.CASA) {
         animRes = R.anim.anim_tab_in_layout
       }
-      binding.onRefresh.layoutAnimation = AnimationUtils.loadLayoutAnimation(this, animRes)
+      binding.onRefresh.layoutAnimation = AnimationUtils.loadLayoutAnimation(it, animRes)
     }
     // The list is loaded only when navigation came from CASA.
     if (channelModel.navFrom.value == SubTransferNavFrom.CASA) {
@@ -85,7 +85,7 @@ class CasaBankListFragment :
   }
 
   private fun refreshBankList() {
-    channelModel.isFresh().value = true
+    channelModel.isFresh.value = true
     initBankList(true)
   }
 
@@ -125,5 +125,26 @@ class CasaBankListFragment :
       }
     }
     this.adapter = adapter
+  }
+
+  companion object {
+    // The list observers hand each emitted value, null included, to their callback.
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun `$r8$lambda$POWO1eG8n_f61iBHSsvquoPwmcg`(callback: (Any) -> Unit, value: Any?) {
+      (callback as (Any?) -> Unit)(value)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun `$r8$lambda$X_WgatlxA5cboGSWMJgDA9RAjOY`(callback: (Any) -> Unit, value: Any?) {
+      (callback as (Any?) -> Unit)(value)
+    }
+
+    // Pull-to-refresh reloads the bank list from the bank.
+    @JvmStatic
+    fun `$r8$lambda$okkGXj9LnqEszJIPTRtazdDXwIA`(fragment: CasaBankListFragment) {
+      fragment.refreshBankList()
+    }
   }
 }

@@ -21,8 +21,8 @@ internal class CasaBankListSelectConfirmAdapter : Function1<ArrayList<BkBank>, U
     fun clearSelection(banks: ArrayList<BkBank>) {
         // The banks are changed in place, and an empty list does nothing.
         for (bank in banks) {
-            bank.setSelected(false)
-            bank.setSelect(false)
+            bank.isSelected = false
+            bank.isSelect = false
         }
     }
 }

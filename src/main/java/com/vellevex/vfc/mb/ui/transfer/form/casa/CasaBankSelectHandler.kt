@@ -21,8 +21,8 @@ internal class CasaBankSelectHandler(private val fragment: CasaBankListFragment)
             // Both flags are reset on every cached bank so that only entries matching the chosen
             // bankId stay marked.
             svm.cachedBanks.value?.forEach {
-                it.selected = it.bankId == bank?.bankId
-                it.select = it.bankId == bank?.bankId
+                it.isSelected = it.bankId == bank?.bankId
+                it.isSelect = it.bankId == bank?.bankId
             }
         }
         fragment.findNavController().navigateWithAnimationX(R.id.casaFragment)

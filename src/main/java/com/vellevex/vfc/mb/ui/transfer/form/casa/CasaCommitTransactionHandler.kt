@@ -20,8 +20,8 @@ import org.koin.android.ext.android.inject
  * resets the committed flag to false.
  */
 internal class CasaCommitTransactionHandler(private val fragment: CasaPinAuthorizeFragment) :
-    (TaskResult<ResponseWrapper<TransactionSuccessModel?>>) -> Unit {
-    override fun invoke(it: TaskResult<ResponseWrapper<TransactionSuccessModel?>>) {
+    (TaskResult<ResponseWrapper<TransactionSuccessModel>>) -> Unit {
+    override fun invoke(it: TaskResult<ResponseWrapper<TransactionSuccessModel>>) {
         if(it == TaskResult.Loading) fragment.showLoading() else {
             if(it is TaskResult.Error) {
                 fragment.hideLoading()
@@ -30,24 +30,24 @@ internal class CasaCommitTransactionHandler(private val fragment: CasaPinAuthori
             } else if(it is TaskResult.Success) {
                 fragment.hideLoading()
 
-                val model: ResponseWrapper<TransactionSuccessModel?>? = it.data
+                val model: ResponseWrapper<TransactionSuccessModel>? = it.data
                 val result: TransactionSuccessModel? = model?.result
 
                 // A Success task counts only with a non-null result and code 2000; anything else
                 // goes to the error branch below.
                 if(result != null && model?.code == 2000) {
-                    fragment.activityViewModel.shouldRefreshBakong.value = true
+                    fragment.activityViewModel.getShouldRefreshBakong().value = true
                     fragment.casaViewModel.setHasCommitted(true)
                     val template = Template()
                     with(fragment.casaViewModel) {
-                        template.setServiceId(transactionService.value?.code)
-                        template.setSenderAccount(selectedSourceAccount.value?.accountNumber)
-                        template.setReceiverAccount(receiverAccount.value?.accountNum)
-                        template.setReceiverName(receiverAccount.value?.name)
+                        template.serviceId = transactionService.value?.code
+                        template.senderAccount = selectedSourceAccount.value?.accountNumber
+                        template.receiverAccount = receiverAccount.value?.accountNum
+                        template.receiverName = receiverAccount.value?.name
                         // A missing amount is stored as zero.
-                        template.setInputtedAmount(amount.value ?: BigDecimal.ZERO)
+                        template.inputtedAmount = amount.value ?: BigDecimal.ZERO
                         template.category = Template.TemplateType.TRANSFER.code
-                        template.setCurrency(selectedCurrency.value?.getValue())
+                        template.currency = selectedCurrency.value?.getValue()
                         template.bankOrMFI = selectedBank.value?.code
                     }
 

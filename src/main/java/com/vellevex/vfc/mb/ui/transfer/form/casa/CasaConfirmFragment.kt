@@ -15,7 +15,7 @@ class CasaConfirmFragment : ConfirmationListFragment() {
     /**
      * Resolved lazily from Koin on first access, which here is the first positive click.
      */
-    private val viewModel: CasaViewModel by inject()
+    override val viewModel: CasaViewModel by inject()
 
     override fun setInitClick() {
         binding.btnPositive.setOnClickListener(::onPositiveClick)

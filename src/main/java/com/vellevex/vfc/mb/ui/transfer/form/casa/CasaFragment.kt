@@ -16,6 +16,7 @@ import com.vellevex.vfc.mb.common.extension.debouncedClick
 import com.vellevex.vfc.mb.common.extension.runOnUiThread
 import com.vellevex.vfc.mb.common.helper.BakongDialogType
 import com.vellevex.vfc.mb.common.helper.DialogManager
+import com.vellevex.vfc.mb.ui.base.showError
 import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
@@ -33,8 +34,9 @@ class CasaFragment :
     BaseTrxFragment(R.layout.fragment_form_casa, true, true, false, true) {
 
     override val viewModel: CasaViewModel by inject()
+    internal val viewModel_2: CasaViewModel get() = viewModel
 
-    private lateinit var binding: FragmentFormCasaBinding
+    internal lateinit var binding: FragmentFormCasaBinding
     /**
      * Generated once when the fragment is constructed, so the reference code stays fixed for this
      * instance's lifetime.
@@ -88,7 +90,7 @@ class CasaFragment :
                 // A receiver without full KYC needs explicit confirmation: "yes" runs
                 // previewTransaction, "no" does nothing, and the return keeps the direct preview
                 // from also running.
-                if (!receiverAcc.isFullKyc) {
+                if (!receiverAcc.isFullKyc()) {
                     DialogManager.showBakongDialog(
                         fragment.requireContext(),
                         fragment.getString(R.string.dialog_title_receiver_not_verify),
@@ -120,11 +122,7 @@ class CasaFragment :
                 fragment.viewModel.selectedSourceAccount.value = sourceAccounts[0]
             }
 
-            binding.etSourceAccount.debouncedClick {
-                SourceAccountSelectorBottomSheet()
-                    .setSelectedOption(sourceAccounts, fragment.viewModel.selectedSourceAccount.value)
-                    .show(fragment.parentFragmentManager, SourceAccountSelectorBottomSheet.TAG)
-            }
+            binding.etSourceAccount.debouncedClick(BottomSheetAction(fragment, sourceAccounts))
 
             afterSetup?.invoke()
 
@@ -132,7 +130,7 @@ class CasaFragment :
                 account?.apply {
                     // For example, account 001234 in USD described as Savings shows "001234 USD
                     // (Savings)"; a null account empties the field.
-                    binding.etSourceAccount.setText("$accountNo $ccy ($accTpyeDes)")
+                    binding.etSourceAccount.setText("$accountNumber $currency ($fullCategoryName)")
                 } ?: binding.etSourceAccount.setText("")
             }
             return null
@@ -141,6 +139,21 @@ class CasaFragment :
         // Forwards a value to the given callback.
         private fun invokeCallback(function: (Any?) -> Unit, value: Any?) {
             function(value)
+        }
+
+        // The route keys of this class's dispatch calls, onto the helpers the class holds; a key
+        // without a helper here does nothing.
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        private fun dispatch(args: Array<out Any?>, key: Int, check: Int, identity: Int): Any? = when (key) {
+            -755443373, 1361970686, 449627415, 654840290, -560561790, 1240719170, -1957295900, -431151473,
+            1891221667 -> invokeCallback(args[0] as (Any?) -> Unit, args[1])
+            -147429183 -> (args[0] as CasaFragment).observeSelectedBank()
+            -1652450481 -> (args[0] as CasaFragment).setupReceiverListeners()
+            -164266301 -> (args[0] as CasaFragment).initCurrencyListener()
+            44695928 -> (args[0] as CasaFragment).fetchReceiverInfo(args[1] as String)
+            1427489148 -> (args[1] as Template?)?.let { (args[0] as CasaFragment).fillFromTemplate(it) }
+            else -> null
         }
 
 
@@ -557,13 +570,13 @@ class CasaFragment :
         super.onResume()
         val formBinding = binding
         withActivity {
-            invalidateOptionsMenu()
+            it.invalidateOptionsMenu()
         }
         setToolbarTitle("")
         // Each non-null barcode result replaces the destination field's text. A null result leaves
         // it unchanged.
         activityViewModel.barCodeResult.observe(this) { result ->
-            result?.let { formBinding.etTo.setText(it.toString()) }
+            result?.let { formBinding.etReceiver.setText(it.toString()) }
         }
         activityViewModel.defaultAccount.observe(viewLifecycleOwner) {
             viewModel.onDefaultAccountChanged(it)
@@ -610,18 +623,16 @@ class CasaFragment :
         dispatch(arrayOf<Any?>(this), -147429183, 147429183, System.identityHashCode(this))
         dispatch(arrayOf<Any?>(this), -1652450481, 1652450492, System.identityHashCode(this))
         dispatch(arrayOf<Any?>(this), -164266301, 164266319, System.identityHashCode(this))
-        binding.btnSubmit.debouncedClick {
-            confirmReceiverAndPreview(arrayOf<Any?>(this))
-        }
+        binding.btnSubmit.debouncedClick(ConfirmClick(this))
     }
 
     private fun observeSelectedBank() = with(binding) {
-        viewModel.selectedBank.observe(viewLifecycleOwner, SelectedBankHandler(this, this@CasaFragment))
+        viewModel.selectedBank.observe(viewLifecycleOwner, BankBound(this, this@CasaFragment))
     }
 
     private fun setupReceiverListeners() = with(binding) {
         // Tied to the view lifecycle, so updates stop once the view is destroyed.
-        viewModel.receiverAccount.observe(viewLifecycleOwner, ReceiverAccountHandler(this, this@CasaFragment))
+        viewModel.receiverAccount.observe(viewLifecycleOwner, ReceiverInfoBinder(this, this@CasaFragment))
         etReceiver.setOnClickListener {
             etReceiver.requestFocus()
             etReceiver.isCursorVisible = true
@@ -658,12 +669,12 @@ class CasaFragment :
             }
         }
         lytReceiver.setEndIconOnClickListener (ReceiverEndIconListener(this@CasaFragment))
-        etReceiver.addTextChangedListener (ReceiverTextWatcher(this))
+        etReceiver.addTextChangedListener (ReceiverAccountTextWatcher(this))
     }
 
     private val onActionClick = View.OnClickListener {
         withMainActivity {
-            it.showError("Coming soon") { }
+            it.showError("Coming soon")
         }
     }
 
@@ -672,11 +683,9 @@ class CasaFragment :
             withMainActivity {
                 // With no currencies, an error is shown instead of the picker.
                 if (viewModel.selectableCurrencies().isEmpty()) {
-                    it.showError(it.getString(R.string.no_currency)) { }
+                    it.showError(it.getString(R.string.no_currency))
                 } else {
-                    withMainActivity {
-                        it.showChooseCurrency()
-                    }
+                    CurrencyPicker(this, binding)()
                 }
             }
         }
@@ -702,8 +711,8 @@ class CasaFragment :
         }
 
         binding.currencyView.setData(ArrayList(items))
-        binding.currencyView.setOnItemClick { currency ->
-            viewModel.selectedCurrency.value = currency
+        binding.currencyView.onItemClick = { currency ->
+            viewModel.selectedCurrency.setValue(currency)
         }
         viewModel.template.value?.currency?.let {
             binding.currencyView.setSelected(CurrencyType.get(it))
@@ -717,7 +726,7 @@ class CasaFragment :
             viewModel.template.value?.let {
                 // Saving is offered only when the loaded template does not already match this
                 // source account and currency.
-                if (viewModel.accountBean.value != null && it.sourceAccountNo == viewModel.accountBean.value?.accountNo && it.currency == selected.name) {
+                if (viewModel.selectedSourceAccount.value != null && it.senderAccount == viewModel.selectedSourceAccount.value?.accountNumber && it.currency == selected.name) {
                     showSaveTemplate = true
                 }
             }
@@ -759,186 +768,57 @@ class CasaFragment :
             requireView().findViewById<TextInputLayout>(R.id.lyt_amount).setStartIconDrawable(iconStart)
         }
     }
-    /**
-     * Built once when the fragment is created, so a later change to profile does not change it.
-     */
-    private var action = profile?.repositoryUrlNickname+"/tooltip-booking-rule/show"
-    private val scrollDistanceToListener by lazy {
-        // Asks for the next page only when the last item is in view, no fetch is running and the
-        // last loaded page is not marked endOfRecords.
-        ScrollDistanceToListener(VISIBLE_THRESHOLD) { isLastSeen ->
-            if (isLastSeen) {
-                viewModel.trxHistory.value?.let {
-                    if (viewModel.isTrxLoading.value == false
-                        && viewModel.trxHistory.value?.last()?.endOfRecords == false
-                    ) {
-                        viewModel.fetchTrxHistoryData()
-                    }
-                }
-            }
-        }
-    }
-
-    private var justStart = true
-
-    override fun onInitView(view: View) {
-        binding = FragmentFormCasaBinding.bind(view)
-        super.onInitView(view)
-        runOnUiThread {
-            binding.run {
-                initTrxHistory()
-                lifecycleOwner = this@CasaFragment
-                purposeView.binds(baseActivity.zoomDateToString().getDay(baseActivity))
-                swipeToRefreshContainer.isRefreshing = true
-                // Pull-to-refresh clears the receiver, amount and purpose, resets the form and
-                // reloads the history from the start.
-                swipeToRefreshContainer.setOnRefreshListener {
-                    binding.etReceiver.text.clear()
-                    binding.etAmount.text?.clear()
-                    binding.purposeView.markSelected(drawableRight = com.vellevex.vfc.mb.R.drawable.ic_select)
-                    binding.etReceiver.onEndIconClicked()
-                    binding.etAmount.onEndIconClicked()
-                    viewModel.resetForm()
-                    swipeToRefreshContainer.isRefreshing = false
-                    previewBtn.finishAnimation()
-                    viewModel.fetchTrxHistoryData(true)
-                }
-                scrollViewContent.setOnScrollChangeListener { _, _, scrollY, _, _ ->
-                    if (scrollY > 307) {
-                        // After justStart is re-armed, the first scroll event past the threshold
-                        // is dropped. justStart becomes true again only when the list scrolls back
-                        // up while the status text is hidden.
-                        if (justStart) {
-                            justStart = false
-                            return@setOnScrollChangeListener
-                        }
-                        val fragImpl = trxHistoryFragmentImpl as TrxFragmentImpl?
-                        if (scrollY > 0) {
-                            // Pages only when no fetch is running and the adapter holds more than
-                            // one item. Pull-to-refresh is switched off while scrolled down and
-                            // comes back only in the else branch.
-                            if (viewModel.isTrxLoading.value == false
-                                && fragImpl?.adapter?.itemCount ?: 0 > 1
-                            ) {
-                                swipeToRefreshContainer.isEnabled = false
-                                trxHistoryFragmentImpl?.binding?.recyclerView?.let {
-                                    scrollDistanceToListener.onScrolled(
-                                        requireContext(), it, 0, scrollY
-                                    )
-                                }
-                            }
-                        }
-                    } else {
-                        // The status text is worked out only while it is hidden. Once shown, this
-                        // branch leaves it as it is.
-                        if (View.GONE == trxHistoryText?.visibility) {
-                            justStart = true
-                            swipeToRefreshContainer.isEnabled = true
-
-                            val txt: String
-                            val color: Int
-                            // The checks run in priority order: cleared list, then error, then
-                            // loading, then end of records, then the default.
-                            if (viewModel.isListCleared) {
-                                if (viewModel.trxHistory.value?.count() == 1) {
-                                    color = R.color.color_FB374E
-                                    txt = getString(R.string.error_404)
-                                } else {
-                                    color = R.color.color_49B47E
-                                    // A null adapter falls back to error_404.
-                                    txt = trxHistoryFragmentImpl?.adapter?.itemCount?.run {
-                                        if (this < 2) {
-                                            Timber.e("????${adapter?.itemCount} : ${viewModel.trxHistoryDetail.value?.size}")
-                                            val detail = viewModel.trxHistoryDetail.value
-                                            val source = viewModel.selectedSourceAccount.value
-                                            // Names the counterpart account. If the detail's
-                                            // source is the selected account, the destination is
-                                            // shown, otherwise the source.
-                                            val dest = if (detail?.fromAccountNumber == source?.accountNumber
-                                            ) detail?.toAccountNumber else detail?.fromAccountNumber
-                                            "No previous data for $dest"
-                                        } else {
-                                            // The count is both the plural quantity and the format
-                                            // argument, so 5 selects the "other" form with 5
-                                            // filled in.
-                                            resources.getQuantityString(
-                                                R.plurals.plurals_last_transactons,
-                                                this, this
-                                            )
-                                        }
-                                    } ?: getString(R.string.error_404)
-                                }
-                            } else if (viewModel.isTrxError) {
-                                txt = getString(R.string.something_went_wrong)
-                                color = R.color.color_FB374E
-                            } else if (viewModel.isTrxLoading.value == true) {
-                                txt = getString(R.string.fetching_trx_list)
-                                color = R.color.color_grey
-                            } else if (viewModel.trxHistory.value?.last()?.endOfRecords == true) {
-                                txt = getString(R.string.end_of_record)
-                                color = R.color.color_1FBAA4
-                            } else {
-                                txt = getString(R.string.end_of_fetch)
-                                color = R.color.color_grey
-                            }
-                            trxHistoryText?.run {
-                                visibility = View.VISIBLE
-                                text = txt
-                                (this as TextView).setTextColor(requireContext().getColor(color))
-                            }
-                        }
-                    }
-                }
-            }
-
-            // Runs the handler registered under CASA_ON_INIT_ACTION in onViewCreated.
-            action(CASA_ON_INIT_ACTION)
-        }
-    }
 
     @Suppress("SameParameterValue")
-    private fun fetchReceiverInfoAndObserve(receiver: String) {
+    internal fun fetchReceiverInfo(receiver: String) {
         binding.run {
             runOnUiThread { swipeToRefreshContainer.isRefreshing = true }
             // An empty code is sent when no transaction service is selected.
             viewModel.fetchReceiverInfo(receiver, viewModel.transactionService.value?.code
                     ?: ""
-            ).observe(viewLifecycleOwner, ReceiverObserver(ActionCallback(this@CasaFragment, this@run)))
+            ).observe(viewLifecycleOwner, CasaFragmentGetAction(this@CasaFragment, this@run))
         }
     }
 
-    override fun previewTransaction() {
+    public override fun previewTransaction() {
         binding.run {
             viewModel.getTransactionConfirmationV2(
-                sourceAccountNumber = viewModel.selectedSourceAccount.value?.accountNumber
+                senderAcc = viewModel.selectedSourceAccount.value?.accountNumber
                         ?: "",
-                action = action,
-                channelCode = viewModel.transactionService.value?.code
+                paymentRef = trxRefCode,
+                serviceId = viewModel.transactionService.value?.code
                         ?: "",
-                type =
+                serviceName =
                 viewModel.transactionService.value?.name?.replaceFirst("To ", "") ?: "",
-                destination = etReceiver.text.toString(),
+                receiverAcc = etReceiver.text.toString(),
                 amount = etAmount.decimalValue,
-                purpose = purposeView.purposeText
-            ).observe(viewLifecycleOwner, ConfirmObserver(this@CasaFragment, this@run))
+                purpose = purposeView.getPurposeText()
+            ).observe(viewLifecycleOwner, CancelAll(this@CasaFragment, this@run))
         }
     }
 
-    override fun hitStartFetchTrxHistory() {
-        // The first fetch runs at most once, and only while the list is empty. Clearing justStart
-        // also ends the scroll-skip state.
-        if (justStart) {
-            if (binding.trxHistoryFragmentImpl?.adapter?.itemCount == 0) {
-                viewModel.fetchTrxHistoryData(true)
-                justStart = false
-            }
-        }
+    // The form is complete once it names a source, a receiver, a currency, an amount and a purpose.
+    public override fun validateInputs(): Boolean {
+        if (binding.etSourceAccount.text.isNullOrEmpty()) return false
+        if (binding.etReceiver.text.isNullOrEmpty()) return false
+        if (binding.etCurrency.text.isNullOrEmpty()) return false
+        if (binding.etAmount.getDecimalValue().signum() <= 0) return false
+        return binding.purposeView.getPurposeText().isNotEmpty()
+    }
+
+    // A receiver without full KYC is confirmed first; then the transfer is previewed.
+    internal fun confirmKycStatus() {
+        confirmReceiverAndPreview(arrayOf<Any?>(this))
+    }
+
+    internal fun fillFromTemplate(template: Template) {
+        CasaFragmentSelectConfirmLambda(this, binding, template)()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
     }
-    private val lazyValue: Lazy<*>
+    private val lazyValue: Lazy<*> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, CasaFragmentViewModelProvider(this, null, null))
     private var storedText: String? = null
 
     // Every member forwards its arguments to dispatch, which picks the real body from the selector pair.

@@ -24,7 +24,7 @@ class CasaFragmentGetAction(
                 fragment.hideLoading()
                 (fragment as BaseFragment).showTopErrorDialog(
                     message = taskResult.message
-                )?.setOnDismissListener(CasaFragmentGetActionDismiss(binding))
+                )?.setOnDismissListener(CasaEtReceiverFocus(binding))
             }
             is TaskResult.Loading -> {
                 fragment.showLoading()

@@ -11,8 +11,8 @@ object CasaPinAuthorizeBankSelector : (ArrayList<BkBank>) -> Unit {
   private fun selectBanks(list: ArrayList<BkBank>) {
     // Clears both flags on every bank in place; an empty list changes nothing.
     for (bank in list) {
-      bank.selected = false
-      bank.select = false
+      bank.isSelected = false
+      bank.isSelect = false
     }
   }
   //</editor-fold>

@@ -4,13 +4,13 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.extension.formattedStringAmount
 import com.vellevex.vfc.mb.common.extension.hide
 import com.vellevex.vfc.mb.common.extension.navigateReplace
 import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
 import com.vellevex.vfc.mb.common.extension.show
 import com.vellevex.vfc.mb.common.helper.Throws
-import com.vellevex.vfc.mb.model.Resource
 import com.vellevex.vfc.mb.security.hash.Hasher
 import com.vellevex.vfc.mb.ui.dialog.pin.PinAuthorizeFragment
 import com.vellevex.vfc.mb.ui.dialog.pin.PinAuthorizeFragmentArgs
@@ -20,7 +20,7 @@ import java.math.BigDecimal
 
 class CasaPinAuthorizeFragment : PinAuthorizeFragment() {
 
-    private val casaViewModel: CasaViewModel by inject()
+    internal val casaViewModel: CasaViewModel by inject()
 
     private val args: PinAuthorizeFragmentArgs by navArgs()
 
@@ -38,7 +38,7 @@ class CasaPinAuthorizeFragment : PinAuthorizeFragment() {
         val selectedCurrency = casaViewModel.selectedCurrency.value
         txtCurrency.text = selectedCurrency?.symbol
         title.text = getString(R.string.title_param_you_transfer)
-        transfer_price.text = casaViewModel.amount.value?.formattedStringAmount(selectedCurrency)
+        transfer_price.text = casaViewModel.amount.value?.formattedStringAmount(selectedCurrency ?: CurrencyType.UNDEFINED)
 
         btnForgotPIN.visibility = if (getShouldHideForgetButton()) View.GONE else View.VISIBLE
 
@@ -61,7 +61,7 @@ class CasaPinAuthorizeFragment : PinAuthorizeFragment() {
 
     // Posts the transfer with the hashed PIN and observes the result
     private fun commitTransaction(pin: String) {
-        Throws.If.isTrue(casaViewModel.hasCommitted, getString(R.string.msg_trx_committed))
+        Throws.getIf().isTrue(casaViewModel.hasCommitted, getString(R.string.msg_trx_committed))
         casaViewModel.postCommitTransaction(
             casaViewModel.selectedSourceAccount.value?.accountNumber ?: "",
             paramRefCode ?: "",
@@ -72,23 +72,10 @@ class CasaPinAuthorizeFragment : PinAuthorizeFragment() {
             pin,
             casaViewModel.selectedCurrency.value?.value,
             casaViewModel.otherFreeText.ifEmpty { casaViewModel.selectedPurpose.value?.title }
-        ).observe(viewLifecycleOwner) { resource ->
-            when (resource) {
-                is Resource.Loading -> activityViewModel.showLoading(true)
-                is Resource.Success -> {
-                    activityViewModel.showLoading(false)
-                    casaViewModel.hasCommitted = true
-                    navigateToSuccessScreen()
-                }
-                is Resource.Error -> {
-                    activityViewModel.showLoading(false)
-                    errorCase()
-                }
-            }
-        }
+        ).observe(viewLifecycleOwner, CasaPinAuthorizePostCommitObserver(CasaCommitTransactionHandler(this)))
     }
 
-    private fun navigateToSuccessScreen() {
+    internal fun navigateToSuccessScreen() {
         val currentDestinationId = findNavController().currentDestination?.id
         if (currentDestinationId != null) {
             findNavController().navigateReplace(currentDestinationId, R.id.quickScanSuccessFragment, null)

@@ -23,6 +23,7 @@ import androidx.lifecycle.liveData
 import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.data.casa.CasaRepository
 import com.vellevex.vfc.mb.data.meta.MetaRepository
+import com.vellevex.vfc.mb.model.entity.account.Product
 import com.vellevex.vfc.mb.model.entity.bakong.BkBank
 import com.vellevex.vfc.mb.model.entity.bakong.casa.CasaConfirmResponse
 import com.vellevex.vfc.mb.model.entity.depositaccount.dto.LookupOptionDTO
@@ -39,7 +40,7 @@ import unnamed.IndexCounter
 import unnamed.ReflectionHelper
 
 class CasaViewModel(
-    private val casaRepo: CasaRepository
+    internal val casaRepo: CasaRepository
 ) : BaseTransactionViewModel() {
 
     /**
@@ -187,6 +188,13 @@ class CasaViewModel(
     val fee: MutableLiveData<String?> = MutableLiveData()
     val cachedBanks: MutableLiveData<ArrayList<BkBank>> = MutableLiveData()
 
+    // The account set as default preselects the source, unless one is chosen already.
+    fun onDefaultAccountChanged(product: Product?) {
+        if (selectedSourceAccount.value == null && product?.account?.transactionable == true) {
+            selectedSourceAccount.value = product.account
+        }
+    }
+
     fun selectableCurrencies(): ArrayList<CurrencyType> {
         return metaRepository.getTransactionCurrencies()
     }
@@ -296,7 +304,7 @@ class CasaViewModel(
                 receiverCurrency = receiverCurrency ?: "",
                 bankId = selectedBank.value?.code ?: "",
                 bankName = selectedBank.value?.name ?: "",
-                stringToHash = "$pinHash-$serviceId-$receiverAcc-$paymentRef-$amount",
+                stringToHash = "$pinHash-$serviceId-$paymentRef-$senderAcc-$amount-${receiverCurrency ?: ""}-$receiverAcc",
                 purposeKey = selectedPurpose.value?.stringKey ?: ""
             )
 
@@ -328,7 +336,7 @@ class CasaViewModel(
                 receiverCurrency = selectedCurrency.value?.getValue() ?: "",
                 bankId = selectedBank.value?.code ?: "",
                 bankName = selectedBank.value?.name ?: "",
-                stringToHash = "$pinHash-$serviceId-$receiverAcc-$paymentRef-$amount",
+                stringToHash = "$pinHash-$serviceId-$paymentRef-$senderAcc-$amount-${selectedCurrency.value?.getValue() ?: ""}-$receiverAcc",
                 purposeKey = selectedPurpose.value?.stringKey ?: ""
             )
 

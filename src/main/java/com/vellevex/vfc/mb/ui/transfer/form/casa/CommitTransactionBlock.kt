@@ -50,7 +50,7 @@ internal class CommitTransactionBlock(
                 fourthPart,
                 sixthPart,
                 thirdPart,
-                amount,
+                this@CommitTransactionBlock.amount,
                 formattedAmount,
                 currency,
                 selectedBank.value?.code ?: "",

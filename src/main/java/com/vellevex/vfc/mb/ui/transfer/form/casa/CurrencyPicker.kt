@@ -17,7 +17,7 @@ internal class CurrencyPicker(private val fragment: CasaFragment, private val bi
                 title = fragment.getString(R.string.hint_select_currency),
                 items = fragment.viewModel_2.selectableCurrencies(),
                 selectedItem = fragment.viewModel_2.selectedCurrency.value,
-                callback = CurrencyPickerCallback(fragment, binding)
+                itemSelectedListener = { currency, _ -> CurrencySelected(fragment, binding)(currency) }
             )
         ).show()
     }

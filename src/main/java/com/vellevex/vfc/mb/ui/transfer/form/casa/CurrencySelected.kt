@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.ui.transfer.form.casa
 
+import com.vellevex.vfc.mb.custom.widget.formatAmountText
 import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.config.value
 import com.vellevex.vfc.mb.databinding.FragmentFormCasaBinding
@@ -15,6 +16,6 @@ internal class CurrencySelected(private val fragment: CasaFragment, private val 
     private fun applyCurrency(selected: CurrencyType) {
         fragment.viewModel_2.selectedCurrency.value = selected
         binding.etCurrency.setText(selected.value)
-        binding.etAmount.formatAmountText(false)
+        binding.etAmount.formatAmountText(selected, false)
     }
 }

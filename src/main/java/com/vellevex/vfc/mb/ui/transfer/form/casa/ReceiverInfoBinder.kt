@@ -4,7 +4,6 @@ import android.view.View
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.databinding.FragmentFormCasaBinding
 import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 internal class ReceiverInfoBinder(

@@ -1,7 +1,6 @@
 package com.vellevex.vfc.mb.ui.transfer.form.casa
 
 import com.vellevex.vfc.mb.databinding.FragmentFormCasaBinding
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 internal class ReceiverTextSetter(private val text: String?, private val binding: FragmentFormCasaBinding) : Lambda<Unit>(0), Function0<Unit> {

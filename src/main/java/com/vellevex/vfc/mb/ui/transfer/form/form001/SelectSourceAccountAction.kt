@@ -13,7 +13,9 @@ internal class SelectSourceAccountAction(
     private val fragment: TrxForm001Fragment,
     private val accounts: List<GeneralAccount>,
 ) : () -> Unit {
-    override fun invoke() = showSelectionDialog()
+    override fun invoke() {
+        showSelectionDialog()
+    }
 
     private fun showSelectionDialog() =
         BottomSheetSelectionDialog
@@ -24,7 +26,7 @@ internal class SelectSourceAccountAction(
                     items = ArrayList(accounts),
                     selectedItem = fragment.viewModel.selectedSourceAccount.value,
                     maxHeight = 32.dpToPx(),
-                    onSelected =
+                    itemSelectedListener =
                         { item, _ ->
                             if (item is GeneralAccount) {
                                 // Only GeneralAccount selections reach the view model. Any other

@@ -12,7 +12,7 @@ internal class SetupInputFieldsAction(
         // Only three views exist, so more than three sorted fields throws
         // ArrayIndexOutOfBoundsException at it[index]; with fewer fields, the later views are left
         // unset.
-        val sortedFields = channel.inputFields.sortedWith(InputFieldOrderComparator())
+        val sortedFields = channel.inputFields.orEmpty().sortedWith(InputFieldOrderComparator())
 
         // Sorted fields map by position onto source account, receiver and amount
         sortedFields.forEachIndexed { index, fieldModel ->

@@ -39,14 +39,14 @@ class TrxForm001ConfirmationListFragment : ConfirmationListFragment() {
         val trsId = vmForm.transactionService.value?.code ?: ""
         val trsName = vmForm.transactionService.value?.name ?: ""
         val to = vmForm.selectedDestAccount.value?.accountNumber ?: ""
-        val value = viewModel.amount.value ?: BigDecimal.ZERO
+        val value = listViewModel.amount.value ?: BigDecimal.ZERO
         // Without free text, the selected purpose is used as memo
         val memo = if (vmForm.otherFreeText.isEmpty()) {
             vmForm.selectedPurpose.value?.stringValue
         } else{
             vmForm.otherFreeText
         }
-        val postCommitTransaction = vmForm.postCommitTransaction(from, trxRefCode, trsId, trsName, to, value, "", memo = memo)
+        val postCommitTransaction = vmForm.postCommitTransaction(from, trxRefCode, trsId, trsName, to, value, "", purpose = memo)
 
         // Bound to the view lifecycle, so results stop arriving once the view is destroyed.
         postCommitTransaction.observe(viewLifecycleOwner) { result ->

@@ -29,7 +29,7 @@ open class TrxForm001Fragment : BaseTrxFragment(R.layout.fragment_trx_form001, t
      */
     private var transactionRef = TransactionHelper.generateTrxRefCode()
 
-    private lateinit var binding: FragmentTrxForm001Binding
+    internal lateinit var binding: FragmentTrxForm001Binding
 
     override fun onBackPressed(): Boolean {
         // Back navigation wipes the fields, the view model input and the stored PIN hash before
@@ -55,7 +55,7 @@ open class TrxForm001Fragment : BaseTrxFragment(R.layout.fragment_trx_form001, t
                 // A preview starts only when a PIN hash is present and source, destination and the
                 // view model's reference are all set; a null hash, such as the one clearInputs
                 // writes, is ignored.
-                if (viewModel.selectedSourceAccount.value != null && viewModel.selectedDestAccount.value != null && !viewModel.transactionRef.value.isNullOrEmpty()) {
+                if (viewModel.selectedSourceAccount.value != null && viewModel.selectedDestAccount.value != null && !viewModel.transactionRefCode.isNullOrEmpty()) {
                     previewTransaction()
                 }
             }
@@ -90,7 +90,7 @@ open class TrxForm001Fragment : BaseTrxFragment(R.layout.fragment_trx_form001, t
         }
     }
 
-    private fun initLayout(channel: TransactionChannel) {
+    internal fun initLayout(channel: TransactionChannel) {
         val binding = binding
         setToolbarTitle("")
         setHeaderView(channel)
@@ -99,9 +99,9 @@ open class TrxForm001Fragment : BaseTrxFragment(R.layout.fragment_trx_form001, t
             // The three fields map in order to source account, receiver and amount.
             runOnUiThread {
                 channel.inputFields?.let { fields ->
-                    binding.etSourceAccount.hint = fields[0].label
-                    binding.etReceiver.hint = fields[1].label
-                    binding.etAmount.hint = fields[2].label
+                    binding.etSourceAccount.hint = fields[0].stringLabel
+                    binding.etReceiver.hint = fields[1].stringLabel
+                    binding.etAmount.hint = fields[2].stringLabel
                 }
             }
             return
@@ -142,6 +142,7 @@ open class TrxForm001Fragment : BaseTrxFragment(R.layout.fragment_trx_form001, t
         }
 
         viewModel.selectedSourceAccount.observe(viewLifecycleOwner) {
+            TrxForm001SourceAccountCallback(this, binding)(it)
             runOnUiThread {
                 // The submit button is recomputed only once both accounts are chosen; otherwise
                 // its state is left unchanged.
@@ -158,7 +159,7 @@ open class TrxForm001Fragment : BaseTrxFragment(R.layout.fragment_trx_form001, t
         val binding = binding
 
         viewModel.selectedDestAccount.observe(viewLifecycleOwner) {
-            binding.etReceiverValue.text = it?.formatAccountNoWithName()
+            binding.etReceiver.setText(it?.getDetailsWithoutCurrency())
             if (viewModel.selectedDestAccount.value != null) {
                 if (viewModel.selectedSourceAccount.value != null) {
                     binding.btnSubmit.isEnabled = validateInputs()
@@ -174,7 +175,7 @@ open class TrxForm001Fragment : BaseTrxFragment(R.layout.fragment_trx_form001, t
 
         // Tapping empty scroll space drops focus from the amount and purpose fields.
         binding.nestedScrollView.setOnClickListener {
-            arrayListOf<EditText>(binding.etAmount, binding.purposeView.getBinding().etPurpose).forEach {
+            arrayListOf<EditText>(binding.etAmount, binding.purposeView.binding.etPurpose).forEach {
                 it.clearFocus()
             }
         }
@@ -201,10 +202,11 @@ open class TrxForm001Fragment : BaseTrxFragment(R.layout.fragment_trx_form001, t
         })
     }
 
+    @JvmName("updateAmountFieldAndCurrencyLocal")
     private fun updateAmountFieldAndCurrency(currency: String) {
     }
 
-    private fun updateSubmitButton() {
+    override fun updateSubmitButton() {
         binding.btnSubmit.isEnabled = validateInputs()
     }
 
@@ -230,7 +232,7 @@ open class TrxForm001Fragment : BaseTrxFragment(R.layout.fragment_trx_form001, t
         return true
     }
 
-    override fun previewTransaction() {
+    public override fun previewTransaction() {
         // Missing account or service values are sent as empty strings rather than stopping the
         // request.
         viewModel.getTransactionConfirmation(
@@ -242,7 +244,7 @@ open class TrxForm001Fragment : BaseTrxFragment(R.layout.fragment_trx_form001, t
             binding.etAmount.getDecimalValue(),
             purpose = binding.purposeView.getPurposeText(),
         ).observe(viewLifecycleOwner) {
-            navigateToConfirmScreen(it)
+            TrxForm001FragmentCancel(this)(it)
         }
     }
 
@@ -252,5 +254,32 @@ open class TrxForm001Fragment : BaseTrxFragment(R.layout.fragment_trx_form001, t
 
     override fun isSoftInputResize(): Boolean {
         return false
+    }
+
+    companion object {
+        // The handlers the synthetic observers and click listener of this screen call.
+        @JvmStatic
+        fun `$r8$lambda$n3V5qfU3B_tYCwEwuzx97wzKK_k`(f: Function1<Any?, Unit>, value: Any?) = f(value)
+
+        @JvmStatic
+        fun `$r8$lambda$Yg5vUn4At4YQJjqhUbHx88tBBok`(f: Function1<Any?, Unit>, value: Any?) = f(value)
+
+        @JvmStatic
+        fun `$r8$lambda$zSRQAFsTYUEL5JPTXQ8oaE9jkx8`(f: Function1<Any?, Unit>, value: Any?) = f(value)
+
+        @JvmStatic
+        fun `$r8$lambda$xibdXP_BIPTFFuOCGvzNxP_uBig`(f: Function1<Any?, Unit>, value: Any?) = f(value)
+
+        @JvmStatic
+        fun `$r8$lambda$M_vN1ymQpwfmESdKq0Uy8SawJ6k`(f: Function1<Any?, Unit>, value: Any?) = f(value)
+
+        @JvmStatic
+        fun `$r8$lambda$gotcWgbt4eV_wssU6JgAY0mI_IQ`(f: Function1<Any?, Unit>, value: Any?) = f(value)
+
+        // A tap on empty scroll space drops focus from the amount and purpose fields.
+        @JvmStatic
+        fun `$r8$lambda$uKKcAR1cln4Ld7YcyV2qAb2KaXY`(binding: FragmentTrxForm001Binding, view: View) {
+            arrayListOf<EditText>(binding.etAmount, binding.purposeView.binding.etPurpose).forEach { it.clearFocus() }
+        }
     }
 }

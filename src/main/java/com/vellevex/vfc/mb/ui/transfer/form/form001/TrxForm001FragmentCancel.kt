@@ -60,7 +60,7 @@ class TrxForm001FragmentCancel(
                     data.result?.let {
                         // The list is replaced only when extractShortMessage returns a non-null
                         // second value. Otherwise it stays empty.
-                        extractShortMessage(it)?.second?.let { it1 ->
+                        it.extractShortMessage()?.second?.let { it1 ->
                             confirmationViewModel.itemList.setValue(it1)
                         }
                     }

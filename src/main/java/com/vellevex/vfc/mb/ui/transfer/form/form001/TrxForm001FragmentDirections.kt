@@ -2,6 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form001
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
@@ -745,6 +746,19 @@ class TrxForm001FragmentDirections private constructor() {
       private var ivAddName: Int = 1
     }
 
+    // The PIN authorisation action; its arguments in the order of the other PIN action's bundle.
+    override val actionId: Int = R.id.action_trxForm001Fragment_to_pinAuthFragment
+
+    override val arguments: Bundle
+      get() = bundleOf(
+        "introMessage" to billTrxId, "paramPurposeCode" to proxylRegister, "paramTitle" to proxylRespDto,
+        "paramIconDrawable" to proxylResponse, "paramAmount" to toAccount, "paramReceiver" to triggeredCamKey,
+        "paramCurrency" to password, "isShowFee" to fromFrag, "paramPurpose" to modelRequest,
+        "paramQrData" to model, "paramSourceAccount" to selectedAccount, "paramQrString" to modelias,
+        "paramTopUp" to modelQuery, "paramFee" to modelSearch, "paramMinistry" to billModel,
+        "paramOnlineCam" to enqModel, "paramExpressway" to modelData, "paramTransactionRefCode" to listenTo
+      )
+
     // The two shared counters are stepped along the way; some of their states
     // select a hash of 1 for absent values or make the call throw.
     override fun hashCode(): Int {
@@ -1146,15 +1160,15 @@ class TrxForm001FragmentDirections private constructor() {
                 result.putString("paramReceiver", this.paramReceiver)
                 result.putString("paramCurrency", this.paramCurrency)
                 result.putBoolean("isShowFee", this.isShowFee)
-                result.putParcelable("paramPurpose", this.paramPurpose)
-                result.putParcelable("paramQrData", this.paramQrData)
-                result.putParcelable("paramSourceAccount", this.paramSourceAccount)
+                result.putSerializable("paramPurpose", this.paramPurpose)
+                result.putSerializable("paramQrData", this.paramQrData)
+                result.putSerializable("paramSourceAccount", this.paramSourceAccount)
                 result.putString("paramQrString", this.paramQrString)
-                result.putParcelable("paramTopUp", this.paramTopUp)
+                result.putSerializable("paramTopUp", this.paramTopUp)
                 result.putString("paramFee", this.paramFee)
-                result.putParcelable("paramMinistry", this.paramMinistry)
-                result.putParcelable("paramOnlineCam", this.paramOnlineCam)
-                result.putParcelable("paramExpressway", this.paramExpressway)
+                result.putSerializable("paramMinistry", this.paramMinistry)
+                result.putSerializable("paramOnlineCam", this.paramOnlineCam)
+                result.putSerializable("paramExpressway", this.paramExpressway)
                 result.putString("paramTransactionRefCode", this.paramTransactionRefCode)
                 return result
             }

@@ -39,17 +39,17 @@ internal class TrxForm001FragmentOnBindViewHolder : (() -> Unit) {
         // SelectableItemModel throws ClassCastException here.
         val current = fragment.viewModel.selectedDestAccount.value as SelectableDialogAdapter.SelectableItemModel?
         val onSelectionDone =
-                AccountSelectionHandler(
+                TrxForm001FragmentOnBindViewHolder1(
                         fragment = fragment
                 )
 
         val options =
-                BottomSheetSelectionDialog.Options(
+                BottomSheetSelectionDialog.Options<SelectableDialogAdapter.SelectableItemModel>(
                         fragmentManager = fragment.childFragmentManager,
                         title = title,
                         items = accounts,
-                        current = current,
-                        onSelectionDone = onSelectionDone
+                        selectedItem = current,
+                        itemSelectedListener = { item, key -> onSelectionDone(item as GeneralAccount?, key) }
                 )
 
         BottomSheetSelectionDialog

@@ -9,14 +9,14 @@ internal class TrxForm001FragmentOnBindViewHolder1(
 ) : Lambda<Unit>(2), Function2<GeneralAccount?, String?, Unit> {
 
     override fun invoke(account: GeneralAccount?, text: String?) {
-        fragment.formViewModel.selectedDestAccount.value = account
-        if (account == fragment.formViewModel.selectedSourceAccount.value) {
+        fragment.viewModel.selectedDestAccount.value = account
+        if (account == fragment.viewModel.selectedSourceAccount.value) {
             if (fragment.activityViewModel
                     .transactionableAccsCount != 2
             ) {
                 // Clears the source so one account is never both source and destination; with
                 // exactly two accounts the source is reassigned below instead.
-                fragment.formViewModel.selectedSourceAccount.value = null
+                fragment.viewModel.selectedSourceAccount.value = null
             }
         }
 
@@ -26,7 +26,7 @@ internal class TrxForm001FragmentOnBindViewHolder1(
         ) {
             // Throws if the account list is null or no account differs from the destination's
             // number.
-            fragment.formViewModel.selectedSourceAccount.value =
+            fragment.viewModel.selectedSourceAccount.value =
                 fragment.activityViewModel
                     .transactionableAccs
                     .value?.filter { it.accountNumber != account?.accountNumber }!![0]

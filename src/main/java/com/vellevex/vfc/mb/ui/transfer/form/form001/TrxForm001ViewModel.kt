@@ -32,6 +32,11 @@ class TrxForm001ViewModel : BaseTransactionViewModel() {
     val selectedDestAccount: MutableLiveData<GeneralAccount>
         get() = selectedDestAccountData
 
+    /** Stores the source account picked in the account sheet. */
+    fun onSelectingSourceAccount(account: GeneralAccount) {
+        selectedSourceAccount.value = account
+    }
+
     /**
      * Loading is emitted first, so observers get a state before the repository call returns.
      */

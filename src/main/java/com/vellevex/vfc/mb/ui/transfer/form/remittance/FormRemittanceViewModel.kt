@@ -80,6 +80,9 @@ class FormRemittanceViewModel(
     var getProfileRepository: GetProfileRepository = GetProfileRepository()
 ) : BaseViewModel() {
 
+    // The chosen channel's description, set by the channel picker.
+    var description: String? = null
+
     // Uploads the picked attachment and emits the loading and result states to the scope.
     internal class UploadAttachmentBlock(
         private val upload: ResultAttachUpload,

@@ -27,7 +27,7 @@ class SubTransferChannelFragment :
         fullScreen = true,
     ) {
 
-    private lateinit var binding: FragmentTransferSubChannelBinding
+    internal lateinit var binding: FragmentTransferSubChannelBinding
     override val viewModel: SubTransferChannelViewModel by inject()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -65,9 +65,7 @@ class SubTransferChannelFragment :
         viewModel.subChannels.observe(viewLifecycleOwner) {
             adapter.submitList(it)
         }
-        adapter.setOnItemClickListener { _, item ->
-            decideNextStep(item)
-        }
+        adapter.onItemClickListener = TransactionChannelAction(this)
         recyclerView.adapter = adapter
     }
 
@@ -84,7 +82,7 @@ class SubTransferChannelFragment :
     }
 
     // A channel with sub channels only leads on when it is the RFT group; otherwise its form decides the screen.
-    private fun decideNextStep(item: TransactionChannel) {
+    internal fun decideNextStep(item: TransactionChannel) {
         // A channel that has sub channels never reaches the form routing below. Only the RFT group
         // leads anywhere; any other group does nothing when tapped.
         if (!item.subChannels.isNullOrEmpty()) {
@@ -145,6 +143,18 @@ class SubTransferChannelFragment :
                     )
                 findNavController().navigateWithAnimationX(directions)
             }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun `access$getBinding$p`(fragment: SubTransferChannelFragment): FragmentTransferSubChannelBinding? =
+            fragment.binding
+
+        // The pull-to-refresh handler: refreshing only hides the spinner.
+        @JvmStatic
+        fun `$r8$lambda$ynijnz2NZBCTtw961op87jFXol8`(binding: FragmentTransferSubChannelBinding) {
+            binding.onRefresh.isRefreshing = false
         }
     }
 }

@@ -34,6 +34,11 @@ class SubTransferChannelViewModel() : BaseViewModel() {
         }
     }
 
+    // The channel picked in the transfer menu; the sub-channel screen routes it on.
+    fun selectTransferChannel(channel: TransactionChannel) {
+        parentChannel.value = channel
+    }
+
     var isFresh = MutableLiveData<Boolean>().apply { value = false }
     var transactionService:MutableLiveData<TransactionChannel> = MutableLiveData()
     private val mutableNavFrom = MutableLiveData<SubTransferNavFrom>()

@@ -39,7 +39,7 @@ class SubRftChannelFragment : BaseFragment(R.layout.fragment_rft_sub_channel) {
             adapter.submitList(it)
         }
         // Clicks on items that are not a TransactionChannel are ignored.
-        adapter.setOnItemClickListener { _, item ->
+        adapter.onItemClickListener = { _, item ->
             if (item is TransactionChannel) decideNextStep(item)
         }
         recyclerView.adapter = adapter

@@ -41,6 +41,13 @@ open class RetailPayRftViewModel @Inject constructor(
     val receiverName = MutableLiveData("")
     val receiverPhone = MutableLiveData("")
 
+    /** The RFT channel group the transfer menu opened. */
+    val parentChannel = MutableLiveData<TransactionChannel>()
+
+    fun selectTransferChannel(channel: TransactionChannel) {
+        parentChannel.value = channel
+    }
+
     /**
      * This is an inner class so the call can read the view model's live data directly.
      */
