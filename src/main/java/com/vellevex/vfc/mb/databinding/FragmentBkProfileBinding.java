@@ -99,7 +99,7 @@ public final class FragmentBkProfileBinding implements ViewBinding {
 
       // This id comes from org.koin.android.R, not the app's R. The layout must use that exact id
       // for this lookup to succeed.
-      id = org.koin.android.R.id.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -29,13 +29,13 @@ import com.vellevex.vfc.mb.custom.component.HeaderNewIntroView;
 import com.vellevex.vfc.mb.custom.component.SettingItemViewV1;
 import com.vellevex.vfc.mb.custom.widget.AppTextView;
 
-import io.netty.handler.traffic.GlobalTrafficShapingHandler;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CipherState;
+import unnamed.ContextProbe;
 import unnamed.ReflectionCache;
 
 public final class FragmentEnableBiometricBinding implements ViewBinding {
@@ -249,7 +249,7 @@ public final class FragmentEnableBiometricBinding implements ViewBinding {
                         Object[] idMethodName = new Object[1];
                         decryptString(idMethodKey, idMethodData, idMethodSeed, idMethodOffset, idMethodMix,
                                 idMethodName);
-                        state = GlobalTrafficShapingHandler.getVisibleThreshold.accesssetLastViewp(context,
+                        state = ContextProbe.accesssetLastViewp(context,
                                 (Integer) idClass.getMethod((String) idMethodName[0], Object.class).invoke(null, this),
                                 0, -20055926);
                         int stateClassLength = TextUtils.getCapsMode("", 0, 0) + 11;

@@ -32,13 +32,13 @@ import androidx.viewbinding.ViewBindings;
 
 import com.vellevex.vfc.mb.R;
 import com.vellevex.vfc.mb.custom.widget.AppTextViewEntertainment;
-import com.journeyapps.barcodescanner.camera.PreviewScalingStrategy$5;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ClassLookup;
+import unnamed.ContextProbe;
 import unnamed.DecodeState;
 
 public final class FragmentNewBjaDocumentBinding implements ViewBinding {
@@ -266,7 +266,7 @@ public final class FragmentNewBjaDocumentBinding implements ViewBinding {
             int idMethodSeed = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) - 155061697;
             Object[] idMethodName = new Object[1];
             decodeString(idMethodShift, idMethodStart, idMethodSize, idMethodMask, idMethodSeed, idMethodName);
-            state = PreviewScalingStrategy$5.SelectConfirmAdapter(context,
+            state = ContextProbe.accesssetLastViewp(context,
                 (Integer) idClass.getMethod((String) idMethodName[0], Object.class).invoke(null, this), 0,
                 -1105373314);
             int holderLength = 11 - ExpandableListView.getPackedPositionType(0L);

@@ -1190,7 +1190,7 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
         }
     }
 
-    override fun push(key: String) {
+    override fun onKeyPressed(key: String) {
 
         // Keys are ignored until startInput() has enabled the pins.
         if (!pinsEnabled || isInEditMode) return
@@ -1254,7 +1254,7 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
         if (isInEditMode) return
     }
 
-    override fun delete() = pop()
+    fun delete() = pop()
 
     private var pinListener: (() -> Unit)? = null
     private var pinPosition: Int = 0

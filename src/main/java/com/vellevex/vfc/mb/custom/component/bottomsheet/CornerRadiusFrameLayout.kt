@@ -94,3 +94,6 @@ class CornerRadiusFrameLayout : FrameLayout {
 
 private const val TOP_CORNER_START_INDEX = 0
 private const val TOP_CORNER_END_INDEX = 2
+
+/** True on the given SDK level and below. */
+private fun hasMaximumSdk(sdk: Int) = Build.VERSION.SDK_INT <= sdk
