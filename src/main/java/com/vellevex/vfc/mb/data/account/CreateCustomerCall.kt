@@ -1,12 +1,15 @@
 package com.vellevex.vfc.mb.data.account
 
+import android.graphics.Bitmap
+import com.vellevex.vfc.mb.model.entity.quickaccount.QaPersonalInfo
+
 class CreateCustomerCall(
     private val repository: QuickAccountRepositoryImpl
 ) {
     /**
-     * Takes no input, so every run passes the same six null arguments.
+     * Hands its six arguments to the repository's createCustomer unchanged.
      */
     suspend fun run(
-
-    ) = repository.createCustomer(null, null, null, null, null, null)
+        documentPhoto: Bitmap, selfiePhoto: Bitmap, personalInfo: QaPersonalInfo, token: String, tin: String?, checksum: String
+    ) = repository.createCustomer(documentPhoto, selfiePhoto, personalInfo, token, tin, checksum)
 }

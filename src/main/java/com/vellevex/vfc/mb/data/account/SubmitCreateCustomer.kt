@@ -23,13 +23,13 @@ internal suspend fun QuickAccountRepositoryImpl.submitCreateCustomer(
         val hasNomination = if (nomineeName.isNullOrEmpty()) "NO" else "YES"
         val reqDto = QaCreateCustomerDto(
             personalInfo = personalInfo,
-            firstDocImage = firstDocImage64,
-            secondDocImage = secondDocImage64,
-            metaId = androidEnv.deviceId,
-            consentNsdl = consentNsdl,
-            nomineeName = nomineeName,
-            hasNomination = hasNomination,
-            utilityNumber = utilityNumber
+            idPhotoBase64 = firstDocImage64,
+            selfiePhotoBase64 = secondDocImage64,
+            deviceId = androidEnv.deviceId,
+            token = consentNsdl,
+            tin = nomineeName,
+            usCitizen = hasNomination,
+            checksum = utilityNumber
         )
         // initSignaturePayload runs only after every field of the request has been filled in, and
         // its result is what gets sent.

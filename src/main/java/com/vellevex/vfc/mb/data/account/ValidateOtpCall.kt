@@ -1,10 +1,12 @@
 package com.vellevex.vfc.mb.data.account
 
+import com.vellevex.vfc.mb.model.entity.quickaccount.QaValidateOtpDto
+
 class ValidateOtpCall(
     private val repository: QuickAccountRepositoryImpl
 ) {
     /**
-     * Takes no input, so every run hands the repository a null argument.
+     * Hands the given dto to the repository's validateOtp.
      */
-    suspend fun run() = repository.validateOtp(null)
+    suspend fun run(dto: QaValidateOtpDto) = repository.validateOtp(dto)
 }

@@ -100,11 +100,11 @@ open class AccountStatementFragment : BaseFragment(R.layout.fragment_account_sta
                     val file = viewModel.selectedFileType.value
                     when {
                         file == AccountStatementFile.Excel -> {
-                            // TODO: get Excel Data
+                            ShowStatementAction(this@AccountStatementFragment)()
                         }
 
                         file == AccountStatementFile.Pdf -> {
-                            // TODO: get Pdf Data
+                            ShowStatementAction(this@AccountStatementFragment)()
                         }
                     }
                 }
@@ -133,7 +133,7 @@ open class AccountStatementFragment : BaseFragment(R.layout.fragment_account_sta
         viewModel.downloadAccountStatement(accountNum).observe(viewLifecycleOwner) { responseBody ->
             hideLoading()
             (responseBody as? TaskResult.Success)?.data?.body()?.let {
-                writeToDiskAndShare(it, "account_statement.pdf")
+                writeToDiskAndShare(it, "account_statement.${viewModel.selectedFileType.value?.value}")
             }
         }
     }
