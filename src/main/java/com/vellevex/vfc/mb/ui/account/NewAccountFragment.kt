@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ProgressBar
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.show
@@ -21,14 +22,15 @@ class NewAccountFragment :
     /**
      * Assigned in onCreateView. Any access before that throws.
      */
-    private lateinit var binding: FragmentNewAccountBinding
+    internal lateinit var binding: FragmentNewAccountBinding
+    internal val progressBar: ProgressBar get() = binding.progressBar
     private val formViewModel: FortuneDepositAccountFormViewModel by inject()
-    private val newAccountViewModel: NewAccountViewModel by inject()
+    internal val newAccountViewModel: NewAccountViewModel by inject()
     /**
      * The base class reads the same injected instance as formViewModel.
      */
     override val viewModel: FortuneDepositAccountFormViewModel get() = formViewModel
-    private var isMax: Boolean = false
+    internal var isMax: Boolean = false
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -57,7 +59,7 @@ class NewAccountFragment :
         }
     }
 
-    private fun setupListCreateNewAccount() {
+    internal fun setupListCreateNewAccount() {
         // Safe to call requireView here because this only runs from an observer tied to the view
         // lifecycle.
         val progressBar = requireView().findViewById<ProgressBar>(R.id.progressBar)
@@ -66,21 +68,18 @@ class NewAccountFragment :
 
         val adapter = NewAccountMenuAdapter()
 
-        formViewModel.fetchOpenAccountService().observe(viewLifecycleOwner) {
-            adapter.submit(it)
-        }
-        adapter.setOnItemClickListener { _, _ -> }
+        formViewModel.fetchOpenAccountService().observe(viewLifecycleOwner, Observer(NewAccountResultHandler(this, adapter)))
+        adapter.setOnItemClickListener(NewAccountFragmentChannelSelected(this))
         rcl.adapter = adapter
     }
 
     // Completes with the value emitted by the account count.
-    private fun countListAccount(): CompletableFuture<Boolean> {
+    internal fun countListAccount(): CompletableFuture<Boolean> {
         val completableFuture = CompletableFuture<Boolean>()
         // A CompletableFuture completes only once, so only the first emitted count is kept and
         // later emissions are ignored.
-        newAccountViewModel.countAccount().observe(viewLifecycleOwner) { result ->
-            completableFuture.complete(result)
-        }
+        newAccountViewModel.countAccount().observe(viewLifecycleOwner,
+            Observer(NewAccountFragmentResultHandler(this, completableFuture, binding)))
         return completableFuture
     }
 

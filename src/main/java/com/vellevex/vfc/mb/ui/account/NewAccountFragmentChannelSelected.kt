@@ -23,7 +23,7 @@ internal class NewAccountFragmentChannelSelected(fragment: NewAccountFragment) :
         } else if ("OPNE_ACC_002" == code) {
             // Routing waits for the KYC result; the observer stays bound to the view lifecycle.
             fragment.newAccountViewModel
-                .isFullKyc()
+                .isFullKyc
                 .observe(
                     fragment.viewLifecycleOwner,
                     Observer(NewAccountFragmentFullKycObserver(fragment))

@@ -30,7 +30,7 @@ class NewAccountFragmentResultHandler(private val fragment: NewAccountFragment,
             is TaskResult.Success -> {
                 // The refresh flag is cleared only on success; loading and error leave it as it
                 // was.
-                fragment.newAccountViewModel.setRefreshCount(false)
+                fragment.newAccountViewModel.isRefreshCount = false
                 future.complete(true)
                 fragment.hideLoading()
                 val bja = result.data
@@ -48,7 +48,7 @@ class NewAccountFragmentResultHandler(private val fragment: NewAccountFragment,
                             binding.llCountAcc.hide()
                         }
                         // True only at exactly 5; a count of 4 or 6 gives false.
-                        fragment.max = countStatus.numberOfApplication == 5
+                        fragment.isMax = countStatus.numberOfApplication == 5
                     }
                     // Case-sensitive match; any other or null status is not full KYC.
                     fragment.newAccountViewModel.setIsFullKyc(bja.kycStatus == "FULL")

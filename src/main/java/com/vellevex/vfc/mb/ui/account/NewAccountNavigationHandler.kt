@@ -13,7 +13,7 @@ internal class NewAccountNavigationHandler(
         when (shouldNavigate) {
             true -> {
                 fragment.findNavController().navigateWithAnimationX(
-                    actionId = R.id.action_newAccountFragment_to_soborosDepositAccountFormFragment,
+                    destinationId = R.id.action_newAccountFragment_to_soborosDepositAccountFormFragment,
                 )
             }
         }

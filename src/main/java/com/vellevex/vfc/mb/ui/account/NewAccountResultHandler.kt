@@ -20,7 +20,7 @@ internal class NewAccountResultHandler(
                 val progressBar: ProgressBar = fragment.progressBar
 
                 progressBar.hide()
-                fragment.showTopErrorDialog(error = taskResult.message)
+                fragment.showTopErrorDialog(message = taskResult.message)
             }
             is TaskResult.Success -> {
                 fragment.hideLoading()
@@ -32,7 +32,7 @@ internal class NewAccountResultHandler(
                 // message instead of leaving the list unchanged.
                 taskResult.data?.let {
                     adapter.setDataList(dataList = it)
-                } ?: fragment.showTopErrorDialog(error = fragment.getString(R.string.msg_unexpected_error))
+                } ?: fragment.showTopErrorDialog(message = fragment.getString(R.string.msg_unexpected_error))
             }
         }
     }

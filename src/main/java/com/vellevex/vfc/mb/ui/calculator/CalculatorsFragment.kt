@@ -17,8 +17,7 @@ import org.koin.android.ext.android.inject
 
 class CalculatorsFragment : BaseFragment(
     R.layout.fragment_calculators,
-    addDefaultStatusBarPadding = false,
-    addDefaultNavigationBarPadding = false
+    isNeedPadding = false
 ){
     private lateinit var binding: FragmentCalculatorsBinding
     private val calculatorsViewModel by inject<CalculatorsViewModel>()
@@ -46,8 +45,8 @@ class CalculatorsFragment : BaseFragment(
         val adapter = CalculatorMenuAdapter()
         // The observer is tied to the view lifecycle, so a re-created view drops the old observer
         // instead of adding a second one.
-        calculatorsViewModel.getMenuItems().observe(viewLifecycleOwner, adapter::submitList)
-        adapter.setOnItemClickListener { _, item -> onMenuItemClick(item) }
+        calculatorsViewModel.menuItems.observe(viewLifecycleOwner, adapter::submitList)
+        adapter.onItemClickListener = { _, item -> onMenuItemClick(item) }
         rcl.adapter = adapter
 
     }

@@ -42,13 +42,13 @@ class ServiceFragment : BaseFragment(R.layout.fragment_service, false) {
     override fun onResume() {
         super.onResume()
         withMainActivity {
-            showBuiltInAppBar()
+            it.showBuiltInAppBar()
         }
         setToolbarTitle(getString(R.string.title_self_services))
         requireView().findViewById<ProgressBar>(R.id.progressBar).show()
         // The progress bar shown above is hidden only on Success or Error; any other result leaves
         // it visible.
-        viewModel.getMenuItems().observe(viewLifecycleOwner, ::handleMenuResult)
+        viewModel.menuItems.observe(viewLifecycleOwner, ::handleMenuResult)
         // onPause resets this flag, so the dialog only reappears if the flag was set to true again
         // after the last pause.
         if(viewModel.isShowRestrict.value == true){
@@ -64,7 +64,7 @@ class ServiceFragment : BaseFragment(R.layout.fragment_service, false) {
                 // Only categories whose code matches the Bakong service destination are kept; a
                 // null at any level gives an empty list, which clears the menu.
                 val menuList : List<TransactionChannel> = result.data?.result?.categories?.filter { it.code == C.DestinationId.DESTINATION_BAKONG_SERVICE.code } ?: emptyList()
-                menuAdapter.setDataList(ArrayList(menuList))
+                menuAdapter.dataList = ArrayList(menuList)
             }
             is TaskResult.Error -> {
                 requireView().findViewById<ProgressBar>(R.id.progressBar).hide()
@@ -153,7 +153,7 @@ class ServiceFragment : BaseFragment(R.layout.fragment_service, false) {
     override fun initListeners() {
         super.initListeners()
 
-        menuAdapter.setOnItemClickListener { _, item ->
+        menuAdapter.onItemClickListener = { _, item ->
             when (item) {
                 is TransactionChannel -> {
                     // Apply loan opens regardless of the restriction flag.

@@ -11,6 +11,7 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import com.vellevex.vfc.mb.model.entity.depositaccount.dto.DepositAccountRequestDTO
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 import java.math.BigDecimal
 import okhttp3.ResponseBody
 import org.koin.java.KoinJavaComponent
@@ -36,6 +37,12 @@ class FortuneDepositAccountFormViewModel : AccountAppsFormViewModel<FortuneDepos
 
     private var interestRates: MutableLiveData<MutableList<Rates?>?>? = null
     internal val depositAccRepo: DepositAccountRepository by lazy { KoinJavaComponent.get(DepositAccountRepository::class.java) }
+
+    internal val cachedOpenAccountServices = MutableLiveData<ArrayList<TransactionChannel>>()
+
+    fun fetchOpenAccountService(): LiveData<TaskResult<ArrayList<TransactionChannel>>> = liveData {
+        OpenAccountServicesLoader(this@FortuneDepositAccountFormViewModel, this).load()
+    }
 
     fun shareECertificate(dto: DepositAccountRequestDTO): LiveData<TaskResult<ResponseBody>> = liveData {
         shareECertificateBlock(depositAccRepo, dto, this)

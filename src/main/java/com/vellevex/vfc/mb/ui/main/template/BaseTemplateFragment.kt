@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.ui.main.template
 
+import androidx.lifecycle.Observer
 import android.app.Dialog
 import android.os.Bundle
 import android.text.Editable
@@ -52,9 +53,7 @@ abstract class BaseTemplateFragment : BaseFragment(R.layout.fragment_template_li
 
     override fun initUi() {
         super.initUi()
-        activityViewModel.authenticated.observe(viewLifecycleOwner) {
-            refreshData(true)
-        }
+        activityViewModel.authenticated.observe(viewLifecycleOwner, Observer(TemplateListLoader(this)))
     }
 
     override fun initListeners() {
@@ -178,7 +177,7 @@ abstract class BaseTemplateFragment : BaseFragment(R.layout.fragment_template_li
             ).lowercase(Locale.ROOT)
         )
         dialogBinding.btnDelete.debouncedClick {
-            postDelete(template.recId)
+            template.id?.let(::postDelete)
         }
         dialogBinding.btnCancel.debouncedClick {
             deleteDialog?.dismiss()

@@ -7,7 +7,7 @@ class TaskResultHandler(private val fragment: BaseTemplateFragment) :
     (TaskResult<ResponseWrapper<Any?>>) -> Unit {
 
     override fun invoke(result: TaskResult<ResponseWrapper<Any?>>) {
-        return when (result) {
+        when (result) {
             TaskResult.Loading -> {
                 fragment.showLoading()
             }
@@ -29,6 +29,7 @@ class TaskResultHandler(private val fragment: BaseTemplateFragment) :
                     fragment.showTopErrorDialog(result.data?.message)
                 }
             }
+            else -> Unit
         }
     }
 }

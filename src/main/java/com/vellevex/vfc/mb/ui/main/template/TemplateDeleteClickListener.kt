@@ -7,9 +7,9 @@ import com.vellevex.vfc.mb.model.entity.history.Template
  */
 internal class TemplateDeleteClickListener(
     private val fragment: BaseTemplateFragment
-) : (Int, Template?) -> Unit {
-    override fun invoke(position: Int, template: Template?) {
-        onDeleteClick(position, template)
+) : (Int, Any?) -> Unit {
+    override fun invoke(position: Int, template: Any?) {
+        onDeleteClick(position, template as Template?)
     }
 
     fun onDeleteClick(position: Int, template: Template?) {

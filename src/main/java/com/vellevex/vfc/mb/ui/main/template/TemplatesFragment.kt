@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.ui.main.template
 
+import androidx.core.view.updatePadding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import org.koin.android.ext.android.inject
 
-class TemplatesFragment: BaseFragment(R.layout.fragment_quick_actions, showBottomNavigation = true) {
+class TemplatesFragment: BaseFragment(R.layout.fragment_quick_actions, showBottomNav = true) {
 
     companion object{
         const val EXTRA_SHOULD_SHOW_BOTH = "EXTRA_SHOULD_SHOW_BOTH"
@@ -48,7 +49,7 @@ class TemplatesFragment: BaseFragment(R.layout.fragment_quick_actions, showBotto
     override fun initListeners() {
         super.initListeners()
         binding.apply {
-            headerIntroViewFavorite.setPadding(
+            headerIntroViewFavorite.updatePadding(
                 bottom = resources.getDimensionPixelOffset(R.dimen.spacing_large)
             )
         }
@@ -102,7 +103,7 @@ class TemplatesFragment: BaseFragment(R.layout.fragment_quick_actions, showBotto
     override fun onResume() {
         super.onResume()
         withActivity { mainActivity ->
-            mainActivity.invokeOnResume(this)
+            TemplatesFragmentShowMainAppBar(this)(mainActivity)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.ui.payment.category
 
+import androidx.lifecycle.Observer
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.MainNavigationDirections
@@ -142,7 +143,7 @@ class BillersFragment :
     }
 
     // Sets up the list and loads the biller categories into it.
-    private fun refresh() {
+    internal fun refresh() {
         binding.rcl.apply {
             itemAnimator = SpringAddItemAnimator()
         }.also {
@@ -151,11 +152,8 @@ class BillersFragment :
             binding.progressBar.show()
 
             // The spinner stays visible until the first category list arrives.
-            viewModel.fetchBillerCategories().observe(viewLifecycleOwner) { categories ->
-                binding.progressBar.visibility = View.GONE
-                adapter.submitList(categories)
-            }
-            adapter.setOnItemClickListener { item, position -> }
+            viewModel.fetchBillerCategories().observe(viewLifecycleOwner, Observer(BillersFragmentResultHandler(this, adapter)))
+            adapter.setOnItemClickListener(BillerClickListener(this))
             it.adapter = adapter
         }
     }

@@ -1,11 +1,15 @@
 package com.vellevex.vfc.mb.ui.main.template.payment
 
+import org.koin.android.ext.android.inject
+import com.vellevex.vfc.mb.ui.main.template.BaseTemplateFragment
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.history.Template
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 
-class PaymentTemplateFragment : BaseFragment() {
+class PaymentTemplateFragment : BaseTemplateFragment() {
+
+    override val viewModel: PaymentTemplateViewModel by inject()
 
     /**
      * Turns each task state into loading, an error dialog or a reload; other states are ignored.

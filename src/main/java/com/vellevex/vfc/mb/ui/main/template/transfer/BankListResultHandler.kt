@@ -26,7 +26,7 @@ internal class BankListResultHandler(
                         val bankResponse = response.result!!
                         // A banks list that is not an ArrayList throws here and lands in the catch
                         // below.
-                        fragment.viewModel.bankList.value = bankResponse.banks as ArrayList<Banks>
+                        fragment.viewModel.getBankList().value = bankResponse.banks as ArrayList<Banks>
                         // The future is completed only on this path; errors leave it pending.
                         future.complete(true)
                     } else {
