@@ -8,8 +8,8 @@ import com.vellevex.vfc.mb.model.entity.cashbycode.RequestBlockWithdrawalDto
 import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseQueueDetailsDto
 
 /**
- * Handles the queue-details lookup for a scanned ATM. pair.first is sent as the ATM id and
- * pair.second as the amount, both passed unchanged into the block request.
+ * Handles the queue-details lookup for a scanned ATM. pair.first is sent as the QR code id and
+ * pair.second as the terminal address, both passed unchanged into the block request.
  */
 internal class GetActionObserver(
     private val pair: Pair<String, String>,
@@ -22,10 +22,10 @@ internal class GetActionObserver(
             if (!result.data.isNullOrEmpty()) {
                 val customerId = AppUser.current?.customerId ?: ""
                 val dto = RequestBlockQueueWithdrawalDto(
-                    customerId = customerId,
-                    atmId = pair.first,
-                    description = "Quick Scan Queue ATM",
-                    amount = pair.second
+                    customer_id = customerId,
+                    qr_code_id = pair.first,
+                    reference = "Quick Scan Queue ATM",
+                    terminal_address = pair.second
                 )
                 val observer = BlockQueueWithdrawalObserver(fragment, pair)
                 // Observation is bound to the view lifecycle, so the result stops being delivered
@@ -38,10 +38,10 @@ internal class GetActionObserver(
             // withdrawal block.
             val customerId = AppUser.current?.customerId ?: ""
             val dto = RequestBlockWithdrawalDto(
-                customerId = customerId,
-                atmId = pair.first,
-                description = "Quick Scan QR Withdrawal",
-                amount = pair.second
+                customer_id = customerId,
+                qr_code_id = pair.first,
+                reference = "Quick Scan QR Withdrawal",
+                terminal_address = pair.second
             )
             val observer = BlockQrWithdrawalObserver(fragment, pair)
             fragment.scanAtmViewModel.blockQRWithdrawal(dto)

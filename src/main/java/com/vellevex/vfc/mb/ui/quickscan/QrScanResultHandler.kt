@@ -54,9 +54,7 @@ internal class QrScanResultHandler(
                 fragment.hideLoading()
                 fragment.withActivity {
                     val result = taskResult
-                    handleCommonErrors(result, ErrorHandler(result) {
-                        fragment.startCameraPreview()
-                    })
+                    QuickScanFragmentErrorHandler(fragment)(result.message.orEmpty())
                 }
             }
         }

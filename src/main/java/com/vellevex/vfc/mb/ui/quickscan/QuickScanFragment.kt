@@ -57,6 +57,16 @@ class QuickScanFragment : BaseFragment(R.layout.fragment_quick_scan) {
 
     fun setUpWorkflowModel() {
         workflowViewModel.workflowState.observe(viewLifecycleOwner, QuickScanLambda8(this))
+        // A code read before this view (the model outlives it) is not handed on again.
+        workflowViewModel.detectedBarcode.value = null
+        workflowViewModel.detectedBarcode.observe(viewLifecycleOwner, Observer { BarcodeResultHandler(this)(it) })
+    }
+
+    override fun onDestroyView() {
+        preview?.stop()
+        cameraSource?.release()
+        cameraSource = null
+        super.onDestroyView()
     }
 
     // Detection starts again, e.g. after an error dialog is dismissed.
@@ -141,6 +151,10 @@ class QuickScanFragment : BaseFragment(R.layout.fragment_quick_scan) {
 
         fun onWorkflowStateChanged(fragment: QuickScanFragment, state: CameraWorkflowViewModel.WorkflowState?) {
             fragment.currentWorkflowState = state
+            // Detecting needs the camera running; the preview starts it once its surface exists.
+            if (state == CameraWorkflowViewModel.WorkflowState.DETECTING) {
+                fragment.cameraSource?.let { fragment.preview?.start(it) }
+            }
         }
     }
 }

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ml.barcodedetection.camera
 import android.graphics.ImageFormat
 import com.vellevex.vfc.mb.ml.barcodedetection.CameraInputInfo
 import com.vellevex.vfc.mb.ml.barcodedetection.InputInfo
-import com.vellevex.vfc.mb.ml.barcodedetection.ScopedExecutor
+import com.vellevex.vfc.mb.ml.textrecognition.ScopedExecutor
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskExecutors
 import com.google.mlkit.vision.common.InputImage

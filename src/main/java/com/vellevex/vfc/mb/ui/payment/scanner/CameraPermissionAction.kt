@@ -11,9 +11,9 @@ class CameraPermissionAction(private val fragment: CodeScannerFragment) : (MainA
 
     fun checkCameraPermission(activity: MainActivity) {
         // startPreview is passed as the callback to checkCameraPermissionThen.
-        activity.checkCameraPermissionThen {
+        activity.checkCameraPermissionThen({
             startPreview()
-        }
+        })
     }
 
     private fun startPreview() {

@@ -13,7 +13,7 @@ class ToolbarSetupAction(private val fragment: CodeScannerFragment) : (MainActiv
         val appBar = (activity as BaseNavigationActivity)
         appBar.showBuiltInAppBar()
         // A null title in the view model falls back to the scanning string.
-        fragment.setToolbarTitle(fragment.viewModel_2.toolbarTitle.value ?: fragment.getString(R.string.scanning))
+        fragment.setToolbarTitle(fragment.viewModel_2.getToolbarTitle().value ?: fragment.getString(R.string.scanning))
         // Transparent background and black navigation bar are scanner colors; the other color
         // actions set light ones.
         activity.findViewById<ConstraintLayout>(R.id.rootView).setBackgroundColor(

@@ -1,0 +1,37 @@
+package com.vellevex.vfc.mb.ui.quickscan
+
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseBlockWithdrawalDto
+
+/**
+ * Opens the quick QR withdrawal form once the ATM's QR is blocked, or shows the error otherwise.
+ */
+internal class BlockQrWithdrawalObserver(
+    private val fragment: QuickScanFragment,
+    private val pair: Pair<String, String>
+) : Function1<TaskResult<ResponseWrapper<ResponseBlockWithdrawalDto>>, Unit> {
+    override fun invoke(it: TaskResult<ResponseWrapper<ResponseBlockWithdrawalDto>>) {
+        when (it) {
+            is TaskResult.Success -> {
+                fragment.hideNewLoading()
+                val args = bundleOf(
+                    "isQuickWithdrawal" to true,
+                    "qrId" to pair.first,
+                    "atmAddress" to pair.second,
+                    "parentId" to it.data?.result?.id
+                )
+                fragment.findNavController().navigateWithAnimationX(R.id.cashByCodeFragment, args)
+            }
+            is TaskResult.Error -> {
+                fragment.hideNewLoading()
+                fragment.showTopErrorDialog(it.message)?.setOnDismissListener(ResultDismissAction(fragment))
+            }
+            else -> {}
+        }
+    }
+}
