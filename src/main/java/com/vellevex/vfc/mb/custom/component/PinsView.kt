@@ -37,6 +37,9 @@ class PinsView @JvmOverloads constructor(
     @JvmName("setOnClearedListener")
     fun setOnCleared(listener: (() -> Unit)?) { onCleared = listener }
 
+    @JvmName("setOnTextChangedListener")
+    fun setOnTextChanged(listener: (() -> Unit)?) { onTextChanged = listener }
+
     private var pinsCount: Int = 4
     var currentIndex: Int = 0
 

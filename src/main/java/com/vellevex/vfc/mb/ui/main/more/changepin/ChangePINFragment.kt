@@ -3,6 +3,7 @@ package com.vellevex.vfc.mb.ui.main.more.changepin
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.core.widget.NestedScrollView
 import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.navigateWithAnimationY
@@ -77,8 +78,10 @@ class ChangePINFragment : BaseFragment(R.layout.fragment_change_pin, false) {
         pinViewConfirm.clearValue()
         pinViewCreate.startInput()
         // Scrolls back so the restarted first field is visible.
-        nestedScrollView.scrollTo(pinViewCreate)
+        scrollTo(nestedScrollView, pinViewCreate)
     }
+
+    internal fun scrollTo(scrollView: NestedScrollView, view: View) = scrollView.smoothScrollTo(0, view.top)
 
     internal fun requestPINFromUser() {
         findNavController().navigateWithAnimationY(
@@ -158,6 +161,11 @@ class ChangePINFragment : BaseFragment(R.layout.fragment_change_pin, false) {
     }
 
     private fun handleTokenSuccess(taskResult: TaskResult.Success<ResponseWrapper<TokenResponse>>) {
-        withActivity { }
+        withActivity(ChangePINSuccessAction(this, taskResult))
+    }
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun onTaskResult(fragment: ChangePINFragment, result: TaskResult<*>) = fragment.observeValidation(result as TaskResult<Any>)
     }
 }

@@ -13,7 +13,7 @@ internal class ChangePINSuccessAction(
 ) : (MainActivity) -> Unit {
 
     override fun invoke(activity: MainActivity) {
-        // ChangePINDismissAction runs only once the user closes this success dialog. It gets the
+        // ChangePINResultHandler runs only once the user closes this success dialog. It gets the
         // fragment, the result and the activity so follow-up work can use all three.
         activity
             .showFullscreenSuccessDialog(
@@ -23,7 +23,7 @@ internal class ChangePINSuccessAction(
                 R.drawable.ic_success,
                 true,
             )
-            .setOnDismissListener(ChangePINDismissAction(fragment, success, activity))
+            .setOnDismissListener(ChangePINResultHandler(fragment, success, activity))
     }
 
 }

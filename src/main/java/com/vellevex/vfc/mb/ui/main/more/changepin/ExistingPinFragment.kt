@@ -41,8 +41,6 @@ class ExistingPinFragment :
     private fun navNext() {
         findNavController().navigateWithAnimationX(
             R.id.createNewPinFragment,
-            fromId = R.id.existingPinFragment,
-            isNext = true,
         )
     }
 

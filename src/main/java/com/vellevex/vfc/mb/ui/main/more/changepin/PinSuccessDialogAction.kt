@@ -1,5 +1,7 @@
 package com.vellevex.vfc.mb.ui.main.more.changepin
 
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.ui.base.showFullscreenSuccessDialog
 import com.vellevex.vfc.mb.ui.main.MainActivity
@@ -29,7 +31,10 @@ internal class PinSuccessDialogAction constructor(private val fragment: ChangePI
   
   private fun onActivity(item: Any) {
     val pinFragment: ChangePINFragment = this@PinSuccessDialogAction.fragment
-    val navController = pinFragment.getNavigationController()
+    val navController = pinFragment.findNavController()
     navController.loadMoreHome()
   }
 }
+
+/** Back to the More tab's root screen, which stays on the back stack. */
+private fun NavController.loadMoreHome() = popBackStack(R.id.navigation_more, false)

@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.security.hash.Hasher
 
 class SubmitPinAction(private val fragment: ChangePINFragment) : () -> Unit {
     override fun invoke() {
-        if (!fragment.viewModel.isToResetPIN) {
+        if (!fragment.viewModel.isToResetPIN()) {
             val encryptedOtp = fragment.viewModel.pinHashForChangePIN.value!!
             val idNumber =
                 Hasher.getSHA512(fragment.requireView().findViewById<PinsView>(R.id.pinViewCreate).value)

@@ -5,12 +5,12 @@ import com.vellevex.vfc.mb.common.extension.runOnUiThread
 import com.vellevex.vfc.mb.ui.auth.create.pin.CreatePINViewModel
 import com.vellevex.vfc.mb.ui.auth.create.pin.CreatePINViewModel.PINValidationResult
 
-private class ValidationResultHandler(private val fragment: CreateNewPinFragment) :
-        (CreatePINViewModel.PINValidationResult) -> Unit {
+internal class ValidationResultHandler(private val fragment: CreateNewPinFragment) :
+        (Any?) -> Unit {
 
-    override fun invoke(result: CreatePINViewModel.PINValidationResult) = handle(result)
+    override fun invoke(result: Any?) = handle(result as CreatePINViewModel.PINValidationResult<*>)
 
-    fun handle(result: CreatePINViewModel.PINValidationResult) {
+    fun handle(result: CreatePINViewModel.PINValidationResult<*>) {
         // Results not listed below fall to the empty else and change nothing on screen.
         when (result) {
             // Only success goes through runOnUiThread; error branches call the fragment on the

@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.enroll.TokenResponse
 
-internal class ChangePinResultHandler constructor(private val fragment: ChangePINFragment): Function1<TaskResult<ResponseWrapper<TokenResponse>?>?, Unit> {
+internal class ChangePINFragmentChangePinResultHandler constructor(private val fragment: ChangePINFragment): Function1<TaskResult<ResponseWrapper<TokenResponse>?>?, Unit> {
   
   public override fun invoke(item: TaskResult<ResponseWrapper<TokenResponse>?>?): Unit = 
       onResult(item = item)
@@ -20,37 +20,37 @@ internal class ChangePinResultHandler constructor(private val fragment: ChangePI
     // A null result, or any state not listed here, matches no branch and does nothing.
     when {
       (result == TaskResult.Loading) -> {
-        this@ChangePinResultHandler.fragment.showLoading()
+        this@ChangePINFragmentChangePinResultHandler.fragment.showLoading()
       }
       
       (result is TaskResult.Error) -> {
-        this@ChangePinResultHandler.fragment.hideLoading()
+        this@ChangePINFragmentChangePinResultHandler.fragment.hideLoading()
         // Inputs are cleared on every finished outcome, whether error, success or rejected.
-        this@ChangePinResultHandler.fragment.clearInputs()
-        this@ChangePinResultHandler.fragment.showTopErrorDialog(message = this@ChangePinResultHandler.fragment.getString(R.string.msg_unexpected_error))
+        this@ChangePINFragmentChangePinResultHandler.fragment.clearInputs()
+        this@ChangePINFragmentChangePinResultHandler.fragment.showTopErrorDialog(message = this@ChangePINFragmentChangePinResultHandler.fragment.getString(R.string.msg_unexpected_error))
       }
       
       (result is TaskResult.Success) -> {
-        this@ChangePinResultHandler.fragment.hideLoading()
+        this@ChangePINFragmentChangePinResultHandler.fragment.hideLoading()
         when {
           // 2000 is the server's success code
           ((result as TaskResult.Success).data?.code == 2000) -> {
             // Runs before the token swap and the success dialog, so credentials are marked out of
             // date even if the later steps fail.
-            SharedPrefManager.localCredentialsOutOfDate = true
-            this@ChangePinResultHandler.fragment.getActivityViewModel().authStatusChanged(isLoggedIn = false)
+            SharedPrefManager.isLocalCredentialsOutOfDate = true
+            this@ChangePINFragmentChangePinResultHandler.fragment.getActivityViewModel().authStatusChanged(success = false)
             // A null current user stays null, and a null token in the response clears the stored
             // token instead of keeping the old one.
             AppUser.current = AppUser.current?.copy(token = (result as TaskResult.Success).data?.result?.token)
-            this@ChangePinResultHandler.fragment.clearInputs()
-            this@ChangePinResultHandler.fragment.withActivity(action = PinSuccessDialogAction(fragment = this@ChangePinResultHandler.fragment))
+            this@ChangePINFragmentChangePinResultHandler.fragment.clearInputs()
+            this@ChangePINFragmentChangePinResultHandler.fragment.withActivity(action = PinSuccessDialogAction(fragment = this@ChangePINFragmentChangePinResultHandler.fragment))
           }
           
           else -> {
-            this@ChangePinResultHandler.fragment.clearInputs()
+            this@ChangePINFragmentChangePinResultHandler.fragment.clearInputs()
             // Any code other than 2000 shows the server's own message. This message is null when
             // the response body is null.
-            this@ChangePinResultHandler.fragment.showTopErrorDialog(message = (result as TaskResult.Success).data?.message)
+            this@ChangePINFragmentChangePinResultHandler.fragment.showTopErrorDialog(message = (result as TaskResult.Success).data?.message)
           }
         }
       }
