@@ -77,3 +77,6 @@ fun EditText.formatAmountKHRText(currency: CurrencyType, hasFocus: Boolean) {
         setSelection(text?.length ?: 0)
     }
 }
+
+/** Formats the amount in the field's own currency, as [formatAmountText] with a currency does. */
+fun AppEditText.formatAmountText(hasFocus: Boolean) = formatAmountText(currencyType ?: CurrencyType.UNDEFINED, hasFocus)

@@ -14,7 +14,7 @@ import java.math.BigDecimal
 
 class FastFormConfirmFragment : ConfirmationListFragment() {
 
-    private val viewModel by inject<FastFormViewModel>()
+    override val viewModel by inject<FastFormViewModel>()
 
     override fun setInitClick() {
         binding.btnPositive.setOnClickListener { getAction(it) }

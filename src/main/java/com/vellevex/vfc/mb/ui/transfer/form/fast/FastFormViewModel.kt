@@ -23,7 +23,7 @@ import com.vellevex.vfc.mb.model.entity.fast.FastReceiverAccount
 import com.vellevex.vfc.mb.ui.transfer.form.BaseTransactionViewModel
 
 class FastFormViewModel @Inject constructor(
-    private val fastRepository: FastRepository
+    internal val fastRepository: FastRepository
 ) : BaseTransactionViewModel() {
 
     val sourceAccount = MutableLiveData<GeneralAccount>()

@@ -16,7 +16,7 @@ internal class FastFormViewModelOnCreateViewHolder(
 
     suspend fun emitConfirmation(scope: LiveDataScope<String>) {
         // A missing selected currency passes null to CurrencyType.get unchanged.
-        val currencyType = CurrencyType.get(viewModel.getSelectedCurrency().value?.getValue())
+        val currencyType = CurrencyType.get(viewModel.selectedCurrency.value?.getValue())
 
         // A null decimal leaves amountString null, and it still goes into the string resource.
         val amountString = decimal?.formatWithName(currencyType)

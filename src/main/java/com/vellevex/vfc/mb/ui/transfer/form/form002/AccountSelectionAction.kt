@@ -21,7 +21,7 @@ class AccountSelectionAction(
                 fragment.getString(R.string.hint_select_account),
                 accounts,
                 fragment.viewModel_2.selectedSourceAccount.value,
-                onSelectItem = { item, _ ->
+                itemSelectedListener = { item, _ ->
                     fragment.viewModel_2.selectedSourceAccount.value = item
                     fragment.requireView().findViewById<AppEditText>(R.id.etReceiver).showKeyboard()
                 }

@@ -2,6 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form002
 
 import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.extension.formatted
+import com.vellevex.vfc.mb.custom.widget.formatAmountText
 import com.vellevex.vfc.mb.databinding.FragmentTrxForm002Binding
 import com.mastercard.mpqr.pushpayment.model.PushPaymentData
 

@@ -14,7 +14,7 @@ import org.koin.android.ext.android.inject
 
 class ToOtherAccConfirmListFragment : ConfirmationListFragment() {
 
-    private val viewModel: ToOtherAccViewModel by inject()
+    override val viewModel: ToOtherAccViewModel by inject()
 
     private var trxRefCode = ""
 

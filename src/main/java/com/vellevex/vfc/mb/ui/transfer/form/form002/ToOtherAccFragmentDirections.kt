@@ -2,6 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form002
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
@@ -331,6 +332,8 @@ class ToOtherAccFragmentDirections private constructor() {
             )
         }
 
+    // Differs from the overload above only in the nullable info, so it needs its own JVM name.
+    @JvmName("toApplyLoanFragmentNullable")
     public fun toApplyLoanFragment(
       info: QaPersonalInfo?,
       token: String
@@ -520,24 +523,24 @@ class ToOtherAccFragmentDirections private constructor() {
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
     private class ActionToOtherAccFragmentToPinAuthFragment(
-        paramIntroMessage: String,
+        paramIntroMessage: String?,
         paramPurposeCode: Int,
-        paramTitle: String,
+        paramTitle: String?,
         paramIconDrawable: Int,
-        paramAmount: String,
-        paramReceiver: String,
-        paramCurrency: String,
+        paramAmount: String?,
+        paramReceiver: String?,
+        paramCurrency: String?,
         isShowFee: Boolean,
-        paramPurpose: ValueKeyRequestDto,
-        paramQrData: PushPaymentData,
-        paramSourceAccount: GeneralAccount,
-        paramQrString: String,
-        paramTopUp: TopUpCommitDto,
-        paramFee: String,
-        paramMinistry: InvoiceModel,
-        paramOnlineCam: OnlineCamDto,
-        paramExpressway: PlateCommitDto,
-        paramTransactionRefCode: String
+        paramPurpose: ValueKeyRequestDto?,
+        paramQrData: PushPaymentData?,
+        paramSourceAccount: GeneralAccount?,
+        paramQrString: String?,
+        paramTopUp: TopUpCommitDto?,
+        paramFee: String?,
+        paramMinistry: InvoiceModel?,
+        paramOnlineCam: OnlineCamDto?,
+        paramExpressway: PlateCommitDto?,
+        paramTransactionRefCode: String?
     ) : NavDirections {
 
         /**
@@ -566,12 +569,10 @@ class ToOtherAccFragmentDirections private constructor() {
          * This is the generated navigation action id, so it changes only if the action is renamed
          * in the navigation graph.
          */
-        private val actionId = R.id.action_toOtherAccFragment_to_pinAuthFragment
-
-        override fun getActionId(): Int = actionId
+        override val actionId: Int = R.id.action_toOtherAccFragment_to_pinAuthFragment
 
         // Object arguments go in as Parcelable when their type allows it, else as Serializable.
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // Keys must match the argument names the destination reads back. Note that "isShowFee"
             // has no "param" prefix, unlike the others.
             putInt("paramPurposeCode", purposeCode)
@@ -585,41 +586,41 @@ class ToOtherAccFragmentDirections private constructor() {
             // If a type is both Parcelable and Serializable, it goes in as Parcelable. If it is
             // neither, its key is left out of the bundle entirely.
             if (Parcelable::class.java.isAssignableFrom(ValueKeyRequestDto::class.java)) {
-                putParcelable("paramPurpose", purpose as Parcelable)
+                putParcelable("paramPurpose", purpose as Parcelable?)
             } else if (Serializable::class.java.isAssignableFrom(ValueKeyRequestDto::class.java)) {
-                putSerializable("paramPurpose", purpose as Serializable)
+                putSerializable("paramPurpose", purpose as Serializable?)
             }
             if (Parcelable::class.java.isAssignableFrom(PushPaymentData::class.java)) {
-                putParcelable("paramQrData", qrData as Parcelable)
+                putParcelable("paramQrData", qrData as Parcelable?)
             } else if (Serializable::class.java.isAssignableFrom(PushPaymentData::class.java)) {
-                putSerializable("paramQrData", qrData as Serializable)
+                putSerializable("paramQrData", qrData as Serializable?)
             }
             if (Parcelable::class.java.isAssignableFrom(GeneralAccount::class.java)) {
-                putParcelable("paramSourceAccount", sourceAccount as Parcelable)
+                putParcelable("paramSourceAccount", sourceAccount as Parcelable?)
             } else if (Serializable::class.java.isAssignableFrom(GeneralAccount::class.java)) {
-                putSerializable("paramSourceAccount", sourceAccount as Serializable)
+                putSerializable("paramSourceAccount", sourceAccount as Serializable?)
             }
             putString("paramQrString", qrString)
             if (Parcelable::class.java.isAssignableFrom(TopUpCommitDto::class.java)) {
-                putParcelable("paramTopUp", topUp as Parcelable)
+                putParcelable("paramTopUp", topUp as Parcelable?)
             } else if (Serializable::class.java.isAssignableFrom(TopUpCommitDto::class.java)) {
-                putSerializable("paramTopUp", topUp as Serializable)
+                putSerializable("paramTopUp", topUp as Serializable?)
             }
             putString("paramFee", fee)
             if (Parcelable::class.java.isAssignableFrom(InvoiceModel::class.java)) {
-                putParcelable("paramMinistry", ministry as Parcelable)
+                putParcelable("paramMinistry", ministry as Parcelable?)
             } else if (Serializable::class.java.isAssignableFrom(InvoiceModel::class.java)) {
-                putSerializable("paramMinistry", ministry as Serializable)
+                putSerializable("paramMinistry", ministry as Serializable?)
             }
             if (Parcelable::class.java.isAssignableFrom(OnlineCamDto::class.java)) {
-                putParcelable("paramOnlineCam", onlineCam as Parcelable)
+                putParcelable("paramOnlineCam", onlineCam as Parcelable?)
             } else if (Serializable::class.java.isAssignableFrom(OnlineCamDto::class.java)) {
-                putSerializable("paramOnlineCam", onlineCam as Serializable)
+                putSerializable("paramOnlineCam", onlineCam as Serializable?)
             }
             if (Parcelable::class.java.isAssignableFrom(PlateCommitDto::class.java)) {
-                putParcelable("paramExpressway", expressway as Parcelable)
+                putParcelable("paramExpressway", expressway as Parcelable?)
             } else if (Serializable::class.java.isAssignableFrom(PlateCommitDto::class.java)) {
-                putSerializable("paramExpressway", expressway as Serializable)
+                putSerializable("paramExpressway", expressway as Serializable?)
             }
             putString("paramTransactionRefCode", transactionRefCode)
         }
@@ -648,6 +649,17 @@ class ToOtherAccFragmentDirections private constructor() {
         private val paramExpressway: PlateCommitDto?,
         private val paramTransactionRefCode: String
     ) : NavDirections {
+        // The PIN authorisation action; each argument under its own name, as the PIN screen reads them.
+        override val actionId: Int = R.id.action_toOtherAccFragment_to_pinAuthFragment
+        override val arguments: Bundle
+            get() = bundleOf(
+                "paramIntroMessage" to paramIntroMessage, "paramPurposeCode" to paramPurposeCode, "paramTitle" to paramTitle,
+                "paramIconDrawable" to paramIconDrawable, "paramAmount" to paramAmount, "paramReceiver" to paramReceiver,
+                "paramCurrency" to paramCurrency, "isShowFee" to isShowFee, "paramPurpose" to paramPurpose,
+                "paramQrData" to paramQrData, "paramSourceAccount" to paramSourceAccount, "paramQrString" to paramQrString,
+                "paramTopUp" to paramTopUp, "paramFee" to paramFee, "paramMinistry" to paramMinistry,
+                "paramOnlineCam" to paramOnlineCam, "paramExpressway" to paramExpressway, "paramTransactionRefCode" to paramTransactionRefCode
+            )
 
         companion object {
             /**

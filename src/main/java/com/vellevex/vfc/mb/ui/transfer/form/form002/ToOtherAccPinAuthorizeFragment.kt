@@ -23,7 +23,7 @@ import java.math.BigDecimal
 
 class ToOtherAccPinAuthorizeFragment : PinAuthorizeFragment() {
 
-    private val viewModel : ToOtherAccViewModel by inject()
+    override val viewModel : ToOtherAccViewModel by inject()
 
     override fun onFilled() {
         // Only the SHA-512 hash of the entered PIN is passed on; the raw PIN value goes no further
@@ -63,7 +63,7 @@ class ToOtherAccPinAuthorizeFragment : PinAuthorizeFragment() {
             receiverAccount,
             amount,
             pinHash,
-            info = text
+            purpose = text
         ).observe(viewLifecycleOwner) {
             // Both Error and Success hide the loader; only Loading shows it.
             when (it) {
@@ -91,7 +91,7 @@ class ToOtherAccPinAuthorizeFragment : PinAuthorizeFragment() {
                             trxSuccessViewModel.template.value = Template().apply {
                                 serviceId = viewModel.transactionService.value?.code
                                 senderAccount = viewModel.selectedSourceAccount.value?.accountNumber
-                                receiverAccount = viewModel.receiverAccount.value?.accountNum
+                                this.receiverAccount = viewModel.receiverAccount.value?.accountNum
                                 receiverName = viewModel.receiverAccount.value?.name
                                 inputtedAmount = viewModel.amount.value ?: BigDecimal.ZERO
                                 category = viewModel.templateType.code

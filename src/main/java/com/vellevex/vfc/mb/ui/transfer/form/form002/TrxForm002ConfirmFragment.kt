@@ -13,7 +13,7 @@ import org.koin.android.ext.android.inject
 
 class TrxForm002ConfirmFragment : ConfirmationListFragment() {
 
-    private val viewModel: TrxForm002ViewModel by inject()
+    override val viewModel: TrxForm002ViewModel by inject()
 
     override fun setInitClick(){
         // Debouncing keeps rapid taps from pushing the PIN screen more than once.

@@ -10,17 +10,17 @@ internal class OpenCodeScannerAction(private val fragment: TrxForm002Fragment) :
     override fun invoke(activity: MainActivity) {
         // Scanner setup and navigation run only inside this callback, so nothing opens unless it
         // is invoked.
-        activity.checkCameraPermissionThen {
+        activity.checkCameraPermissionThen(onGranted = {
             // Resolved from the fragment's Koin scope on first access
             val codeScannerViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
                 fragment.getKoinScope().get<CodeScannerViewModel>()
             }
             with(codeScannerViewModel) {
                 // Title falls back to an empty string when no transaction service is set.
-                toolbarTitle.value = fragment.viewModel_2.transactionService.value?.name.orEmpty()
+                getToolbarTitle().value = fragment.viewModel_2.transactionService.value?.name.orEmpty()
             }
             val navController = fragment.findNavController()
             navController.navigate(R.id.action_trxForm002Fragment_to_codeScannerFragment)
-        }
+        })
     }
 }

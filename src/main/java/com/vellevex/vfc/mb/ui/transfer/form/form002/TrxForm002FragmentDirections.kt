@@ -3,6 +3,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form002
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
+import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
@@ -57,13 +58,13 @@ class TrxForm002FragmentDirections private constructor() {
          * This is the same action id the companion factory uses, so both paths lead to the same
          * destination and differ only in the arguments sent.
          */
-        override fun getActionId(): Int = R.id.action_trxForm002Fragment_to_transactionSuccessFragment
+        override val actionId: Int get() = R.id.action_trxForm002Fragment_to_transactionSuccessFragment
 
         /**
          * A new Bundle is built on every call, so changes made to a returned Bundle never reach
          * later calls.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("topupRadioType", this.topupRadioType)
             result.putInt("topupId", this.topupId)
@@ -625,6 +626,26 @@ class TrxForm002FragmentDirections private constructor() {
      * Private, so callers only see NavDirections. Being a data class, two instances with equal
      * arguments compare equal.
      */
+    // The PIN authorisation action; the 18 arguments under the keys the PIN screen reads.
+    private data class ActionTrxForm002FragmentToPinAuthFragment(
+        val paramIntroMessage: String, val paramPurposeCode: Int, val paramTitle: String?, val paramIconDrawable: Int,
+        val paramAmount: String?, val paramReceiver: String?, val paramCurrency: String?, val isShowFee: Boolean,
+        val paramPurpose: ValueKeyRequestDto?, val paramQrData: PushPaymentData?, val paramSourceAccount: GeneralAccount?,
+        val paramQrString: String?, val paramTopUp: TopUpCommitDto?, val paramFee: String?, val paramMinistry: InvoiceModel?,
+        val paramOnlineCam: OnlineCamDto?, val paramExpressway: PlateCommitDto?, val paramTransactionRefCode: String?
+    ) : NavDirections {
+        override val actionId: Int = R.id.pinAuthFragment
+        override val arguments: Bundle
+            get() = bundleOf(
+                "paramIntroMessage" to paramIntroMessage, "paramPurposeCode" to paramPurposeCode, "paramTitle" to paramTitle,
+                "paramIconDrawable" to paramIconDrawable, "paramAmount" to paramAmount, "paramReceiver" to paramReceiver,
+                "paramCurrency" to paramCurrency, "isShowFee" to isShowFee, "paramPurpose" to paramPurpose,
+                "paramQrData" to paramQrData, "paramSourceAccount" to paramSourceAccount, "paramQrString" to paramQrString,
+                "paramTopUp" to paramTopUp, "paramFee" to paramFee, "paramMinistry" to paramMinistry,
+                "paramOnlineCam" to paramOnlineCam, "paramExpressway" to paramExpressway, "paramTransactionRefCode" to paramTransactionRefCode
+            )
+    }
+
     private data class ToPinFragmentSingleTransfer(
         val paramIntroMessage: String?,
         val paramPurposeCode: Int,

@@ -21,7 +21,7 @@ class TrxForm002FragmentOnBind(
             return
         }
 
-        val input = fragment.viewModel.sanitizeBarcodeText(param)
+        val input = fragment.bill24ViewModel.sanitizeBarcodeText(param)
         accessViewHolder.fragment.binding.etReceiver.setText(input)
 
         // Reads the text back from the field after setting it, so the fetch uses exactly what the

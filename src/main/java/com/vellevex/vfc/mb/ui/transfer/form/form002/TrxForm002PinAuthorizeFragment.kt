@@ -29,7 +29,7 @@ import java.math.BigDecimal
 
 class TrxForm002PinAuthorizeFragment : PinAuthorizeFragment() {
 
-    private val viewModel: TrxForm002ViewModel by inject()
+    override val viewModel: TrxForm002ViewModel by inject()
     private val bill24ViewModel: Bill24AcledaFormViewModel by inject()
 
     override fun updateUI() {
@@ -89,7 +89,7 @@ class TrxForm002PinAuthorizeFragment : PinAuthorizeFragment() {
         }
     }
 
-    private fun handleResult(result: TaskResult) {
+    fun handleResult(result: TaskResult<*>) {
         when (result) {
             TaskResult.Loading -> showLoading()
             is TaskResult.Error -> {
@@ -98,7 +98,7 @@ class TrxForm002PinAuthorizeFragment : PinAuthorizeFragment() {
             }
             is TaskResult.Success -> {
                 hideLoading()
-                val wrapper = result.data as ResponseWrapper?
+                val wrapper = result.data as ResponseWrapper<*>?
                 val transactionResult = wrapper?.result as TransactionSuccessModel?
                 if (transactionResult != null && wrapper?.code == 2000) {
                     // A successful commit expects transactionService to be set; if it is null,
@@ -129,7 +129,7 @@ class TrxForm002PinAuthorizeFragment : PinAuthorizeFragment() {
                             inputtedAmount = viewModel.amount.value ?: BigDecimal.ZERO
                             category = viewModel.templateType.code
                             currency = viewModel.selectedSourceAccount.value?.currency
-                        }.also { biller = true }
+                        }.also { isBiller = true }
                     }
 
                     // Input is cleared only after success, so failures keep the entered data for

@@ -5,17 +5,17 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 
 class TrxForm002PinAuthorizeFragmentObserver(
     private val trxForm002PinAuthorizeFragment: TrxForm002PinAuthorizeFragment
-) : Observer<TaskResult> {
+) : Observer<TaskResult<*>?> {
 
     /**
      * Called when the data is changed.
      * @param t  The new data
      */
-    override fun onChanged(t: TaskResult?) {
+    override fun onChanged(t: TaskResult<*>?) {
         // A null emission fails this cast and throws, so only non-null results ever reach the
         // fragment.
-        trxForm002PinAuthorizeFragment.handleTaskResult(
-            t as TaskResult
+        trxForm002PinAuthorizeFragment.handleResult(
+            t as TaskResult<*>
         )
     }
 }

@@ -11,17 +11,16 @@ internal class AccountSheetLambda(
 ) : Function0<Unit> {
     override fun invoke() {
         val title = fragment.getString(R.string.hint_select_account)
-        val onPick = AccountPickerCallback(fragment)
+        val onPick = SourceAccountSelectedListener(fragment)
         
         // The child fragment manager ties the sheet to this form, so it closes with the fragment.
-        // The chosen account goes to AccountPickerCallback.
+        // The chosen account goes to SourceAccountSelectedListener.
         val options = BottomSheetSelectionDialog.Options(
             fragment.childFragmentManager, 
             title, 
             accounts, 
             null,
-            onSelectAccount = onPick, 
-            isTransfer = false 
+            itemSelectedListener = onPick, 
         )
         
         BottomSheetSelectionDialog.fromOptions(options).show()

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form005
 
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 
-private class SourceAccountSelectedListener(
+internal class SourceAccountSelectedListener(
     private val fragment: TrxForm005Fragment
 ) : (GeneralAccount, String) -> Unit {
 

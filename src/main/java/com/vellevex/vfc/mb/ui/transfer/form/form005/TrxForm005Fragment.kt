@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ui.transfer.form.form005
 
 import android.app.AlertDialog
+import android.content.DialogInterface
 import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -14,6 +15,7 @@ import com.vellevex.vfc.mb.common.extension.runOnUiThread
 import com.vellevex.vfc.mb.common.helper.TransactionHelper
 import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
 import com.vellevex.vfc.mb.custom.widget.AppEditText
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.history.Template
 import com.vellevex.vfc.mb.model.entity.meta.Institution
 import com.vellevex.vfc.mb.ui.base.BaseFragment
@@ -48,7 +50,7 @@ class TrxForm005Fragment : BaseFragment(R.layout.fragment_trx_form005, true, tru
         activityViewModel.pinHashForTransaction.observe(viewLifecycleOwner) { onPinHashChanged(it) }
     }
 
-    override fun onTouchDispatched(ev: MotionEvent, hasFocus: Boolean) {
+    override fun onTouchDispatched(ev: MotionEvent?, hasFocus: Boolean) {
         super.onTouchDispatched(ev, hasFocus)
         // Tells the listener whether the amount field holds focus, so the keyboard can be hidden
         // on scroll.
@@ -132,7 +134,7 @@ class TrxForm005Fragment : BaseFragment(R.layout.fragment_trx_form005, true, tru
     }
 
     // region action
-    private fun clearInputs() {
+    fun clearInputs() {
         viewModel.selectedSourceAccount.value = null
         viewModel.selectedInstitution.value = null
         // Dropping the template stops initData from applying it again to a fresh form.
@@ -151,6 +153,8 @@ class TrxForm005Fragment : BaseFragment(R.layout.fragment_trx_form005, true, tru
             ).forEach { id -> view?.findViewById<EditText>(id)?.text?.clear() }
         }
     }
+    // Removes the background blur once the preview dialog is closed.
+    fun onDismissed(dialog: DialogInterface?) = hideBlur()
     // endregion
 
     // region pin validation
@@ -161,7 +165,7 @@ class TrxForm005Fragment : BaseFragment(R.layout.fragment_trx_form005, true, tru
         postTransfer(pinHash)
     }
 
-    private fun postTransfer(pinHash: String) {
+    fun postTransfer(pinHash: String) {
         // Missing values go out as empty strings. validateInputs has already required the
         // view-backed fields before the confirmation step.
         viewModel.postFASTTransfer(
@@ -186,7 +190,7 @@ class TrxForm005Fragment : BaseFragment(R.layout.fragment_trx_form005, true, tru
     }
     // endregion
 
-    private fun previewTransaction() {
+    fun previewTransaction() {
         viewModel.getFASTConfirmation(
             viewModel.selectedSourceAccount.value?.accountNumber ?: "",
             trxRefCode,
@@ -204,7 +208,7 @@ class TrxForm005Fragment : BaseFragment(R.layout.fragment_trx_form005, true, tru
         }
     }
 
-    private fun requestPINFromUser() {
+    fun requestPINFromUser() {
         // Formatted with the source account's currency, which is null when no account is selected.
         val amount = requireView().findViewById<AppEditText>(R.id.etAmount).decimalValue
             .formatWithName(CurrencyType.get(viewModel.selectedSourceAccount.value?.currency))
@@ -225,7 +229,7 @@ class TrxForm005Fragment : BaseFragment(R.layout.fragment_trx_form005, true, tru
      * Fields are checked in screen order. Only the first failure is shown, and the check stops
      * there.
      */
-    private fun validateInputs(): Boolean {
+    fun validateInputs(): Boolean {
         if (requireView().findViewById<AppEditText>(R.id.etSourceAccount).text.isNullOrEmpty()) {
             showTopErrorDialog(getString(R.string.msg_please_select_source_account))
             return false
@@ -260,7 +264,7 @@ class TrxForm005Fragment : BaseFragment(R.layout.fragment_trx_form005, true, tru
 
     // region destination account
     private fun showInstitutionList() = viewModel.fetchFastMembers().observe(viewLifecycleOwner) { members ->
-        val institutions = members ?: return@observe
+        val institutions = (members as? TaskResult.Success)?.data ?: return@observe
         // Rows are built from institutions in the same order, so `which` indexes that list
         // directly. A null name shows as an empty row.
         AlertDialog.Builder(requireContext())
@@ -284,7 +288,7 @@ class TrxForm005Fragment : BaseFragment(R.layout.fragment_trx_form005, true, tru
         // Only the destination institution is taken from the template. If no member has a matching
         // code, the current selection stays unchanged.
         viewModel.fetchFastMembers().observe(viewLifecycleOwner) { members ->
-            members?.firstOrNull { it.code == template.destinationInstitutionCode }?.also {
+            (members as? TaskResult.Success)?.data?.firstOrNull { it.code == template.bankOrMFI }?.also {
                 selectInstitution(it)
             }
         }

@@ -2,6 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form005
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
@@ -32,24 +33,24 @@ class TrxForm005FragmentDirections {
      * one needs a value even when a flow only uses some of them.
      */
     private class ActionTrxForm005FragmentToPinAuthFragment(
-        paramIntroMessage: String,
+        paramIntroMessage: String?,
         paramPurposeCode: Int,
-        paramTitle: String,
+        paramTitle: String?,
         paramIconDrawable: Int,
-        paramAmount: String,
-        paramReceiver: String,
-        paramCurrency: String,
+        paramAmount: String?,
+        paramReceiver: String?,
+        paramCurrency: String?,
         isShowFee: Boolean,
-        paramPurpose: ValueKeyRequestDto,
-        paramQrData: PushPaymentData,
-        paramSourceAccount: GeneralAccount,
-        paramQrString: String,
-        paramTopUp: TopUpCommitDto,
-        paramFee: String,
-        paramMinistry: InvoiceModel,
-        paramOnlineCam: OnlineCamDto,
-        paramExpressway: PlateCommitDto,
-        paramTransactionRefCode: String,
+        paramPurpose: ValueKeyRequestDto?,
+        paramQrData: PushPaymentData?,
+        paramSourceAccount: GeneralAccount?,
+        paramQrString: String?,
+        paramTopUp: TopUpCommitDto?,
+        paramFee: String?,
+        paramMinistry: InvoiceModel?,
+        paramOnlineCam: OnlineCamDto?,
+        paramExpressway: PlateCommitDto?,
+        paramTransactionRefCode: String?,
     ) : NavDirections {
         /**
          * Must name the action defined in the navigation graph, or navigating with these
@@ -57,24 +58,24 @@ class TrxForm005FragmentDirections {
          */
         override val actionId: Int = R.id.action_trxForm005Fragment_to_pinAuthFragment
 
-        private val introMessage: String
+        private val introMessage: String?
         private val purposeCode: Int
-        private val title: String
+        private val title: String?
         private val iconDrawable: Int
-        private val amount: String
-        private val receiver: String
-        private val currency: String
+        private val amount: String?
+        private val receiver: String?
+        private val currency: String?
         private val isShowFee: Boolean
-        private val purpose: ValueKeyRequestDto
-        private val qrData: PushPaymentData
-        private val sourceAccount: GeneralAccount
-        private val qrString: String
-        private val topUp: TopUpCommitDto
-        private val fee: String
-        private val invoice: InvoiceModel
-        private val onlineCam: OnlineCamDto
-        private val expressway: PlateCommitDto
-        private val transactionRefCode: String
+        private val purpose: ValueKeyRequestDto?
+        private val qrData: PushPaymentData?
+        private val sourceAccount: GeneralAccount?
+        private val qrString: String?
+        private val topUp: TopUpCommitDto?
+        private val fee: String?
+        private val invoice: InvoiceModel?
+        private val onlineCam: OnlineCamDto?
+        private val expressway: PlateCommitDto?
+        private val transactionRefCode: String?
 
 
         init {
@@ -119,43 +120,43 @@ class TrxForm005FragmentDirections {
                 result.putBoolean("isShowFee", this.isShowFee)
                 // Object arguments go in as Parcelable or Serializable, whichever their type supports
                 if (Parcelable::class.java.isAssignableFrom(ValueKeyRequestDto::class.java)) {
-                    result.putParcelable("paramPurpose", this.purpose as Parcelable)
+                    result.putParcelable("paramPurpose", this.purpose as Parcelable?)
                 } else if (Serializable::class.java.isAssignableFrom(ValueKeyRequestDto::class.java)) {
-                    result.putSerializable("paramPurpose", this.purpose as Serializable)
+                    result.putSerializable("paramPurpose", this.purpose as Serializable?)
                 }
                 // A type that is neither Parcelable nor Serializable matches no branch, so its
                 // argument is silently left out of the bundle and no error is raised.
                 if (Parcelable::class.java.isAssignableFrom(PushPaymentData::class.java)) {
-                    result.putParcelable("paramQrData", this.qrData as Parcelable)
+                    result.putParcelable("paramQrData", this.qrData as Parcelable?)
                 } else if (Serializable::class.java.isAssignableFrom(PushPaymentData::class.java)) {
-                    result.putSerializable("paramQrData", this.qrData as Serializable)
+                    result.putSerializable("paramQrData", this.qrData as Serializable?)
                 }
                 if (Parcelable::class.java.isAssignableFrom(GeneralAccount::class.java)) {
-                    result.putParcelable("paramSourceAccount", this.sourceAccount as Parcelable)
+                    result.putParcelable("paramSourceAccount", this.sourceAccount as Parcelable?)
                 } else if (Serializable::class.java.isAssignableFrom(GeneralAccount::class.java)) {
-                    result.putSerializable("paramSourceAccount", this.sourceAccount as Serializable)
+                    result.putSerializable("paramSourceAccount", this.sourceAccount as Serializable?)
                 }
                 result.putString("paramQrString", this.qrString)
                 if (Parcelable::class.java.isAssignableFrom(TopUpCommitDto::class.java)) {
-                    result.putParcelable("paramTopUp", this.topUp as Parcelable)
+                    result.putParcelable("paramTopUp", this.topUp as Parcelable?)
                 } else if (Serializable::class.java.isAssignableFrom(TopUpCommitDto::class.java)) {
-                    result.putSerializable("paramTopUp", this.topUp as Serializable)
+                    result.putSerializable("paramTopUp", this.topUp as Serializable?)
                 }
                 result.putString("paramFee", this.fee)
                 if (Parcelable::class.java.isAssignableFrom(InvoiceModel::class.java)) {
-                    result.putParcelable("paramMinistry", this.invoice as Parcelable)
+                    result.putParcelable("paramMinistry", this.invoice as Parcelable?)
                 } else if (Serializable::class.java.isAssignableFrom(InvoiceModel::class.java)) {
-                    result.putSerializable("paramMinistry", this.invoice as Serializable)
+                    result.putSerializable("paramMinistry", this.invoice as Serializable?)
                 }
                 if (Parcelable::class.java.isAssignableFrom(OnlineCamDto::class.java)) {
-                    result.putParcelable("paramOnlineCam", this.onlineCam as Parcelable)
+                    result.putParcelable("paramOnlineCam", this.onlineCam as Parcelable?)
                 } else if (Serializable::class.java.isAssignableFrom(OnlineCamDto::class.java)) {
-                    result.putSerializable("paramOnlineCam", this.onlineCam as Serializable)
+                    result.putSerializable("paramOnlineCam", this.onlineCam as Serializable?)
                 }
                 if (Parcelable::class.java.isAssignableFrom(PlateCommitDto::class.java)) {
-                    result.putParcelable("paramExpressway", this.expressway as Parcelable)
+                    result.putParcelable("paramExpressway", this.expressway as Parcelable?)
                 } else if (Serializable::class.java.isAssignableFrom(PlateCommitDto::class.java)) {
-                    result.putSerializable("paramExpressway", this.expressway as Serializable)
+                    result.putSerializable("paramExpressway", this.expressway as Serializable?)
                 }
                 result.putString("paramTransactionRefCode", this.transactionRefCode)
                 return result
@@ -796,6 +797,17 @@ class TrxForm005FragmentDirections {
         private val plateCommit: PlateCommitDto?,
         private val fallback: String?
     ) : NavDirections {
+        // The PIN authorisation action; its arguments in the order of the PIN action's bundle.
+        override val actionId: Int = R.id.action_trxForm005Fragment_to_pinAuthFragment
+        override val arguments: Bundle
+            get() = bundleOf(
+                "paramIntroMessage" to title, "paramPurposeCode" to priority, "paramTitle" to description,
+                "paramIconDrawable" to position, "paramAmount" to subtitle, "paramReceiver" to note,
+                "paramCurrency" to label, "isShowFee" to enabled, "paramPurpose" to valueKeyRequest,
+                "paramQrData" to pushPaymentData, "paramSourceAccount" to generalAccount, "paramQrString" to reference,
+                "paramTopUp" to topUpCommit, "paramFee" to code, "paramMinistry" to invoice,
+                "paramOnlineCam" to onlineCam, "paramExpressway" to plateCommit, "paramTransactionRefCode" to fallback
+            )
         // Shared counters that advance on every hash computation.
         private companion object {
             /**
@@ -996,6 +1008,17 @@ class TrxForm005FragmentDirections {
             val plateCommit: PlateCommitDto?,
             val note: String
     ) : NavDirections {
+        // The PIN authorisation action; its arguments in the order of the PIN action's bundle.
+        override val actionId: Int = R.id.action_trxForm005Fragment_to_pinAuthFragment
+        override val arguments: Bundle
+            get() = bundleOf(
+                "paramIntroMessage" to title, "paramPurposeCode" to requestCode, "paramTitle" to subtitle,
+                "paramIconDrawable" to position, "paramAmount" to message, "paramReceiver" to description,
+                "paramCurrency" to referenceId, "isShowFee" to isEnabled, "paramPurpose" to valueKeyRequest,
+                "paramQrData" to pushPaymentData, "paramSourceAccount" to sourceAccount, "paramQrString" to currency,
+                "paramTopUp" to topUpCommit, "paramFee" to reference, "paramMinistry" to invoice,
+                "paramOnlineCam" to onlineCam, "paramExpressway" to plateCommit, "paramTransactionRefCode" to note
+            )
 
 
         /**

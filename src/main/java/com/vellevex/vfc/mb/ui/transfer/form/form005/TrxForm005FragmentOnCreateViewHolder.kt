@@ -32,7 +32,7 @@ internal class TrxForm005FragmentOnCreateViewHolder(private val fragment: TrxFor
             val responseWrapper = result0.data
             // A confirmation list is shown only for a non-empty result with code 2000
             if (!dialogMessages.isNullOrEmpty() && responseWrapper != null && responseWrapper.code == 2000) {
-                val pair = responseWrapper.result?.let { extractShortMessage(it) }
+                val pair = responseWrapper.result?.extractShortMessage()
                 val context = fragment.requireContext()
                 val title = fragment.getString(R.string.label_confirmation)
                 // When the extraction gives nothing, the dialog still opens with an empty message
@@ -40,8 +40,8 @@ internal class TrxForm005FragmentOnCreateViewHolder(private val fragment: TrxFor
                 val message = pair?.first ?: ""
                 val items = pair?.second ?: ArrayList()
                 val confirmText = fragment.getString(R.string.btn_confirm)
-                val icon = fragment.viewModel_2.transactionService.value?.icon
-                val onConfirm = TrxForm005FragmentOnCreateViewHolderCallback(fragment)
+                val icon = fragment.viewModel.transactionService.value?.icon
+                val onConfirm = OnCreateViewHolderLambda(fragment)
                 val dialog = DialogManager.showMessageListDialog(context, title, message, items, confirmText, icon) { a, b, c ->
                     onConfirm(a, b, c)
                 }

@@ -15,6 +15,9 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.lifecycle.LiveData
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.config.value
@@ -38,10 +41,10 @@ class RftPhoneBasedFragment : BaseFragment(
     true,
     false,
     true) {
-    private fun showConfirm() {
+    private fun showConfirm(confirmation: LiveData<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>>) {
         // The observer is tied to the view's lifecycle, so it stops delivering once the view is
         // destroyed.
-        viewModel.getConfirmationRft().observe(viewLifecycleOwner) { res ->
+        confirmation.observe(viewLifecycleOwner) { res ->
             when (res) {
                 TaskResult.Loading -> showLoading()
                 is TaskResult.Error -> {
@@ -69,8 +72,8 @@ class RftPhoneBasedFragment : BaseFragment(
                                 shortMessage?.second ?: arrayListOf(),
                                 getString(R.string.btn_confirm),
                                 viewModel.transactionService.value?.icon,
-                                function = { isValid, pin, isConfirm ->
-                                    pinRequest(isValid, pin, isConfirm)
+                                callback = { isValid, pin, isConfirm ->
+                                    PinRequestLambda(this).invoke(isValid, pin, isConfirm)
                                 })
 
                         // No dismiss listener is attached if the dialog comes back null.
@@ -107,7 +110,7 @@ class RftPhoneBasedFragment : BaseFragment(
         super.onViewCreated(view, savedInstanceState)
 
         initSourceAccountListeners {
-            activityViewModel.selectedTemplate.value?.let { fillFromTemplate(it) }
+            viewModel.template.value?.let { fillFromTemplate(it) }
         }
     }
 
@@ -141,7 +144,7 @@ class RftPhoneBasedFragment : BaseFragment(
      * Nulling the PIN hash keeps the onResume observer from committing the same transfer again.
      * Only the source, sending phone and currency fields are emptied here.
      */
-    private fun clearInputs() {
+    fun clearInputs() {
         with(activityViewModel) {
             pinHashForTransaction.value = null
             barCodeResult.value = null
@@ -159,7 +162,7 @@ class RftPhoneBasedFragment : BaseFragment(
     }
 
 
-    private fun fillFromTemplate(template: Template) {
+    fun fillFromTemplate(template: Template) {
         // Nothing is filled while a PIN hash is pending
         if (!activityViewModel.pinHashForTransaction.value.isNullOrEmpty()) return
 
@@ -212,7 +215,7 @@ class RftPhoneBasedFragment : BaseFragment(
 
         with(binding) {
             etSourceAccount.debouncedClick {
-                showAccountPicker(accounts) { viewModel.selectedSourceAccount.value = it }
+                RftPhoneBasedFragmentAccountPicker(this@RftPhoneBasedFragment, accounts).invoke()
             }
 
             // Runs before the observer below is registered. Any account set by the callback is
@@ -228,10 +231,7 @@ class RftPhoneBasedFragment : BaseFragment(
     private fun initCurrencyListeners() {
         with(binding) {
             etCurrency.debouncedClick {
-                showCurrencyPicker(viewModel.selectableCurrencies()) { currency ->
-                    viewModel.selectedCurrency.value = currency
-                    etCurrency.setText(currency.value)
-                }
+                SelectCurrencyLambda(this@RftPhoneBasedFragment, binding).invoke()
             }
 
             viewModel.selectedCurrency.observe(viewLifecycleOwner) {
@@ -294,12 +294,12 @@ class RftPhoneBasedFragment : BaseFragment(
     private fun initPurposeListeners() {
         with(binding) {
             etPurpose.debouncedClick {
-                showPurposePicker { purpose -> etPurpose.setText(purpose) }
+                RftPhoneBasedFragmentGetVisibleThreshold(this@RftPhoneBasedFragment, binding).invoke()
             }
         }
     }
 
-    private fun previewTransaction() {
+    fun previewTransaction() {
         // A missing service or account is sent as an empty string.
         val destChannelCode = viewModel.transactionService.value?.code ?: ""
         // Only the first "To " is removed, so "To X" is sent as "X". The commit below sends the
@@ -326,9 +326,9 @@ class RftPhoneBasedFragment : BaseFragment(
     /**
      * Update amount and currency
      */
-    private fun updateAmountFieldAndCurrency(currency: String?) {
+    fun updateAmountFieldAndCurrency(currency: String?) {
         with(binding) {
-            etAmount.currencyType = CurrencyType.get(currency)
+            etAmount.setCurrencyType(CurrencyType.get(currency))
             // With no currency, the suffix is hidden and its text is blanked.
             txtRightCurrency.isVisible = currency != null
             txtRightCurrency.text = currency ?: ""
@@ -336,7 +336,7 @@ class RftPhoneBasedFragment : BaseFragment(
     }
 
 
-    private fun postCommitTransaction(pinHash: String) {
+    fun postCommitTransaction(pinHash: String) {
         with(binding) {
             val destChannelCode = viewModel.transactionService.value?.code ?: ""
             val destChannelName = viewModel.transactionService.value?.name ?: ""
@@ -360,7 +360,7 @@ class RftPhoneBasedFragment : BaseFragment(
         }
     }
 
-    private fun requestPINFromUser() {
+    fun requestPINFromUser() {
         // Reached only after a confirmation, so a currency is expected to be selected by then.
         val amount = binding.etAmount.decimalValue.formatWithName(viewModel.selectedCurrency.value!!)
 
@@ -379,7 +379,7 @@ class RftPhoneBasedFragment : BaseFragment(
     /**
      * Verify and Validate User Input Data
      */
-    private fun validateInputs(): Boolean {
+    fun validateInputs(): Boolean {
         // Checks run in screen order, and only the first failure is reported. A failed phone
         // format check also shakes that field.
         with(binding) {

@@ -16,7 +16,7 @@ class RftPhoneBasedFragmentGetVisibleThreshold(
     fun loadPurposes() {
         fragment.showLoading()
         // One observer instance handles every purposes value emitted for this load.
-        val purposesObserver = RftPhoneBasedFragment3(fragment, binding)
+        val purposesObserver = RftPhoneBasedResultHandler(fragment, binding)
         // Observing with viewLifecycleOwner stops delivery once the fragment's view is destroyed,
         // so results never reach a stale binding.
         fragment.viewModel.fetchPurposes().observe(fragment.viewLifecycleOwner) { value -> notifyObserver(purposesObserver, value) }

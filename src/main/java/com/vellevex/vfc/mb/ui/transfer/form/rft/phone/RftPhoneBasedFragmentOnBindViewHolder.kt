@@ -6,6 +6,6 @@ class RftPhoneBasedFragmentOnBindViewHolder(private val fragment: RftPhoneBasedF
     override fun invoke(text: String) {
         // Routes the text through runOnUiThread rather than touching the fragment's views on the
         // caller's thread.
-        runOnUiThread(RftPhoneBasedFragmentUiUpdate(text, fragment))
+        runOnUiThread(RftPhoneHolderAction(text, fragment))
     }
 }

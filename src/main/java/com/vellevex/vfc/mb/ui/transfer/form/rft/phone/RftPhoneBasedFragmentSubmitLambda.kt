@@ -11,7 +11,7 @@ class RftPhoneBasedFragmentSubmitLambda(private val fragment: RftPhoneBasedFragm
         // Only valid input reaches preview, and the committed flag is cleared before
         // previewTransaction runs.
         if (fragment.validateInputs()) {
-            fragment.viewModel.setHasCommitted(false)
+            fragment.viewModel.hasCommitted = false
             fragment.previewTransaction()
         }
     }

@@ -27,13 +27,13 @@ class RftPhoneBasedResultHandler(
                     // settings. The "OTHER" key is prefilled with the purpose field's current
                     // text.
                     val options = BottomSheetSelectionDialog.Options(
-                        childFragmentManager = fragment.childFragmentManager,
+                        fragmentManager = fragment.childFragmentManager,
                         title = fragment.getString(R.string.hint_select_purpose),
-                        options = lookupOptions,
-                        selectedItem = fragment.viewModel_2.selectedPurpose.value,
-                        defaultKeyForOther = "OTHER",
-                        defaultValue = binding.etPurpose.text.toString(),
-                        selectionHandler = PurposeSelectionHandler(fragment, binding)
+                        items = lookupOptions,
+                        selectedItem = fragment.viewModel.selectedPurpose.value,
+                        otherKey = "OTHER",
+                        otherFreeText = binding.etPurpose.text.toString(),
+                        itemSelectedListener = PurposeSelectedListener(fragment, binding)
                     )
                     val dialog = BottomSheetSelectionDialog.fromOptions(options)
                     dialog.show()

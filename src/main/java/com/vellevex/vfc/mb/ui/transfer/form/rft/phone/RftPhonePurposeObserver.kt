@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.rft.phone
 import androidx.lifecycle.Observer
 
 @Suppress("ProtectedInFinal", "ProtectedMemberInFinalClass")
-class RftPhonePurposeObserver(private val action: (String?) -> Unit) : Observer<String> {
+class RftPhonePurposeObserver(private val action: (String?) -> Unit) : Observer<String?> {
 
 	/**
 	 * Passes the value through unchanged, null included.

@@ -16,11 +16,11 @@ class SelectCurrencyLambda(
             // CurrencySelectionHandler.
             BottomSheetSelectionDialog.fromOptions(
                 BottomSheetSelectionDialog.Options(
-                    parentFragmentManager = childFragmentManager,
+                    fragmentManager = childFragmentManager,
                     title = getString(R.string.hint_select_currency),
-                    options = viewModel.selectableCurrencies(),
-                    selected = viewModel.selectedCurrency.value,
-                    onConfirmed = CurrencySelectionHandler(fragment, binding),
+                    items = viewModel.selectableCurrencies(),
+                    selectedItem = viewModel.selectedCurrency.value,
+                    itemSelectedListener = CurrencySelectionHandler(fragment, binding),
                 )
             ).show()
         }
