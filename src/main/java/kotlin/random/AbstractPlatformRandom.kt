@@ -31,7 +31,7 @@ internal abstract class AbstractPlatformRandom : Random() {
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
-        return takeUpperBits(intValue, bitCount)
+        return intValue.ushr(32 - bitCount) and (-bitCount).shr(31)
     }
 
     override fun nextInt(): Int {

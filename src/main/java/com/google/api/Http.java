@@ -25,6 +25,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
@@ -47,6 +48,7 @@ import unnamed.ReflectionCache;
 
 public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     public static final int RULES_FIELD_NUMBER = 1;
+    public static final int FULLY_DECODE_RESERVED_EXPANSION_FIELD_NUMBER = 2;
     private static char[] charTable;
     private static int charTableKey;
     private static boolean useByteIndices;
@@ -64,6 +66,7 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     private static final Parser<Http> PARSER;
     private byte memoizedIsInitialized = -1;
     private List<HttpRule> rules_;
+    private boolean fullyDecodeReservedExpansion_;
 
     static {
         methodNameSeed = 205;
@@ -123,6 +126,10 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
                                 int readTag = stream.readTag();
                                 if (readTag != 0) {
                                     // Tag 10 is field 1 (rules), length-delimited.
+                                    if (readTag == 16) {
+                                        fullyDecodeReservedExpansion_ = stream.readBool();
+                                        continue;
+                                    }
                                     if (readTag != 10) {
                                         if (!stream.skipField(readTag)) {
                                             break finished;
@@ -203,6 +210,11 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
         stateCounter = nextTick % 128;
         int nextParity = nextTick % 2;
         return fieldAccessorTable;
+    }
+
+    @Override
+    public boolean getFullyDecodeReservedExpansion() {
+        return fullyDecodeReservedExpansion_;
     }
 
     @Override
@@ -932,6 +944,9 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
             stream.writeMessage(1, rules_.get(i));
             i++;
         }
+        if (fullyDecodeReservedExpansion_) {
+            stream.writeBool(2, fullyDecodeReservedExpansion_);
+        }
         int nextTick = rotationIndex + 121;
         stateCounter = nextTick % 128;
         if (nextTick % 2 == 0) {
@@ -1199,6 +1214,9 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
                     for (; index < rules_.size(); index++) {
                         size += CodedOutputStream.computeMessageSize(1, rules_.get(index));
                     }
+                    if (fullyDecodeReservedExpansion_) {
+                        size += CodedOutputStream.computeBoolSize(2, fullyDecodeReservedExpansion_);
+                    }
                     this.memoizedSize = size;
                     return size;
                 }
@@ -1342,7 +1360,8 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
             return super.equals(o);
         }
         Http other = (Http) o;
-        if (!getRulesList().equals(other.getRulesList())) {
+        if (!getRulesList().equals(other.getRulesList())
+                || getFullyDecodeReservedExpansion() != other.getFullyDecodeReservedExpansion()) {
             int mismatchTick = Http.rotationIndex + 29;
             stateCounter = mismatchTick % 128;
             int mismatchParity = mismatchTick % 2;
@@ -1374,8 +1393,8 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
             return memoizedHashCode;
         }
         int hash = getDescriptor().hashCode() + 779;
-        int result = this.memoizedHashCode = (getRulesCount() > 0 ? (hash * 37 + 1) * 53 + getRulesList().hashCode() : hash)
-                * 29 + unknownFields.hashCode();
+        int result = this.memoizedHashCode = (((getRulesCount() > 0 ? (hash * 37 + 1) * 53 + getRulesList().hashCode() : hash)
+                * 37 + 2) * 53 + Internal.hashBoolean(getFullyDecodeReservedExpansion())) * 29 + unknownFields.hashCode();
         int tick = rotationIndex + 63;
         stateCounter = tick % 128;
         int parity = tick % 2;
@@ -1735,6 +1754,7 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
         private int bitField0_;
         private RepeatedFieldBuilderV3<HttpRule, HttpRule.Builder, HttpRuleOrBuilder> rulesBuilder_;
         private List<HttpRule> rules_ = Collections.emptyList();
+        private boolean fullyDecodeReservedExpansion_;
 
         public static final Descriptors.Descriptor getDescriptor() {
             return HttpProto.internal_static_google_api_Http_descriptor;
@@ -1771,6 +1791,7 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
             } else {
                 rulesBuilder_.clear();
             }
+            fullyDecodeReservedExpansion_ = false;
             return this;
         }
 
@@ -1807,6 +1828,7 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
             } else {
                 http.rules_ = rulesBuilder_.build();
             }
+            http.fullyDecodeReservedExpansion_ = fullyDecodeReservedExpansion_;
             onBuilt();
             return http;
         }
@@ -1876,6 +1898,9 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
                     rulesBuilder_.addAllMessages(http.rules_);
                 }
             }
+            if (http.getFullyDecodeReservedExpansion()) {
+                setFullyDecodeReservedExpansion(http.getFullyDecodeReservedExpansion());
+            }
             onChanged();
             return this;
         }
@@ -1905,6 +1930,23 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
+        }
+
+        @Override
+        public boolean getFullyDecodeReservedExpansion() {
+            return fullyDecodeReservedExpansion_;
+        }
+
+        public Http.Builder setFullyDecodeReservedExpansion(boolean value) {
+            fullyDecodeReservedExpansion_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Http.Builder clearFullyDecodeReservedExpansion() {
+            fullyDecodeReservedExpansion_ = false;
+            onChanged();
+            return this;
         }
 
         private void ensureRulesIsMutable() {

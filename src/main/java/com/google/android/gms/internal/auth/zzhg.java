@@ -26,9 +26,9 @@ final class zzhg extends zzhh {
     @Override
     public final void zzc(Object obj, long j, boolean z) {
         if (zzhi.zza) {
-            zzhi.access$9200(obj, j, z);
+            zzm(obj, j & -4L, (zzi(obj, j & -4L) & ~(255 << ((~((int) j) & 3) << 3))) | ((z ? 1 : 0) << ((~((int) j) & 3) << 3)));
         } else {
-            zzhi.access$17900(obj, j, z);
+            zzm(obj, j & -4L, (zzi(obj, j & -4L) & ~(255 << ((((int) j) & 3) << 3))) | ((z ? 1 : 0) << ((((int) j) & 3) << 3)));
         }
     }
 
@@ -48,8 +48,8 @@ final class zzhg extends zzhh {
     @Override
     public final boolean zzf(Object obj, long j) {
         if (zzhi.zza) {
-            return zzhi.access$18200(obj, j);
+            return ((byte) ((zzi(obj, j & -4L) >>> ((int) ((~j & 3L) << 3))) & 255)) != 0;
         }
-        return zzhi.access$19200(obj, j);
+        return ((byte) ((zzi(obj, j & -4L) >>> ((int) ((j & 3L) << 3))) & 255)) != 0;
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.auth;
 
 final class zzhj {
     // decodes a four-byte UTF-8 sequence into a surrogate pair
-    static void access$8500(byte b1, byte b2, byte b3, byte b4, char[] chars, int index) throws zzfa {
+    static void zza(byte b1, byte b2, byte b3, byte b4, char[] chars, int index) throws zzfa {
         // Rejects overlong forms and code points above U+10FFFF. Example: F0 8F gives 0 + (-1),
         // which shifts to -1 and is rejected, and F4 90 gives 0x40000000 >> 30 = 1, also rejected.
         if (zze(b2) || (b1 << 28) + (b2 + 112) >> 30 != 0 || zze(b3) || zze(b4)) {
@@ -16,7 +16,7 @@ final class zzhj {
     }
 
     // decodes a three-byte UTF-8 sequence
-    static void access$9200(byte b1, byte b2, byte b3, char[] chars, int index) throws zzfa {
+    static void zzb(byte b1, byte b2, byte b3, char[] chars, int index) throws zzfa {
         if (!zze(b2)) {
             // After E0 the second byte must be at least A0, which rules out overlong forms.
             if (b1 == -32) {
@@ -42,7 +42,7 @@ final class zzhj {
     }
 
     // decodes a two-byte UTF-8 sequence
-    static void access$17900(byte b1, byte b2, char[] chars, int index) throws zzfa {
+    static void zzc(byte b1, byte b2, char[] chars, int index) throws zzfa {
         // Lead bytes C0 and C1 would only give overlong forms. Example: C3 A9 gives 0xE9.
         if (b1 < -62 || zze(b2)) {
             throw zzfa.zzb();

@@ -32,7 +32,7 @@ final class zzhl extends zzhk {
                         // With fewer than two bytes left after the lead, the incomplete tail is
                         // handed to zzhm.
                         if (next >= limit - 1) {
-                            return zzhm.access$8500(bytes, next, limit);
+                            return zza(bytes, next, limit);
                         }
                         int third = index + 2;
                         byte second = bytes[next];
@@ -45,7 +45,7 @@ final class zzhl extends zzhk {
                         }
                     } else {
                         if (next >= limit - 2) {
-                            return zzhm.access$8500(bytes, next, limit);
+                            return zza(bytes, next, limit);
                         }
                         int third = index + 2;
                         int second = bytes[next];
@@ -71,5 +71,23 @@ final class zzhl extends zzhk {
             }
         }
         return 0;
+    }
+
+    // The state of an incomplete tail (zzhm's accessor of the same name is synthetic, so javac cannot call it).
+    private static int zza(byte[] bytes, int index, int limit) {
+        int b1 = bytes[index - 1];
+        switch (limit - index) {
+            case 0:
+                return b1 > -12 ? -1 : b1;
+            case 1:
+                int b2 = bytes[index];
+                return b1 > -12 || b2 > -65 ? -1 : b1 ^ (b2 << 8);
+            case 2:
+                int second = bytes[index];
+                int third = bytes[index + 1];
+                return b1 > -12 || second > -65 || third > -65 ? -1 : b1 ^ (second << 8) ^ (third << 16);
+            default:
+                throw new AssertionError();
+        }
     }
 }
