@@ -202,6 +202,11 @@ abstract class BaseFragment(
         withMainActivity(action)
     }
 
+    /** Runs [action] on the activity only while it is a [T]. */
+    inline fun <reified T> withActivity(action: T.() -> Unit) {
+        (activity as? T)?.action()
+    }
+
     /** The activity's app bar, as a binding; null while not hosted by a [MainActivity]. */
     fun getHeaderBinding(): ViewBinding? =
         (activity as? MainActivity)?.mainBinding?.appBar?.let { bar -> ViewBinding { bar } }

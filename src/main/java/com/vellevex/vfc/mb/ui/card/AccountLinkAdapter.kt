@@ -26,7 +26,7 @@ class AccountLinkAdapter : BaseAdapter<CardAccountResponse>() {
         if (holder is AccountLinkViewHolder) {
             // Reads the list at the holder's bindingAdapterPosition rather than the position
             // argument.
-            val response = getDataList()[holder.bindingAdapterPosition]
+            val response = dataList[holder.bindingAdapterPosition]
             holder.bindView(response)
         }
     }

@@ -20,9 +20,9 @@ import org.koin.android.ext.android.inject
 class AddCardLinkedAccountFragment :
     BaseFragment(
         R.layout.fragment_add_card_linked_account,
-        isBackEnable = true,
-        isBottomNavVisible = false,
-        isAuthRequired = true
+        showToolbar = true,
+        showBottomNav = false,
+        requiresAuth = true
     ) {
     private var binding: FragmentAddCardLinkedAccountBinding? = null
     private var validateLinkCardDialog: Dialog? = null
@@ -94,7 +94,7 @@ class AddCardLinkedAccountFragment :
 
         binding?.run {
             val cardId = cardViewModel.cardId.value
-            val linkCardType = cardViewModel.cardListResponse.value?.deLinkType
+            val linkCardType = cardViewModel.cardListResponse.value?.getDeLinkType()
                 ?: "VISA_DEBITED"
             viewModel.getDebitCardLinkEligibleAccount(cardId, linkCardType)
                 .observe(viewLifecycleOwner) {
@@ -129,7 +129,7 @@ class AddCardLinkedAccountFragment :
 
     private fun validateCardLinkAccount() {
         val debitViewModel = viewModel
-        val customerId = AppUser.getCurrent()?.customerId
+        val customerId = AppUser.current?.customerId
         val cardId = cardViewModel.cardId.value
         // The request sends the accounts picked in the adapter, as held by the view model.
         val billingAccountList = viewModel.getLinkAccountList()
@@ -147,14 +147,14 @@ class AddCardLinkedAccountFragment :
                     hideLoading()
                     // Only code 2000 with is_add() true proceeds to PIN authentication, passing
                     // purpose code 4118 and an empty intro message.
-                    if (it.data?.code == 2000 && it.data.result?.is_add() == true) {
+                    if (it.data?.code == 2000 && it.data.result?.is_add == true) {
                         navigateX(
                             R.id.debitCardLinkAccountPinAuthFragment, bundleOf(
                                 "paramPurposeCode" to 4118,
                                 "paramIntroMessage" to "",
                             )
                         )
-                    } else if (it.data?.code == 2000 && it.data.result?.is_add() != true) {
+                    } else if (it.data?.code == 2000 && it.data.result?.is_add != true) {
                         showValidateLinkCardDialog(
                             getString(R.string.maximum_accounts_selected),
                             getString(R.string.you_can_select_a_maximum_of_2)
@@ -175,7 +175,7 @@ class AddCardLinkedAccountFragment :
     private fun updateView() {
         binding?.run {
             // Confirm stays disabled until at least one account is selected.
-            tvConfirm.isEnabled = viewModel.getSelectedAccounts().isNotEmpty()
+            tvConfirm.isEnabled = viewModel.selectedAccounts.isNotEmpty()
             tvNoAccounts.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
         }
     }

@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ui.card
 
 import android.widget.LinearLayout
+import com.vellevex.vfc.mb.ui.main.MainActivity
 import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.hide
@@ -70,7 +71,7 @@ class AddCardLinkedAccountPinAuthFragment : PinAuthorizeFragment() {
             cardViewModel.cardListResponse.value?.card_id,
             cardViewModel.cardDetailResponse.value?.card_number,
             pinHash,
-            debitLinkAccountViewModel.linkAccountList,
+            debitLinkAccountViewModel.getLinkAccountList(),
             "0.00",
             cardViewModel.cardDetailResponse.value?.account_default_currency
         )
@@ -93,7 +94,7 @@ class AddCardLinkedAccountPinAuthFragment : PinAuthorizeFragment() {
                         cardViewModel.resetDetailsRefreshState()
                         debitLinkAccountViewModel.clear()
 
-                        withActivity {
+                        withActivity<MainActivity> {
                             viewAnchor.showSnackBar(
                                 viewAnchor,
                                 "You have linked more account onto your card"

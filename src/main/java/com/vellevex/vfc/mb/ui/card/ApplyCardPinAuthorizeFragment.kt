@@ -75,7 +75,7 @@ class ApplyCardPinAuthorizeFragment: PinAuthorizeFragment() {
                 cardOption = cardViewModel.cardOption.value?.card_option_name,
                 linkedAccount = LinkAccountModel(cardViewModel.selectedSourceAccount.value?.accountNumber),
                 customerRefId = AppUser.current?.customerName.toString(),
-                branchCode = cardViewModel.selectedBranch.value?.fullBookCode,
+                branchCode = cardViewModel.selectedBranch.value?.getFullBookCode(),
                 pinTransType = pinHash
             )
         ).observe(viewLifecycleOwner) { taskResult ->

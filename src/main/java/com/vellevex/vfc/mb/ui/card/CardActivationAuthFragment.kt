@@ -59,8 +59,8 @@ class CardActivationAuthFragment : PinAuthorizeFragment() {
         val totalAmount = cardActivationViewModel.cardActivationFeeResponseDto.value
         cardActivationViewModel.postCardActivate(
             CardActivateReqDto(
-                customerId = AppUser.getCurrent()?.customerId,
-                customer_mobile_number = AppUser.getCurrent()?.phone,
+                customerId = AppUser.current?.customerId,
+                customer_mobile_number = AppUser.current?.phone,
                 bank_transaction_id = cardViewModel.cardListResponse.value?.card_id,
                 pan = cardActivationViewModel.cardNumber.value,
                 cardType = cardViewModel.cardListResponse.value?.card_option,

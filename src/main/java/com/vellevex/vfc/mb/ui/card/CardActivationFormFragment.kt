@@ -141,7 +141,7 @@ open class CardActivationFormFragment : BaseFragment(
         val cardResponse = cardViewModel.cardListResponse.value ?: return
 
         val request = CardActivationFeeReqDto(
-            customer_id = AppUser.getCurrent()?.customerId,
+            customer_id = AppUser.current?.customerId,
             card_id = cardResponse.card_id,
             card_option = cardResponse.card_option
         )
@@ -225,7 +225,7 @@ open class CardActivationFormFragment : BaseFragment(
             val cardInput = binding.etCardNumber.text.toString()
             if (cardInput.isEmpty()) return false
             val cardFormatted = cardInput.replace(" ", "")
-            getDisplayCardNumber(cardFormatted)
+            cardFormatted.getDisplayCardNumber()
             if (cardFormatted.length != getCardNumberLength()) return false
 
             // Expired Date (only required if NOT CSS)

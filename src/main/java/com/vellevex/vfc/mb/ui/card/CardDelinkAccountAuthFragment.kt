@@ -47,12 +47,12 @@ class CardDelinkAccountAuthFragment : PinAuthorizeFragment() {
     }
 
     private fun delinkDebitCardAccount(pinHash: String?) {
-        val delinkReq = CardDelinkReqDto(		customerId		= AppUser.getCurrent()?.customerId,
-                                                phone			= AppUser.getCurrent()?.phone,
-                                                cardId			= cardViewModel.cardId.value,
-                                                accountNumber	= cardDelinkAccountViewModel.cardAccountResponse.value?.account_number,
+        val delinkReq = CardDelinkReqDto(		customer_id		= AppUser.current?.customerId,
+                                                customer_phone	= AppUser.current?.phone,
+                                                card_id			= cardViewModel.cardId.value,
+                                                account			= cardDelinkAccountViewModel.cardAccountResponse.value?.account_number,
                                                 currency		= cardDelinkAccountViewModel.cardAccountResponse.value?.currency,
-                                                pinHash			= pinHash)
+                                                pinHash			= pinHash ?: "")
         // The view model gets only what initSignaturePayload returns, so fields must be filled in
         // before this call to be included.
         val payloadHash = delinkReq.initSignaturePayload()

@@ -49,7 +49,7 @@ class CardDelinkAccountFragment : BaseFragment(
             // number is masked.
             tvCardNumber.text =
                 cardViewModel.cardListResponse.value?.card_number?.let { card_number ->
-                    getCardNumberMask(card_number)
+                    card_number.getCardNumberMask()
                 }
 
             // Read once from the current value, so later updates to the account response do not

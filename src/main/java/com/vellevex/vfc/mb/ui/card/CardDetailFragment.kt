@@ -55,9 +55,7 @@ import com.vellevex.vfc.mb.model.entity.card.CardRenameRequestModel
 
 class CardDetailFragment : BaseFragment(
     R.layout.fragment_card_detail,
-    isTitleBarShow = true,
-    isSwipeRefreshAvailable = false,
-    isNoInternetViewAvailable = true,
+    showToolbar = true,
 ) {
 
     companion object {
@@ -484,7 +482,7 @@ class CardDetailFragment : BaseFragment(
         }
     }
 
-    protected open fun onMoreClick() {
+    open fun onMoreClick() {
         val next = branchCounterAlt + 0x69
         branchCounter = next % 128
         navigateX(R.id.cardInfoV1Fragment)

@@ -253,7 +253,7 @@ class CardInfoFragmentDirections private constructor() {
                 }
                 result[0] = text
             } catch (undeclared: Throwable) {
-                throw rethrow<RuntimeException>(undeclared)
+                throw rethrowUnchecked<RuntimeException>(undeclared)
             }
         }
 

@@ -40,7 +40,7 @@ class CardReissuePinFragment : BaseFragment(R.layout.fragment_card_reissue_pin, 
         // loaded or card_number is null, the field stays blank.
         mBinding?.let { binding ->
             binding.tvCardNumber.text = viewModel.cardDetailResponse.value?.card_number
-                ?.let { getDisplayCardNumber(it) } ?: ""
+                ?.let { it.getDisplayCardNumber() } ?: ""
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ui.card
 
 import android.os.Bundle
+import com.vellevex.vfc.mb.ui.main.MainActivity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -34,7 +35,7 @@ open class CardSuccessFragment :
     override fun onResume() {
         super.onResume()
 
-        withActivity {
+        withActivity<MainActivity> {
             hideAppNavBar()
             hideAllNavigation()
             setStatusBarColor(getColor(R.color.second_blue))
@@ -120,7 +121,7 @@ open class CardSuccessFragment :
         cardViewModel.clear()
         cardViewModel.setShouldRefreshCardList(true)
 
-        withActivity {
+        withActivity<MainActivity> {
             viewAnchor.showSnackBar(viewAnchor, "Card activated")
         }
 
@@ -137,7 +138,7 @@ open class CardSuccessFragment :
     override fun onDestroy() {
         // Undoes the status bar colour set in onResume. It runs before super so the activity is
         // still reachable.
-        withActivity {
+        withActivity<MainActivity> {
             setStatusBarColor(getColor(R.color.color_primary))
         }
         super.onDestroy()

@@ -10,6 +10,6 @@ class CardTaskFailureObserver(
      * The cast throws on null or any other type, so only TaskResult reaches handleTaskFailure.
      */
     override fun onChanged(value: Any?) {
-        fragment.handleTaskFailure(value as TaskResult)
+        fragment.handleTaskFailure(value as TaskResult<*>)
     }
 }

@@ -10,6 +10,6 @@ class CardTaskProgressObserver(
      * A null or non-TaskResult value throws on this cast before handleTaskProgress runs.
      */
     override fun onChanged(value: Any?) {
-        fragment.handleTaskProgress(value as TaskResult)
+        fragment.handleTaskProgress(value as TaskResult<*>)
     }
 }

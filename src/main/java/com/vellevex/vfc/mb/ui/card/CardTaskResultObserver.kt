@@ -10,6 +10,6 @@ class CardTaskResultObserver(
      * A null or non-TaskResult value throws here instead of reaching handleTaskSuccess.
      */
     override fun onChanged(value: Any?) {
-        fragment.handleTaskSuccess(value as TaskResult)
+        fragment.handleTaskSuccess(value as TaskResult<*>)
     }
 }

@@ -15,7 +15,7 @@ import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 
 class CardTransactionAdapter(
     val itemClick: (TransactionModel) -> Unit
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), StickyRecyclerHeadersAdapter<RecyclerView.ViewHolder?> {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), StickyRecyclerHeadersAdapter<RecyclerView.ViewHolder> {
 
     private val mTransaction = ArrayList<TransactionModel>()
     fun refreshItems(transactions: ArrayList<TransactionModel>) {

@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.ui.card
 
+import com.vellevex.vfc.mb.ui.main.MainActivity
 import android.widget.LinearLayout
 import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
@@ -23,7 +24,7 @@ class CardTransactionLimitPinAuthorizeFragment : PinAuthorizeFragment() {
     private val cardViewModel: CardViewModel by inject()
 
     override fun onFilled() {
-        val pin = requireView().findViewById<PinsView>(R.id.pinView).getValue()
+        val pin = requireView().findViewById<PinsView>(R.id.pinView).value
         // Only the SHA-512 hash of the PIN is placed in the request.
         val hash = Hasher.getSHA512(pin)
         postCommitTransaction(hash)
@@ -64,13 +65,13 @@ class CardTransactionLimitPinAuthorizeFragment : PinAuthorizeFragment() {
 
         // Missing user, card or balance are sent as an empty string or "0.0" instead of stopping
         // the request.
-        val customerId = AppUser.getCurrent()?.customerId ?: ""
+        val customerId = AppUser.current?.customerId ?: ""
         val cardId = cardViewModel.cardId.value ?: ""
         val accountDefaultBalance = cardViewModel.cardDetailResponse.value?.account_default_balance ?: "0.0"
         val ccy = ccy.value ?: "USD"
         val cardOption = cardViewModel.cardDetailResponse.value?.card_option
 
-        val cardTransactionLimitRequestDto = CardTransactionLimitReqDto(customerId,null, cardId, accountDefaultBalance, ccy, pickedPinHash, null, null, purchaseLimit, purchaseTime, withdrawalLimit, withdrawalTime, cardOption)
+        val cardTransactionLimitRequestDto = CardTransactionLimitReqDto(customerId,null, cardId, accountDefaultBalance, ccy, pickedPinHash ?: "", purchase_limit = purchaseLimit, purchase_time = purchaseTime, withdrawal_limit = withdrawalLimit, withdrawal_time = withdrawalTime, card_option = cardOption)
 
         // Tied to the view lifecycle, so results are not delivered after the view is destroyed.
         cardViewModel.changeCardTransactionLimit(cardTransactionLimitRequestDto.initSignaturePayload()).observe(viewLifecycleOwner) {
@@ -80,7 +81,7 @@ class CardTransactionLimitPinAuthorizeFragment : PinAuthorizeFragment() {
                     // Only code 2000 counts as success; any other code in a successful response
                     // goes through handlePinError.
                     if (it.data?.code == 2000) {
-                        withActivity {
+                        withActivity<MainActivity> {
                             viewAnchor.showSnackBar(
                                 viewAnchor,
                                 it.data.result?.message ?: "Transaction Limit has been changed"

@@ -3,12 +3,17 @@ package com.vellevex.vfc.mb.ui.card
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
+import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.card.CardDetailReqDto
 import com.vellevex.vfc.mb.model.entity.card.CardDetailResponseApi
+import com.vellevex.vfc.mb.model.entity.card.CreditCardDetailsResponseModel
 import com.vellevex.vfc.mb.model.entity.card.CardFreezeReqDto
 import com.vellevex.vfc.mb.model.entity.card.CardFreezeResponseApi
+import com.vellevex.vfc.mb.model.entity.card.CardListReqDto
 import com.vellevex.vfc.mb.model.entity.card.CardListResponse
+import com.vellevex.vfc.mb.model.entity.card.CardListResponseApi
 import com.vellevex.vfc.mb.model.entity.card.CardStatementRequestModel
 import com.vellevex.vfc.mb.model.entity.card.CardTransactionLimitReqDto
 import com.vellevex.vfc.mb.model.entity.card.CardTransactionLimitResponseDto
@@ -39,6 +44,8 @@ fun String.getCardOptionType(): CardViewModel.CardTypeOption {
         } ?: CardViewModel.CardTypeOption.VISA_DEBIT_CLASSIC
 }
 
+fun getCardOptionType(code: String): CardViewModel.CardTypeOption = code.getCardOptionType()
+
 /**
  * State of the card the customer opened (list entry, details, limits, auto-pay) shared by the card
  * screens, and the card requests they make.
@@ -52,13 +59,13 @@ class CardViewModel(
         VIRTUAL("VIRTUAL")
     }
 
-    /** Card products; [code] is the card_option the bank sends. */
-    enum class CardTypeOption(val code: String) {
+    /** Card products; [code] is the card_option the bank sends, [detail] its details screen. */
+    enum class CardTypeOption(val code: String, val detail: Int? = R.id.cardDetailFragment) {
         VISA_DEBIT_CLASSIC("VISA_DEBIT_CLASSIC"),
-        VISA_DEBIT_VIRTUAL("VISA_DEBIT_VIRTUAL"),
-        VISA_CREDIT_CLASSIC("VISA_CREDIT_CLASSIC"),
-        VISA_CREDIT_GOLD("VISA_CREDIT_GOLD"),
-        VISA_CREDIT_PLATINUM("VISA_CREDIT_PLATINUM"),
+        VISA_DEBIT_VIRTUAL("VISA_DEBIT_VIRTUAL", R.id.cardVirtualDetailsFragment),
+        VISA_CREDIT_CLASSIC("VISA_CREDIT_CLASSIC", R.id.creditCardDetailsFragment),
+        VISA_CREDIT_GOLD("VISA_CREDIT_GOLD", R.id.creditCardDetailsFragment),
+        VISA_CREDIT_PLATINUM("VISA_CREDIT_PLATINUM", R.id.creditCardDetailsFragment),
         CSS_STANDARD("CSS_STANDARD"),
         CSS_PREMIUM("CSS_PREMIUM")
     }
@@ -91,6 +98,12 @@ class CardViewModel(
     val cardTransactionPendingResponse = MutableLiveData<CardTransactionPendingResponseApi?>()
     val maxLimitResponse = MutableLiveData<TransactionMaxLimitResponseDto?>()
     val selectedCardType = MutableLiveData<CardTypeEnum>()
+    val cardHolderName = MutableLiveData<String?>()
+    val cardMessage = MutableLiveData<String?>()
+    val cardOptionType = MutableLiveData<String?>()
+
+    /** The card list of each tab, kept until a refresh is asked for. */
+    val cardLists = HashMap<CardTypeEnum, List<CardListResponse>>()
     var creditCardAutoPayModel: CreditCardAutoPayResponseModel? = null
 
     /** Set when the card list must be fetched again on its next display. */
@@ -127,6 +140,24 @@ class CardViewModel(
         maxLimitResponse.value = null
         creditCardAutoPayModel = null
         shouldRefreshTransactionPending = true
+    }
+
+    /** The details are kept in [cardDetailResponse] for the card screens. */
+    fun getCardDetail(reqDto: CardDetailReqDto): LiveData<TaskResult<CardDetailResponseApi>> = liveData {
+        emit(TaskResult.Loading)
+        val result = unwrap(repository.getCardDetail(reqDto))
+        if (result is TaskResult.Success) cardDetailResponse.value = result.data
+        emit(result)
+    }
+
+    fun getCreditCardInfoDetail(reqDto: CardDetailReqDto): LiveData<TaskResult<CreditCardDetailsResponseModel>> = liveData {
+        emit(TaskResult.Loading)
+        emit(unwrap(repository.getCreditCardInfoDetail(reqDto)))
+    }
+
+    fun getCardList(reqDto: CardListReqDto): LiveData<TaskResult<ResponseWrapper<CardListResponseApi>>> = liveData {
+        emit(TaskResult.Loading)
+        emit(repository.getCardList(reqDto))
     }
 
     fun changeCardTransactionLimit(

@@ -30,9 +30,8 @@ import com.google.android.material.slider.Slider
 open class ChangeCardLimitTransactionFragment :
     BaseFragment(
         R.layout.fragment_change_card_limit_transaction,
-        useBuiltInTopBar = true,
-        isFullScreen = false,
-        hasBackButton = true,
+        showToolbar = true,
+        fullScreen = false,
     ) {
     override val viewModel: CardViewModel by inject()
 

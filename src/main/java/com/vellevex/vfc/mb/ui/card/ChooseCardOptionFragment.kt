@@ -20,7 +20,7 @@ import com.vellevex.vfc.mb.ui.main.MainActivity
 import org.koin.android.ext.android.inject
 
 class ChooseCardOptionFragment :
-    BaseFragment(R.layout.fragment_choose_card_option, true, hasStatusBar = false, addAppBar = true) {
+    BaseFragment(R.layout.fragment_choose_card_option, true, showToolbar = true) {
     override val viewModel: ApplyCardViewModel by inject()
 
     private var mAdapter: ChooseCardOptionAdapter? = null

@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ui.card
 
 import android.os.Bundle
+import com.vellevex.vfc.mb.ui.main.MainActivity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -20,10 +21,9 @@ import com.vellevex.vfc.mb.ui.base.BaseFragment
 import org.koin.android.ext.android.inject
 
 class ChooseCardTypeFragment : BaseFragment(
-    layout = R.layout.fragment_choose_card_type,
-    isHideBottomNavigation = true,
-    isFullScreen = false,
-    isLightStatusBar = true
+    layoutId = R.layout.fragment_choose_card_type,
+    showBottomNav = false,
+    fullScreen = false
 ) {
 
     private var mBinding: FragmentChooseCardTypeBinding? = null
@@ -43,7 +43,7 @@ class ChooseCardTypeFragment : BaseFragment(
 
     override fun onResume() {
         super.onResume()
-        withActivity {
+        withActivity<MainActivity> {
             hideBottomNavBar()
             showBuiltInAppBar()
             setToolbarTitle("")
@@ -198,7 +198,7 @@ class ChooseCardTypeFragment : BaseFragment(
                     )
                     llBgCardType.debouncedClick {
                         // Mark the tapped card as the only checked one and report it
-                        getDataList().forEach { it.isCheck = it == model }
+                        dataList.forEach { it.isCheck = it == model }
                         // The previously checked item's position isn't tracked, so every row is
                         // redrawn to clear its mark.
                         this@ChooseCardTypeAdapter.notifyDataSetChanged()
@@ -228,7 +228,7 @@ class ChooseCardTypeFragment : BaseFragment(
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val data = getDataList()[holder.bindingAdapterPosition]
+            val data = dataList[holder.bindingAdapterPosition]
             when (holder) {
                 is ChooseCardTypeViewHolder -> holder.onBind(data)
             }

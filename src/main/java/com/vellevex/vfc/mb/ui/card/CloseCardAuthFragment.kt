@@ -56,10 +56,10 @@ open class CloseCardAuthFragment : PinAuthorizeFragment(
 
             customerId = AppUser.current?.customerId,
             cardId = cardIdLiveData,
-            previewReason = cardOptionsItem,
+            cardOption = cardOptionsItem,
             reason = closeCardViewModel.selectedCardReasonModel?.title,
             currency = cardViewModel.cardDetailResponse.value?.account_default_currency ?: currency,
-            pinCodeHash = pinHash
+            pinHash = pinHash
 
         )
         // Observed with viewLifecycleOwner, so results stop arriving once the fragment's view is

@@ -35,7 +35,7 @@ class CloseCreditCardFragment : CloseCardFragment() {
                         if( data.result?.isSuccess == true) {
                             showCloseCardAlert()
                         } else {
-                            showCustomAlertDialog(this,data.result?.title,data.result?.description )
+                            showCustomAlertDialog(data.result?.title,data.result?.description )
                         }
                     } else {
                         // Also reached when data is null.

@@ -97,7 +97,7 @@ class CreateCardInformationFragment :
                     firstLable.value = getString(R.string.you_apply_for)
                     title.value = viewModel.cardType?.card_name
                     itemList.value = items
-                    subTitle.value = AppUser.getCurrent()?.customerName
+                    subTitle.value = AppUser.current?.customerName
                     logoWithoutStoke.value = R.drawable.ic_card_confirm
                 }
                 navigateX(R.id.action_createCardInformationFragment_to_createCardConfirmListFragment)
@@ -156,7 +156,7 @@ class CreateCardInformationFragment :
     /**
      * Next stays disabled until the terms are agreed and both an account and a branch are chosen.
      */
-    private fun updateButton() {
+    internal fun updateButton() {
         mBinding?.apply {
             tvNext.isEnabled =
                 viewModel.isAgree && viewModel.selectedSourceAccount.value != null && viewModel.selectedBranch.value != null

@@ -64,9 +64,9 @@ class CreateVirtualCardAuthenticationFragment : PinAuthorizeFragment() {
         val requestDto = CreateVirtualCardRequestModel(
             customerId,
             account,
-            amount = "0",
+            str_txn_amount = "0",
             currency = currency,
-            pin = pinHash,
+            pinHash = pinHash,
         )
         val signedQueryParam = requestDto.initSignaturePayload()
         val res = cardViewModel.createVirtualCard(signedQueryParam)
@@ -85,7 +85,7 @@ class CreateVirtualCardAuthenticationFragment : PinAuthorizeFragment() {
                         val errorMsg: String? = it.data?.message
                         // An invalid-PIN message goes to errorCase(); any other message clears the
                         // PIN field and shows the message.
-                        if (errorMsg != null && isInvalidPin(errorMsg)) {
+                        if (errorMsg != null && errorMsg.isInvalidPin()) {
                             errorCase()
                         } else {
                             requireView().findViewById<PinsView>(R.id.pinView).clearValue()

@@ -36,7 +36,7 @@ import org.koin.android.ext.android.inject
  * screen.
  */
 class CreateVirtualCardFragment :
-    BaseFragment(R.layout.fragment_create_virtual_card, _showUpButton = true) {
+    BaseFragment(R.layout.fragment_create_virtual_card, showToolbar = true) {
 
     private var mBinding: FragmentCreateVirtualCardBinding? = null
 

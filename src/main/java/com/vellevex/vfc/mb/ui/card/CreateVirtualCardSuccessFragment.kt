@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ui.card
 
 import android.widget.ImageView
+import com.vellevex.vfc.mb.ui.main.MainActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
@@ -25,7 +26,7 @@ class CreateVirtualCardSuccessFragment : BkWalletSuccessFragment() {
     }
 
     override fun onBackPressed(): Boolean {
-        withActivity {
+        withActivity<MainActivity> {
             setStatusBarColor(getColor(R.color.color_primary))
         }
         // Back first dismisses any open dialog; only when none is shown does it leave the flow,

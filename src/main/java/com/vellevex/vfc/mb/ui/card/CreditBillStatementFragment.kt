@@ -28,8 +28,7 @@ import java.util.Date
 class CreditBillStatementFragment :
     BaseFragment(
         R.layout.fragment_credit_bill_statement,
-        showBackIcon = true,
-        showBottomNavigation = false,
+        showBottomNav = false,
         showToolbar = true
     ) {
     private val cardViewModel: CardViewModel by inject()
@@ -48,7 +47,7 @@ class CreditBillStatementFragment :
 
     override fun onResume() {
         super.onResume()
-        withActivity {
+        withActivity<MainActivity> {
             showBuiltInAppBar()
             setToolbarTitle("")
         }

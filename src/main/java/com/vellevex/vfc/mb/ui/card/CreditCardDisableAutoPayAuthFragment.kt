@@ -25,7 +25,7 @@ class CreditCardDisableAutoPayAuthFragment : CreditCardSetupAutoPayAuthFragment(
 
         // Only credit card details can have their auto pay disabled
         val creditCardDetailsResponseModel = (cardViewModel.cardDetailResponse.value as? CreditCardDetailsResponseModel) ?: return
-        val customerId = AppUser.getCurrent()?.customerId
+        val customerId = AppUser.current?.customerId
         val cardId = (cardViewModel.cardListResponse.value as CardListResponse?)?. card_id
 
         val account = cardViewModel.creditCardAutoPayModel?.account

@@ -34,9 +34,9 @@ class CreditCardInfoFragment : CardInfoFragment() {
 
         viewModel.getCreditCardInfoDetail(
             CardDetailReqDto(
-                customerId = customerId,
-                phone = phone,
-                cardId = cardId
+                customer_id = customerId,
+                customer_phone = phone,
+                card_id = cardId
             )
         ).observe(viewLifecycleOwner) { state ->
             when (state) {

@@ -27,10 +27,10 @@ import org.koin.android.ext.android.inject
 import java.math.BigDecimal
 import java.util.ArrayList
 
-open class CreditCardPaymentFormFragment : BaseFragment(R.layout.fragment_credit_card_payment_form, true, false, false,isStatusBarColorInvert = true) {
+open class CreditCardPaymentFormFragment : BaseFragment(R.layout.fragment_credit_card_payment_form, true, false, false) {
 
 
-    protected lateinit var mBinding: FragmentCreditCardPaymentFormBinding
+    lateinit var mBinding: FragmentCreditCardPaymentFormBinding
 
     override val viewModel: CreditCardPaymentViewModel by inject()
 

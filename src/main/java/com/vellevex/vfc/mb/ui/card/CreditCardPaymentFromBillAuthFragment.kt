@@ -54,7 +54,7 @@ class CreditCardPaymentFromBillAuthFragment : PinAuthorizeFragment() {
     }
 
     override fun onFilled() {
-        val pins = requireView().findViewById<PinsView>(R.id.pinView).getValue()
+        val pins = requireView().findViewById<PinsView>(R.id.pinView).value
         // Only the SHA-512 hash of the entered PIN goes into the request, never the digits
         // themselves.
         payCreditCard(Hasher.getSHA512(pins))

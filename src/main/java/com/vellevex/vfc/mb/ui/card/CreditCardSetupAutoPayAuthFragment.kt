@@ -55,7 +55,7 @@ open class CreditCardSetupAutoPayAuthFragment : PinAuthorizeFragment() {
         creditCardSetupAutoPayViewModel.setCreditCardAutoPay(
 
             CreditCardSetAutoPayReqDto(
-                customer_id = AppUser.getCurrent()?.customerId,
+                customer_id = AppUser.current?.customerId,
                 card_id = (cardViewModel.cardListResponse.value as CardListResponse?)?.card_id,
                 account = (creditCardSetupAutoPayViewModel.selectedSourceAccount.value as CardEligibleAccount?)?.accountNumber,
                 card_ref_id = (cardViewModel.cardDetailResponse.value as CreditCardDetailsResponseModel).card_ref_id,

@@ -43,7 +43,7 @@ class CssCardInfoFragment : CardInfoFragment() {
             // The card_annual_fee value is shown under the monthly label with a per-month suffix;
             // a null currency becomes an empty string.
             tvAnnualFee.text =
-                "${displayAmountWithSymbol(model.card_annual_fee, model.account_default_currency ?: "")} ${getString(R.string.per_month)}"
+                "${model.card_annual_fee.displayAmountWithSymbol(model.account_default_currency ?: "")} ${getString(R.string.per_month)}"
             labelExpiredDate.text = getString(R.string.member_since)
         }
     }

@@ -25,7 +25,7 @@ class FreezeCardPinAuthorizeFragment : PinAuthorizeFragment() {
     private val freezeCardArgs: FreezeCardPinAuthorizeFragmentArgs by navArgs()
 
     override fun onFilled() {
-        val pin = requireView().findViewById<PinsView>(R.id.pinView).getValue()
+        val pin = requireView().findViewById<PinsView>(R.id.pinView).value
         // Only the SHA-512 hash of the entered PIN goes into the request. The raw PIN is not
         // passed on.
         val pinHash = Hasher.getSHA512(pin)

@@ -21,9 +21,8 @@ import org.koin.android.ext.android.inject
  */
 class ManageCardFragment : BaseFragment(
     R.layout.fragment_manage_card,
-    shouldShowBackButton = true,
-    showBottomNavBar = false,
-    navigateBackToLogin = true,
+    showToolbar = true,
+    showBottomNav = false,
 ) {
     override val viewModel: CardViewModel by inject()
     private var mBinding: FragmentManageCardBinding? = null

@@ -16,7 +16,7 @@ import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.vellevex.vfc.mb.ui.main.MainActivity
 import org.koin.android.ext.android.inject
 
-class ReissuePinFragment: BaseFragment(R.layout.fragment_reissue_pin, true, navBottomVisibility = true) {
+class ReissuePinFragment: BaseFragment(R.layout.fragment_reissue_pin, true, showBottomNav = true) {
 
     override val viewModel: CardViewModel by inject()
 
@@ -75,9 +75,7 @@ class ReissuePinFragment: BaseFragment(R.layout.fragment_reissue_pin, true, navB
 
             // A null card number leaves the text null, so the view shows nothing.
             tvCardNumber.text = cardDetails?.card_number?.let {
-                getCardNumberMask(
-                    it
-                )
+                it.getCardNumberMask()
             }
             cardHolderName.text = cardDetails?.card_holder_name
             tvConfirm.debouncedClick {

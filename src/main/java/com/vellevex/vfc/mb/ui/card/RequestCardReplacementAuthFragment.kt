@@ -50,7 +50,7 @@ class RequestCardReplacementAuthFragment : PinAuthorizeFragment() {
             cardViewModel.cardId.value ?: "",
             cardViewModel.cardListResponse.value?.card_option,
             requestCardViewModel.selectedCardReasonModel?.title,
-            requestCardViewModel.selectedBranch.value?.fullBookCode,
+            requestCardViewModel.selectedBranch.value?.getFullBookCode(),
             requestCardViewModel.cardReplacementFeeResponse?.fee ?: "0",
             cardViewModel.cardDetailResponse.value?.account_default_currency
                 ?: "USD",

@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ui.card
 
 import android.os.Bundle
+import com.vellevex.vfc.mb.ui.main.MainActivity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -16,8 +17,8 @@ import com.vellevex.vfc.mb.databinding.FragmentResetPinAttemptBinding
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 
 class ResetPinAttemptFragment : BaseFragment(
-    layout = R.layout.fragment_reset_pin_attempt,
-    bottomNav = true, hasImplicitStep = false, showBuiltInAppBar = true
+    layoutId = R.layout.fragment_reset_pin_attempt,
+    showBottomNav = true, showToolbar = true
 ) {
 
     private lateinit var mBinding: FragmentResetPinAttemptBinding
@@ -40,7 +41,7 @@ class ResetPinAttemptFragment : BaseFragment(
 
     override fun onResume() {
         super.onResume()
-        withActivity {
+        withActivity<MainActivity> {
             hideBottomNavBar()
             this@ResetPinAttemptFragment.setToolbarTitle("")
             showBuiltInAppBar()
@@ -61,9 +62,9 @@ class ResetPinAttemptFragment : BaseFragment(
         // A null card list response compares as not true, so the linked-account section stays
         // visible unless the card is known to be a credit card.
         if (viewModel.cardListResponse.value?.isCreditCard() == true){
-            hide(mBinding.llLinkAccount)
+            mBinding.llLinkAccount.hide()
         }else {
-            show(mBinding.llLinkAccount)
+            mBinding.llLinkAccount.show()
         }
 
         mBinding.rvAccountLink.adapter = accountLinkAdapter

@@ -71,7 +71,7 @@ data class VirtualCardInfoFragmentArgs(
                 if (savedStateHandle.contains("paramCardInfo")) {
                     paramCardInfo = when {
                         Parcelable::class.java.isAssignableFrom(CardDetailResponseApi::class.java) || Serializable::class.java.isAssignableFrom(CardDetailResponseApi::class.java) -> {
-                            savedStateHandle["paramCardInfo"] as CardDetailResponseApi?
+                            savedStateHandle.get<CardDetailResponseApi?>("paramCardInfo")
                         }
                         else -> {
                             throw UnsupportedOperationException(

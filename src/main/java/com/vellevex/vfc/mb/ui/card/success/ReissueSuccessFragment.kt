@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ui.card.success
 
 import android.graphics.Color
+import com.vellevex.vfc.mb.ui.main.MainActivity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,9 +16,7 @@ import org.koin.android.ext.android.inject
 
 class ReissueSuccessFragment : BaseFragment(
     R.layout.fragment_reset_pin_success,
-    false,
-    statusBarColor = true,
-    lightStatusBar = true
+    false
 ) {
 
     private lateinit var binding: FragmentResetPinSuccessBinding
@@ -47,7 +46,7 @@ class ReissueSuccessFragment : BaseFragment(
      */
     override fun onResume() {
         super.onResume()
-        withActivity {
+        withActivity<MainActivity> {
             setStatusBarColor(Color.WHITE)
         }
     }
@@ -67,7 +66,7 @@ class ReissueSuccessFragment : BaseFragment(
 
     override fun onDestroy() {
         super.onDestroy()
-        withActivity {
+        withActivity<MainActivity> {
             setStatusBarColor(getColor(R.color.color_primary))
         }
     }
