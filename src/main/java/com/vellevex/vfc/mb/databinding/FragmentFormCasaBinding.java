@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,10 +21,11 @@ import com.vellevex.vfc.mb.custom.widget.AppTextView;
 import com.vellevex.vfc.mb.custom.widget.AppTextViewEntertainment;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Holds the views of R.layout.fragment_form_casa. All 25 fields are non-null: bind either finds
+ * Holds the views of R.layout.fragment_form_casa. All 28 fields are non-null: bind either finds
  * every view or throws, so callers never null-check.
  */
 public final class FragmentFormCasaBinding implements ViewBinding {
@@ -61,6 +63,9 @@ public final class FragmentFormCasaBinding implements ViewBinding {
   public final AppEditText etSourceAccount;
 
   @NonNull
+  public final LinearLayout groupSave;
+
+  @NonNull
   public final HeaderNewIntroView headerIntroView;
 
   @NonNull
@@ -92,6 +97,12 @@ public final class FragmentFormCasaBinding implements ViewBinding {
   public final PurposeView purposeView;
 
   @NonNull
+  public final SwipeRefreshLayout swipeToRefreshContainer;
+
+  @NonNull
+  public final SwitchMaterial switchSaveToTemplate;
+
+  @NonNull
   public final AppTextViewEntertainment textView;
 
   @NonNull
@@ -118,11 +129,12 @@ public final class FragmentFormCasaBinding implements ViewBinding {
       @NonNull AppEditText etAmount, @NonNull AppEditText etCurrency,
       @NonNull AppEditText etInstitution, @NonNull AppEditText etPurpose,
       @NonNull AppEditText etReceiver, @NonNull AppEditText etSourceAccount,
-      @NonNull HeaderNewIntroView headerIntroView, @NonNull LinearLayout layoutWarning,
+      @NonNull LinearLayout groupSave, @NonNull HeaderNewIntroView headerIntroView, @NonNull LinearLayout layoutWarning,
       @NonNull TextInputLayout lytAmount, @NonNull TextInputLayout lytCurrency,
       @NonNull TextInputLayout lytPurpose, @NonNull TextInputLayout lytReceiver,
       @NonNull TextInputLayout lytSourceAccount, @NonNull ConstraintLayout nestedScrollView,
-      @NonNull PurposeView purposeView, @NonNull AppTextViewEntertainment textView,
+      @NonNull PurposeView purposeView, @NonNull SwipeRefreshLayout swipeToRefreshContainer,
+      @NonNull SwitchMaterial switchSaveToTemplate, @NonNull AppTextViewEntertainment textView,
       @NonNull AppTextViewEntertainment txtBankName, @NonNull AppTextView txtReceiverInfo,
       @NonNull AppTextView txtRightCurrency, @NonNull AppTextView txtWarning,
       @NonNull View viewBorderBottom) {
@@ -137,6 +149,7 @@ public final class FragmentFormCasaBinding implements ViewBinding {
     this.etPurpose = etPurpose;
     this.etReceiver = etReceiver;
     this.etSourceAccount = etSourceAccount;
+    this.groupSave = groupSave;
     this.headerIntroView = headerIntroView;
     this.layoutWarning = layoutWarning;
     this.lytAmount = lytAmount;
@@ -146,6 +159,8 @@ public final class FragmentFormCasaBinding implements ViewBinding {
     this.lytSourceAccount = lytSourceAccount;
     this.nestedScrollView = nestedScrollView;
     this.purposeView = purposeView;
+    this.swipeToRefreshContainer = swipeToRefreshContainer;
+    this.switchSaveToTemplate = switchSaveToTemplate;
     this.textView = textView;
     this.txtBankName = txtBankName;
     this.txtReceiverInfo = txtReceiverInfo;
@@ -256,6 +271,12 @@ public final class FragmentFormCasaBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.group_save;
+      LinearLayout groupSave = ViewBindings.findChildViewById(rootView, id);
+      if (groupSave == null) {
+        break missingId;
+      }
+
       id = R.id.headerIntroView;
       HeaderNewIntroView headerIntroView = ViewBindings.findChildViewById(rootView, id);
       if (headerIntroView == null) {
@@ -308,6 +329,18 @@ public final class FragmentFormCasaBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.swipe_to_refresh_container;
+      SwipeRefreshLayout swipeToRefreshContainer = ViewBindings.findChildViewById(rootView, id);
+      if (swipeToRefreshContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.switch_save_to_template;
+      SwitchMaterial switchSaveToTemplate = ViewBindings.findChildViewById(rootView, id);
+      if (switchSaveToTemplate == null) {
+        break missingId;
+      }
+
       id = R.id.textView;
       AppTextViewEntertainment textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
@@ -349,8 +382,9 @@ public final class FragmentFormCasaBinding implements ViewBinding {
       // field never diverge.
       return new FragmentFormCasaBinding((ConstraintLayout) rootView, bankInfo, bankLogo, btnSubmit,
           currencyView, etAmount, etCurrency, etInstitution, etPurpose, etReceiver, etSourceAccount,
-          headerIntroView, layoutWarning, lytAmount, lytCurrency, lytPurpose, lytReceiver,
-          lytSourceAccount, nestedScrollView, purposeView, textView, txtBankName, txtReceiverInfo,
+          groupSave, headerIntroView, layoutWarning, lytAmount, lytCurrency, lytPurpose, lytReceiver,
+          lytSourceAccount, nestedScrollView, purposeView, swipeToRefreshContainer,
+          switchSaveToTemplate, textView, txtBankName, txtReceiverInfo,
           txtRightCurrency, txtWarning, viewBorderBottom);
     }
     // Converts the failing id into its full resource name for the exception text. It runs only
