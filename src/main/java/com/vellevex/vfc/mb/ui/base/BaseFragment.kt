@@ -227,6 +227,10 @@ abstract class BaseFragment(
         withMainActivity { it.hideLoading() }
     }
 
+    fun hideKeyboardWhenAuthenticated() {
+        if (activityViewModel.authenticated.value == true) withMainActivity { it.hideSoftKeyboard() }
+    }
+
     fun hideBlur() {
         withMainActivity { it.hideBlur() }
     }

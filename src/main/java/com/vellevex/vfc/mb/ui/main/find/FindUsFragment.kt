@@ -319,8 +319,6 @@ open class FindUsFragment :
 
     override val layoutId: Int
         get() = R.layout.fragment_find_us
-    override val viewModel: FindUsViewModel
-        get() = viewModel
 
     private val parallelWork by lazy { ResultHandler() }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.updatePadding
 import androidx.lifecycle.Observer
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.databinding.FragmentExchangeRateBinding
@@ -19,7 +20,7 @@ class ExchangeRateFragment : BaseFragment(
     layoutId = R.layout.fragment_exchange_rate,
     false,
     false,
-    hasAppBar = true
+    showToolbar = true
 ) {
 
     private val exchangeRateViewModel: ExchangeRateViewModel by inject()
@@ -54,7 +55,7 @@ class ExchangeRateFragment : BaseFragment(
         currentViewModel().rateDate.observe(viewLifecycleOwner, Observer { rateDate ->
             binding.date = rateDate
         })
-        binding.hvExchangeRate.setPadding(bottom = resources.getDimensionPixelOffset(R.dimen.spacing_large))
+        binding.hvExchangeRate.updatePadding(bottom = resources.getDimensionPixelOffset(R.dimen.spacing_large))
 
         val usdTab = LayoutInflater.from(context)
             .inflate(R.layout.tab_view_exchange, null, false)

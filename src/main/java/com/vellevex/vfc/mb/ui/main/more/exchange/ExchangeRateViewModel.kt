@@ -15,7 +15,7 @@ class ExchangeRateViewModel : BaseViewModel() {
 
   var selectedCurrency = "USD"
 
-  fun getRates(): List<ExchangeRateDisplay>? = exchangeRates?.getSelectedRatesForDisplay(selectedCurrency)
+  val rates: List<ExchangeRateDisplay>? get() = exchangeRates?.getSelectedRatesForDisplay(selectedCurrency)
 
   val rateDate: LiveData<String> = liveData {
     // Empty string when no rates are stored.
