@@ -203,6 +203,7 @@ abstract class BaseFragment(
     }
 
     /** Runs [action] on the activity only while it is a [T]. */
+    @JvmName("withActivityAs")
     inline fun <reified T> withActivity(action: T.() -> Unit) {
         (activity as? T)?.action()
     }

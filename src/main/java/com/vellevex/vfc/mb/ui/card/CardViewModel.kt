@@ -44,6 +44,7 @@ fun String.getCardOptionType(): CardViewModel.CardTypeOption {
         } ?: CardViewModel.CardTypeOption.VISA_DEBIT_CLASSIC
 }
 
+@JvmName("cardOptionTypeOf")
 fun getCardOptionType(code: String): CardViewModel.CardTypeOption = code.getCardOptionType()
 
 /**
