@@ -10,7 +10,7 @@ internal class AccountDetailsBinder(
      * A null account clears both fields, since setText treats null as empty text.
      */
     override fun invoke(selectedAccount: GeneralAccount?) {
-        binding.etSourceAccount.setText(selectedAccount?.individualAccName)
-        binding.etBalance.setText(selectedAccount?.individualBalance)
+        binding.etSourceAccount.setText(selectedAccount?.getIndividualAccName())
+        binding.etBalance.setText(selectedAccount?.getIndividualBalance())
     }
 }

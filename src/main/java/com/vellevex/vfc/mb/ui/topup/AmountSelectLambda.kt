@@ -16,7 +16,7 @@ internal class AmountSelectLambda(
         // The committed flag is reset and a preview starts only when the inputs are valid. A null
         // amount is previewed as zero.
         if (fragment.validateInputs()) {
-            fragment.getViewModel_2().setHasCommitted(false)
+            fragment.viewModel.setHasCommitted(false)
             fragment.previewTransaction(amount ?: BigDecimal.ZERO)
         }
     }

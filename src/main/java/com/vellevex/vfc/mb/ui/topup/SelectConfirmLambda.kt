@@ -15,8 +15,8 @@ internal class SelectConfirmLambda(
         // A null account list still opens the dialog, with no options.
         val options = fragment.activityViewModel.transactionableAccs.value ?: emptyList()
         // The string argument is ignored; only the chosen account goes to the view model.
-        val onSelectHandler = { item: GeneralAccount, _: String ->
-            fragment.viewModel.sourceAccChanged(item)
+        val onSelectHandler = { item: SelectableDialogAdapter.SelectableItemModel, _: String ->
+            fragment.viewModel.sourceAccChanged(item as GeneralAccount)
         }
         // A non-null selection that isn't a SelectableItemModel makes the cast throw.
         BottomSheetSelectionDialog.fromOptions(
@@ -25,7 +25,7 @@ internal class SelectConfirmLambda(
                 title = title,
                 items = options,
                 selectedItem = selectedItem as SelectableDialogAdapter.SelectableItemModel?,
-                onSelect = onSelectHandler
+                itemSelectedListener = onSelectHandler
             )
         ).show()
     }

@@ -2,6 +2,7 @@ package com.vellevex.vfc.mb.ui.topup
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
@@ -661,18 +662,18 @@ class TopUpFragmentDirections private constructor() {
     private class ActionTopUpFragmentToPinAuthFragment(
         private val paramIntroMessage: String,
         private val paramPurposeCode: Int,
-        private val paramTitle: String,
+        private val paramTitle: String?,
         private val paramIconDrawable: Int,
-        private val paramAmount: String,
-        private val paramReceiver: String,
-        private val paramCurrency: String,
+        private val paramAmount: String?,
+        private val paramReceiver: String?,
+        private val paramCurrency: String?,
         private val isShowFee: Boolean,
-        private val paramPurpose: ValueKeyRequestDto,
+        private val paramPurpose: ValueKeyRequestDto?,
         private val paramQrData: PushPaymentData?,
         private val paramSourceAccount: GeneralAccount?,
         private val paramQrString: String?,
         private val paramTopUp: TopUpCommitDto?,
-        private val paramFee: String,
+        private val paramFee: String?,
         private val paramMinistry: InvoiceModel?,
         private val paramOnlineCam: OnlineCamDto?,
         private val paramExpressway: PlateCommitDto?,
@@ -689,7 +690,7 @@ class TopUpFragmentDirections private constructor() {
          * flowCounter becomes flowSeed + 3; an odd flowSeed makes that sum even and the call
          * throws before returning the action id.
          */
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             val unused = 2 % 2
             val next = flowSeed + 3
             flowCounter = next % 128
@@ -704,7 +705,7 @@ class TopUpFragmentDirections private constructor() {
          * by those strings. The counters in the companion are shared by every instance, so earlier
          * calls on any instance decide which branches run here.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val unused = 2 % 2
             var state: Int
             var high: Int
@@ -741,7 +742,7 @@ class TopUpFragmentDirections private constructor() {
             // Reduces to state + 117 (0x75).
             next = ((((state xor 0x75) or masked) shl 1) - (-((state or 0x75) and masked.inv())).inv()) - 1
             flowCounter = next % 128
-            val amount: String
+            val amount: String?
             if (next % 2 == 0) {
                 bundle.putInt("paramIconDrawable", paramIconDrawable)
                 amount = paramAmount
@@ -1005,7 +1006,7 @@ class TopUpFragmentDirections private constructor() {
             flowSeed = next % 128
             parity = next % 2
             sb.append(", paramTitle=")
-            val amount: String
+            val amount: String?
             if (parity != 0) {
                 sb.append(this.paramTitle)
                 sb.append(", paramIconDrawable=")
@@ -1115,6 +1116,17 @@ class TopUpFragmentDirections private constructor() {
             private  val plateCommit: PlateCommitDto?,
             private val note: String?
     ): NavDirections {
+        // The PIN authorisation action; its arguments in the order of the PIN action's bundle.
+        override val actionId: Int = R.id.action_topUpFragment_to_pinAuthFragment
+        override val arguments: Bundle
+            get() = bundleOf(
+                "paramIntroMessage" to selectConfirmItem, "paramPurposeCode" to sideChannel, "paramTitle" to sideChannelStub,
+                "paramIconDrawable" to iconDrawable, "paramAmount" to selectConfirm, "paramReceiver" to detail,
+                "paramCurrency" to reference, "isShowFee" to flag, "paramPurpose" to valueKeyRequest,
+                "paramQrData" to pushPaymentData, "paramSourceAccount" to account, "paramQrString" to selectConfirmItemLambda,
+                "paramTopUp" to sideChannelDefault, "paramFee" to description, "paramMinistry" to invoice,
+                "paramOnlineCam" to onlineCam, "paramExpressway" to plateCommit, "paramTransactionRefCode" to note
+            )
         /**
          * Every constructor value feeds the hash, so a new field needs its own line here, in
          * constructor order.

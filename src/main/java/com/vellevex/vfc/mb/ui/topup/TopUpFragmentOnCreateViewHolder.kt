@@ -6,6 +6,6 @@ class TopUpFragmentOnCreateViewHolder(private val fragment: TopUpFragment) : (Pr
     override fun invoke(product : Product?) = bind(product)
     private fun bind(product : Product?) {
         // A null product passes a null account to the view model.
-        fragment.mViewModel.sourceAccChanged(product?.account)
+        fragment.viewModel.sourceAccChanged(product?.account)
     }
 }

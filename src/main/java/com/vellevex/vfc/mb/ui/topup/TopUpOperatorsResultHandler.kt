@@ -34,8 +34,8 @@ class TopUpOperatorsResultHandler(private val fragment: TopUpFragment) : (TaskRe
                                     getString(R.string.title_select_mobile_operator),
                                     data,
                                     viewModel.selectedMobileOperator.value,
-                                    topMargin = dpToPx(10),
-                                    onItemSelectedListener = { item, id ->
+                                    itemSpacing = dpToPx(10),
+                                    itemSelectedListener = { item, id ->
                                         viewModel.operatorChanged(item)
                                         fetchVouchers()
                                     }

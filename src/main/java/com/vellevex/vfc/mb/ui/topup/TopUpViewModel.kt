@@ -5,6 +5,9 @@ import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
+import androidx.lifecycle.map
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import com.vellevex.vfc.mb.data.topup.TopUpRepository
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
@@ -20,9 +23,52 @@ import java.math.BigDecimal
 
 @HiltViewModel
 class TopUpViewModel@Inject constructor(
-    private val topUpRepository: TopUpRepository
+    internal val topUpRepository: TopUpRepository
 ) : BaseViewModel() {
     private val _vouchers = MutableLiveData<ResponseWrapper<VouchersResponse>?>()
+    val vouchers: LiveData<VouchersResponse?> = _vouchers.map { it?.result }
+
+    // Starts on the PIN-less tab (index 0), as the entertainment form does.
+    private val _activeTabIndex = MutableLiveData(0)
+    val activeTabIndex: LiveData<Int> = _activeTabIndex
+    val isPinLess: LiveData<Boolean> = _activeTabIndex.map { it == 0 }
+    val selectedMobileOperator = MutableLiveData<MobileOperator?>()
+    val selectedSourceAccount = MutableLiveData<GeneralAccount?>()
+    private var hasCommitted = false
+
+    fun tabSelected(position: Int) {
+        _activeTabIndex.value = position
+    }
+
+    fun sourceAccChanged(account: GeneralAccount?) {
+        selectedSourceAccount.value = account
+    }
+
+    fun operatorChanged(operator: MobileOperator) {
+        selectedMobileOperator.value = operator
+    }
+
+    fun setHasCommitted(committed: Boolean) {
+        hasCommitted = committed
+    }
+
+    // PIN-less vouchers are looked up by the phone number, PIN-based ones by the operator; the
+    // operator's code is the service id.
+    fun fetchVouchers(phone: String): LiveData<TaskResult<ResponseWrapper<VouchersResponse>>> = liveData {
+        emit(TaskResult.Loading)
+        val serviceId = selectedMobileOperator.value?.code.orEmpty()
+        val result = if (isPinLess.value == true) topUpRepository.getVouchersByPhone(phone, serviceId)
+        else topUpRepository.getVouchersByOperator(serviceId, serviceId)
+        _vouchers.value = (result as? TaskResult.Success)?.data
+        emit(result)
+    }
+
+    fun getTopUpConfirmation(
+        senderAcc: String, paymentRef: String, serviceId: String, serviceName: String, receiverAcc: String, amount: BigDecimal
+    ): LiveData<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>> = liveData {
+        emit(TaskResult.Loading)
+        fetchTopUpConfirmation(this, senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount)
+    }
 
     // Clears the current vouchers, then emits the result of the last top-up lookup.
     fun loadLastTopUp(): LiveData<TaskResult<ResponseWrapper<LastTopUp>>> = liveData {

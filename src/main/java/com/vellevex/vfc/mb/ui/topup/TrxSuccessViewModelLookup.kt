@@ -11,7 +11,7 @@ import org.koin.core.qualifier.Qualifier
 class TrxSuccessViewModelLookup(
 	private val callbacks: ComponentCallbacks,
 	private val qualifier: Qualifier?,
-	private val function: Function0<ParametersHolder>?) : Lambda<Any?>(0), Function0<Any?> {
+	private val function: (() -> ParametersHolder)?) : Lambda<Any?>(0), Function0<Any?> {
 	override fun invoke(): Any {
 		val o: Any
 		val i = 2 % 2
