@@ -43,7 +43,8 @@ abstract class BaseFragment(
     val isIncludeBottomNav: Boolean = false,
     val addToTopBar: Boolean = false,
     val fullScreen: Boolean = false,
-    val isNeedPadding: Boolean = false
+    val isNeedPadding: Boolean = false,
+    val isChildFragment: Boolean = false
 ) : Fragment() {
 
     /**

@@ -19,7 +19,7 @@ class SearchFunctionAdapterProvider(
         return SearchFunctionAdapter(context).apply {
             // Item clicks and filter completion are handled by the fragment.
             setOnItemClickListener(SearchItemClickListener(fragment))
-            setOnFilterDone(SearchFilterDoneCallback(fragment))
+            onFilterDone = SearchFunctionsFragmentRefreshLambda(fragment)
         }
     }
 }

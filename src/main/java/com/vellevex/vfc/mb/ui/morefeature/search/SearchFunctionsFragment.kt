@@ -38,14 +38,14 @@ import org.koin.android.ext.android.inject
  */
 class SearchFunctionsFragment :
         BaseFragment(R.layout.fragment_search_functions, true, isChildFragment = true) {
-    private lateinit var binding: FragmentSearchFunctionsBinding
+    internal lateinit var binding: FragmentSearchFunctionsBinding
 
     /**
      * Created lazily on first use. Tapping an item routes to that channel's screen through
      * decideNextStep.
      */
-    private val searchFunctionAdapter: SearchFunctionAdapter by lazy {
-        SearchFunctionAdapter { decideNextStep(it) }
+    internal val searchFunctionAdapter: SearchFunctionAdapter by lazy {
+        SearchFunctionAdapterProvider(this)()
     }
 
     override val viewModel: BaseViewModel by inject<SearchFunctionsViewModel>()
@@ -92,7 +92,7 @@ class SearchFunctionsFragment :
                 // The observer is registered before search() is wired to the text field, so every
                 // query result reaches the adapter filter.
                 v.search.observe(viewLifecycleOwner) {
-                    searchFunctionAdapter.filter(it)
+                    searchFunctionAdapter.filter.filter(it)
                     updateUI()
                 }
                 v.search(binding.edtSearchFunctions)
@@ -107,19 +107,14 @@ class SearchFunctionsFragment :
     }
 
     // Runs after the list has been laid out so the item count is current.
-    private fun updateUI() {
-        binding.labelSearchResults.post {
-            // The label is hidden when the filtered list is empty.
-            binding.labelSearchResults.visibility =
-                    if (searchFunctionAdapter.itemCount > 0) View.VISIBLE else View.GONE
-        }
+    internal fun updateUI() {
+        binding.labelSearchResults.post(SearchFunctionsFragmentLambda0(this))
     }
 
-    private fun getBillersCategories() {
+    internal fun getBillersCategories() {
         binding.progressBar.show()
         billersViewModel.fetchBillerCategories().observe(viewLifecycleOwner) {
-            binding.progressBar.hide()
-            searchFunctionAdapter.addItems(it)
+            SearchFunctionsFragmentGetAction(this)(it)
             updateUI()
         }
     }
@@ -129,17 +124,15 @@ class SearchFunctionsFragment :
         // nor billers are loaded, and the list stays empty.
         if (activityViewModel.authenticated.value == true) {
             binding.progressBar.show()
-            transferChannelViewModel.transferChannels.observe(viewLifecycleOwner) {
-                binding.progressBar.hide()
-                searchFunctionAdapter.addItems(it)
-                // Billers are requested only once channels have arrived, so biller items are added
-                // after the channel items. The progress bar is shown again for the second request.
-                getBillersCategories()
+            // Billers are requested only once channels have arrived, so biller items are added
+            // after the channel items. The progress bar is shown again for the second request.
+            transferChannelViewModel.getTransferChannels().observe(viewLifecycleOwner) {
+                SearchFunctionsFragmentResultHandler(this).onResult(it)
             }
         }
     }
 
-    private fun decideNextStep(transferChannel: TransactionChannel) {
+    internal fun decideNextStep(transferChannel: TransactionChannel) {
         // isBiller is checked first, and explicit codes are matched before the children,
         // sub-channel or formId checks. Reordering these branches changes where a channel lands.
         when {
@@ -286,7 +279,7 @@ class SearchFunctionsFragment :
                 transferChannel.formId == C.DestinationId.FORM_REMITTANCE.code -> {
                     // These flags are reset on each entry, so the remittance form starts not
                     // marked as back-pressed and with tooltips shown.
-                    formRemittanceViewModel.isBackPressed.value = false
+                    formRemittanceViewModel.isBackPressed().value = false
                     formRemittanceViewModel.isShowTooltips.value = true
                     navigateX(SearchFunctionsFragmentDirections.actionSearchFunctionsFragmentToFormRemittanceFragment(transferChannel, null))
                 }
@@ -301,5 +294,23 @@ class SearchFunctionsFragment :
                 }
             }
         }
+    }
+
+    companion object {
+        // Body of the runnable updateUI posts: the label is hidden when the filtered list is empty.
+        @JvmStatic
+        fun handleRun(fragment: SearchFunctionsFragment) {
+            fragment.binding.labelSearchResults.visibility =
+                    if (fragment.searchFunctionAdapter.itemCount > 0) View.VISIBLE else View.GONE
+        }
+
+        @JvmStatic
+        fun dispatchObserverValue(observer: (Any?) -> Unit, value: Any?) = observer(value)
+
+        @JvmStatic
+        fun dispatchObserverResult(observer: (Any?) -> Unit, value: Any?) = observer(value)
+
+        @JvmStatic
+        fun dispatchObserverUpdate(observer: (Any?) -> Unit, value: Any?) = observer(value)
     }
 }
