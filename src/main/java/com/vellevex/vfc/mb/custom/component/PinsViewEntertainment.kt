@@ -60,12 +60,12 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
             val notOffset = offset.inv()
             when (base * 758 + offset * -756 + (base or notCode) * -757 + (notOffset or base or code).inv() * 1514 +
                     ((base or offset or code).inv() or ((notCode or notOffset).inv() or (base.inv() or notOffset).inv())) * 757) {
-                1 -> return syncSingleKeys(os)
+                1 -> return syncPins(os)
                 2 -> return setupViews(os)
                 3 -> return selectorThreeRoutine(os)
                 4 -> return findPinsContainer(os)
                 5 -> return collectSinglePins(os)
-                6 -> return selectorSixRoutine(os)
+                6 -> return getPinEditText(os)
                 else -> return fallbackRoutine(os)
             }
         }
@@ -133,7 +133,7 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
         }
 
         private var shortData: ShortArray? = null
-        private val nameSeed: Int
+        private val nameSeed: Int = 0
         private var decodeTick: Int = 0
         private var decodeTock: Int = 0
         private var flowTock: Int = 0
@@ -203,7 +203,7 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
                                 val first = (nameSeed and 3).toByte()
                                 val second = (first - 1).toByte()
                                 val name = arrayOfNulls<Any>(1)
-                                decodeName(first, second.toShort(), second.toShort(), name)
+                                decodeShortCoded(first, second.toShort(), second.toShort(), name)
                                 method = type.getMethod(name[0] as String, Integer.TYPE)
                                 MethodCache.methods.put(-1688493116, method)
                             }
@@ -267,7 +267,7 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
                         val first: Byte = 0
                         val second: Byte = first
                         val name = arrayOfNulls<Any>(1)
-                        decodeName(first, second.toShort(), second.toShort(), name)
+                        decodeShortCoded(first, second.toShort(), second.toShort(), name)
                         method = type.getMethod(name[0] as String, Any::class.java, Integer.TYPE, Integer.TYPE,
                             Any::class.java)
                         MethodCache.methods.put(1787735758, method)
@@ -367,13 +367,13 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
                     flowTock = mixed % 128
                     val branch = mixed % 2
                     if (branch != 0) {
-                        view.getEditTextPins().text.length
+                        view.editTextPins.text.length
                         throw NullPointerException()
                     }
                     // Positions the hidden input already covers get its digit. Positions past its
                     // length are emptied, so deleting a digit clears the trailing box.
-                    if (view.getEditTextPins().text.length > index) {
-                        val digit = view.getEditTextPins().text[index].toString()
+                    if (view.editTextPins.text.length > index) {
+                        val digit = view.editTextPins.text[index].toString()
                         val tock = flowTock
                         val sum = (tock and 0x67) + (tock or 0x67)
                         flowTick = sum % 128
@@ -408,10 +408,10 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
                             flowTick = targetSum % 128
                             val targetParity = targetSum % 2
                             if (targetParity == 0) {
-                                view.getEditTextPins().text[index].toString()
+                                view.editTextPins.text[index].toString()
                                 throw NullPointerException()
                             }
-                            target.setText(view.getEditTextPins().text[index].toString())
+                            target.setText(view.editTextPins.text[index].toString())
                             val setTick = flowTick
                             val setSum = (setTick xor 0x15) + ((setTick and 0x15) shl 1)
                             flowTock = setSum % 128
@@ -492,13 +492,13 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
             val focusSum = (shifted xor negated) + ((shifted and negated) shl 1)
             flowTick = focusSum % 128
             if (focusSum % 2 == 0) {
-                view.getEditTextPins().setFocusable(true)
+                view.editTextPins.setFocusable(true)
             } else {
-                view.getEditTextPins().setFocusable(false)
+                view.editTextPins.setFocusable(false)
             }
             // The hidden input never takes focus from a touch, so tapping the pins cannot route
             // input to it directly.
-            view.getEditTextPins().setFocusableInTouchMode(false)
+            view.editTextPins.setFocusableInTouchMode(false)
             val endTick = flowTick
             val endSum = -2 - (((endTick or 0x2a) shl 1) - (endTick xor 0x2a)).inv()
             flowTock = endSum % 128
@@ -535,10 +535,41 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
             return editText
         }
 
+        // Route 2 (init, loadLastView): limits the hidden input to pinsCount digits, rebuilds one
+        // single pin view per digit and attaches the text watcher.
+        private fun setupViews(os: Array<Any?>): Any? {
+            val view = os[0] as PinsViewEntertainment
+            val editText = view.editTextPins
+            editText.filters = arrayOf(InputFilter.LengthFilter(view.pinsCount))
+            editText.setText("")
+            val container = view.confirmAdapter()
+            container.removeAllViews()
+            for (i in 0 until view.pinsCount) {
+                val pin = SinglePinViewEntertainment(view.context)
+                pin.isSecret = view.isSecure
+                container.addView(pin)
+            }
+            editText.removeTextChangedListener(view.textWatcher)
+            editText.addTextChangedListener(view.textWatcher)
+            return null
+        }
+
+        // Route 3 (resetLastView): the next key writes the first pin again.
+        private fun selectorThreeRoutine(os: Array<Any?>): Any? {
+            (os[0] as PinsViewEntertainment).lastViewIndex = 0
+            return null
+        }
+
+        // Route 0 and any unknown route (notifyThreshold): reports that the first pin was reached.
+        private fun fallbackRoutine(os: Array<Any?>): Any? {
+            (os[0] as PinsViewEntertainment).visibleThresholdCallback?.invoke()
+            return null
+        }
+
         private val shortCodedTable = byteArrayOf()
 
         // Filled in by the class initialiser
-        private val byteCodedTable: ByteArray
+        private val byteCodedTable: ByteArray = byteArrayOf()
 
         // Builds a Latin-1 string from running sums over the short coded table
         private fun decodeShortCoded(seed: Byte, count: Short, offset: Short, out: Array<Any?>) {
@@ -599,19 +630,6 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
     private var isSecure: Boolean = false
 
     private var pinsCount: Int = 4
-
-    init {
-        View.inflate(context, R.layout.view_pin, this)
-        val arr = context.theme.obtainStyledAttributes(attributeSet, R.styleable.PINView, 0, 0)
-        pinsCount = arr.getInt(3, 4)
-        isSecure = arr.getBoolean(1, false)
-        isMasked = arr.getBoolean(2, false)
-        isHidden = arr.getBoolean(4, false)
-        val os = arrayOfNulls<Any>(1)
-        os[0] = this
-        arr.recycle()
-        Companion.dispatch(os, 2044463473, -2044463471, System.identityHashCode(this))
-    }
 
     private val textWatcher = object : TextWatcher {
         private var watchState = 0
@@ -754,6 +772,19 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
             watchState = callback % 128
             callback % 2
         }
+    }
+
+    init {
+        View.inflate(context, R.layout.view_pin, this)
+        val arr = context.theme.obtainStyledAttributes(attributeSet, R.styleable.PINView, 0, 0)
+        pinsCount = arr.getInt(3, 4)
+        isSecure = arr.getBoolean(1, false)
+        isMasked = arr.getBoolean(2, false)
+        isHidden = arr.getBoolean(4, false)
+        val os = arrayOfNulls<Any>(1)
+        os[0] = this
+        arr.recycle()
+        Companion.dispatch(os, 2044463473, -2044463471, System.identityHashCode(this))
     }
 
     private fun clearText() {
@@ -940,7 +971,7 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
         val initDispatch = notifyState + 17
         bindState = initDispatch % 128
         if (initDispatch % 2 == 0) {
-            pinsContainer.children.forEachIndexed { _, view ->
+            confirmAdapter().children.forEachIndexed { _, view ->
                 if (view is SinglePinViewEntertainment) {
                     view.onTouchCallback {
                         view.findFocus()
@@ -955,7 +986,7 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
                         if (intervalCount % 2 != 0) {
                             return@onTouchCallback
                         }
-                        showSoftKeyboard()
+                        showSoftKeyboard(editTextPins)
                         return@onTouchCallback
                     }
                     val index = 47 / 0
@@ -1085,7 +1116,7 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
 
         for (x in 0 until pinCount) {
             val view = SinglePinViewEntertainment(context)
-            view.secret = secret
+            view.isSecret = secret
             viewGroupPins.addView(view)
         }
     }

@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.custom.component
 
+import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -7,6 +8,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.helper.showSoftKeyboard
 
 class SinglePinViewEntertainment @JvmOverloads constructor(
         context: Context,
@@ -22,6 +24,19 @@ class SinglePinViewEntertainment @JvmOverloads constructor(
     fun getEditText(): EditText {
         val normalPin: EditText = findViewById(R.id.et_pin)
         return normalPin
+    }
+
+    /** Property form of getEditText(); the JVM name keeps it apart from that method. */
+    val editText: EditText
+        @JvmName("editText") get() = getEditText()
+
+    /** Focuses this cell and opens the soft keyboard for it. */
+    fun startInput() = showSoftKeyboard(getEditText())
+
+    /** Runs callback when this cell's field is touched; the touch still reaches the field. */
+    @SuppressLint("ClickableViewAccessibility")
+    fun onTouchCallback(callback: () -> Unit) {
+        getEditText().setOnTouchListener { _, _ -> callback(); false }
     }
 
 

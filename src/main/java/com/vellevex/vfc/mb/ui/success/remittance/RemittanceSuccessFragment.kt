@@ -66,7 +66,7 @@ class RemittanceSuccessFragment :
     override fun onResume() {
         super.onResume()
 
-        withMainActivity { lastView = null }
+        withMainActivity { it.currentFragment = null }
         requireActivity().window.run {
             clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)

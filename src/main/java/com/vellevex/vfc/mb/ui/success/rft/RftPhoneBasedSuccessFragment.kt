@@ -33,7 +33,7 @@ class RftPhoneBasedSuccessFragment : BaseFragment(R.layout.fragment_transaction_
         // into later screens.
         activityViewModel.pinHashForTransaction.value = null
         withMainActivity {
-            resetMainActivity()
+            it.currentFragment = null
         }
     }
 
