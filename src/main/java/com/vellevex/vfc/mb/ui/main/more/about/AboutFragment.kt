@@ -34,7 +34,7 @@ class AboutFragment : BaseFragment(R.layout.fragment_about_us, false, false) {
     }
 
     // Khmer locale gets its own bundled page; every other locale uses the default one
-    private fun loadAboutPage(locale: String) {
+    private fun loadAboutPage(locale: String?) {
         // Only the exact string "km" matches, so a value like "km-KH" loads the default page.
         val page = if (locale == "km") "about_km" else "about"
         requireView().findViewById<WebView>(R.id.webView).loadUrl("file:///android_res/raw/$page.html")

@@ -127,8 +127,8 @@ class ChangeUserNameSuccessFragmentDirections private constructor() {
       purposeCode: Int = 0): NavDirections =
         MainNavigationDirections.toMfpProfileFragment(introMessage, purposeCode)
 
-    public fun toPurposeActivity(accountId: String? = null, paymentType: PaymentType? = null,
-        enquiryType: EnquiryType? = null,
+    public fun toPurposeActivity(accountId: String? = null, paymentType: Any? = null,
+        enquiryType: Any? = null,
         jsonTransactionChannel: TransactionChannel? = null): NavDirections =
         MainNavigationDirections.toPurposeActivity(accountId, paymentType, enquiryType,
         jsonTransactionChannel)

@@ -23,7 +23,7 @@ import org.koin.android.ext.android.inject
  * Screen where the user enters the existing username before the PIN authorization
  * that allows changing it.
  */
-class ChangeUsernameFragment : BaseFragment(R.layout.fragment_change_username, useViewBinding = true) {
+class ChangeUsernameFragment : BaseFragment(R.layout.fragment_change_username, useBinding = true) {
 
     private val changeUsernameViewModel: ChangeUsernameViewModel by inject()
 
@@ -126,4 +126,12 @@ class ChangeUsernameFragment : BaseFragment(R.layout.fragment_change_username, u
         }
     }
 
+    companion object {
+        /** Entry points of ChangeUsernameTextWatcher and ChangeUsernameObserver. */
+        fun validateInputs(fragment: ChangeUsernameFragment): Boolean = fragment.validateInputs()
+
+        fun handleChange(function: (Any?) -> Any?, value: Any?) {
+            function(value)
+        }
+    }
 }

@@ -23,12 +23,12 @@ import org.koin.android.ext.android.inject
 
 class CreateNewUsernameFragment: BaseFragment(R.layout.fragment_create_new_username, false, false, false, true) {
 
-  private val viewModel: ChangeUsernameViewModel by inject()
+  private val changeUsernameViewModel: ChangeUsernameViewModel by inject()
 
 
   private lateinit var binding: FragmentCreateNewUsernameBinding
 
-  override val viewModel: ChangeUsernameViewModel get() = viewModel
+  override val viewModel: ChangeUsernameViewModel get() = changeUsernameViewModel
 
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

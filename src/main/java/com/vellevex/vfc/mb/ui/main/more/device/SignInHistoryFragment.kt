@@ -39,7 +39,7 @@ class SignInHistoryFragment : BaseFragment(R.layout.fragment_sign_in_history) {
         super.initData()
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
         // progressBar and adapter are never touched after the view is gone.
-        viewModel.devices.observe(viewLifecycleOwner) {
+        viewModel.getDevices().observe(viewLifecycleOwner) {
             if (it == TaskResult.Loading) {
                 progressBar.visibility = View.VISIBLE
             } else if (it is TaskResult.Error) {

@@ -16,7 +16,7 @@ import org.koin.android.ext.android.inject
 /**
  * Lists the available languages and switches the app locale when a different one is tapped.
  */
-class SelectLanguageFragment : BaseFragment(R.layout.fragment_select_language, hideToolbar = true) {
+class SelectLanguageFragment : BaseFragment(R.layout.fragment_select_language, showToolbar = false) {
     private var changedLanguage: Boolean = false
     private lateinit var binding: FragmentSelectLanguageBinding
     override val viewModel: UiConfigViewModel by inject()
@@ -76,7 +76,7 @@ class SelectLanguageFragment : BaseFragment(R.layout.fragment_select_language, h
     }
     
     private fun updateText() {
-        binding.headerNewIntroViewLanguage.setTitle(R.string.title_language)
+        binding.headerNewIntroViewLanguage.setTitle(getString(R.string.title_language))
     }
     
     override fun onBackPressed(): Boolean {

@@ -16,6 +16,6 @@ internal class AutoSignOutDurationListener(private val fragment: SettingsFragmen
         // activity callback below still run.
         value?.let { SharedPrefManager.autoSignOutInSeconds = it.mValue }
         fragment.updateAutoSignOut()
-        fragment.withActivity(AutoSignOutActivityCallback)
+        fragment.withActivity(AutoSignOutActivityCallback::resetTimer)
     }
 }

@@ -14,7 +14,7 @@ internal class AutoSignOutOptionsLauncher(private val fragment: SettingsFragment
     (ArrayList<MoreViewModel.AutoSignOutDuration>) -> Unit {
 
     /**
-     * If no listed duration equals the stored seconds, checked is null and the sheet opens with
+     * If no listed duration equals the stored seconds, selectedItem is null and the sheet opens with
      * nothing pre-selected.
      */
     override fun invoke(autoSignOutDurations: ArrayList<MoreViewModel.AutoSignOutDuration>) {
@@ -23,9 +23,9 @@ internal class AutoSignOutOptionsLauncher(private val fragment: SettingsFragment
             title = fragment.getString(R.string.title_auto_sign_out_time),
             items = autoSignOutDurations,
             // Pre-select the duration that is currently stored
-            checked = autoSignOutDurations.firstOrNull { it.mValue == SharedPrefManager.autoSignOutInSeconds },
-            onSelected = AutoSignOutDurationListener(fragment),
-            visibleThreshold = 64.dpToPx()
+            selectedItem = autoSignOutDurations.firstOrNull { it.mValue == SharedPrefManager.autoSignOutInSeconds },
+            itemSelectedListener = AutoSignOutDurationListener(fragment),
+            paddingBottom = 64.dpToPx()
         ).let { BottomSheetSelectionDialog.fromOptions(it).show() }
     }
 }

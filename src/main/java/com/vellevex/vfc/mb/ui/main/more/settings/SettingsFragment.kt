@@ -15,7 +15,6 @@ import com.vellevex.vfc.mb.databinding.FragmentSettingsBinding
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
 class SettingsFragment : BaseFragment(R.layout.fragment_settings, true, false, false, true) {
-    private val viewModel by inject<MoreViewModel>()
 
     /**
      * Lazy, so one adapter serves this fragment instance; it is reattached to each new
@@ -71,16 +70,28 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings, true, false, f
         return moreViewModel
     }
 
+    /** Opens the auto sign-out choice for that entry, otherwise the screen of the clicked entry. */
+    private fun createSettingsAdapter(moreViewModel: MoreViewModel) = SettingsAdapter().apply {
+        onItemClickListener = { _, item ->
+            when (item) {
+                SettingsModel.AUTO_SIGN_OUT -> moreViewModel.autoSignOutOptions(requireContext())
+                    .observe(viewLifecycleOwner, Observer(AutoSignOutOptionsLauncher(this@SettingsFragment)))
+                SettingsModel.CHANGE_PIN -> navigateX(R.id.existingPinFragment)
+                SettingsModel.RESET_PIN -> navigateX(R.id.action_settingsFragment_to_resetPINFragment)
+            }
+        }
+    }
+
     private fun setSettingsAdapter() {
         binding.rvSettings.adapter = settingsAdapter
     }
 
-    private fun observeSettingsListing() = moreViewModel.settingsListing.observe(
+    private fun observeSettingsListing() = moreViewModel.getSettingsListing().observe(
         viewLifecycleOwner
-    ) { settingsAdapter.submitList(it) }
+    ) { SettingsListCallback(this).setList(it) }
 
     // Shows the current auto sign-out setting in the settings list
     internal fun updateAutoSignOut() = moreViewModel
         .autoSignOutText(requireContext())
-        .observe(viewLifecycleOwner) { settingsAdapter.updateAutoSignOutText(it) }
+        .observe(viewLifecycleOwner) { TitleCallback(this).setTitle(it) }
 }

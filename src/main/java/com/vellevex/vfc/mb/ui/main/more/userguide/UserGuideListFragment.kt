@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.updatePadding
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.dpToPx
 import com.vellevex.vfc.mb.common.helper.gotoWebsite
@@ -11,6 +12,7 @@ import com.vellevex.vfc.mb.custom.adapter.UserGuideAdapter
 import com.vellevex.vfc.mb.custom.helper.SpringAddItemAnimator
 import com.vellevex.vfc.mb.model.entity.meta.UserGuide
 import com.vellevex.vfc.mb.ui.base.BaseFragment
+import com.vellevex.vfc.mb.ui.main.MainActivity
 import kotlinx.android.synthetic.main.fragment_user_guide_list.*
 import org.koin.android.ext.android.inject
 import java.util.concurrent.TimeUnit
@@ -30,7 +32,7 @@ class UserGuideListFragment : BaseFragment(
 
     override fun onResume() {
         super.onResume()
-        withActivity {
+        withActivity<MainActivity> {
             showBuiltInAppBar()
             this@UserGuideListFragment.setToolbarTitle("")
         }
@@ -56,7 +58,7 @@ class UserGuideListFragment : BaseFragment(
         val margin = abs(topMargin)
         // Header bottom padding: 16dp plus the list's top margin
         val offset = 16.dpToPx()
-        headerIntroView.setPadding(bottom = offset + margin)
+        headerIntroView.updatePadding(bottom = offset + margin)
     }
 
     override fun initData() {
@@ -65,10 +67,10 @@ class UserGuideListFragment : BaseFragment(
             itemAnimator = SpringAddItemAnimator()
             val createBaseAdapter = UserGuideAdapter()
             // Bound to the view lifecycle, so the observer ends with the view.
-            viewModel.userGuides.observe(viewLifecycleOwner) {
+            viewModel.getUserGuides().observe(viewLifecycleOwner) {
                 createBaseAdapter.submitList(it)
             }
-            createBaseAdapter.setOnItemClickListener { _, item ->
+            createBaseAdapter.onItemClickListener = { _, item ->
                 if (item is UserGuide) {
                     // A null url is passed as an empty string.
                     gotoWebsite(requireContext(), item.url.orEmpty())
