@@ -31,7 +31,7 @@ internal abstract class AbstractPlatformRandom : Random() {
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
-        return intValue.ushr(32 - bitCount) and (-bitCount).shr(31)
+        return takeUpperBits(intValue, bitCount)
     }
 
     override fun nextInt(): Int {
