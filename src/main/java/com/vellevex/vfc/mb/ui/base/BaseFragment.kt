@@ -226,6 +226,11 @@ abstract class BaseFragment(
         toolbarTitle = title
     }
 
+    /** Background colour of the activity's toolbar while this screen shows. */
+    fun setToolbarColor(color: Int) {
+        withMainActivity { it.getMainBinding().toolbar.setBackgroundColor(color) }
+    }
+
     fun showLoading() {
         withMainActivity { it.showLoading() }
     }

@@ -18,7 +18,7 @@ import kotlinx.android.synthetic.main.fragment_pin_authorize.*
 import org.koin.android.ext.android.inject
 
 class FortuneAuthorizeFragment : PinAuthorizeFragment() {
-    private val viewModel: FortuneAuthorizeViewModel by inject()
+    override val viewModel: FortuneAuthorizeViewModel by inject()
     private var serviceTrxRef = TransactionHelper.generateTrxRefCode()
 
     override fun onFilled() {
@@ -62,6 +62,8 @@ class FortuneAuthorizeFragment : PinAuthorizeFragment() {
 
     }
 
+    internal fun handleTaskResult(result: TaskResult<*>?) = handleResult(this, result)
+
     private fun handleResult(fragment: FortuneAuthorizeFragment, result: TaskResult<*>?) {
         fragment.run {
             when (result) {
@@ -94,6 +96,7 @@ class FortuneAuthorizeFragment : PinAuthorizeFragment() {
                         fragment.errorCase()
                     }
                 }
+                else -> {}
             }
         }
     }

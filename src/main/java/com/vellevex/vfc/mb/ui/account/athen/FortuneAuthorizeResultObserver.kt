@@ -5,12 +5,12 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 
 internal class FortuneAuthorizeResultObserver(
     private val fragment: FortuneAuthorizeFragment
-): Observer<TaskResult> {
+): Observer<TaskResult<*>> {
     /**
      * Every emitted TaskResult goes to the fragment unchanged, and the fragment decides how to
      * handle it.
      */
-    override fun onChanged(t: TaskResult) {
+    override fun onChanged(t: TaskResult<*>) {
         fragment.handleTaskResult(t)
     }
 }

@@ -19,7 +19,7 @@ import com.vellevex.vfc.mb.ui.auth.agree.term.TermsAgreementViewModel
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import org.koin.android.ext.android.inject
 
-class FortuneIntroFragment : BaseFragment(R.layout.fragment_fortune_intro, isBackIconShow = true, isShowToolbar = true) {
+class FortuneIntroFragment : BaseFragment(R.layout.fragment_fortune_intro, showToolbar = true) {
 
     private val fortuneViewModel: FortuneIntroViewModel by inject()
 

@@ -49,6 +49,7 @@ import com.vellevex.vfc.mb.common.extension.dpToPxF
 import com.vellevex.vfc.mb.common.extension.getScreenWidth
 import com.vellevex.vfc.mb.common.extension.hide
 import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
+import com.vellevex.vfc.mb.common.extension.openAppSettings
 import com.vellevex.vfc.mb.common.extension.show
 import com.vellevex.vfc.mb.common.extension.toBitmap
 import com.vellevex.vfc.mb.databinding.FragmentNewBjaDocumentBinding
@@ -100,13 +101,24 @@ class BjaDocumentFragment :
          */
         const val DESIRED_WIDTH_CROP_PERCENT = 20
         const val RECT_OVERLAY_HEIGHT_TO_WIDTH_RATIO = 1
+
+        // The observer hands each value to its callback.
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$vhWG2bTwt5KrEyRf_4Q29XSb_AQ`(function: Function1<Any?, Unit>, value: Any?) {
+            function(value)
+        }
+
+        // The saved photo is processed on the main thread, as setImageAction posts it.
+        fun `$r8$lambda$dvuCTkQFHWhExjQINRU24gvLfkY`(fragment: BjaDocumentFragment, uri: Uri) {
+            fragment.processImage(uri)
+        }
     }
 
-    private lateinit var binding: FragmentNewBjaDocumentBinding
+    internal lateinit var binding: FragmentNewBjaDocumentBinding
     private lateinit var executor: ExecutorService
-    private var displayId: Int = -1
+    internal var displayId: Int = -1
     private var lensFacing: Int = CameraSelector.LENS_FACING_BACK
-    private var fileName: String? = null
+    internal var fileName: String? = null
     private var preview: Preview? = null
     private var imageCapture: ImageCapture? = null
     private var imageAnalysis: ImageAnalysis? = null
@@ -116,9 +128,9 @@ class BjaDocumentFragment :
     private lateinit var mediaStoreUtils: MediaStoreUtils
     private val formViewModel by inject<NewBjaFormViewModel>()
     private val args: BjaDocumentFragmentArgs by navArgs()
-    private var runOnce = true
+    internal var runOnce = true
 
-    private var hasShownPermissionDenial = false
+    internal var hasShownPermissionDenial = false
 
     override val viewModel: NewBjaFormViewModel get() = formViewModel
 
@@ -247,7 +259,7 @@ class BjaDocumentFragment :
     // endregion
 
     // region Helpers (Views/UI)
-    private fun showPermissionDenial() {
+    internal fun showPermissionDenial() {
         // Guards against stacking several denial dialogs. The flag is cleared on dismiss or when
         // the settings option is chosen.
         if (!hasShownPermissionDenial) {
@@ -290,12 +302,12 @@ class BjaDocumentFragment :
         }
     }
 
-    private fun updateCameraUi() {
+    internal fun updateCameraUi() {
         binding.cameraCaptureButton.setOnClickListener { captureImage() }
     }
 
     private fun captureImage() {
-        show(binding.progressBar)
+        binding.progressBar.show()
         val imageCapture = this.imageCapture ?: return
         // Replaces the executor, which onPause may already have shut down.
         executor = Executors.newSingleThreadExecutor()
@@ -329,7 +341,7 @@ class BjaDocumentFragment :
         })
     }
 
-    private fun setImageAction(savedUri: Uri) {
+    internal fun setImageAction(savedUri: Uri) {
         // Moves processing to the main thread, because it sets view model values, hides views and
         // navigates.
         binding.cameraCaptureButton.post {
@@ -341,7 +353,7 @@ class BjaDocumentFragment :
     }
 
     // Initialize CameraX, and prepare to bind the camera use cases
-    private suspend fun setUpCamera() {
+    internal suspend fun setUpCamera() {
         val cameraProvider =
             ProcessCameraProvider.getInstance(requireContext()).await()
         this.cameraProvider = cameraProvider
@@ -404,7 +416,7 @@ class BjaDocumentFragment :
      * Crops the captured image to the framed area (Android 12+ only) and hands it
      * to the form view model according to the purpose code.
      */
-    private fun processImage(savedUri: Uri) {
+    internal fun processImage(savedUri: Uri) {
         fileName = queryDisplayName(savedUri)
         val bitmap = savedUri.toBitmap(requireContext())
         val bitmapHeight = bitmap.height
@@ -453,7 +465,7 @@ class BjaDocumentFragment :
         val requestCode = args.paramPurposeCode
         when (requestCode) {
             1001 -> {
-                hide(binding.progressBar)
+                binding.progressBar.hide()
                 val filePath = getFilePathFromUri(savedUri)
                 val dataUri = filePath?.toUri()
                 val dataDoc = DataDoc(dataUri, croppedImage, this.fileName, "")
@@ -529,7 +541,7 @@ class BjaDocumentFragment :
         return filePath
     }
 
-    private fun getQueryFileNameFromUri(uri: Uri): String? {
+    internal fun getQueryFileNameFromUri(uri: Uri): String? {
         var fileName: String? = null
         val lastPathSegment = uri.lastPathSegment
         fileName = lastPathSegment?.substringAfterLast('/')
@@ -543,7 +555,7 @@ class BjaDocumentFragment :
         if (paramTitle.isNullOrEmpty().not()) {
             binding.appTextViewEntertainment.text = paramTitle
         } else {
-            hide(binding.appTextViewEntertainment)
+            binding.appTextViewEntertainment.hide()
         }
 
         val paramTitleHeader = args.paramTitleHeader
@@ -559,7 +571,7 @@ class BjaDocumentFragment :
      * Fill the surface with white and cut out a transparent rounded rectangle,
      * outlined with a stroke, that frames the area to capture.
      */
-    private fun drawOverlay(holder: SurfaceHolder, desiredWidthCropPercent: Int) {
+    internal fun drawOverlay(holder: SurfaceHolder, desiredWidthCropPercent: Int) {
         val canvas: Canvas = holder.lockCanvas()
 
         val backgroundPaint = Paint().apply {

@@ -8,13 +8,13 @@ class BjaDocumentFragmentDirections private constructor() {
   private data class TonNewBjaDocumentSuccess(
     val paramPurposeCode: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.tonNewBjaDocumentSuccess
+    override val actionId: Int get() = R.id.tonNewBjaDocumentSuccess
 
     /**
      * The "paramPurposeCode" key must match the destination's declared argument name. The default
      * value is 0.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("paramPurposeCode", this.paramPurposeCode)
       return result

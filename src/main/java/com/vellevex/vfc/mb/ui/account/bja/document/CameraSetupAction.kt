@@ -2,6 +2,7 @@ package com.vellevex.vfc.mb.ui.account.bja.document
 
 import androidx.lifecycle.lifecycleScope
 import com.vellevex.vfc.mb.ui.main.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class CameraSetupAction(
@@ -27,5 +28,12 @@ internal class CameraSetupAction(
                 CameraSetupCoroutine(fragment).invoke(this)
             }
         }
+    }
+}
+
+// Sets the camera up once the view finder's display is known.
+internal class CameraSetupCoroutine(private val fragment: BjaDocumentFragment) {
+    suspend fun invoke(scope: CoroutineScope) {
+        fragment.setUpCamera()
     }
 }

@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ui.account.bja.document
 
 import android.graphics.PixelFormat
+import android.view.SurfaceHolder
 import android.view.View
 import com.vellevex.vfc.mb.databinding.FragmentNewBjaDocumentBinding
 
@@ -15,4 +16,15 @@ internal class OverlayLayoutListener(
         binding.overlay.holder.setFormat(PixelFormat.TRANSPARENT)
         binding.overlay.holder.addCallback(SurfaceCallback(fragment))
     }
+}
+
+// Draws the card frame over the preview whenever the overlay surface is created or changes.
+internal class SurfaceCallback(private val fragment: BjaDocumentFragment) : SurfaceHolder.Callback {
+    override fun surfaceCreated(holder: SurfaceHolder) =
+        fragment.drawOverlay(holder, BjaDocumentFragment.DESIRED_WIDTH_CROP_PERCENT)
+
+    override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) =
+        fragment.drawOverlay(holder, BjaDocumentFragment.DESIRED_WIDTH_CROP_PERCENT)
+
+    override fun surfaceDestroyed(holder: SurfaceHolder) = Unit
 }

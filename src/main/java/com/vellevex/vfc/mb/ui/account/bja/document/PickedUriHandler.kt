@@ -41,7 +41,7 @@ internal class PickedUriHandler(
                 val doc = DataDoc(pickedUri, bitmap, name, "")
                 doc.apply {
                     val mainActivity: MainActivity = activity
-                    val provider = ImageDocViewModelProvider(mainActivity, null, null)
+                    val provider = NewBjaFormViewModelProvider(mainActivity, null, null)
                     val lazyViewModel = lazy(LazyThreadSafetyMode.SYNCHRONIZED, provider)
                     // The view model comes from the activity's Koin scope, not this fragment's.
                     // The image goes into imageBirthOrPassport.
@@ -58,7 +58,7 @@ internal class PickedUriHandler(
                 val face = DataFace(pickedUri, bitmap, name, "")
                 face.apply {
                     val mainActivity2: MainActivity = activity
-                    val provider = ImageFaceViewModelProvider(mainActivity2, null, null)
+                    val provider = NewBjaFormViewModelProvider(mainActivity2, null, null)
                     val lazyViewModel = lazy(LazyThreadSafetyMode.SYNCHRONIZED, provider)
                     // The image goes into imageFace.
                     val newBjaFormViewModel2: NewBjaFormViewModel = lazyViewModel.value

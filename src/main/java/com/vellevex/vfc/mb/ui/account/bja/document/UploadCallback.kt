@@ -35,7 +35,7 @@ private class UploadCallback(
       fileSize.takeIf { it != null }?.also { size ->
         val sizeDecimal = BigDecimal(size.toString())
         // Size is in bytes; 5242880 is 5 × 1024 × 1024, the 5 MB limit.
-        Throws.getIf().isZero(size.toInt(), message = "File Not Allowed")
+        Throws.getIf().isZero(size.toInt(), errorMsg = "File Not Allowed")
         .aGreaterThanB(sizeDecimal, BigDecimal.valueOf(5242880L), activity.getString(R.string.error_upload_over_5mb))
       }
 
@@ -55,7 +55,7 @@ private class UploadCallback(
         1001 -> {
 
           val dataDoc = DataDoc(
-            imagePath = fileDic,
+            uriFile = fileDic,
             bitmap = bitmapWithFileName.bitmap,
             fileName = fragment.fileName,
             fileType = bitmapWithFileName.fileType)
@@ -69,7 +69,7 @@ private class UploadCallback(
         1002 -> {
 
           val dataFace = DataFace(
-            imagePath = fileDic,
+            uriFile = fileDic,
             bitmap = bitmapWithFileName.bitmap,
             fileName = bitmapWithFileName.fileName,
             fileType = bitmapWithFileName.fileType)
@@ -83,7 +83,7 @@ private class UploadCallback(
         1003 -> {
 
           val dataDoc = DataDocSupport(
-            imagePath = fileDic,
+            uriFile = fileDic,
             bitmap = bitmapWithFileName.bitmap,
             fileName = bitmapWithFileName.fileName,
             fileType = bitmapWithFileName.fileType)

@@ -13,9 +13,9 @@ class NewBjaFormFragmentDirections private constructor() {
     private val paramTitle: String? = null,
     private val paramPurposeCode: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.tonNewBjaDocument
+    override val actionId: Int get() = R.id.tonNewBjaDocument
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Bundle keys must match the argument names the destination reads. A null title is stored as
       // null, not left out.

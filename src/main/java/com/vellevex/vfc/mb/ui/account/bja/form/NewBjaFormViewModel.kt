@@ -7,6 +7,7 @@ import androidx.lifecycle.liveData
 import com.vellevex.vfc.mb.data.bjaaccount.BjaAccountRepository
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.bja.DataDoc
 import com.vellevex.vfc.mb.model.entity.bja.DataDocSupport
 import com.vellevex.vfc.mb.model.entity.bja.DataFace
 import com.vellevex.vfc.mb.model.entity.bja.Nationality
@@ -77,13 +78,87 @@ open class NewBjaFormViewModel(
     val gender = MutableLiveData<Gender>()
     val nationality = MutableLiveData<Nationality>()
     val imageFace = MutableLiveData<DataFace>()
-    val imageBirthOrPassport = MutableLiveData<DataDocSupport>()
+    val imageBirthOrPassport = MutableLiveData<DataDoc>()
+    val imageDoc = MutableLiveData<DataDocSupport?>()
+    val typeDoc = MutableLiveData<CaseForm>()
+
+    fun setTypeDoc(type: CaseForm) {
+        typeDoc.value = type
+    }
 
     // A birth certificate application needs the child's names, birth date, gender and nationality,
     // the face photo and the birth certificate itself.
     fun canSubmitBirthCertificateSubmittable(): Boolean =
         !familyNameEn.value.isNullOrBlank() && !givenNameEn.value.isNullOrBlank() && !dob.value.isNullOrBlank() &&
             gender.value != null && nationality.value != null && imageFace.value != null && imageBirthOrPassport.value != null
+
+    companion object {
+        // Whether the birth certificate form can be submitted, for the sources' observers.
+        fun submittable(model: NewBjaFormViewModel): Boolean = model.canSubmitBirthCertificateSubmittable()
+
+        fun `access$canSubmitBirthCertificate$lambda$22$submittable`(model: NewBjaFormViewModel): Boolean = submittable(model)
+
+        // The observers hand each change to their callback.
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$N9zQtHkyhalQTE8tWv_KiO30dqA`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$G20wyf8XjMmlmOBcygD2wDZ3Xyo`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$dGGlKWYmdjsKcGlOW21B8fMbi5g`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$X_LnA5qECY6U2DFTSrZv5OD_LIA`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$PbcW7BLNqu_BB5YqhH2K_GoCrjM`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$QRvik_fRwmOPpZx2HAd_ZpbgLb8`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$uAttfCpmeLUDdoOqyqiX70oQYNM`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$YRK2Q4qkxTWYksPi17SSiyGw5wY`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$y7_ZtAT1goNDwgF8ccI_zewIpZA`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$ThJTLifs_vY78j38_cNQ5paTMlQ`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$d0VfL0tQZLuttmZErVWovsLC_pQ`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$6Upug8_ISxNqWoZvMjZaM4ukdKY`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+    }
 
     // The file as the "document" part of a multipart upload.
     fun fileUpload(file: File): MultipartBody.Part =

@@ -22,14 +22,13 @@ import org.koin.android.ext.android.inject
 
 class BjaIntroFragment : BaseFragment(
     layoutId = R.layout.fragment_bja_intro,
-    hideToolbar = true,
-    darkNavBar = true
+    showToolbar = false
 ) {
 
 
     private lateinit var binding: FragmentBjaIntroBinding
-    private val introViewModel: BjaIntroViewModel by inject()
-    private val formBjaViewModel: NewBjaFormViewModel by inject()
+    internal val introViewModel: BjaIntroViewModel by inject()
+    internal val formBjaViewModel: NewBjaFormViewModel by inject()
     override val viewModel: BjaIntroViewModel get() = introViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -66,25 +65,23 @@ class BjaIntroFragment : BaseFragment(
             BottomSheetKidDocument.fromOptions(
                 BottomSheetKidDocument.Options(
                     childFragmentManager,
-                    onCompleteClick = {
-
-                    }
+                    itemSelectedListener = DocumentTypeSelector(this)
                 )
             ).show()
         }
 
-        introViewModel.isTermConditionCheck.observe(viewLifecycleOwner){ isChecked ->
+        introViewModel.isTermConditionCheck().observe(viewLifecycleOwner){ isChecked ->
             updateButtonContinue(isChecked)
         }
 
 
         // LiveData skips observers while its value is null, so this call sets the starting state
         // and the button stays disabled until the box is first checked.
-        updateButtonContinue(introViewModel.isTermConditionCheck.value ?: false)
+        updateButtonContinue(introViewModel.isTermConditionCheck().value ?: false)
 
     }
 
-    private fun updateButtonContinue(enabled: Boolean){
+    internal fun updateButtonContinue(enabled: Boolean){
         binding.llContinue.isEnabled = enabled
         // Also sets the checkbox from the view model, so a recreated view shows the stored choice
         // rather than the layout default.
@@ -114,5 +111,33 @@ class BjaIntroFragment : BaseFragment(
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    companion object {
+        fun onDataChanged(function: (Any?) -> Unit, value: Any?) {
+            function(value)
+        }
+
+        // The terms text opens the terms screen, as initUi wires it.
+        fun onFirstClick(fragment: BjaIntroFragment, view: View) {
+            val termsViewModel = org.koin.java.KoinJavaComponent.get<TermsAgreementViewModel>(TermsAgreementViewModel::class.java)
+            termsViewModel.hideTermClick.value = true
+            fragment.findNavController().navigateWithAnimationX(R.id.termsAgreementFragment, bundleOf("paramPurposeCode" to 4346))
+        }
+
+        // The check box stores the terms choice.
+        fun onBindingClick(fragment: BjaIntroFragment, binding: FragmentBjaIntroBinding, view: View) {
+            fragment.introViewModel.setTermCondition(binding.cbTerm.isChecked)
+        }
+
+        // Continue asks for the child's document type.
+        fun onSecondClick(fragment: BjaIntroFragment, view: View) {
+            BottomSheetKidDocument.fromOptions(
+                BottomSheetKidDocument.Options(
+                    fragment.childFragmentManager,
+                    itemSelectedListener = DocumentTypeSelector(fragment)
+                )
+            ).show()
+        }
     }
 }

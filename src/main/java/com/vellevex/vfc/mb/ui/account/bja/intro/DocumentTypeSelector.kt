@@ -11,7 +11,7 @@ class DocumentTypeSelector (private val fragment: BjaIntroFragment)  :
     override fun invoke(model: BottomSheetKidDocumentViewModel?) {
         // A null model or a null isBirth counts as false, so the passport title, header and case
         // are used.
-        val isBirth = model?.isBirth?.value ?: false
+        val isBirth = model?.isBirth()?.value ?: false
         val title =
             if (!isBirth) fragment.getString(R.string.intro_title_doc_kid_passport) else fragment.getString(
                 R.string.intro_title_doc_kid_birth

@@ -35,6 +35,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.concurrent.futures.await
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.core.view.doOnNextLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -86,7 +87,7 @@ class CameraFragment : BaseFragment(
     override val viewModel: QaTakeNIDViewModel get() = qaTakeNIDViewModel
 
     private val args: CameraFragmentArgs by navArgs()
-    private lateinit var binding: FragmentQaTakeNIDBinding
+    internal lateinit var binding: FragmentQaTakeNIDBinding
 
     private lateinit var cameraExecutor: ExecutorService
     private var cameraProvider: ProcessCameraProvider? = null
@@ -95,15 +96,15 @@ class CameraFragment : BaseFragment(
     private var preview: Preview? = null
     private lateinit var mediaStoreUtils: MediaStoreUtils
     private var imageAnalysis: ImageAnalysis? = null
-    private var hasShownPermissionDenial = false
+    internal var hasShownPermissionDenial = false
 
-    private var displayId: Int = -1
+    internal var displayId: Int = -1
 
-    private var lensFacing: Int = CameraSelector.LENS_FACING_BACK
+    internal var lensFacing: Int = CameraSelector.LENS_FACING_BACK
 
-    private var mediaList: MutableList<MediaStoreFile> = mutableListOf()
+    internal var mediaList: MutableList<MediaStoreFile> = mutableListOf()
 
-    private var runOnce = true
+    internal var runOnce = true
 
     private val cornerRadius: Float
         get() = CORNER_RADIUS.dpToPxF()
@@ -146,8 +147,8 @@ class CameraFragment : BaseFragment(
             getString(R.string.please_place_ur_nid_in_the_frame)
 
         withActivity {
-            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
-            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+            it.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
+            it.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
 
         // Waits for layout because viewFinder.display is needed for displayId and for the use-case
@@ -193,6 +194,16 @@ class CameraFragment : BaseFragment(
         runOnce = true
     }
 
+    // Dark icons on the status and navigation bars, over the white bars set in onResume.
+    private fun setLightStatusAndNavigationBar() {
+        withActivity {
+            WindowInsetsControllerCompat(it.window, it.window.decorView).apply {
+                isAppearanceLightStatusBars = true
+                isAppearanceLightNavigationBars = true
+            }
+        }
+    }
+
     private fun takePhotoSetup() {
         binding.btnFlash.setOnClickListener { toggleFlash(it) }
     }
@@ -202,7 +213,7 @@ class CameraFragment : BaseFragment(
      */
     private fun isApplyLoan() = arguments?.getBoolean("apply_loan") ?: false
 
-    private fun showPermissionDenial() {
+    internal fun showPermissionDenial() {
         // The flag stops a second denial dialog from stacking. Dismissal clears it so the dialog
         // can be shown again later.
         if (hasShownPermissionDenial) return
@@ -230,7 +241,7 @@ class CameraFragment : BaseFragment(
     }
 
     @SuppressLint("UnsafeOptInUsageError", "NonConstantResourceId")
-    private fun bindCameraUseCases() {
+    internal fun bindCameraUseCases() {
         // This depends on the view being attached. Rotation is read once per binding, and a
         // configuration change rebinds to pick up a new value.
         val rotation = binding.viewFinder.display.rotation
@@ -283,7 +294,7 @@ class CameraFragment : BaseFragment(
         }
     }
 
-    private suspend fun setUpCamera() {
+    internal suspend fun setUpCamera() {
         cameraProvider = ProcessCameraProvider.getInstance(requireContext()).await()
 
         // Build and bind the camera use cases
@@ -298,11 +309,11 @@ class CameraFragment : BaseFragment(
      * Sets up the listener for the capture button.
      */
     @SuppressLint("NonConstantResourceId")
-    private fun updateCameraUi() {
+    internal fun updateCameraUi() {
         binding.cameraCaptureButton.setOnClickListener { takePhoto() }
     }
 
-    private fun takePhoto() {
+    internal fun takePhoto() {
         // Does nothing until bindCameraUseCases has created the capture use case.
         imageCapture?.let { imageCaptureLocal ->
 
@@ -347,7 +358,7 @@ class CameraFragment : BaseFragment(
         }
     }
 
-    private fun setImageAction(it: Uri) {
+    internal fun setImageAction(it: Uri) {
         // Posted to the main thread because the saved callback arrives on the camera executor, and
         // processImage touches views.
         binding.cameraCaptureButton.post {
@@ -393,7 +404,7 @@ class CameraFragment : BaseFragment(
             ImageUtils.rotateAndCrop(bitmap, 0, rect)
         }
 
-        val base64IDCard = result.getBase64ImageString()
+        val base64IDCard = getBase64ImageString(result)
 
         // When encoding yields null, nothing is sent and the camera stays bound.
         base64IDCard?.let {
@@ -414,11 +425,11 @@ class CameraFragment : BaseFragment(
             binding.progressBarBelow11.visibility = View.GONE
             // A null response hides the progress but does not navigate, leaving the user on this
             // screen.
-            response?.let { navigateToInfoForm(bitmap, it) }
+            response?.let { CameraResultHandler(binding, this, bitmap).invoke(it) }
         }
     }
 
-    private fun navigateToInfoForm(bitmap: Bitmap, result: ResponseScanNIDDto){
+    internal fun navigateToInfoForm(bitmap: Bitmap, result: ResponseScanNIDDto){
         val navController = findNavController()
 
         // Both destinations receive the cropped bitmap, the token and the info with phone taken
@@ -447,7 +458,7 @@ class CameraFragment : BaseFragment(
     }
 
     // Fills the surface white and clears a rounded frame for the card, outlined in the accent colour
-    private fun drawOverlay(holder: SurfaceHolder) {
+    internal fun drawOverlay(holder: SurfaceHolder) {
         val canvas = holder.lockCanvas()
         val backgroundPaint = Paint()
         backgroundPaint.color = ContextCompat.getColor(requireContext(), R.color.white)

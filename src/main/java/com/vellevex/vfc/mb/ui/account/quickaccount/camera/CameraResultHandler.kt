@@ -33,13 +33,13 @@ class CameraResultHandler(
                     // Expiry is checked before age, so an expired NID from a minor shows only the
                     // expiry message. Both rejections return before runOnce is set and leave the
                     // camera unbound.
-                    ifExpiredDate(scanData.expired_date) -> {
+                    scanData.expired_date.ifExpiredDate() -> {
                         fragment.showTopErrorDialog(
                             fragment.getString(R.string.your_nid_is_expired_please_use_valid_nid_or_contact_023_963_333_for_more_information)
                         )
                         return
                     }
-                    isUnder18(scanData.dob) -> {
+                    scanData.dob.isUnder18() -> {
                         fragment.showTopErrorDialog(
                             fragment.getString(R.string.sorry_customers_under_the_age_of_18_are_not_permitted_to_use_this_service)
                         )

@@ -18,6 +18,14 @@ class CameraStartLambda(
     }
 
     companion object {
+        // Selects the route by key + offset, as CameraStartRunnable passes them: 0 sets the camera up.
+        fun dispatch(objs: Array<Any?>, key: Int, offset: Int, seed: Int): Any? {
+            when (key + offset) {
+                0 -> setUp(objs[0] as CameraFragment, objs[1] as MainActivity)
+            }
+            return null
+        }
+
         private fun setUp(fragment: CameraFragment, activity: MainActivity) {
             // Set displayId before updateCameraUi and setUpCamera so both use this view finder's
             // display.

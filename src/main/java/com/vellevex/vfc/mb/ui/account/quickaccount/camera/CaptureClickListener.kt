@@ -12,3 +12,8 @@ internal class CaptureClickListener(private val fragment: CameraFragment) : View
         onCaptureClick(fragment, v)
     }
 }
+
+// The capture button's click: takes the photo, as updateCameraUi wires it.
+internal fun onCaptureClick(fragment: CameraFragment, v: View?) {
+    fragment.takePhoto()
+}

@@ -13,3 +13,8 @@ internal class ImageSaveRunnable(private val uri: Uri, private val fragment: Cam
         handleCapturedImage(uri, fragment)
     }
 }
+
+// A saved capture goes on as setImageAction takes it.
+internal fun handleCapturedImage(uri: Uri, fragment: CameraFragment) {
+    fragment.setImageAction(uri)
+}

@@ -12,3 +12,8 @@ internal class MediaChangeObserver(private val function: (Any?) -> Unit) : Obser
         onMediaChanged(function, value)
     }
 }
+
+// Each change goes to the wrapped callback.
+internal fun onMediaChanged(function: (Any?) -> Unit, value: Any?) {
+    function(value)
+}

@@ -16,7 +16,7 @@ import com.vellevex.vfc.mb.ui.dialog.bottomsheet.Guide2BottomSheet
 import org.koin.android.ext.android.inject
 
 class QaGuide2Fragment : BaseFragment(
-    R.layout.fragment_qa_guide2, false, false, isVisibleBottomNavigation = true
+    R.layout.fragment_qa_guide2, false, false, showBottomNav = true
 ) {
     // region Binding
     private lateinit var binding: FragmentQaGuide2Binding

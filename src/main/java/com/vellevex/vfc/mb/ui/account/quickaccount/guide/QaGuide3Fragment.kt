@@ -14,7 +14,7 @@ import com.vellevex.vfc.mb.ui.account.quickaccount.selfie.QaSelfieViewModel
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import org.koin.android.ext.android.inject
 
-class QaGuide3Fragment : BaseFragment(layout = R.layout.fragment_guide_3, hasBottomNavigation = true) {
+class QaGuide3Fragment : BaseFragment(layoutId = R.layout.fragment_guide_3, showBottomNav = true) {
     private lateinit var binding: FragmentGuide3Binding
     private val selfieViewModel: QaSelfieViewModel by inject()
     private val args: QaGuide3FragmentArgs by navArgs()

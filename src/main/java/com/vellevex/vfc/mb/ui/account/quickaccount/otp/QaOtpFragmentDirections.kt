@@ -15,11 +15,11 @@ class QaOtpFragmentDirections private constructor() {
         private val info: QaOtpResponse?
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_qaOtpFragment_to_qaReadInfoFormFragment
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The argument is stored according to the interface its type implements.
             if (Parcelable::class.java.isAssignableFrom(QaOtpResponse::class.java)) {
@@ -45,11 +45,11 @@ class QaOtpFragmentDirections private constructor() {
         private val token: String
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_qaOtpFragment_to_fewThingsToCheckFragment
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // These keys must match the argument names the destination reads.
             result.putString("phone", phone)

@@ -9,7 +9,7 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
-class QaOtpViewModelInjector(private val callbacks: ComponentCallbacks, private val qualifier: Qualifier?, private val parameters: Function0<ParametersHolder>?) : Lambda<QaOtpViewModel>(0), Function0<QaOtpViewModel> {
+class QaOtpViewModelInjector(private val callbacks: ComponentCallbacks, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?) : Lambda<QaOtpViewModel>(0), Function0<QaOtpViewModel> {
 
     /**
      * Each call resolves again from the Koin scope tied to callbacks. The qualifier and parameters

@@ -22,6 +22,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.core.view.doOnNextLayout
 import androidx.navigation.fragment.navArgs
+import com.google.common.util.concurrent.ListenableFuture
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.dpToPx
 import com.vellevex.vfc.mb.common.extension.dpToPxF
@@ -42,7 +43,7 @@ class QaSelfieFragment : BaseFragment(R.layout.fragment_qa_selfie, false, false,
     private lateinit var binding: FragmentQaSelfieBinding
     override val viewModel: QaSelfieViewModel by inject()
     private val args: QaSelfieFragmentArgs by navArgs()
-    private var runOnce = true
+    internal var runOnce = true
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -89,7 +90,7 @@ class QaSelfieFragment : BaseFragment(R.layout.fragment_qa_selfie, false, false,
         viewModel.liveResult.observe(viewLifecycleOwner) { }
     }
 
-    private fun setUpCamera() {
+    internal fun setUpCamera() {
         val cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
         cameraProviderFuture.addListener(
             {
@@ -106,7 +107,7 @@ class QaSelfieFragment : BaseFragment(R.layout.fragment_qa_selfie, false, false,
         )
     }
 
-    private fun drawOverlay(heightBuffer: SurfaceHolder, widthValue: Int) {
+    internal fun drawOverlay(heightBuffer: SurfaceHolder, widthValue: Int) {
         val surfaceCanvas = heightBuffer.lockCanvas()
         val scrimPaint = Paint()
 
@@ -220,7 +221,7 @@ class QaSelfieFragment : BaseFragment(R.layout.fragment_qa_selfie, false, false,
     }
 
 
-    private fun bindCameraUseCases(cameraProvider: ProcessCameraProvider) {
+    internal fun bindCameraUseCases(cameraProvider: ProcessCameraProvider) {
         val cameraBuffer = binding
         val rotation = cameraBuffer.viewfinder.display.rotation
 
@@ -282,5 +283,16 @@ class QaSelfieFragment : BaseFragment(R.layout.fragment_qa_selfie, false, false,
          */
         const val DESIRED_WIDTH_CROP_PERCENT = 8
         const val DESIRED_HEIGHT_CROP_PERCENT = 50
+
+        // The camera provider's listener, as setUpCamera adds it: binds the use cases on the UI
+        // thread once the provider is ready.
+        fun selfieFutureRun(future: ListenableFuture<ProcessCameraProvider>, fragment: QaSelfieFragment) {
+            val cameraProvider = try {
+                future.get()
+            } catch (e: ExecutionException) {
+                throw IllegalStateException("Camera initialization failed.", e.cause)
+            }
+            runOnUiThread { fragment.bindCameraUseCases(cameraProvider) }
+        }
     }
 }

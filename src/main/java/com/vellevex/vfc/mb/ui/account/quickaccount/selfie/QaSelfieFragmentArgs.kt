@@ -181,7 +181,7 @@ data class QaSelfieFragmentArgs(
             } else {
                 // A non-string value under token fails this cast with ClassCastException before
                 // the null check below is reached.
-                val token = savedStateHandle["token"] as String?
+                val token = savedStateHandle.get<String>("token")
                 if (token == null) {
                     throw IllegalArgumentException("Argument \"token\" is marked as non-null but was passed a null value")
                 } else if (!savedStateHandle.contains("info")) {

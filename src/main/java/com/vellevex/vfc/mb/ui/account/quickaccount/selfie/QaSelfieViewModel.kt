@@ -62,5 +62,8 @@ class QaSelfieViewModel : BaseViewModel() {
      */
     lateinit var executor: Executor
 
-    companion object
+    companion object {
+        // The face check QaSelfieFaceLiveDataBlock runs on a single detected face.
+        fun `access$getFaceValidator$p`(viewModel: QaSelfieViewModel): FaceDetectInteractor = viewModel.faceValidator
+    }
 }

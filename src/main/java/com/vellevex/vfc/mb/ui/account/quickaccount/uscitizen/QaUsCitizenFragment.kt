@@ -67,7 +67,7 @@ class QaUsCitizenFragment : BaseFragment(R.layout.fragment_qa_us_citizen, false,
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
         })
-        binding.etTinNumber.addTextChangedListener( TinTextWatcher(isBackspacingText,binding,isFormattingEnabled))
+        binding.etTinNumber.addTextChangedListener( QaUsCitizenTinWatcher(isBackspacingText,binding,isFormattingEnabled))
         binding.btnSubmit.setOnClickListener { submit() }
         binding.btnSkip.setOnClickListener { navigateSkip() }
         binding.btnBack.setOnClickListener { findNavController().navigateUp() }
@@ -78,7 +78,7 @@ class QaUsCitizenFragment : BaseFragment(R.layout.fragment_qa_us_citizen, false,
 
     }
 
-    private fun applyFocusStyle(hasFocus: Boolean) {
+    internal fun applyFocusStyle(hasFocus: Boolean) {
         binding.etTinNumber.setBackgroundTintList(context?.resources?.getColorStateList(R.color.grey_white, resources.newTheme()))
         // The cursor is shown only while the field has focus.
         binding.etTinNumber.isCursorVisible = hasFocus
@@ -123,7 +123,7 @@ class QaUsCitizenFragment : BaseFragment(R.layout.fragment_qa_us_citizen, false,
     }
 
 
-    private fun submit() {
+    internal fun submit() {
         // The value is stored in the view model before validation, so even rejected input is kept
         // there; the bundle below reads it back from the view model, not from the field.
         viewModel.usCitizenChanged(binding.etTinNumber.text.toString())
@@ -137,7 +137,7 @@ class QaUsCitizenFragment : BaseFragment(R.layout.fragment_qa_us_citizen, false,
                     "info" to args.info,
                     "idBitmap" to args.idBitmap,
                     "token" to args.token,
-                    "tinNumber" to viewModel.usCitizen.value,
+                    "tinNumber" to viewModel.getUsCitizen().value,
                     "selfieImage" to args.selfieImage,
                     "checksum" to args.checksum,
                 )
@@ -159,5 +159,19 @@ class QaUsCitizenFragment : BaseFragment(R.layout.fragment_qa_us_citizen, false,
                 "checksum" to args.checksum,
             )
         )
+    }
+
+    companion object {
+        fun onBackClicked(fragment: QaUsCitizenFragment, view: View) {
+            fragment.findNavController().navigateUp()
+        }
+
+        fun onTinFocusChanged(binding: FragmentQaUsCitizenBinding, fragment: QaUsCitizenFragment, view: View, hasFocus: Boolean) {
+            fragment.applyFocusStyle(hasFocus)
+        }
+
+        fun onSubmitClicked(fragment: QaUsCitizenFragment, binding: FragmentQaUsCitizenBinding, view: View) {
+            fragment.submit()
+        }
     }
 }

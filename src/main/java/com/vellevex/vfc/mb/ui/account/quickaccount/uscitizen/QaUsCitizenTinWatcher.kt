@@ -11,6 +11,9 @@ class QaUsCitizenTinWatcher(
     private val binding: FragmentQaUsCitizenBinding,
     private val dashAfterSix: Ref.BooleanRef
 ) : TextWatcher {
+    constructor(dashAfterThree: Boolean, binding: FragmentQaUsCitizenBinding, dashAfterSix: Boolean) :
+        this(Ref.BooleanRef().apply { element = dashAfterThree }, binding, Ref.BooleanRef().apply { element = dashAfterSix })
+
     override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
     }
 

@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.ui.auth.create.pin.CreatePINViewModel
 import kotlin.jvm.internal.Lambda
 
 class PinValidationResultHandler(private val fragment: QaConfirmPinFragment) :
-    Lambda<Unit>(1), Function1<CreatePINViewModel.PINValidationResult?, Unit> {
+    Lambda<Unit>(1), Function1<CreatePINViewModel.PINValidationResult<*>?, Unit> {
 
     companion object {
         // Rolling counters driving the integrity checks below.
@@ -20,7 +20,7 @@ class PinValidationResultHandler(private val fragment: QaConfirmPinFragment) :
 
         private fun handle(args: Array<Any?>): Any? {
             val handler = args[0] as PinValidationResultHandler
-            val result = args[1] as CreatePINViewModel.PINValidationResult?
+            val result = args[1] as CreatePINViewModel.PINValidationResult<*>?
             val entry = counterA + 1
             counterB = entry % 128
             if (entry % 2 != 0) {
@@ -76,7 +76,7 @@ class PinValidationResultHandler(private val fragment: QaConfirmPinFragment) :
                     val check = (updated and 0x77) + (updated or 0x77)
                     counterB = check % 128
                     if (check % 2 != 0) {
-                        handler.fragment.showTopErrorDialog(message, null)
+                        handler.fragment.showTopErrorDialog(message)
                     } else {
                         handler.fragment.showTopErrorDialog(message)
                     }
@@ -156,7 +156,7 @@ class PinValidationResultHandler(private val fragment: QaConfirmPinFragment) :
         }
     }
 
-    override fun invoke(result: CreatePINViewModel.PINValidationResult?) {
+    override fun invoke(result: CreatePINViewModel.PINValidationResult<*>?) {
         val current = counterB
         val next = ((current or 0x61) shl 1) - (current xor 0x61)
         counterA = next % 128
@@ -169,7 +169,7 @@ class PinValidationResultHandler(private val fragment: QaConfirmPinFragment) :
         dispatch(args, 1264304997, -1264304997, System.identityHashCode(this))
     }
 
-    fun handleResult(result: CreatePINViewModel.PINValidationResult?) {
+    fun handleResult(result: CreatePINViewModel.PINValidationResult<*>?) {
         dispatch(arrayOf<Any?>(this, result), 1264304997, -1264304997, System.identityHashCode(this))
     }
 }

@@ -9,6 +9,7 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.databinding.FragmentQaConfirmPinBinding
 import com.vellevex.vfc.mb.ui.account.quickaccount.create.pin.QaCreatePinViewModel
 import com.vellevex.vfc.mb.ui.base.BaseFragment
+import com.vellevex.vfc.mb.ui.main.MainActivity
 import org.koin.android.ext.android.inject
 
 class QaConfirmPinFragment : BaseFragment(R.layout.fragment_qa_confirm_pin, false, false, false, true) {
@@ -16,7 +17,7 @@ class QaConfirmPinFragment : BaseFragment(R.layout.fragment_qa_confirm_pin, fals
     private val createPinViewModel: QaCreatePinViewModel by inject()
 
     private lateinit var binding: FragmentQaConfirmPinBinding
-    private val args: QaConfirmPinFragmentArgs by navArgs()
+    internal val args: QaConfirmPinFragmentArgs by navArgs()
 
     override val viewModel: QaCreatePinViewModel
         get() = createPinViewModel
@@ -57,14 +58,14 @@ class QaConfirmPinFragment : BaseFragment(R.layout.fragment_qa_confirm_pin, fals
         super.onDestroyView()
     }
 
-    private fun clearInputs() {
+    internal fun clearInputs() {
         binding.pinViewConfirm.clearValue()
     }
 
-    private fun createPIN(pin: String) {
+    internal fun createPIN(pin: String) {
         // Prefer the referral code typed by the user, fall back to the stored one
-        val refCode = activityViewModel.getInviteFriendRefCodeInput().value
-            ?: activityViewModel.getInviteFriendRefCode().value
+        val refCode = activityViewModel.inviteFriendRefCodeInput.value
+            ?: activityViewModel.inviteFriendRefCode.value
         createPinViewModel.postCreateUser(
             args.userInfo,
             pin,
@@ -77,21 +78,34 @@ class QaConfirmPinFragment : BaseFragment(R.layout.fragment_qa_confirm_pin, fals
         }
     }
 
-    private fun validatePINLocally() {
+    internal fun validatePINLocally() {
         val pinEntered = binding.pinViewConfirm.value
         // A missing date of birth is passed as an empty string, not null.
         val dob = args.userInfo.dob.orEmpty()
         // Checks this entry against the PIN from the previous step (args.createPin), along with
-        // the date of birth; a null or empty result clears the field for retyping, anything else
-        // is submitted.
+        // the date of birth; PinValidationResultHandler submits a valid PIN and otherwise shows
+        // the reason and clears the field for retyping.
         createPinViewModel.validatePINLocally(args.createPin, pinEntered, dob)
-            .observe(viewLifecycleOwner) { pin ->
-                if (pin.isNullOrEmpty()) {
-                    clearInputs()
-                } else {
-                    createPIN(pin)
-                }
+            .observe(viewLifecycleOwner) { result ->
+                PinValidationResultHandler(this).handleResult(result)
             }
     }
 
+    // Whether the device can offer biometric sign-in next (the activity decides).
+    internal fun canUseBiometric(): Boolean = (activity as? MainActivity)?.canUseBiometric() == true
+
+    companion object {
+        // The confirm button checks the entered PIN, as a filled PIN view does.
+        fun onConfirmClicked(fragment: QaConfirmPinFragment, v: View?) {
+            fragment.validatePINLocally()
+        }
+
+        fun onPinResult(callback: (Any?) -> Unit, value: Any?) {
+            callback(value)
+        }
+
+        fun onResultChanged(callback: (Any?) -> Unit, value: Any?) {
+            callback(value)
+        }
+    }
 }

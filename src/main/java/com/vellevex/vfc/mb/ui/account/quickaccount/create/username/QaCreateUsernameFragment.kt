@@ -20,7 +20,7 @@ import org.koin.android.ext.android.inject
 class QaCreateUsernameFragment : BaseFragment(
     R.layout.fragment_qa_create_username,
     false,
-    hideBottomNavigation = true
+    showBottomNav = false
 ) {
 
     private lateinit var binding: FragmentQaCreateUsernameBinding

@@ -35,7 +35,7 @@ class IncomeRangeEmitter(
                         // with duplicate keys the first option wins.
                         return@find it.stringKey == dto.incomeRange
                     } ?: return
-                    scope.emit(findRange.stringValue)
+                    scope.emit(findRange.stringValue ?: return)
 
                 }
             }

@@ -2,6 +2,7 @@ package com.vellevex.vfc.mb.ui.account.quickaccount.info.read
 
 import android.os.Bundle
 import android.view.View
+import android.widget.CompoundButton
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.navArgs
 import com.vellevex.vfc.mb.R
@@ -91,7 +92,7 @@ class QaReadInfoFormFragment : BaseFragment(R.layout.fragment_qa_read_info_form,
         }
     }
 
-    private fun navigateToCreateUsername() {
+    internal fun navigateToCreateUsername() {
         findNavController().navigateWithAnimationX(QaReadInfoFormFragmentDirections.actionQaReadInfoFormFragmentToQaCreateUsernameFragment())
     }
 
@@ -100,18 +101,53 @@ class QaReadInfoFormFragment : BaseFragment(R.layout.fragment_qa_read_info_form,
         navArgs.info?.apply {
             customer?.let { customer ->
                 formViewModel.occupationForDisplay(customer).observe(viewLifecycleOwner) {
-                    occupationMinio
+                    QaReadInfoFormFragmentOccupation(this@QaReadInfoFormFragment).invoke(it)
                 }
                 formViewModel.incomeRangeForDisplay(customer).observe(viewLifecycleOwner) {
-                    incomeRangeMinio
+                    incomeRangeSetter(it)
                 }
                 formViewModel.fundForDisplay(customer).observe(viewLifecycleOwner) {
-                    sourcesFundMinio
+                    sourceOfFundSetter(it)
                 }
                 formViewModel.purposeForDisplay(customer).observe(viewLifecycleOwner) {
-                    purpuseMinio
+                    QaReadInfoFormFragmentPurpose(this@QaReadInfoFormFragment).invoke(it)
                 }
             }
+        }
+    }
+
+    companion object {
+        fun `access$getMBinding$p`(fragment: QaReadInfoFormFragment): FragmentQaReadInfoFormBinding? = fragment.mBinding
+
+        // The four lookups' observers hand the label to their setter.
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$OEbzLa2ovNukPZpuuHt42FxIS48`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$lS1h5_svK8bqPzSS6Z0jl7moQjA`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$MH2L2IIyrP7JNl1nvXPY4GCSfIM`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$RNJuKeXOcTssmz6t_0Tp_63bR_0`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        // The confirm box enables Apply, as initListeners wires it.
+        fun `$r8$lambda$rS6F_FEzCL2ukLx3eC2R1Wif9T8`(fragment: QaReadInfoFormFragment, button: CompoundButton?, isChecked: Boolean) {
+            fragment.mBinding.btnApply.isEnabled = isChecked
+        }
+
+        // Apply goes on to the username screen.
+        fun `$r8$lambda$MlFU9LoXQILfmFyylZ_3FSh_kp8`(fragment: QaReadInfoFormFragment, view: View?) {
+            fragment.navigateToCreateUsername()
         }
     }
 }

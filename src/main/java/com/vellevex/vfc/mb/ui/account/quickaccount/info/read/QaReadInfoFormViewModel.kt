@@ -19,7 +19,7 @@ import com.vellevex.vfc.mb.ui.base.BaseViewModel
  * every call runs the lookup again.
  */
 class QaReadInfoFormViewModel(
-    private val optionsRepository: LookupOptionRepository
+    internal val optionsRepository: LookupOptionRepository
 ) : BaseViewModel() {
 
     // Emits the customer's free-text occupation, or else the label of the selected occupation option.

@@ -1,0 +1,38 @@
+package com.vellevex.vfc.mb.ui.account.quickaccount.fewthingscheck
+
+import android.os.Bundle
+import androidx.navigation.NavArgs
+import kotlin.jvm.JvmStatic
+
+/** Arguments of the checklist before the ID-card photo: the phone and token from the OTP screen. */
+data class FewThingsToCheckFragmentArgs(
+    val phone: String,
+    val token: String
+) : NavArgs {
+
+    companion object {
+        @JvmStatic
+        fun fromBundle(bundle: Bundle): FewThingsToCheckFragmentArgs {
+            bundle.classLoader = FewThingsToCheckFragmentArgs::class.java.classLoader
+            val __phone : String?
+            if (bundle.containsKey("phone")) {
+                __phone = bundle.getString("phone")
+                if (__phone == null) {
+                    throw IllegalArgumentException("Argument \"phone\" is marked as non-null but was passed a null value.")
+                }
+            } else {
+                throw IllegalArgumentException("Required argument \"phone\" is missing and does not have an android:defaultValue")
+            }
+            val __token : String?
+            if (bundle.containsKey("token")) {
+                __token = bundle.getString("token")
+                if (__token == null) {
+                    throw IllegalArgumentException("Argument \"token\" is marked as non-null but was passed a null value.")
+                }
+            } else {
+                throw IllegalArgumentException("Required argument \"token\" is missing and does not have an android:defaultValue")
+            }
+            return FewThingsToCheckFragmentArgs(__phone, __token)
+        }
+    }
+}
