@@ -4,6 +4,7 @@ package kotlinx.android.synthetic.main.fragment_contact
 import android.app.Activity
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.custom.component.HeaderNewIntroView
@@ -17,3 +18,5 @@ val Activity.customerName: AppTextViewEntertainment get() = findViewById<AppText
 val Fragment.customerName: AppTextViewEntertainment get() = view?.findViewById<AppTextViewEntertainment>(R.id.customerName)!!
 val Activity.headerIntroView: HeaderNewIntroView get() = findViewById<HeaderNewIntroView>(R.id.headerIntroView)!!
 val Fragment.headerIntroView: HeaderNewIntroView get() = view?.findViewById<HeaderNewIntroView>(R.id.headerIntroView)!!
+val Activity.rcl_contact: RecyclerView get() = findViewById<RecyclerView>(R.id.rcl_contact)!!
+val Fragment.rcl_contact: RecyclerView get() = view?.findViewById<RecyclerView>(R.id.rcl_contact)!!

@@ -15,6 +15,18 @@ data class AttachmentModel(
     val selectedFile: File?
         get() = file
 
+    /** File names are kept unique in the list, so the name identifies the attachment. */
+    val uniqueId: String
+        get() = fileName
+
+    /** The content type the resolver reported, filled in as the third file-info value. */
+    val mimeType: String
+        get() = attachmentBase64
+
+    /** Set once the file is uploaded. */
+    var fileId: String? = null
+    var fileHash: String? = null
+
     /** Pictures are previewed; other documents show a file icon. */
     fun isImage(): Boolean = file?.extension?.lowercase() in IMAGE_EXTENSIONS
 

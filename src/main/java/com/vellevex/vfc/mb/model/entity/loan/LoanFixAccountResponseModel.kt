@@ -117,13 +117,13 @@ class LoanFixAccountResponseModel : SelectableDialogAdapter.SelectableItemModel 
         val display_total_loan_repay_amount: String = ""
     ) {
 
-        fun getMinString(): String {
+        val minString: String get() {
             return "${min_amount.formattedStringAmount(CurrencyType.get(currency))} $currency"
         }
-        fun getMaxString(): String {
+        val maxString: String get() {
             return "${max_amount_cal.formattedStringAmount(CurrencyType.get(currency))} $currency"
         }
-        fun getMaxAmountLAFD(): BigDecimal {
+        val maxAmountLAFD: BigDecimal get() {
             // Returns the smaller of the two caps, so with max_amount 5000 and max_amount_cal 3000
             // the result is 3000; when they are equal, max_amount_cal is returned.
             return if (max_amount_cal > max_amount) { max_amount } else { max_amount_cal }

@@ -17,14 +17,14 @@ class AmountTextWatcher(private val binding: FragmentLoanInformationBinding, pri
         binding.tvMinimum.setTextColor(ContextCompat.getColor(fragment.context!!, R.color.grey_text))
         binding.lytAmount.isErrorEnabled = false
 
-        if (binding.etAmount.decimalValue < fragment.viewModel.selectedFixAccount.value!!.loan.min_amount) {
+        if (binding.etAmount.decimalValue < fragment.viewModel.getSelectedFixAccount().value!!.loan.min_amount) {
             // A single space turns the error state on without showing message text; the minimum
             // label turns red instead.
             binding.lytAmount.error = " "
             binding.tvMinimum.setTextColor(ContextCompat.getColor(fragment.context!!, R.color.color_text_remark))
          } else {
             // Clamp the amount to the maximum without re-triggering this watcher
-            if (binding.etAmount.decimalValue > fragment.viewModel.selectedFixAccount.value!!.loan.maxAmountLAFD) {
+            if (binding.etAmount.decimalValue > fragment.viewModel.getSelectedFixAccount().value!!.loan.maxAmountLAFD) {
                 binding.etAmount.removeTextChangedListener(this)
                 fragment.setMax()
                 binding.etAmount.addTextChangedListener(this)

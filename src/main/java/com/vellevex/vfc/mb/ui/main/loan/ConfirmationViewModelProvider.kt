@@ -4,7 +4,6 @@ import android.content.ComponentCallbacks
 
 import com.vellevex.vfc.mb.ui.dialog.entertainment.ConfirmationListViewModel
 
-import kotlin.jvm.functions.Function0
 
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder

@@ -11,11 +11,11 @@ class FixAccountSelectorAction(private val fragment: LoanAgainstFixDepositFragme
             BottomSheetSelectionDialog.Options(
                 fragmentManager = fragment.childFragmentManager,
                 title = fragment.getString(R.string.select_account),
-                items = fragment.viewModel.fdAccounts.value ?: arrayListOf(),
-                selectedItem = fragment.viewModel.selectedFixAccount.value,
+                items = fragment.viewModel.getFdAccounts().value ?: arrayListOf(),
+                selectedItem = fragment.viewModel.getSelectedFixAccount().value,
                 onSelectedListener = { item,_ ->
                     item?.let { model ->
-                        fragment.viewModel.selectedFixAccount.value = model
+                        fragment.viewModel.getSelectedFixAccount().value = model
                         // A null pick changes nothing. The account is stored first so rebinding
                         // and revalidating both read it.
                         fragment.bindViewValue()

@@ -93,7 +93,7 @@ class LoanAgainstFixDepositFragment : BaseFragment(R.layout.fragment_loan_agains
         // With no account picked yet, the fields stay as the layout defines them. Because this
         // runs from onViewCreated, a view rebuilt after returning from the account picker shows
         // the new selection.
-        val value = viewModel.selectedFixAccount.value ?: return
+        val value = viewModel.getSelectedFixAccount().value ?: return
         val binding = binding ?: return
         binding.etChooseAccount.setText(value.getFormFieldText())
         binding.tvAccountName.setText(value.account_name)
@@ -107,7 +107,7 @@ class LoanAgainstFixDepositFragment : BaseFragment(R.layout.fragment_loan_agains
         // The selection lives on the injected view model, not on this fragment. Clearing it here
         // means the next instance of this screen starts with no account and cannot enable the
         // request button until one is picked.
-        viewModel.selectedFixAccount.value = null
+        viewModel.getSelectedFixAccount().value = null
         super.onDestroy()
     }
 
@@ -137,6 +137,6 @@ class LoanAgainstFixDepositFragment : BaseFragment(R.layout.fragment_loan_agains
         val bothChecks = binding.cbConsent.isChecked && binding.cbTerm.isChecked
         // The selected account is only looked up once both boxes are checked
         binding.btnRequestLoan.isEnabled = bothChecks
-                && viewModel.selectedFixAccount.value != null
+                && viewModel.getSelectedFixAccount().value != null
     }
 }

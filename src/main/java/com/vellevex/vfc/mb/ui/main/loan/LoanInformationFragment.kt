@@ -31,11 +31,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class LoanInformationFragment: BaseFragment(R.layout.fragment_loan_information, false, false, false, true) {
-    internal val viewModel by inject<LoanViewModel>()
+    internal val loanViewModel by inject<LoanViewModel>()
     private val otpViewModel by inject<LoanOTPViewModel>()
 
     override val viewModel: LoanViewModel get() {
-        return viewModel
+        return loanViewModel
     }
 
     internal var binding: FragmentLoanInformationBinding? = null
@@ -93,9 +93,9 @@ class LoanInformationFragment: BaseFragment(R.layout.fragment_loan_information, 
                 requestPINFromUser(loanFDA ?: return@debouncedClick, "")
             }
 
-            // The limits come from viewModel.selectedFixAccount, not from the parsed loanFDA, so
+            // The limits come from viewModel.getSelectedFixAccount(), not from the parsed loanFDA, so
             // that value must already be set for this label to show a number.
-            it.tvMinimum.text = getString(R.string.minimum)+": "+viewModel.selectedFixAccount.value?.loan?.minString
+            it.tvMinimum.text = getString(R.string.minimum)+": "+viewModel.getSelectedFixAccount().value?.loan?.minString
 
 
             it.etAmount.apply {
@@ -112,24 +112,24 @@ class LoanInformationFragment: BaseFragment(R.layout.fragment_loan_information, 
                 if (amountCheck.isNotEmpty()){
                     val decimalAmount  = it.etAmount.getDecimalValue()
 
-                    if (decimalAmount< viewModel.selectedFixAccount.value!!.loan.min_amount){
+                    if (decimalAmount< viewModel.getSelectedFixAccount().value!!.loan.min_amount){
 
-                        it.tvMinimum.text = getString(R.string.minimum)+": "+viewModel.selectedFixAccount.value?.loan?.minString
+                        it.tvMinimum.text = getString(R.string.minimum)+": "+viewModel.getSelectedFixAccount().value?.loan?.minString
                         it.tvMinimum.setTextColor(ContextCompat.getColor(context ?: return@addTextChangedListener, R.color.color_text_remark))
 
                     }else{
 
-                        if (decimalAmount > viewModel.selectedFixAccount.value!!.loan.maxAmountLAFD){
+                        if (decimalAmount > viewModel.getSelectedFixAccount().value!!.loan.maxAmountLAFD){
 
                             // A blank, non-null message puts the layout in its error state without
                             // showing any error text.
                             it.lytAmount.setError("  ")
-                            it.tvMinimum.text = getString(R.string.maximum)+": "+viewModel.selectedFixAccount.value?.loan?.maxString
+                            it.tvMinimum.text = getString(R.string.maximum)+": "+viewModel.getSelectedFixAccount().value?.loan?.maxString
                             it.tvMinimum.setTextColor(ContextCompat.getColor(context ?: return@addTextChangedListener, R.color.color_text_remark))
 
                         }else{
 
-                            it.tvMinimum.text = getString(R.string.minimum)+": "+viewModel.selectedFixAccount.value?.loan?.minString
+                            it.tvMinimum.text = getString(R.string.minimum)+": "+viewModel.getSelectedFixAccount().value?.loan?.minString
                             it.tvMinimum.setTextColor(ContextCompat.getColor(context ?: return@addTextChangedListener, R.color.color_text_remark))
                         }
                     }
@@ -146,7 +146,7 @@ class LoanInformationFragment: BaseFragment(R.layout.fragment_loan_information, 
      */
     private fun checkValidate(): Boolean {
         binding?.let {
-            if (viewModel.selectedFixAccount.value==null){
+            if (viewModel.getSelectedFixAccount().value==null){
                 showTopErrorDialog(getString(R.string.msg_please_select_source_account))
                 return false
             }else{
@@ -156,22 +156,22 @@ class LoanInformationFragment: BaseFragment(R.layout.fragment_loan_information, 
                     return false
                 }
 
-                if ( it.etAmount.getDecimalValue() < viewModel.selectedFixAccount.value!!.loan.min_amount ){
+                if ( it.etAmount.getDecimalValue() < viewModel.getSelectedFixAccount().value!!.loan.min_amount ){
 
-                    it.tvMinimum.text = getString(R.string.minimum)+": "+viewModel.selectedFixAccount.value?.loan?.minString
+                    it.tvMinimum.text = getString(R.string.minimum)+": "+viewModel.getSelectedFixAccount().value?.loan?.minString
                     it.tvMinimum.setTextColor(ContextCompat.getColor(it.tvMinimum.context, R.color.color_text_remark))
                     return false
                 }
 
 
-                if (it.etAmount.getDecimalValue() > viewModel.selectedFixAccount.value!!.loan.maxAmountLAFD){
+                if (it.etAmount.getDecimalValue() > viewModel.getSelectedFixAccount().value!!.loan.maxAmountLAFD){
                     binding?.lytAmount?.setError("  ")
-                    it.tvMinimum.text = getString(R.string.maximum)+": "+viewModel.selectedFixAccount.value?.loan?.maxString
+                    it.tvMinimum.text = getString(R.string.maximum)+": "+viewModel.getSelectedFixAccount().value?.loan?.maxString
                     it.tvMinimum.setTextColor(ContextCompat.getColor(it.tvMinimum.context, R.color.color_text_remark))
                     return false
                 }
 
-                if (viewModel.selectedPurpose.value==null){
+                if (viewModel.getSelectedPurpose().value==null){
 
                     showTopErrorDialog(getString(R.string.msg_please_select_purpose))
                     return false
@@ -201,8 +201,8 @@ class LoanInformationFragment: BaseFragment(R.layout.fragment_loan_information, 
         BottomSheetSelectLoanDialog(
             childFragmentManager,
             list,
-            viewModel.selectedPurpose.value,
-            viewModel.selectedMainPurpose.value ,
+            viewModel.getSelectedPurpose().value,
+            viewModel.getSelectedMainPurpose().value ,
         ){_, _->
         }.show()
     }
@@ -226,20 +226,20 @@ class LoanInformationFragment: BaseFragment(R.layout.fragment_loan_information, 
         )
 
         val data = RequestLoanReqDto(
-            customerId = AppUser.current?.customerId ?: "",
-            account = loanFixAccountModel.account,
-            settlementAccount = loanFixAccountModel.settlement_account,
+            customer_id = AppUser.current?.customerId ?: "",
+            fixed_deposit_account = loanFixAccountModel.account,
+            settlement_account = loanFixAccountModel.settlement_account,
             currency = loanFixAccountModel.loan.currency,
-            amount = (binding?.etAmount?.getDecimalValue()).toString(),
-            loanPurpose = viewModel.selectedPurpose.value?.code ?: "",
-            term = loanFixAccountModel.loan.term,
-            maturityDate = loanFixAccountModel.maturity_date,
-            interestRate = loanFixAccountModel.interest_rate,
-            paymentMode = loanFixAccountModel.loan.payment_method,
-            upFrontFee = loanFixAccountModel.loan.up_front_fee.toString(),
+            loan_amount = (binding?.etAmount?.getDecimalValue()).toString(),
+            loan_purpose = viewModel.getSelectedPurpose().value?.code ?: "",
+            loan_term = loanFixAccountModel.loan.term,
+            loan_maturity_date = loanFixAccountModel.maturity_date,
+            loan_interest_rate = loanFixAccountModel.interest_rate,
+            loan_repayment_method = loanFixAccountModel.loan.payment_method,
+            up_front_fee = loanFixAccountModel.loan.up_front_fee.toString(),
             branch = loanFixAccountModel.branch,
         )
-        viewModel.requestLoanReqDto.value = data
+        viewModel.getRequestLoanReqDto().value = data
         findNavController().navigate(action)
     }
 
@@ -260,7 +260,7 @@ class LoanInformationFragment: BaseFragment(R.layout.fragment_loan_information, 
 
     override fun onDestroy() {
         // Clearing the purpose means the next visit starts with no purpose selected.
-        viewModel.selectedPurpose.value = null
+        viewModel.getSelectedPurpose().value = null
         super.onDestroy()
     }
 

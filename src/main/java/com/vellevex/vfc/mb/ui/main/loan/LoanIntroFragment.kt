@@ -58,7 +58,7 @@ class LoanIntroFragment : BaseFragment(R.layout.fragment_intro_loan, false, fals
                         val validAccounts = loanFixAccountResponse.valid_fd_account
                         // Set before the size check, so an empty list also replaces any earlier
                         // value.
-                        viewModel.fdAccounts.value = validAccounts
+                        viewModel.getFdAccounts().value = validAccounts
 
                         // With no valid accounts, a dialog offers to open a new account or leave
                         // this screen.
@@ -131,4 +131,8 @@ class LoanIntroFragment : BaseFragment(R.layout.fragment_intro_loan, false, fals
         super.onDestroyView()
     }
 
+    /** Colours the activity's toolbar; onPause puts color_primary back. */
+    private fun setToolbarColor(color: Int) {
+        withMainActivity { it.mainBinding.toolbar.setBackgroundColor(color) }
+    }
 }

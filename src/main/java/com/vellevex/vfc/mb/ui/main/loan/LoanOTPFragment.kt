@@ -1,6 +1,8 @@
 package com.vellevex.vfc.mb.ui.main.loan
 
+import android.view.View
 import androidx.core.view.isVisible
+import androidx.core.view.updatePadding
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.debouncedClick
 import com.vellevex.vfc.mb.common.extension.dpToPx
@@ -13,8 +15,8 @@ import org.koin.android.ext.android.inject
 
 class LoanOTPFragment : BaseFragment(
     R.layout.fragment_loan_otp,
-    useBottomNavigation = false,
-    hasTopMyCardsMenu = false
+    showBottomNav = false,
+    addToTopBar = false
 ) {
 
     override val viewModel: LoanOTPViewModel by inject()
@@ -30,7 +32,7 @@ class LoanOTPFragment : BaseFragment(
     override fun initUi() {
         super.initUi()
         introViewLoan.apply {
-            setPadding(bottom = dpToPx(16))
+            updatePadding(bottom = dpToPx(16))
         }
         val otpListener = object : OTPReceiveListener {
             override fun onOTPReceived(otp: String?) {
@@ -83,7 +85,7 @@ class LoanOTPFragment : BaseFragment(
         btnConfirm.debouncedClick {
             showButtonLoading()
             // The reference is empty when no OTP response is stored yet.
-            confirmOTP(pinView.getText(), viewModel.loanOtpResponse.value?.reference.orEmpty())
+            confirmOTP(pinView.value, viewModel.loanOtpResponse.value?.reference.orEmpty())
         }
     }
 
@@ -106,7 +108,7 @@ class LoanOTPFragment : BaseFragment(
         }
     }
 
-    internal fun confirmOTP(otp: String, reference: String) {
+    internal fun confirmOTP(otp: String, reference: String?) {
         viewModel.confirmOTP(
             otp,
             reference
@@ -126,12 +128,12 @@ class LoanOTPFragment : BaseFragment(
                 // Only response code 2000 counts as success; any other code, or a null body, shows
                 // the server message and re-enables retry without touching the stored OTP or
                 // countdown.
-                var data = (result.data as ResponseWrapper?)
+                var data = (result.data as ResponseWrapper<*>?)
                 if (data?.code == 2000){
                     viewModel.setLoanOtpModel(data.result as LoanRequestOtpResponse?)
                     // Copies the new OTP reference into the shared loan request so a later loan
                     // call sends the reference from the latest OTP.
-                    loanViewModel().requestLoanReqDto.value?.reference = (data.result as LoanRequestOtpResponse?)?.reference
+                    loanViewModel().getRequestLoanReqDto().value?.reference = (data.result as LoanRequestOtpResponse?)?.reference
                     viewModel.restartCountDown()
                 }else {
                     showTopErrorDialog(data?.message)
@@ -161,6 +163,32 @@ class LoanOTPFragment : BaseFragment(
     override fun onBackPressed(): Boolean {
         viewModel.clear()
         return super.onBackPressed()
+    }
+
+    companion object {
+        // Forwarders used by the observer and click classes of this screen.
+        @Suppress("UNCHECKED_CAST")
+        internal fun observeTimer(function: (Any) -> Any, value: Any?) {
+            (function as (Any?) -> Any).invoke(value)
+        }
+
+        internal fun handleResult(fragment: LoanOTPFragment, result: TaskResult<*>?) {
+            if (result != null) fragment.handleTaskResult(result)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        internal fun observeOtpRequest(function: (Any) -> Any, value: Any?) {
+            (function as (Any?) -> Any).invoke(value)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        internal fun observeOtpError(function: (Any) -> Any, value: Any?) {
+            (function as (Any?) -> Any).invoke(value)
+        }
+
+        internal fun onConfirmClick(fragment: LoanOTPFragment, view: View) {
+            LoanOTPFragmentConfirmAction(fragment).confirm()
+        }
     }
 
 }

@@ -6,6 +6,6 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 internal class LoanOTPFragmentLambda1 (private val fragment: LoanOTPFragment) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // A non-null value that is not a TaskResult throws ClassCastException here.
-        LoanOTPFragment.handleResult(fragment, value as TaskResult?)
+        LoanOTPFragment.handleResult(fragment, value as TaskResult<*>?)
     }
 }

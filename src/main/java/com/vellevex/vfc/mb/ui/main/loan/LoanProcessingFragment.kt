@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
+import com.vellevex.vfc.mb.common.extension.navigateWithAnimationY
 import com.bumptech.glide.Glide
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.databinding.FragmentProcessLoanBinding
@@ -50,7 +51,7 @@ class LoanProcessingFragment : BaseFragment(R.layout.fragment_process_loan, fals
             Glide.with(icon).load(R.drawable.ic_loading).into(icon)
         }
         // Without a pending loan request there is nothing to process
-        val loanReq = loanViewModel.requestLoanReqDto.value ?: run {
+        val loanReq = loanViewModel.getRequestLoanReqDto().value ?: run {
             findNavController().navigateUp()
             return
         }
@@ -67,7 +68,7 @@ class LoanProcessingFragment : BaseFragment(R.layout.fragment_process_loan, fals
                     val bundle = Bundle()
                     // The success screen receives the response as JSON under this key.
                     bundle.putString("SUCCESS_RESPONSE", Gson().toJson(data));
-                    navigateY(R.id.loan_success_fragment, bundle)
+                    findNavController().navigateWithAnimationY(R.id.loan_success_fragment, bundle)
                 }
 
             } else if (it is TaskResult.Error) {

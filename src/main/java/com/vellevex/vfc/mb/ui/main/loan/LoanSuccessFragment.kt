@@ -84,7 +84,7 @@ class LoanSuccessFragment : BaseFragment(R.layout.fragment_success_loan, false, 
         }
         try {
             // A missing selected account or bad amount falls back to the plain dollar text
-            val account = loanViewModel.selectedFixAccount.value!! as LoanFixAccountResponseModel
+            val account = loanViewModel.getSelectedFixAccount().value!! as LoanFixAccountResponseModel
             val currency = CurrencyType[account.currency]
             currentBinding.tvAmount.text =
                 "${currency.symbol} ${BigDecimal(responseModel.loan_amount).formattedStringAmount(currency)}"

@@ -10,8 +10,8 @@ internal class PurposeBinder(private val fragment: LoanInformationFragment) : (L
     private fun bindPurposes(mainPurpose: LoanPurposeModel, purpose: LoanPurposeModel) {
         // The selection goes into the view model first, so it is kept even when the view is gone
         // and no text is set.
-        fragment.viewModel.selectedMainPurpose.value = mainPurpose
-        fragment.viewModel.selectedPurpose.value = purpose
+        fragment.viewModel.getSelectedMainPurpose().value = mainPurpose
+        fragment.viewModel.getSelectedPurpose().value = purpose
         // The view binding is absent while the fragment's view is destroyed
         fragment.binding?.etLoanPurpose?.setText(purpose.loan_sector)
     }

@@ -11,6 +11,6 @@ class VisibleThresholdAction(private val fragment: LoanOTPFragment) :
         val pin = fragment.`_$_findCachedViewById`(R.id.pinView) as PinsView
         // Confirm enables only when the entered length equals pinLength(); shorter or longer input
         // disables it.
-        btn.isEnabled = pin.getValue().length == (fragment.`_$_findCachedViewById`(R.id.pinView) as PinsView).pinLength()
+        btn.isEnabled = pin.value.length == (fragment.`_$_findCachedViewById`(R.id.pinView) as PinsView).pinLength()
     }
 }

@@ -110,4 +110,9 @@ class TemplatesFragment: BaseFragment(R.layout.fragment_quick_actions, showBotto
     override fun onDestroyView() {
         super.onDestroyView()
     }
+
+    /** Titles each page's tab from the view model's tab titles. */
+    internal fun configureTab(tab: TabLayout.Tab, position: Int) {
+        tab.setText(viewModel.tabTitleIds.value!![position])
+    }
 }

@@ -20,9 +20,9 @@ class TermsConditionFragment: BaseFragment(R.layout.fragment_terms_condition, fa
 
     private val args by navArgs<TermsConditionFragmentArgs>()
 
-    private var khmerContent = ""
+    internal var khmerContent = ""
 
-    private var englishContent = ""
+    internal var englishContent = ""
 
     override val viewModel: LoanViewModel get() {
         return loanViewModel
@@ -51,12 +51,12 @@ class TermsConditionFragment: BaseFragment(R.layout.fragment_terms_condition, fa
         // The argument picks which LiveData is observed; the other is never observed here.
         if(args.isTermsCondition){
             binding.hvTerm.setTitle(getString(R.string.terms_condition))
-            viewModel.term.observe(this){
-                loadContent(it)
+            viewModel.getTerm().observe(this){
+                TermsConditionFragmentTermsConditionResultHandler(this)(it)
             }
         }else{
             binding.hvTerm.setTitle(getString(R.string.cbc_consent))
-            viewModel.consent.observe(this){
+            viewModel.getConsent().observe(this){
                 selectKhmerLanguage()
             }
         }

@@ -19,8 +19,8 @@ internal class TermsConditionResultHandler(
                 // A Success with null data only hides the loader; the stored files and shown
                 // content stay unchanged.
                 result.data?.let {
-                    fragment.khmer = it.file_kh
-                    fragment.english = it.file_en
+                    fragment.khmerContent = it.file_kh
+                    fragment.englishContent = it.file_en
                     // Both file fields are set before reloading, and true is always passed
                     // whichever language button is active.
                     fragment.loadContent(true)
@@ -45,8 +45,8 @@ class TermsConditionFragmentTermsConditionResultHandler(
                 // Success without data returns after hiding the loader, leaving khmer, english and
                 // the shown content unchanged.
                 val response = result.data ?: return
-                fragment.khmer = response.file_kh
-                fragment.english = response.file_en
+                fragment.khmerContent = response.file_kh
+                fragment.englishContent = response.file_en
                 fragment.loadContent(true)
             }
 

@@ -3,7 +3,9 @@ package com.vellevex.vfc.mb.ui.main.more.contact
 import android.app.Dialog
 import android.net.Uri
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewTreeObserver
+import androidx.core.view.updatePadding
 import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.dpToPx
@@ -39,7 +41,7 @@ class ContactFragment :
 
     override fun initUi() {
         super.initUi()
-        rclContact.apply {
+        rcl_contact.apply {
             itemAnimator = SpringAddItemAnimator()
         }.also { rcl ->
             val contactAdapter = ContactAdapter().apply {
@@ -52,7 +54,7 @@ class ContactFragment :
         }
 
         // 46 dp is converted to pixels for the current screen density.
-        headerIntroView.setPadding(bottom = 46.dpToPx())
+        headerIntroView.updatePadding(bottom = 46.dpToPx())
     }
 
     override fun initListeners() {
@@ -70,20 +72,20 @@ class ContactFragment :
 
     internal fun fetchChatBoxTopics() {
         // Each tap observes a fresh result, and every emission rebuilds the dialog.
-        viewModel.fetchChatBoxTopic().observe(viewLifecycleOwner) { showDirectChatDialog(it) }
+        viewModel.fetchChatBoxTopic().observe(viewLifecycleOwner) { ContactTaskObserver(this)(it) }
     }
 
     internal fun createDirectChat(dto: ChatBoxTopicDto) {
         // With no current user, the customer fields are sent as null.
         val current = AppUser.current
         val directChatRequestModel = DirectChatRequestModel(
-            customerNum = current?.customerId,
+            customerId = current?.customerId,
             customerName = current?.customerName,
-            phone = current?.phone,
-            customerCurrentAction = dto.name,
-            subscribeDate = DateHelper.currentDateWithFormat("dd/MM/yyyy HH:mm:ss"),
+            phoneNumber = current?.phone,
+            topic = dto.name,
+            datetime = DateHelper.currentDateWithFormat("dd/MM/yyyy HH:mm:ss"),
         )
-        viewModel.createDirectChat(directChatRequestModel).observe(viewLifecycleOwner) { goDefaultDirectChat(it) }
+        viewModel.createDirectChat(directChatRequestModel).observe(viewLifecycleOwner) { ContactFragmentDirectChatResultHandler(this)(it) }
     }
 
     internal fun dismissDirectChat() {
@@ -128,4 +130,24 @@ class ContactFragment :
 
     private var dialog: Dialog? = null
 
+    // The screen's two clicks, in the order they are set up: the feedback button, then the topic
+    // dialog's close icon.
+    internal fun handleClick(v: View?) {
+        findNavController().navigateWithAnimationX(R.id.feedbackFragment)
+    }
+
+    internal fun handleSecondClick(v: View?) {
+        dismissDirectChat()
+    }
+
+    companion object {
+        // Forwarders used by this screen's observer classes.
+        internal fun handleChange(function: (Any?) -> Unit, value: Any?) {
+            function(value)
+        }
+
+        internal fun handleSecondChange(function: (Any?) -> Unit, value: Any?) {
+            function(value)
+        }
+    }
 }

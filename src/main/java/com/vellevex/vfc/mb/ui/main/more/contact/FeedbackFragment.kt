@@ -27,8 +27,7 @@ class FeedbackFragment : BaseFragment(
     override val viewModel: FeedbackViewModel by inject()
     internal var attachmentAdapter: AttachmentAdapter? = null
 
-    override val isSoftInputResize: Boolean
-        get() = false
+    override fun isSoftInputResize(): Boolean = false
 
     companion object {
         val MAX_FILE_SIZE: BigDecimal = BigDecimal.valueOf(10)
@@ -48,14 +47,14 @@ class FeedbackFragment : BaseFragment(
     override fun onResume() {
         super.onResume()
         withActivity {
-            hideBottomNavi(true)
+            it.hideBottomNavigation()
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         withActivity {
-            hideBottomNavi(false)
+            it.showBottomNavigation(true)
         }
     }
 
@@ -126,7 +125,7 @@ class FeedbackFragment : BaseFragment(
 
     private fun sendFeedback() {
         val dataList = attachmentAdapter?.dataList
-        LoggerUtils.e("Size", "==${attachmentAdapter?.totalFileSize}==")
+        LoggerUtils.e("Size", "==${attachmentAdapter?.getTotalFileSize()}==")
         if (!dataList.isNullOrEmpty()) {
             val files = ArrayList<Pair<File, String>>()
             dataList.forEach { model ->

@@ -9,7 +9,7 @@ class FeedbackFragmentAction(
     override fun invoke(it: MainActivity) {
         // Runs with MainActivity as receiver, so viewModel and the timer call resolve there.
         it.run {
-            viewModel.isStopTimerAuthenticate().value = false
+            viewModel.isStopTimerAuthenticate.value = false
             resetForegroundAutoLockTimer()
             fragment.setToolbarTitle("")
         }

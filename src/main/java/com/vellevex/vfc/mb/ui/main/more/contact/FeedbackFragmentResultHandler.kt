@@ -42,7 +42,7 @@ class FeedbackFragmentResultHandler(
 
                     fragment.attachmentAdapter?.run {
 
-                        val totalFileSize = this.totalFileSize
+                        val totalFileSize = this.getTotalFileSize()
                         val mergeTotalSize = totalFileSize.plus(attachmentModel.fileSize)
 
                         // The limit applies to this file plus those already attached, and reaching

@@ -23,14 +23,14 @@ internal class FeedbackResultHandler(private val fragment: FeedbackFragment)
                         ?: fragment.getString(R.string.msg_unexpected_error))
                 // Attachments are cleared after both success and failure, so a retry must pick its
                 // files again.
-                fragment.viewModel_2.clearAttachmentFiles()
+                fragment.viewModel.clearAttachmentFiles()
             }
             is TaskResult.Error -> {
                 fragment.hideLoading()
                 fragment.showTopErrorDialog(
                     result.message ?: fragment.getString(R.string.msg_unexpected_error)
                 )
-                fragment.viewModel_2.clearAttachmentFiles()
+                fragment.viewModel.clearAttachmentFiles()
             }
         }
     }

@@ -45,14 +45,14 @@ internal class FeedbackUploadResultHandler(
 
             fragment.viewModel.addAttachmentFiles(
                 Attachment(
-                    file_id = attachment.file_id,
-                    file_hash = attachment.file_hash
+                    fileId = attachment.file_id,
+                    fileHash = attachment.file_hash
                 )
             )
 
             // Feedback is sent only once every adapter entry has a matching uploaded attachment.
             // Otherwise the upload continues with the next lower position.
-            if (fragment.attachmentAdapter?.dataList?.size == fragment.viewModel.getAttachment().size) {
+            if (fragment.attachmentAdapter?.dataList?.size == fragment.viewModel.attachment.size) {
                 fragment.createFeedback()
             } else {
                 fragment.uploadFileOneByOne(position - 1, files)
@@ -63,7 +63,7 @@ internal class FeedbackUploadResultHandler(
         }
     }
 
-    private fun handleError(error: TaskResult.Error<ResponseWrapper<UploadServiceDto>>) {
+    private fun handleError(error: TaskResult.Error) {
         // Clearing drops every earlier upload's record, so a retry must upload all files again.
         fragment.viewModel.clearAttachmentFiles()
         fragment.hideLoading()

@@ -7,7 +7,7 @@ internal class ResetAutoLockHandler(private val activity: MainActivity) : () -> 
 
     private fun reset() {
         // Sets the stop-timer flag before restarting the foreground auto-lock timer.
-        activity.viewModel.isStopTimerAuthenticate().value = true
+        activity.viewModel.isStopTimerAuthenticate.value = true
         activity.resetForegroundAutoLockTimer()
     }
 }
