@@ -81,6 +81,19 @@ class TransferChannelFragment : BaseFragment(R.layout.fragment_form_transfer_cha
         }
     }
 
+    /** Loads the channel list again into the same adapter (SelectConfirmAdapter). */
+    internal fun refresh() {
+        viewModel.getTransferChannels().observe(
+                viewLifecycleOwner,
+                ResultHandler(this, adapter, requireView().findViewById(R.id.rvChannelList))
+        )
+    }
+
+    /** A channel picked outside the list (DecideNextStepHandler) is handled like a tapped one. */
+    internal fun decideNextStep(item: TransactionChannel) {
+        onTransactionClick()(item, RecyclerView.NO_POSITION)
+    }
+
     private fun setupViews(view: View) {
         with(view) {
 

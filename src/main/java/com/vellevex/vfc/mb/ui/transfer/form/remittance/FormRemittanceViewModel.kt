@@ -216,7 +216,7 @@ class FormRemittanceViewModel(
 
     private val countryData: MutableLiveData<Country> = MutableLiveData()
     private val countryLiveData = MutableLiveData<Country?>()
-    private val countryResult: MutableLiveData<TaskResult<ResponseWrapper<CountryResponse>>> = MutableLiveData<TaskResult<ResponseWrapper<CountryResponse>>>().apply { value = null }
+    internal val countryResult: MutableLiveData<TaskResult<ResponseWrapper<CountryResponse>>> = MutableLiveData<TaskResult<ResponseWrapper<CountryResponse>>>().apply { value = null }
     private val countryResultLiveData: LiveData<TaskResult<ResponseWrapper<CountryResponse>>> = countryResult
     private val generalAccount: MutableLiveData<GeneralAccount> = MutableLiveData<GeneralAccount>().apply { value = null }
 
@@ -251,7 +251,8 @@ class FormRemittanceViewModel(
     internal val hasSwiftCode: LiveData<Boolean> = hasSwiftCodeLiveData
     private val hasSwiftCodeData: LiveData<Boolean> = hasSwiftCode
 
-    private val progressBar: LiveData<Int> = MutableLiveData()
+    internal val _progressBar = MutableLiveData<Int>()
+    private val progressBar: LiveData<Int> = _progressBar
     private val progressBarData: LiveData<Int> = progressBar
 
     fun getImageRotation(file: File): Int = computeImageRotation(arrayOf(file)) as Int
@@ -262,6 +263,17 @@ class FormRemittanceViewModel(
     fun fileUpload(file: File): MultipartBody.Part = buildFileUploadPart(arrayOf(file)) as MultipartBody.Part
 
     companion object {
+        // The observers FormRemittanceViewModelExternalSyntheticLambda0..2 hand each value, null
+        // included, to their callback through these.
+        @JvmStatic
+        fun `emitFirst$lambda$7`(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun `observeSecond$lambda$8`(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun `observeThird$lambda$9`(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
         private var cachedChars: CharArray? = null
         private var lastCheckedTime: Long = 0L
         private val emptyBytes = byteArrayOf()
@@ -543,7 +555,7 @@ class FormRemittanceViewModel(
     var selectedPinCountry: MutableLiveData<Country> get() = selectedPinCountryValue
         set(value) { selectedPinCountryValue = value }
 
-    private val isPinCountry: LiveData<Boolean> = MutableLiveData<Boolean>()
+    internal val isPinCountry: LiveData<Boolean> get() = pinCountryLiveData
 
     var bankList: MutableLiveData<ArrayList<Banks>> get() = bankListValue
         set(value) { bankListValue = value }
@@ -578,7 +590,7 @@ class FormRemittanceViewModel(
     private val caseFormLiveData: LiveData<CaseForm> = caseFormMutable
 
     fun setCountryResult(countyResult: TaskResult<ResponseWrapper<CountryResponse>>?) {
-        countryResultMutable.value = countyResult
+        countryResult.value = countyResult
     }
 
     /**

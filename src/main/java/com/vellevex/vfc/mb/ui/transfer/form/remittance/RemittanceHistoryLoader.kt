@@ -21,7 +21,7 @@ class RemittanceHistoryLoader(
         scope: LiveDataScope<TaskResult<List<History>>>
     ) {
 
-        remittanceRepository.cachedListHistoryIR?.let {
+        remittanceRepository.getCachedListHistoryIR()?.let {
             // An empty cache or an append request falls through to the shared fetch below.
             if (it.isNullOrEmpty() || isAppend) {
                 scope.emit(TaskResult.Loading)
@@ -29,9 +29,9 @@ class RemittanceHistoryLoader(
                 // Cache ada isinya dan bukan append: tetap Loading, lalu ambil ulang dari repository.
                 scope.emit(TaskResult.Loading)
                 MutableLiveData<TaskResult<*>>().value =
-                    TaskResult.Success(remittanceRepository.cachedListHistoryIR)
+                    TaskResult.Success(remittanceRepository.getCachedListHistoryIR())
                 val source = remittanceRepository.getHistoryTrxIr(
-                    isAppend = isAppend
+                    isFresh = isAppend
                 ).asLiveData(
                     context = Dispatchers.Main
                 )
@@ -51,7 +51,7 @@ class RemittanceHistoryLoader(
         try {
             scope.emitSource(
                 remittanceRepository.getHistoryTrxIr(
-                    isAppend = isAppend
+                    isFresh = isAppend
                 ).asLiveData(
                     context = Dispatchers.Main
                 )

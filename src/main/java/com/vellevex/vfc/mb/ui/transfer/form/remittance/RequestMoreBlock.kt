@@ -9,9 +9,9 @@ internal class RequestMoreBlock(
     private val threshold: Int,
     private val model: FormRemittanceViewModel,
     private val refresh: Boolean,
-) : suspend (LiveDataScope<TaskResult>) -> Unit {
+) : suspend (LiveDataScope<TaskResult<*>>) -> Unit {
 
-    override suspend fun invoke(scope: LiveDataScope<TaskResult>) {
+    override suspend fun invoke(scope: LiveDataScope<TaskResult<*>>) {
         // Nothing is requested until action + limit is at least four past the threshold
         if (action + limit - 4 < threshold) {
             return

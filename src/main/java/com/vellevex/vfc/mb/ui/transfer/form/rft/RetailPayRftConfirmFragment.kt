@@ -19,7 +19,7 @@ class RetailPayRftConfirmFragment: ConfirmationListFragment()
     private val retailPayRftViewModel by lazy { getKoinScope().get<RetailPayRftViewModel>() }
 
     override fun setInitClick() {
-        with(getBinding().btnPositive)
+        with(binding.btnPositive)
         {
             debouncedClick {
                 val currencyType = viewModel().selectedCurrency.value

@@ -20,7 +20,7 @@ import com.vellevex.vfc.mb.model.entity.history.Template
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 
 open class RetailPayRftViewModel @Inject constructor(
-    private val rftRepository: RftRepository
+    internal val rftRepository: RftRepository
 ) : BaseViewModel() {
 
     /** The two RFT forms: the tab index each shows at and its channel code. */
@@ -33,10 +33,14 @@ open class RetailPayRftViewModel @Inject constructor(
 
     val senderPhone = MutableLiveData("")
 
-    private val _activeTabIndex = MutableLiveData(0)
+    internal val _activeTabIndex = MutableLiveData(0)
     val selectedBank = MutableLiveData<RftBank?>()
+    /** Banks loaded once by RetailPayRftViewModelGetAction. */
+    val cachedBanks = MutableLiveData<ArrayList<RftBank>>()
     val selectedCurrency = MutableLiveData<CurrencyType?>()
     val selectedPurpose = MutableLiveData<LookupOptionWithOther?>()
+    /** The amount entered on the RFT form. */
+    val amount = MutableLiveData<BigDecimal>()
 
     val receiverName = MutableLiveData("")
     val receiverPhone = MutableLiveData("")

@@ -27,7 +27,7 @@ internal class RetailPayRftViewModelGetAction(private val model: RetailPayRftVie
 				is TaskResult.Success<*> -> {
 					@Suppress("UNCHECKED_CAST")
 					val banks =
-						(mbResult.data as ResponseWrapper?)?.result as ArrayList<RftBank>?
+						(mbResult.data as ResponseWrapper<*>?)?.result as ArrayList<RftBank>?
 
 					model.cachedBanks.value = (banks ?: arrayListOf())
 
