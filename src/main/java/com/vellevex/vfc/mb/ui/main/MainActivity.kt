@@ -106,6 +106,10 @@ class MainActivity : BaseDeeplinkActivity() {
     var tooltipFunctionList: ToolTipMoreFeature? = null
     var dialogNoInternet: Dialog? = null
 
+    // Raised by payment forms while they show (PIN-protected action, main-flow action).
+    val isPinAction = androidx.lifecycle.MutableLiveData<Boolean>()
+    val isMainAction = androidx.lifecycle.MutableLiveData<Boolean>()
+
     private var onEndIconClick: (() -> Unit)? = null
     private var onCheckResultOpenShareImageDialog: (() -> Unit)? = null
     private var otpReceiveFragment: BaseFragment? = null

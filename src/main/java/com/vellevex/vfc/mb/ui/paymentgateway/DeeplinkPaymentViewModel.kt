@@ -50,7 +50,7 @@ class DeeplinkPaymentViewModel : BaseViewModel() {
     }
 
 
-    private val pgRepo: PaymentGatewayRepository by
+    internal val pgRepo: PaymentGatewayRepository by
         KoinJavaComponent.inject(PaymentGatewayRepository::class.java)
 
     // Emits the repository's receiver check result for the given deeplink payload
@@ -69,7 +69,7 @@ class DeeplinkPaymentViewModel : BaseViewModel() {
     private val _username = MutableLiveData<String>()
     val username: LiveData<String> = _username
 
-    private var hasCommitted = false
+    internal var hasCommitted = false
     private var handingDeeplinkLastly = false
 
     // Reading the flag consumes it

@@ -13,10 +13,10 @@ suspend fun LiveDataScope<String>.emitPaymentIntro(
   model: DeeplinkPaymentViewModel,
   context: Context,
 ) {
-  val orderAmount = model.paymentInfo.value?.order?.amount
-  val orderCurrency = model.paymentInfo.value?.order?.currency
+  val orderAmount = model.pgPaymentInfo.value?.order?.amount
+  val orderCurrency = model.pgPaymentInfo.value?.order?.currency
   val orderCurrencyType = CurrencyType.get(orderCurrency)
-  val merchantId = model.paymentInfo.value?.merchant?.id
+  val merchantId = model.pgPaymentInfo.value?.merchant?.id
 
   // Null if paymentInfo, order or amount is missing; it is still passed to getString.
   val price = orderAmount?.formatWithName(orderCurrencyType)

@@ -26,7 +26,7 @@ class SubMenuFragment : BaseFragment(R.layout.fragment_sub_menu) {
     private val billersViewModel: SubBillersViewModel by inject()
     override val viewModel: SubBillersViewModel get() = billersViewModel
 
-    private lateinit var binding: FragmentSubMenuBinding
+    internal lateinit var binding: FragmentSubMenuBinding
     private val args: SubMenuFragmentArgs by navArgs()
 
 
@@ -51,12 +51,12 @@ class SubMenuFragment : BaseFragment(R.layout.fragment_sub_menu) {
     override fun onResume() {
         super.onResume()
         withActivity { }
-        setToolbarTitle(menuName = "")
+        setToolbarTitle(title = "")
         observeChannel()
     }
 
     private fun observeChannel() {
-        this.billersViewModel.channel.observe(this.viewLifecycleOwner, ::next)
+        this.billersViewModel.getChannel().observe(this.viewLifecycleOwner, SubMenuFragmentTitleHandler(this))
     }
 
     override fun initData() {
@@ -66,13 +66,13 @@ class SubMenuFragment : BaseFragment(R.layout.fragment_sub_menu) {
             setHasFixedSize(true)
             itemAnimator = SpringAddItemAnimator()
             adapter = SubMenuAdapter().also {
-                billersViewModel.channel.observe(viewLifecycleOwner, it::submit)
-                it.setOnItemClickListener { item, _ -> next(item) }
+                billersViewModel.getChannel().observe(viewLifecycleOwner, SubMenuFragmentChannelHandler(this@SubMenuFragment, it))
+                it.onItemClickListener = SubMenuFragmentNextHandler(this@SubMenuFragment)
             }
         }
     }
 
-    private fun next(chanel: TransactionChannel) {
+    internal fun next(chanel: TransactionChannel) {
         if (chanel.children?.isNotEmpty() == true) { // confirm navigate to sub menus fragment
             val action =
                 MainNavigationDirections.toSubMenuFragment(
@@ -133,6 +133,15 @@ class SubMenuFragment : BaseFragment(R.layout.fragment_sub_menu) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    companion object {
+        // SubMenuFragmentDispatchObserver and SubMenuFragmentRelayObserver forward here.
+        @JvmStatic
+        fun dispatchObservedValue(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun relayObservedValue(function: (Any?) -> Unit, value: Any?) = function(value)
     }
 
 }

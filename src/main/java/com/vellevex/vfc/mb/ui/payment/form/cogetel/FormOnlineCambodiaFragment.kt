@@ -12,6 +12,7 @@ import com.google.android.material.button.MaterialButton
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import android.os.Bundle
 import android.view.KeyEvent
+import android.widget.TextView
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -59,7 +60,7 @@ class FormOnlineCambodiaFragment :
     /**
      * Always true, so this form always allows adding a payment.
      */
-    override val canAddPayment: Boolean
+    val canAddPayment: Boolean
         get() = true
 
     // Fills the form from a chosen template; a null template is ignored.
@@ -74,7 +75,7 @@ class FormOnlineCambodiaFragment :
         }
     }
 
-    override fun setProgressOption(isVisible: Boolean) {
+    fun setProgressOption(isVisible: Boolean) {
 
     }
 
@@ -122,9 +123,9 @@ class FormOnlineCambodiaFragment :
     }
 
 
-    private lateinit var binding: FragmentCogetelBinding
+    internal lateinit var binding: FragmentCogetelBinding
     private val args: FormOnlineCambodiaFragmentArgs by navArgs()
-    private var selectAcc: Boolean? = true
+    internal var selectAcc: Boolean? = true
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -138,15 +139,15 @@ class FormOnlineCambodiaFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupSourceAccount()
-        initData()
+        initFormData()
         setupCustomerField()
     }
 
     override fun onResume() {
         super.onResume()
-        withActivity { isPinAction.value = true }
+        withActivity<MainActivity> { isPinAction.value = true }
         setToolbarTitle("")
-        withActivity { isMainAction.value = true }
+        withActivity<MainActivity> { isMainAction.value = true }
         setupSubmitButton()
         loadHeaderIcon()
         setupCustomerField()
@@ -154,7 +155,7 @@ class FormOnlineCambodiaFragment :
         observeTransactionService()
     }
 
-    override fun onTouchDispatched(ev: MotionEvent, hasFocus: Boolean) {
+    override fun onTouchDispatched(ev: MotionEvent?, hasFocus: Boolean) {
         super.onTouchDispatched(ev, hasFocus)
         if (!hasFocus) {
             hideSoftKeyboard(requireActivity())
@@ -192,7 +193,7 @@ class FormOnlineCambodiaFragment :
     }
 
     // A channel argument takes precedence over a template argument
-    private fun initData() {
+    private fun initFormData() {
         if (args.channel != null) {
             args.channel?.let { viewModel.initializeWiths(it) }
         } else {
@@ -313,17 +314,17 @@ class FormOnlineCambodiaFragment :
         }
     }
 
-    private fun fetchCustomer(customerId: String) {
+    internal fun fetchCustomer(customerId: String) {
         showLoading()
         // Each lookup observes a new LiveData and hides the loading indicator on every result,
         // including a null customer.
         viewModel.fetchCustomer(customerId).observe(viewLifecycleOwner) { customer ->
             hideLoading()
-            viewModel.customerChanged(customer)
+            CustomerResultHandler(this, binding).invoke(customer)
         }
     }
 
-    private fun previewTrx() {
+    internal fun previewTrx() {
         with(binding) {
             showLoading()
             val customerId = etCustomer.text.toString()
@@ -333,12 +334,12 @@ class FormOnlineCambodiaFragment :
             viewModel.onlineCamPreTrx(customerId, amount, currency).observe(viewLifecycleOwner) { response ->
                 hideLoading()
                 // A null response only hides the loading indicator, and no preview is shown.
-                response?.let { showPreviewTrx(it) }
+                response?.let { FormOnlineCambodiaResultHandler(this@FormOnlineCambodiaFragment, binding).invoke(it) }
             }
         }
     }
 
-    private fun showPreviewTrx(response: OnlineCamModelResponse) {
+    internal fun showPreviewTrx(response: OnlineCamModelResponse) {
         val confirmationViewModel: ConfirmationListViewModel by inject()
         confirmationViewModel.logo.value = response.logo
         confirmationViewModel.txnAmount.value = response.totalAmount
@@ -349,14 +350,14 @@ class FormOnlineCambodiaFragment :
         // The confirmation screen passes the fee as the third argument, and that fee is carried
         // into PIN authorization.
         confirmationViewModel.initClick.value = { _, _, fee ->
-            pinPaymentAuthorize(fee)
+            pinPaymentAuthorize(fee ?: "")
         }
         // The customer id is stored on the view model before navigating away from this form.
         viewModel.customerValue.value = binding.etCustomer.text.toString()
         findNavController().navigate(R.id.confirmationListFragment)
     }
 
-    private fun pinPaymentAuthorize(fee: String) {
+    internal fun pinPaymentAuthorize(fee: String) {
         with(binding) {
             val dto = viewModel.validateDto(
                 etAmount.decimalValue,
@@ -378,6 +379,81 @@ class FormOnlineCambodiaFragment :
                 "paramOnlineCam" to dto
             )
             findNavController().navigate(R.id.pinAuthorizeFragment, bundle)
+        }
+    }
+
+    companion object {
+        // Listener and observer classes of this form forward to these.
+        @JvmStatic
+        fun cambodiaChanged0(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun cambodiaChanged3(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun cambodiaChanged4(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun cambodiaChanged5(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun cambodiaChanged6(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun cambodiaChanged7(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun cambodiaChanged10(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        // Amount field: done hides the keyboard and moves focus away.
+        @JvmStatic
+        fun cambodiaEditorAction1(fragment: FormOnlineCambodiaFragment, binding: FragmentCogetelBinding, v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
+                hideSoftKeyboard(fragment.requireActivity())
+                binding.focusableArea.performClick()
+            }
+            return false
+        }
+
+        // Customer field: search looks the customer up.
+        @JvmStatic
+        fun cambodiaEditorAction9(fragment: FormOnlineCambodiaFragment, v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                hideSoftKeyboard(fragment.requireActivity())
+                fragment.fetchCustomer(v?.text?.toString()!!)
+            }
+            return false
+        }
+
+        // Amount field left empty reports zero.
+        @JvmStatic
+        fun cambodiaFocusChange2(binding: FragmentCogetelBinding, fragment: FormOnlineCambodiaFragment, v: View?, hasFocus: Boolean) {
+            if (!hasFocus && binding.etAmount.text.isNullOrEmpty()) {
+                fragment.viewModel.amountChanged(BigDecimal.ZERO)
+            }
+        }
+
+        // Customer field losing focus looks the customer up.
+        @JvmStatic
+        fun cambodiaFocusChange8(binding: FragmentCogetelBinding, fragment: FormOnlineCambodiaFragment, v: View?, hasFocus: Boolean) {
+            if (!hasFocus && !binding.etCustomer.text.isNullOrEmpty()) {
+                fragment.fetchCustomer(binding.etCustomer.text?.toString()!!)
+            }
+        }
+
+        @JvmStatic
+        fun cambodiaClick11(binding: FragmentCogetelBinding, v: View?) {
+            binding.etCustomer.requestFocus()
+            binding.etCustomer.isCursorVisible = true
+        }
+
+        // Any delete key press drops the resolved customer.
+        @JvmStatic
+        fun cambodiaKey12(fragment: FormOnlineCambodiaFragment, v: View?, keyCode: Int, event: KeyEvent?): Boolean {
+            if (keyCode == KeyEvent.KEYCODE_DEL) {
+                fragment.viewModel.customerChanged(null)
+            }
+            return false
         }
     }
 }

@@ -69,6 +69,8 @@ class FormOnlineCambodiaViewModel(internal val repository: OnlineCambodiaReposit
      * Check if the submit button can be enabled
      * @return true or false
      */
+    val isSubmittable: Boolean get() = submittable()
+
     private fun submittable(): Boolean {
         // Read once into a local so the null check and the comparison use the same value; null,
         // zero or negative amounts keep submit disabled.

@@ -17,7 +17,7 @@ internal class GetActionBlock(
         scope.emit(TaskResult.Loading)
         // The otp is set only on the dto sent with this commit.
         val result = model.repository.onlineCamCommitTxn(
-            dto.copy(otp = otp))
+            dto.copy(pinHash = otp))
         scope.emit(result)
     }
 }

@@ -25,11 +25,11 @@ internal class SourceAccountSheet(
             accounts,
             fragment.viewModel.sourceAcc.value as SelectableDialogAdapter.SelectableItemModel?,
             // Called when the user picks a source account from the sheet
-            onSelected = { item: GeneralAccount?, _: String ->
+            itemSelectedListener = { item: SelectableDialogAdapter.SelectableItemModel?, _: String ->
                 if (item != null) {
                     // A null pick changes nothing.
                     fragment.selectAcc = false
-                    fragment.viewModel.sourceAccChanged(item)
+                    fragment.viewModel.sourceAccChanged(item as GeneralAccount)
                     showKeyboard(binding.etCustomer)
                 }
             }

@@ -14,7 +14,7 @@ internal class CodeScannerNavigation(private val fragment: FormEdcFragment) : ()
         val codeScannerViewModel: CodeScannerViewModel by fragment.inject()
         // Set before navigating so the scanner opens with the channel name; a null channel gives
         // an empty title.
-        codeScannerViewModel.toolbarTitle.value =
+        codeScannerViewModel.getToolbarTitle().value =
             fragment.viewModel.transactionChannel.value?.name ?: ""
         fragment.findNavController().navigate(
             resId = R.id.codeScannerFragment

@@ -65,11 +65,11 @@ class FormEdcPinAuthorizeFragment : PinAuthorizeFragment(){
         // Bound to the view lifecycle, so a result arriving after the view is destroyed is not
         // delivered.
         formEdcViewModel.commitTrx(inputs, pinHash).observe(viewLifecycleOwner) {
-            showTrxSuccess(it)
+            FormEdcPinAuthorizeFragmentAuthorizeResultCallback(this).invoke(it)
         }
     }
 
-    private fun showTrxSuccess(model: TransactionSuccessModel){
+    internal fun showTrxSuccess(model: TransactionSuccessModel){
         val transactionChannel = formEdcViewModel.transactionChannel.value
 
         inject<ConfirmationListViewModel>().value.shouldHaveBackground.value = false
@@ -99,7 +99,7 @@ class FormEdcPinAuthorizeFragment : PinAuthorizeFragment(){
                 category = formEdcViewModel.templateType.code
                 currency = formEdcViewModel.sourceAccount.value?.currency
             }
-            biller = true
+            isBiller = true
         }
 
         hideLoading()
@@ -108,5 +108,14 @@ class FormEdcPinAuthorizeFragment : PinAuthorizeFragment(){
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    companion object {
+        // FormEdcPinAuthorizeFragmentExternalSyntheticLambda0 forwards each observed value here.
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `$r8$lambda$q08RofBAohAEAqGfXaQogjz109k`(function: Function1<*, *>, value: Any?) {
+            (function as Function1<Any?, Any?>).invoke(value)
+        }
     }
 }

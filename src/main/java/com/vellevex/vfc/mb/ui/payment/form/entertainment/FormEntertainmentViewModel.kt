@@ -124,6 +124,12 @@ class FormEntertainmentViewModel(internal val repo: EntertainmentRepository) : B
 
     }
 
+    // The rules canSubmitPin and canSubmitPinless apply, for the listener classes that re-run them.
+    fun canSubmitPinSubmittable(): Boolean = _sourceAcc.value != null && _voucher.value != null
+
+    fun canSubmitPinlessSubmittable(): Boolean =
+        _sourceAcc.value != null && _voucher.value != null && userId.value != "" && zoneId.value != ""
+
     fun setZoneId(data: String) {
         zoneIdLiveData.value = data
     }
@@ -188,5 +194,14 @@ class FormEntertainmentViewModel(internal val repo: EntertainmentRepository) : B
 
         const val PINLESS_TAB_INDEX = 0
         const val PINBASED_TAB_INDEX = 1
+
+        fun `access$canSubmitPin$lambda$4$submittable`(model: FormEntertainmentViewModel): Boolean =
+            model.canSubmitPinSubmittable()
+
+        fun `access$canSubmitPinless$lambda$10$submittable$5`(model: FormEntertainmentViewModel): Boolean =
+            model.canSubmitPinlessSubmittable()
+
+        fun canSubmitPinlessSubmittable(model: FormEntertainmentViewModel): Boolean =
+            model.canSubmitPinlessSubmittable()
     }
 }

@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.ui.payment.form.form002
 
+import android.content.DialogInterface
 import com.vellevex.vfc.mb.databinding.FragmentFormPayLoanBinding
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.history.Template
@@ -74,7 +75,7 @@ class FormPayLoanFragment :
     }
 
     /** Asks the user for the PIN once the confirmation succeeded. */
-    private inner class SelectConfirmAdapterPinCallback : (Boolean, Any?, String) -> Unit {
+    internal inner class SelectConfirmAdapterPinCallback : (Boolean, Any?, String) -> Unit {
         override fun invoke(success: Boolean, pin: Any?, embedSlip: String) {
             update(success, pin, embedSlip)
         }
@@ -89,7 +90,7 @@ class FormPayLoanFragment :
 
     override val viewModel: FormPayLoanViewModel by inject()
 
-    private lateinit var binding: FragmentFormPayLoanBinding
+    internal lateinit var binding: FragmentFormPayLoanBinding
     /**
      * Generated once per fragment instance, so the confirmation request and the later commit send
      * the same reference code.
@@ -185,7 +186,7 @@ class FormPayLoanFragment :
         viewModel.template.value?.let { applyTemplate(it) }
     }
 
-    private fun clearInputs() {
+    internal fun clearInputs() {
         // The PIN hash is reset first so the observer in onResume cannot commit again with a stale
         // PIN when the form is shown again.
         activityViewModel.pinHashForTransaction.value = null
@@ -236,8 +237,8 @@ class FormPayLoanFragment :
             return
         }
         runOnUiThread {
-            binding.etReceiver.setText(template.custRefNo)
-            fetchLoanInfo(template.custRefNo)
+            binding.etReceiver.setText(template.receiverAccount)
+            fetchLoanInfo(template.receiverAccount ?: "")
         }
     }
 
@@ -246,17 +247,22 @@ class FormPayLoanFragment :
         // A missing service code is sent as an empty string rather than skipping the lookup.
         viewModel.fetchReceiverOrConsumerInfo(receiver, viewModel.transactionService.value?.code ?: "")
             .observe(viewLifecycleOwner) { account ->
-                account?.let { displayLoanInfo(it) }
+                account?.let { FormPayLoanFragmentReceiverAccountObserver(this, binding).invoke(it) }
             }
     }
 
-    private fun displayLoanInfo(account: ReceiverAccount) {
+    internal fun displayLoanInfo(account: ReceiverAccount) {
         val binding = binding
         runOnUiThread {
             // LiveData.value must be set on the main thread. This assignment triggers
             // updateAmountFieldAndCurrency through the observer in initListeners.
             viewModel.selectedDestAccount.value = account
         }
+    }
+
+    // The preview dialog's blur goes away however the dialog is dismissed.
+    fun handlePreviewDismiss(di: DialogInterface?) {
+        hideBlur()
     }
 
     private fun updateAmountFieldAndCurrency(currency: String?) {
@@ -269,7 +275,7 @@ class FormPayLoanFragment :
         binding.txtRightCurrency.text = currency ?: ""
     }
 
-    private fun validateInputs(): Boolean {
+    internal fun validateInputs(): Boolean {
         val binding = binding
         if (binding.etSourceAccount.text.isNullOrEmpty()) {
             showTopErrorDialog(getString(R.string.msg_please_select_source_account))
@@ -287,7 +293,7 @@ class FormPayLoanFragment :
         return true
     }
 
-    private fun previewTransaction() {
+    internal fun previewTransaction() {
         val binding = binding
         viewModel.getTransactionConfirmation(
             viewModel.selectedSourceAccount.value?.accountNumber ?: "",

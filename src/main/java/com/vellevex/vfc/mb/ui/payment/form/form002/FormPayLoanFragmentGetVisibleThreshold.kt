@@ -10,7 +10,7 @@ import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
  */
 internal fun FormPayLoanFragment.initLayout(transactionChannel: TransactionChannel) {
     // Input fields are mapped in sorted order onto the three edit texts of the form
-    transactionChannel.inputFields.sortedWith(InputFieldComparator()).forEachIndexed { i, it ->
+    transactionChannel.inputFields!!.sortedWith(FormPayLoanFragmentComparator()).forEachIndexed { i, it ->
         arrayOf(
             binding.etSourceAccount,
             binding.etReceiver,

@@ -41,11 +41,11 @@ class SelectConfirmResultHandler(
                     DialogManager.showMessageListDialog(
                         context = fragment.requireContext(),
                         title = fragment.getString(R.string.label_confirmation),
-                        description = pair?.first ?: "",
-                        messageList = pair?.second ?: arrayListOf(),
+                        subTitle = pair?.first ?: "",
+                        listMessage = pair?.second ?: arrayListOf(),
                         confirmText = fragment.getString(R.string.btn_confirm),
-                        btnImage = Endpoints.prepareImageUrl(fragment.viewModel.transactionService.value?.icon),
-                        listener = SelectConfirmActionListener(fragment)
+                        logoUrl = Endpoints.prepareImageUrl(fragment.viewModel.transactionService.value?.icon),
+                        callback = fragment.SelectConfirmAdapterPinCallback()
                     )?.setOnDismissListener { dialog ->
                         onDismissHideBlur(fragment, dialog)
                     }

@@ -16,11 +16,11 @@ internal class SelectSourceAccountAction(
             // given.
             BottomSheetSelectionDialog.fromOptions(
                 BottomSheetSelectionDialog.Options(
-                    dialogFragmentManager = childFragmentManager,
+                    fragmentManager = childFragmentManager,
                     title = getString(R.string.hint_select_account),
-                    selectableItems = accounts,
+                    items = accounts,
                     selectedItem = viewModel.selectedSourceAccount.value,
-                    onSelect = { selectionItem, _ ->
+                    itemSelectedListener = { selectionItem, _ ->
                         viewModel.selectedSourceAccount.value = selectionItem as GeneralAccount
                     })
             ).show()

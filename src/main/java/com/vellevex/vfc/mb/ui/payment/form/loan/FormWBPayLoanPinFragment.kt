@@ -20,7 +20,9 @@ import java.math.BigDecimal
 import org.koin.android.ext.android.inject
 
 class FormWBPayLoanPinFragment : PinAuthorizeFragment() {
-    private val viewModel: FormWbPayLoansViewModel by inject()
+    override val viewModel: FormWbPayLoansViewModel by inject()
+
+    internal val formWbPayLoansViewModel: FormWbPayLoansViewModel get() = viewModel
 
     override fun updateUI() {
         requireView().findViewById<HeaderIntroView>(R.id.introView).hide()

@@ -42,14 +42,14 @@ class FormWbPayLoansViewModel: BaseTransactionViewModel() {
         }
     }
 
-    fun getReceiverAccString(): String {
+    val receiverAccString: String get() {
         // Any index other than MY_LOAN reads receiverNumber; a null value yields "".
         return if (activeTabIndex.value == MY_LOAN) {
             selectedLoan.value?.accountNumber ?: ""
         } else receiverNumber.value ?: ""
     }
 
-    fun getReceiverAccName(): String {
+    val receiverAccName: String get() {
         // Other tabs take the name from loanInfo, so it stays "" until loanInfo is set.
         return if (activeTabIndex.value == MY_LOAN) {
             selectedLoan.value?.customerName ?: ""

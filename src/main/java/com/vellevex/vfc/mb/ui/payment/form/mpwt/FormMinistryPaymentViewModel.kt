@@ -93,6 +93,11 @@ class FormMinistryPaymentViewModel(
 
     fun getCanSubmitPin() = canSubmitPin
 
+    // canSubmitPin's rule, for the listener classes that re-run it.
+    fun isSubmittable(): Boolean = _sourceAcc.value!=null && _invoice.value!="" && _amount.value!=""
+
+    fun submittable(): Boolean = isSubmittable()
+
     fun ticketLookup(paymentRef:String): LiveData<TaskResult<ResponseWrapper<InvoiceRes>>> =liveData {
         emit(TaskResult.Loading)
         val response=repo.fetchInvoice(InvoiceModel(_transactionChannel.value?.code, _transactionChannel.value?.name, paymentRef, _sourceAcc.value?.accountNumber))

@@ -26,13 +26,13 @@ class InvoicePreTrxBlock(
                 FormMinistryPayment.CaseForm.CREATE_NEW -> {
                     viewModel.repo.invoicePreTrx(
                         InvoiceModel(
-                            service_code = viewModel._transactionChannel.value?.code,
-                            serviceName = viewModel._transactionChannel.value?.name,
-                            billDescription = description,
-                            destinationAccount = viewModel._sourceAcc.value?.accountNumber,
-                            sourceCurrency = viewModel._sourceAcc.value?.currency,
-                            targetCurrency = reference,
-                            amount = amount
+                            service_id = viewModel._transactionChannel.value?.code,
+                            service_name = viewModel._transactionChannel.value?.name,
+                            payment_ref = description,
+                            sender_acc = viewModel._sourceAcc.value?.accountNumber,
+                            sender_ccy = viewModel._sourceAcc.value?.currency,
+                            txn_ccy = reference,
+                            txn_amount = amount
                         )
                     )
                 }
@@ -42,13 +42,13 @@ class InvoicePreTrxBlock(
                 FormMinistryPayment.CaseForm.DEEP_LINK -> {
                     viewModel.repo.invoicePreTrx(
                         InvoiceModel(
-                            service_code = viewModel.initializeDeeplink.value?.serviceId,
-                            serviceName = viewModel.transactionChannel.value?.name,
-                            billDescription = description,
-                            destinationAccount = viewModel._sourceAcc.value?.accountNumber,
-                            sourceCurrency = viewModel._sourceAcc.value?.currency,
-                            targetCurrency = viewModel.initializeDeeplink.value?.order?.currency,
-                            amount = amount
+                            service_id = viewModel.initializeDeeplink.value?.serviceId,
+                            service_name = viewModel.transactionChannel.value?.name,
+                            payment_ref = description,
+                            sender_acc = viewModel._sourceAcc.value?.accountNumber,
+                            sender_ccy = viewModel._sourceAcc.value?.currency,
+                            txn_ccy = viewModel.initializeDeeplink.value?.order?.currency,
+                            txn_amount = amount
                         )
                     )
                 }
@@ -58,13 +58,13 @@ class InvoicePreTrxBlock(
                     // form.
                     viewModel.repo.invoicePreTrx(
                         InvoiceModel(
-                            service_code = viewModel._transactionChannel.value?.code,
-                            serviceName = viewModel._transactionChannel.value?.name,
-                            billDescription = description,
-                            destinationAccount = viewModel._sourceAcc.value?.accountNumber,
-                            sourceCurrency = viewModel._sourceAcc.value?.currency,
-                            targetCurrency = reference,
-                            amount = amount
+                            service_id = viewModel._transactionChannel.value?.code,
+                            service_name = viewModel._transactionChannel.value?.name,
+                            payment_ref = description,
+                            sender_acc = viewModel._sourceAcc.value?.accountNumber,
+                            sender_ccy = viewModel._sourceAcc.value?.currency,
+                            txn_ccy = reference,
+                            txn_amount = amount
                         )
                     )
                 }

@@ -32,12 +32,12 @@ internal class BillerListHandler(
                     recyclerView.setHasFixedSize(true)
                     recyclerView.setItemAnimator(SpringAddItemAnimator())
                     val entertainmentAdapter: EntertainmentAdapter = EntertainmentAdapter()
-                    val channelHandler = BillerChannelHandler(fragment, t, entertainmentAdapter)
+                    val channelHandler = SubEntertainmentFragmentChannelSelectedListener(fragment, t, entertainmentAdapter)
                     // Bound to viewLifecycleOwner, so channel updates stop when the fragment's
                     // view is destroyed. The handler fills the adapter from the channel data
                     // together with this result.
-                    fragment.getViewModel_2().getChannel().observe(fragment.viewLifecycleOwner, Observer { channelHandler(it) })
-                    entertainmentAdapter.setOnItemClickListener(BillerClickHandler(fragment, recyclerView))
+                    fragment.viewModel.getChannel().observe(fragment.viewLifecycleOwner, Observer { channelHandler(it) })
+                    entertainmentAdapter.onItemClickListener = SubEntertainmentFragmentSelectConfirmAdapterLambda(fragment, recyclerView)
                     recyclerView.setAdapter(entertainmentAdapter)
                 } else {
                     fragment.showTopErrorDialog(data?.message)

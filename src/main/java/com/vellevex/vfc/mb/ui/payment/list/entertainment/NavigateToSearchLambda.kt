@@ -12,7 +12,7 @@ internal class NavigateToSearchLambda(private val fragment: SubEntertainmentFrag
 
     private fun navigateToSearch() {
         // Throws NullPointerException if the channel value is still null when this runs.
-        val channel = fragment.viewModel.channel.value!!
+        val channel = fragment.viewModel.getChannel().value!!
         val directions =
             MainNavigationDirections.toSearchEntertainmentFragment(channel)
         fragment.findNavController().navigate(directions)

@@ -64,7 +64,7 @@ class SubEntertainmentFragment : BaseFragment(R.layout.fragment_payment_list_ent
     super.initData()
     progressBar.show()
     subBillersViewModel.fetchBillCategoriesEn(
-      subBillersViewModel.channel.value?.code!!, subBillersViewModel.channel.value?.name!!
+      subBillersViewModel.getChannel().value?.code!!, subBillersViewModel.getChannel().value?.name!!
     )
       .observe(viewLifecycleOwner, {})
   }
@@ -88,5 +88,17 @@ class SubEntertainmentFragment : BaseFragment(R.layout.fragment_payment_list_ent
         else -> return
       }
     }
+  }
+
+  companion object {
+    // The observer and adapter helper classes of this screen forward here.
+    @JvmStatic
+    fun handleObserved(function: (Any?) -> Unit, value: Any?) = function(value)
+
+    @JvmStatic
+    fun handleChanged(function: (Any?) -> Unit, value: Any?) = function(value)
+
+    @JvmStatic
+    fun next(fragment: SubEntertainmentFragment, channel: TransactionChannel) = fragment.next(channel)
   }
 }

@@ -36,7 +36,7 @@ class SubEntertainmentFragmentChannelSelectedListener(
         // Channels without a description show the default entertainment intro.
         findViewById.setSubTitle(channel.description ?: obj.fragment.getString(R.string.intro_entertainment))
         // Requires a TaskResult.Success; any other result makes this cast throw.
-        val categoriesEn = (obj.result as TaskResult.Success).data.result.categoriesEn
+        val categoriesEn = (obj.result as TaskResult.Success).data!!.result!!.categoriesEn
         // The search text must not be null, since it is unwrapped with !! below.
         val isSearchEmpty = obj.fragment.requireView().findViewById<AppEditText>(R.id.etPaymentSearch).text?.isEmpty()
         // With a search query, only categories whose name contains it (ignoring case) are shown.

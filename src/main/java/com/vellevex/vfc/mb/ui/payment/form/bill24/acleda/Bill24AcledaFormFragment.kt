@@ -11,6 +11,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import android.widget.TextView
 import android.view.inputmethod.EditorInfo
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
@@ -54,7 +55,9 @@ class Bill24AcledaFormFragment : BaseFragment(R.layout.fragment_trx_form_bill24_
 
     override val viewModel: Bill24AcledaFormViewModel by inject()
 
-    private lateinit var binding: FragmentTrxFormBill24AcledaBinding
+    internal val viewModel_2: Bill24AcledaFormViewModel get() = viewModel
+
+    internal lateinit var binding: FragmentTrxFormBill24AcledaBinding
 
     private val args: Bill24AcledaFormFragmentArgs by navArgs()
 
@@ -100,7 +103,7 @@ class Bill24AcledaFormFragment : BaseFragment(R.layout.fragment_trx_form_bill24_
         super.initData()
 
         activityViewModel.defaultAccount.observe(viewLifecycleOwner) {
-            it?.let { account -> viewModel.sourceAccChanged(account) }
+            it?.let { account -> viewModel.sourceAccChanged(account.account) }
         }
 
         this.initializeForm()
@@ -143,7 +146,7 @@ class Bill24AcledaFormFragment : BaseFragment(R.layout.fragment_trx_form_bill24_
         }
     }
 
-    private fun fetchReceiverInfo(accountNumber: String) {
+    internal fun fetchReceiverInfo(accountNumber: String) {
         if (activityViewModel.authenticated.value != true) return
 
         binding.etAmount.setText("")
@@ -151,7 +154,7 @@ class Bill24AcledaFormFragment : BaseFragment(R.layout.fragment_trx_form_bill24_
         showLoading()
         viewModel.checkConsumer(accountNumber).observe(viewLifecycleOwner) {
             hideLoading()
-            viewModel.consumerChanged(it)
+            ConsumerLookupHandler(this, binding).invoke(it)
         }
     }
 
@@ -341,7 +344,7 @@ class Bill24AcledaFormFragment : BaseFragment(R.layout.fragment_trx_form_bill24_
         }
     }
 
-    private fun updateSubmitButton() {
+    internal fun updateSubmitButton() {
         binding.btnSubmit.isEnabled = isSubmitEnabled()
     }
 
@@ -353,7 +356,7 @@ class Bill24AcledaFormFragment : BaseFragment(R.layout.fragment_trx_form_bill24_
         return true
     }
 
-    private fun updateAmountFieldAndCurrency(currencyTxt: String?) {
+    internal fun updateAmountFieldAndCurrency(currencyTxt: String?) {
         val currencyType = CurrencyType.get(currencyTxt)
 
         binding.etAmount.setCurrencyType(currencyType)
@@ -369,7 +372,7 @@ class Bill24AcledaFormFragment : BaseFragment(R.layout.fragment_trx_form_bill24_
 
     }
 
-    private fun updateBillAmount(billAmount: BigDecimal?) {
+    internal fun updateBillAmount(billAmount: BigDecimal?) {
 
         binding.etAmount.setText(billAmount.toString())
         binding.etAmount.setSelection(binding.etAmount.text?.length ?: 0)
@@ -387,20 +390,20 @@ class Bill24AcledaFormFragment : BaseFragment(R.layout.fragment_trx_form_bill24_
 
     }
 
-    private fun previewTransaction() {
+    internal fun previewTransaction() {
         try {
             val transactionDto = viewModel.validateInputs(
                 requireContext(),
                 binding.etReceiver.getText().toString(),
                 binding.etAmount.decimalValue,
                 trxRefCode,
-                confirmation = false
+                forCommit = false
             )
 
             showLoading()
 
             (viewModel.previewTrx(transactionDto)).observe(viewLifecycleOwner) {
-                showTrxPreview(it)
+                Bill24AcledaFormFragmentOnBindViewHolder(this, binding).onResult(it)
             }
         } catch (e: Exception) {
             e.printStackTraceMB()
@@ -417,16 +420,16 @@ class Bill24AcledaFormFragment : BaseFragment(R.layout.fragment_trx_form_bill24_
             binding.etReceiver.getText().toString(),
             binding.etAmount.decimalValue,
             trxRefCode,
-            confirmation = true
+            forCommit = true
         )
 
         (viewModel.commitTrx(transactionDto, pin)).observe(viewLifecycleOwner) {
-            showTrxSuccess(it)
+            Bill24AcledaSubmitResultHandler(this).invoke(it)
         }
 
     }
 
-    private fun showTrxPreview(paymentConfirmation: PaymentConfirmationResponse?) {
+    internal fun showTrxPreview(paymentConfirmation: PaymentConfirmationResponse?) {
 
         with(binding) {
 
@@ -455,7 +458,7 @@ class Bill24AcledaFormFragment : BaseFragment(R.layout.fragment_trx_form_bill24_
         }
     }
 
-    private fun showTrxSuccess(trx: TransactionSuccessModel) {
+    internal fun showTrxSuccess(trx: TransactionSuccessModel) {
 
         with(binding) {
 
@@ -514,6 +517,21 @@ class Bill24AcledaFormFragment : BaseFragment(R.layout.fragment_trx_form_bill24_
     }
 
     companion object {
+
+        @JvmStatic
+        fun handleEditorAction(binding: FragmentTrxFormBill24AcledaBinding, fragment: Bill24AcledaFormFragment, v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
+                binding.etAmount.clearFocus()
+                hideSoftKeyboard(fragment.requireActivity())
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun handleFirstChange(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun handleSecondChange(function: (Any?) -> Unit, value: Any?) = function(value)
 
         private const val CIPHER_KEY = -4632924004873597526L
 

@@ -11,7 +11,7 @@ internal class Bill24AcledaFormFragmentOnClick(button: Any?) : FunctionReference
     "setEnabled",
     "setEnabled(Z)V",
     0),
-	Function1<Boolean, Unit> {
+	Function1<Boolean, Any?> {
 	override fun invoke(p1: Boolean) {
         setButtonEnabled(p1)
     }

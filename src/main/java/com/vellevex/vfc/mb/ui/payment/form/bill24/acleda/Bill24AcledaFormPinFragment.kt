@@ -24,7 +24,7 @@ import java.math.BigDecimal
 
 class Bill24AcledaFormPinFragment : PinAuthorizeFragment() {
 
-    private val viewModel: Bill24AcledaFormViewModel by inject()
+    override val viewModel: Bill24AcledaFormViewModel by inject()
 
     override fun onFilled() {
         val pin = requireView().findViewById<PinsView>(R.id.pinView)
@@ -68,12 +68,12 @@ class Bill24AcledaFormPinFragment : PinAuthorizeFragment() {
         ).let { viewModel.commitTrx(it, pinHash) }.observe(viewLifecycleOwner) {
             // The observer is bound to the view lifecycle, so no result is handled after the view
             // is destroyed.
-            showTrxSuccess(it)
+            PinResultHandler(this).invoke(it)
         }
 
     }
 
-    private fun showTrxSuccess(it: TransactionSuccessModel) {
+    internal fun showTrxSuccess(it: TransactionSuccessModel) {
         val trxService = viewModel.transactionChannel.value!!
 
         val confirmationListViewModel: ConfirmationListViewModel by inject()
@@ -109,7 +109,7 @@ class Bill24AcledaFormPinFragment : PinAuthorizeFragment() {
 
             iconUrl.value = viewModel.transactionChannel.value?.icon
             template.value = newTemplate
-            biller = true
+            isBiller = true
         }
 
         hideLoading()

@@ -21,8 +21,8 @@ import com.vellevex.vfc.mb.model.entity.paymentgateway.PgPaymentInfo
 
 class Bill24AcledaFormPinFragmentDirections private constructor() {
     private data class ActionBill24AcledaFormPinFragmentToVerificationTransactionFragment(val title: String) : NavDirections {
-        override fun getActionId(): Int = R.id.action_bill24AcledaFormPinFragment_to_verificationTransactionFragment
-        override fun getArguments(): Bundle {
+        override val actionId: Int get() = R.id.action_bill24AcledaFormPinFragment_to_verificationTransactionFragment
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("title", this.title)
             return result
@@ -31,8 +31,8 @@ class Bill24AcledaFormPinFragmentDirections private constructor() {
 
     private data class ActionBill24AcledaFormPinFragmentToTempCodeFragment(val isSignIn: Boolean = false)
         : NavDirections {
-        override fun getActionId(): Int = R.id.action_bill24AcledaFormPinFragment_to_tempCodeFragment
-        override fun getArguments(): Bundle {
+        override val actionId: Int get() = R.id.action_bill24AcledaFormPinFragment_to_tempCodeFragment
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("is_sign_in", this.isSignIn)
             return result

@@ -205,4 +205,25 @@ class Bill24AcledaFormViewModel(
         super.clearInput()
         amountData.value = null
     }
+
+    companion object {
+        // Same rule as canSubmit's local submittable(): submission is not gated on the inputs.
+        @JvmStatic
+        fun `access$canSubmit$lambda$3$submittable`(): Boolean = true
+
+        @JvmStatic
+        fun `$r8$lambda$jYIQHsgzzx0DXH8FjDSHdzke_GU`(function: Function1<Any?, Any?>, value: Any?) {
+            function(value)
+        }
+
+        @JvmStatic
+        fun `$r8$lambda$MANPMY8dlrOpn5VhCV3NE7GAP1w`(function: Function1<Any?, Any?>, value: Any?) {
+            function(value)
+        }
+
+        @JvmStatic
+        fun `$r8$lambda$QUps2azPh03wpyQ__Gr91wmmECw`(function: Function1<Any?, Any?>, value: Any?) {
+            function(value)
+        }
+    }
 }

@@ -17,7 +17,7 @@ internal class OpenScannerAction(private val fragment: Bill24AcledaFormFragment)
         val scannerViewModel: CodeScannerViewModel by fragment.inject()
         // The title is set before navigating so the scanner shows the current channel name, or an
         // empty title when there is none.
-        scannerViewModel.toolbarTitle.value =
+        scannerViewModel.getToolbarTitle().value =
             fragment.viewModel.transactionChannel.value?.name ?: ""
 
         fragment.findNavController().navigate(R.id.codeScannerFragment)
