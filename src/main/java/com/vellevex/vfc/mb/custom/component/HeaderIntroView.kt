@@ -64,6 +64,10 @@ open class HeaderIntroView @JvmOverloads constructor(
         updateUI()
     }
 
+    /** Sets the paddings given; one left null keeps its current value. */
+    fun setPadding(left: Int? = null, top: Int? = null, right: Int? = null, bottom: Int? = null) =
+        setPadding(left ?: paddingLeft, top ?: paddingTop, right ?: paddingRight, bottom ?: paddingBottom)
+
     fun setTitleString(title: String) {
         titleText = title
     }

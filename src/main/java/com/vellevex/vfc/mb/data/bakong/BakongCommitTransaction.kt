@@ -21,7 +21,7 @@ internal class BakongCommitTransaction(receiver: Any?) :
         "rxCommitTransaction(Ljava/util/HashMap;)Lio/reactivex/Single;",
         0
     ),
-    Function1<HashMap<String, Any>, Single<ResponseWrapper<TransactionSuccessModel>>> {
+    Function1<HashMap<String, Any>, Any?> {
     override fun invoke(p1: HashMap<String, Any>): Single<ResponseWrapper<TransactionSuccessModel>> {
         return commitTransaction(p1)
     }

@@ -16,6 +16,7 @@ import com.vellevex.vfc.mb.model.entity.bakong.recovery.GrantRecoveryData
 import com.vellevex.vfc.mb.model.entity.bakong.recovery.LostKeyResponse
 import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.SingleSource
 import org.koin.java.KoinJavaComponent
 
 object BakongRecoveryRepo {
@@ -118,4 +119,21 @@ object BakongRecoveryRepo {
         return bakongService.rxGetLostKey(params)
     }
 
+    // Bodies of the Rx adapters (BakongRecoveryRepoLambda0..10, RecoveryPairMapper): apply the wrapped function.
+    fun consume(function: (Any?) -> Unit, value: Any?) = function(value)
+    fun consumeValue(function: (Any?) -> Unit, value: Any?) = function(value)
+    fun toGrantRecoveryData(function: (Any?) -> GrantRecoveryData, value: Any?): GrantRecoveryData = function(value)
+    fun toBitmap(function: (Any?) -> Bitmap, value: Any?): Bitmap = function(value)
+    fun zipToPair(function: Function2<Any?, Any?, Any?>, first: Any?, second: Any?): Any = function(first, second)!!
+    fun mapValue(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+    fun applyValue(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+    fun mapToPair(function: (Any?) -> Pair<Any?, Any?>, value: Any?): Pair<Any?, Any?> = function(value)
+    fun mapToSource(function: (Any?) -> SingleSource<*>, value: Any?): SingleSource<*> = function(value)
+    fun mapToSingle(function: (Any?) -> SingleSource<*>, value: Any?): SingleSource<*> = function(value)
+    fun mapToBoolean(function: (Any?) -> Boolean, value: Any?): Boolean = function(value)
+
+    object RecoveryMapDispatcher {
+        @Suppress("UNCHECKED_CAST")
+        fun dispatch(args: Array<Any?>, key: Int, check: Int, hash: Int): Any? = (args[0] as (Any?) -> Any?)(args[1])
+    }
 }

@@ -14,7 +14,7 @@ class BakongRecoveryRepoLambda2(val function: Function2<Any?, Any?, Any?>) : BiF
         private var visibleThreshold: Int = 0
     }
 
-    override fun apply(first: Any, second: Any): Any? {
+    override fun apply(first: Any, second: Any): Any {
         // visibleThreshold is never reassigned, so next is always 0 + 34 - 1 = 33, which is odd.
         val next = (visibleThreshold xor 34) + ((visibleThreshold and 34) shl 1) - 1
         confirmState = next % 128

@@ -236,4 +236,10 @@ object BakongRepo {
         senderAcc: String, paymentRef: String, serviceId: String, serviceName: String, receiverAcc: String,
         amount: BigDecimal, strAmount: String, senderCurrency: String, stringToHash: String
     ) = rxCommitTransaction(senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount, strAmount, senderCurrency, stringToHash)
+
+    // Bodies of the Rx adapters BakongRepoExternalSyntheticLambda0..3: apply the wrapped function to the item.
+    fun `$r8$lambda$OPV9AK2ZMsj8_GK_Z_YZofPMc9w`(function: Function1<Any?, Any?>, value: Any) { function(value) }
+    fun `$r8$lambda$RC_Mi_EqY9m1JDh6gumhdujm0Sw`(function: Function1<Any?, Any?>, value: Any): Any = function(value)!!
+    fun `$r8$lambda$d293DqFH4CrCnWOLlEmOiWyisro`(function: Function1<Any?, Any?>, value: Any) { function(value) }
+    fun `$r8$lambda$TnW8xpHec3qKSkV2nDfSaJVfkn0`(function: Function1<Any?, Any?>, value: Any): Any = function(value)!!
 }

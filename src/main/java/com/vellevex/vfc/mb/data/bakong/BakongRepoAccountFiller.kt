@@ -12,6 +12,10 @@ import com.vellevex.vfc.mb.model.entity.bakong.BkBalanceResponse
  */
 internal class BakongRepoAccountFiller : (ResponseWrapper<BkBalanceResponse>) -> Unit {
 
+    companion object {
+        val fillFunction = BakongRepoAccountFiller()
+    }
+
     override fun invoke(response: ResponseWrapper<BkBalanceResponse>) {
         fillAccounts(response)
     }

@@ -5,7 +5,6 @@ import com.vellevex.vfc.mb.model.entity.bakong.BkBalanceResponse
 
 import io.reactivex.functions.Consumer
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Adapts a Kotlin function to an RxJava Consumer so it can be passed to doOnSuccess.

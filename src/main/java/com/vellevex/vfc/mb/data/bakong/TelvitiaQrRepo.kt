@@ -33,7 +33,7 @@ object TelvitiaQrRepo {
     fun decode(context: Context, uri: Uri): String? {
         return runCatching {
             // Returns null both when the URI gives no bitmap and when any step throws.
-            decodeBitmapUri(context, uri, 500, 500)?.let { bitmap ->
+            context.decodeBitmapUri(uri, 500, 500)?.let { bitmap ->
                 decodeBitmapText(bitmap)
             }
         }.onFailure { err ->

@@ -37,7 +37,7 @@ class BkForgotFragment : BaseFragment(R.layout.fragment_bk_forgot, showToolbar =
         // Runs on every resume so the app bar reappears with a blank title after returning from
         // another screen.
         this.withActivity<MainActivity> {
-            it.showBuiltInAppBar()
+            showBuiltInAppBar()
             setToolbarTitle("")
         }
     }
@@ -47,7 +47,7 @@ class BkForgotFragment : BaseFragment(R.layout.fragment_bk_forgot, showToolbar =
 
         setHasOptionsMenu(true)
 
-        val channel = forgotViewModel.transactionChannel.value
+        val channel = forgotViewModel.getTransactionChannel().value
 
         binding.headerIntroViewBkForgot.loadIcon(channel?.icon)
         binding.headerIntroViewBkForgot.imageViewHeader?.imageTintList =
@@ -77,8 +77,8 @@ class BkForgotFragment : BaseFragment(R.layout.fragment_bk_forgot, showToolbar =
             // The button state is refreshed only after an edit, so the click repeats the check to
             // block a submit with an empty field.
             if (isFormValid()){
-                this.forgotViewModel.passcode.value = binding.etRecoveryCode.text.toString()
-                this.forgotViewModel.idNumber.value= binding.etIdNumber.text.toString()
+                this.forgotViewModel.getPasscode().value = binding.etRecoveryCode.text.toString()
+                this.forgotViewModel.getIdNumber().value= binding.etIdNumber.text.toString()
                 requestLostKey()
             }
 

@@ -12,11 +12,11 @@ class BkForgotFragmentDirections private constructor() {
     private class ActionBkForgotFragmentToBkCreatePasscodeFragment(private val purposeCode: Int = 0) : NavDirections {
         private val actionResId: Int = R.id.action_bkForgotFragment_to_bkCreatePasscodeFragment
 
-        override fun getActionId(): Int  {
+        override val actionId: Int get() {
             return actionResId
         }
 
-        override fun getArguments(): Bundle  {
+        override val arguments: Bundle get() {
             val arguments = Bundle()
             // The "purposeCode" key must match the argument name the create-passcode fragment
             // reads from its arguments.

@@ -92,12 +92,10 @@ class BkProfileFragment : BaseFragment(R.layout.fragment_bk_profile) {
                     limit.usdLimit ?: BigDecimal.ZERO, RoundingMode.HALF_EVEN
                 )
                 // The bar takes a percentage, so the ratio is multiplied by 100.
-                setProgress(progress.toFloat() * 100f)
-                setTitleString(
-                    getString(
-                        R.string.param_spent,
-                        "$ ${limit.usdSpending?.toFormattedUSDCurrency() ?: "0.00"}"
-                    )
+                this.progress = progress.toFloat() * 100f
+                titleString = getString(
+                    R.string.param_spent,
+                    "$ ${limit.usdSpending?.toFormattedUSDCurrency() ?: "0.00"}"
                 )
                 updateUi()
             }
@@ -106,12 +104,10 @@ class BkProfileFragment : BaseFragment(R.layout.fragment_bk_profile) {
                 val progress = (limit.khrSpending ?: BigDecimal.ZERO).divide(
                     limit.khrLimit ?: BigDecimal.ZERO, RoundingMode.HALF_EVEN
                 )
-                setProgress(progress.toFloat() * 100f)
-                setTitleString(
-                    getString(
-                        R.string.param_spent,
-                        "៛ ${limit.khrSpending?.toFormattedKHRCurrency() ?: "0"}"
-                    )
+                this.progress = progress.toFloat() * 100f
+                titleString = getString(
+                    R.string.param_spent,
+                    "៛ ${limit.khrSpending?.toFormattedKHRCurrency() ?: "0"}"
                 )
                 updateUi()
             }

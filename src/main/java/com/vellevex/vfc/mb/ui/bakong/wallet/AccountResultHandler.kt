@@ -7,6 +7,7 @@ import java.util.ArrayList
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
+import kotlinx.android.synthetic.main.fragment_bk_wallet.swipeRefresher
 
 internal class AccountResultHandler(private val fragment: BkWalletFragment) :
     Function1<TaskResult<ArrayList<GeneralAccount>>, Unit> {

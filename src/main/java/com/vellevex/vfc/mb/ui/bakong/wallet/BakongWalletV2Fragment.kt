@@ -18,10 +18,11 @@ import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 import org.koin.android.ext.android.inject
 
 class BakongWalletV2Fragment: BaseFragment(R.layout.fragment_bakong_detail, false, false, false) {
-    private lateinit var binding: FragmentBakongDetailBinding
-    private lateinit var transactionAdapter: BkTransactionAdapter
-    private var stickyRecyclerHeadersDecoration: StickyRecyclerHeadersDecoration? = null
+    internal lateinit var binding: FragmentBakongDetailBinding
+    internal lateinit var transactionAdapter: BkTransactionAdapter
+    internal var stickyRecyclerHeadersDecoration: StickyRecyclerHeadersDecoration? = null
     override val viewModel by inject<BkWalletViewModel>()
+    internal val viewModel_2: BkWalletViewModel get() = viewModel
     private var tmpBackground:LinearLayout? = null
     private var tmpLabel:TextView? = null
     private var tmpCurrency:TextView? = null
@@ -57,14 +58,14 @@ class BakongWalletV2Fragment: BaseFragment(R.layout.fragment_bakong_detail, fals
     }
 
 
-    private fun reloadTransactions(account: GeneralAccount?) {
+    internal fun reloadTransactions(account: GeneralAccount?) {
         // Jump back to the top before the statement reloads, so the list does not stay scrolled to
         // an offset taken from the old data.
         binding.rclTransactions.scrollToPosition(0)
         viewModel.reloadStatement(account)
     }
 
-    private fun observeBkWalletUpdate() {
+    internal fun observeBkWalletUpdate() {
         activityViewModel.fetchBkWalletUpdate().observe(viewLifecycleOwner) {
 
         }
@@ -137,7 +138,7 @@ class BakongWalletV2Fragment: BaseFragment(R.layout.fragment_bakong_detail, fals
 
         // This needs initTransactionAdapter to have run first. Otherwise the lateinit
         // transactionAdapter throws when it is read.
-        transactionAdapter.setOnItemClickLister { _, _ ->
+        transactionAdapter.onItemClickLister = { _, _ ->
            
         }
 
@@ -158,3 +159,7 @@ class BakongWalletV2Fragment: BaseFragment(R.layout.fragment_bakong_detail, fals
 
 
 }
+
+// Bodies of BakongWalletV2FragmentLambda2 (swipe-to-refresh) and BakongWalletV2FragmentLambda4 (the delayed first load).
+internal fun onRefreshRequested(fragment: BakongWalletV2Fragment) = fragment.observeBkWalletUpdate()
+internal fun onPostRun(fragment: BakongWalletV2Fragment) = fragment.observeBkWalletUpdate()

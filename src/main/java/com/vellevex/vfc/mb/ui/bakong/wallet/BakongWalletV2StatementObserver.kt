@@ -22,7 +22,7 @@ internal class BakongWalletV2StatementObserver(private val fragment: BakongWalle
                         // result.
                         rclTransactions.removeItemDecoration(stickyRecyclerHeadersDecoration!!)
                         // Only transactions with a transaction id are listed
-                        transactionAdapter.setDataList((p1.data
+                        transactionAdapter.dataList = ((p1.data
                             ?: arrayListOf()).filterNot {
                             it.tranId.isNullOrEmpty()
                         } as ArrayList<BkTransaction>)

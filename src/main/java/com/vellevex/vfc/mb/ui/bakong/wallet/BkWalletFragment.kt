@@ -27,8 +27,8 @@ import unnamed.ReflectionCache
 class BkWalletFragment : BaseFragment(R.layout.fragment_bk_wallet) {
     override val viewModel: BkWalletViewModel by inject()
 
-    private lateinit var walletAdapter: BakongWalletAdapter
-    private lateinit var transactionAdapter: BkTransactionAdapter
+    internal lateinit var walletAdapter: BakongWalletAdapter
+    internal lateinit var transactionAdapter: BkTransactionAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val identityHash = Class.forName("java.lang.System")
@@ -164,7 +164,7 @@ class BkWalletFragment : BaseFragment(R.layout.fragment_bk_wallet) {
             reloadTransactions(account)
         }
 
-        transactionAdapter.setOnItemClickLister { _, _ ->
+        transactionAdapter.onItemClickLister = { _, _ ->
         }
 
         txtViewAll.setOnClickListener {
@@ -184,18 +184,26 @@ class BkWalletFragment : BaseFragment(R.layout.fragment_bk_wallet) {
         super.onDestroyView()
     }
 
-    private fun reloadTransactions(account: GeneralAccount?) {
+    internal fun reloadTransactions(account: GeneralAccount?) {
         rclTransactions.scrollToPosition(0)
         viewModel.reloadStatement(account)
     }
 
-    private fun reloadWallets() {
+    internal fun reloadWallets() {
         activityViewModel.fetchBkWalletUpdate().observe(viewLifecycleOwner) {
             swipeRefresher.isRefreshing = false
         }
     }
 
     companion object {
+        // Bodies of the listener/observer adapters (BkWalletRunnable, BkWalletRefreshListener, BkWalletClickListener, ...).
+        fun onRunnable(fragment: BkWalletFragment) = fragment.reloadWallets()
+        fun reloadOnRefresh(fragment: BkWalletFragment) = fragment.reloadWallets()
+        fun onClickAction(fragment: BkWalletFragment, v: View) = fragment.reloadTransactions(null)
+        fun onCallbackObserverChanged(callback: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
+        fun onForwardingObserverChanged(callback: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
+        fun onFunctionObserverChanged(callback: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
+
         private fun decodeString(
             keyInit: Int,
             magicIndex: Int,

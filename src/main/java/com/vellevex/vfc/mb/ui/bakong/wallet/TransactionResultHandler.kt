@@ -20,7 +20,7 @@ internal class TransactionResultHandler(private val fragment: BkWalletFragment) 
         when (res) {
             is TaskResult.Success -> {
                 // A null payload is shown as an empty list.
-                fragment.transactionAdapter.setDataList(
+                fragment.transactionAdapter.dataList = (
                     res.data ?: arrayListOf()
                 )
             }

@@ -16,12 +16,12 @@ class WalletDialogLambda(private val fragment: BkWalletFragment): Function2<Int,
 
                 // Missing fields fall back to an empty list so the dialog still opens.
                 val dialog = DialogManager.showMessageListDialog(
-                    ctl = fragment.requireContext(),
+                    context = fragment.requireContext(),
                     title = "",
-                    message = tranType,
-                    messageList = fields,
-                    btnText = fragment.getString(R.string.btn_done),
-                    imgUrl = "${com.vellevex.vfc.mb.BuildConfig.BASE_URL}MasterDataService.svc/DownloadIcon/001/" + result.tranIcon,
+                    subTitle = tranType,
+                    listMessage = fields,
+                    confirmText = fragment.getString(R.string.btn_done),
+                    logoUrl = "${com.vellevex.vfc.mb.BuildConfig.BASE_URL}MasterDataService.svc/DownloadIcon/001/" + result.tranIcon,
                     callback = BooleanStringUnitLambda
                 )
 

@@ -65,8 +65,8 @@ class BkPersonalInfoFragment :
     override fun initData() {
         super.initData()
         // Bound to viewLifecycleOwner so list updates stop once the view is destroyed.
-        personalInfoViewModel.getPersonalInfoItems().observe(viewLifecycleOwner) {
-            adapter.setDataList(it)
+        personalInfoViewModel.personalInfoItems.observe(viewLifecycleOwner) {
+            adapter.dataList = it
         }
     }
 

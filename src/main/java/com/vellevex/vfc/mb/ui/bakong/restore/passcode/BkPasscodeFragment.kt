@@ -16,7 +16,7 @@ import org.koin.android.ext.android.inject
 class BkPasscodeFragment : BaseFragment(R.layout.fragment_bk_passcode, false, false, false, true) {
 
     private val passcodeViewModel by inject<BkPasscodeViewModel>()
-    private lateinit var binding: FragmentBkPasscodeBinding
+    internal lateinit var binding: FragmentBkPasscodeBinding
 
     override val viewModel: BkPasscodeViewModel get() {
         return passcodeViewModel
@@ -29,8 +29,8 @@ class BkPasscodeFragment : BaseFragment(R.layout.fragment_bk_passcode, false, fa
 
     override fun onResume() {
         super.onResume()
-        // This is sent on every resume and paired with PasscodeStopAction in onStop.
-        withActivity(PasscodeAction(this))
+        // This is sent on every resume and paired with SetNavigationBarWhite in onStop.
+        withActivity(BkPasscodeFragmentShowAppBar(this))
     }
 
     override fun initListeners() {
@@ -65,7 +65,7 @@ class BkPasscodeFragment : BaseFragment(R.layout.fragment_bk_passcode, false, fa
     override fun onStop() {
         super.onStop()
         withActivity(
-            PasscodeStopAction
+            SetNavigationBarWhite()
         )
     }
 
@@ -92,6 +92,11 @@ class BkPasscodeFragment : BaseFragment(R.layout.fragment_bk_passcode, false, fa
         binding.btnSubmit.isEnabled = hasPasscode()
     }
 
+    // Same as the submit button: ignored while the field is empty.
+    internal fun onConfirmClick(view: View?) {
+        if (hasPasscode()) restoreAccount()
+    }
+
     private fun restoreAccount(){
         val passcode = binding.etPasscode.text.toString()
         // Every value the returned LiveData emits navigates to the success screen. The value
@@ -101,7 +106,7 @@ class BkPasscodeFragment : BaseFragment(R.layout.fragment_bk_passcode, false, fa
         }
     }
 
-    private fun doNextStep(){
+    internal fun doNextStep(){
         val title = getString(R.string.title_bk_recovery_success_new)
         // The title is written before navigate() is called.
         val successViewModel: TrxSuccessViewModel by inject()

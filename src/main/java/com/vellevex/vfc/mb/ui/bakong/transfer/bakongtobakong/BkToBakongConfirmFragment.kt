@@ -10,7 +10,7 @@ import org.koin.android.ext.android.inject
 
 class BkToBakongConfirmFragment : ConfirmationListFragment() {
 
-    private val viewModel: BkToBakongViewModel by inject()
+    override val viewModel: BkToBakongViewModel by inject()
 
     override fun setInitClick() {
         binding.btnPositive.setOnClickListener {

@@ -19,7 +19,7 @@ class BkToBakongPinAuthorizeFragment : PinAuthorizeFragment() {
 
   override fun onFilled() {
     // Only the SHA-512 hash of the entered PIN is passed on.
-    val pinHash = Hasher.getSHA512(requireView().findViewById<PinsView>(R.id.pinView).getValue())
+    val pinHash = Hasher.getSHA512(requireView().findViewById<PinsView>(R.id.pinView).value)
     commitTransaction(pinHash)
   }
 
@@ -69,5 +69,10 @@ class BkToBakongPinAuthorizeFragment : PinAuthorizeFragment() {
         errorCase()
       }
     }
+  }
+
+  companion object {
+    // Body of BkToBakongPinAuthorizeObserver: hands each emitted value to the action.
+    fun handlePinChanged(action: (Any?) -> Unit, value: Any?) = action(value)
   }
 }

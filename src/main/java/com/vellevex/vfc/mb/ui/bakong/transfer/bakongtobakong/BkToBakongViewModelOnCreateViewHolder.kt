@@ -14,7 +14,7 @@ internal class BkToBakongViewModelOnCreateViewHolder(
         emit(TaskResult.Loading)
         try {
             val data = Parser.parseWithoutTagValidation(qrData)
-            val maiData = getMAIData(data)
+            val maiData = data.getMAIData()
             // A QR code without an AID emits nothing after the loading state
             if (!maiData.aid.isNullOrEmpty()) {
                 emit(TaskResult.Success(maiData.aid))

@@ -14,7 +14,7 @@ class BkDepositToBankConfirmFragment : ConfirmationListFragment() {
     /**
      * Resolved from the Koin scope on first access, not when the fragment is constructed.
      */
-    private val viewModel: BkDepositToBankViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    override val viewModel: BkDepositToBankViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoinScope().get<BkDepositToBankViewModel>()
     }
 

@@ -11,7 +11,7 @@ import org.koin.android.ext.android.inject
 
 class BkWbToBakongConfirmFragment : ConfirmationListFragment() {
 
-    private val viewModel: BkWbToBakongViewModel by inject()
+    override val viewModel: BkWbToBakongViewModel by inject()
 
     override fun setInitClick() {
         // Each tap navigates again and generates a new transaction reference code, so repeated
