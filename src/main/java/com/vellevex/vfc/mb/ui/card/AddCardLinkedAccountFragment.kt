@@ -197,4 +197,16 @@ class AddCardLinkedAccountFragment :
     override fun onDestroyView() {
         super.onDestroyView()
     }
+
+    companion object {
+        /** The observers' relays: each hands the observed value to its callback. */
+        @JvmStatic
+        fun observeA(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun observeB(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun observeC(function: (Any?) -> Unit, value: Any?) = function(value)
+    }
 }

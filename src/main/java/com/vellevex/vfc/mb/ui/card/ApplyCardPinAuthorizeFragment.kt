@@ -68,15 +68,15 @@ class ApplyCardPinAuthorizeFragment: PinAuthorizeFragment() {
      */
     private fun postCommitTransaction(pinHash: String) {
         cardViewModel.applyDebitCard(
-            data = ApplyCardRequestModel(
-                customerId = AppUser.current?.customerId,
-                type_rid = cardViewModel.cardType?.type_rid,
-                cardType = cardViewModel.cardType?.code,
-                cardOption = cardViewModel.cardOption.value?.card_option_name,
-                linkedAccount = LinkAccountModel(cardViewModel.selectedSourceAccount.value?.accountNumber),
-                customerRefId = AppUser.current?.customerName.toString(),
-                branchCode = cardViewModel.selectedBranch.value?.getFullBookCode(),
-                pinTransType = pinHash
+            reqDto = ApplyCardRequestModel(
+                customer_id = AppUser.current?.customerId,
+                card_type = cardViewModel.cardType?.type_rid,
+                card_type_code = cardViewModel.cardType?.code,
+                card_option = cardViewModel.cardOption.value?.card_option_name,
+                linked_account = LinkAccountModel(cardViewModel.selectedSourceAccount.value?.accountNumber),
+                customer_name = AppUser.current?.customerName.toString(),
+                branch = cardViewModel.selectedBranch.value?.getFullBookCode(),
+                pinHash = pinHash
             )
         ).observe(viewLifecycleOwner) { taskResult ->
             if (taskResult == TaskResult.Loading) {

@@ -28,11 +28,11 @@ open class CardActivationFormFragment : BaseFragment(
 ) {
 
     private var mBinding: FragmentCardActivationFormBinding? = null
-    private val viewModel: CardActivationViewModel by inject()
+    private val activationViewModel: CardActivationViewModel by inject()
     private val cardViewModel: CardViewModel by inject()
 
     override val viewModel: CardActivationViewModel get() {
-        return viewModel
+        return activationViewModel
     }
 
     override fun onCreateView(
@@ -101,7 +101,7 @@ open class CardActivationFormFragment : BaseFragment(
             // only.
             val str = s.toString().replace(" ", "")
             mBinding?.lytCardNumber?.editText?.let {
-                val textFormatted = getFormattedCardNumber(str)
+                val textFormatted = str.getFormattedCardNumber()
                 it.setText(textFormatted)
                 // Replacing the text resets the cursor, so it is moved to the end.
                 it.setSelection(textFormatted.length)
@@ -128,7 +128,7 @@ open class CardActivationFormFragment : BaseFragment(
             mBinding?.lytExpiredDate?.editText?.let {
                 // validate() requires exactly 5 characters here for non-CSS cards, so this
                 // formatted text must fit that length.
-                val dateFormatted = getFormattedCardNumber(str, "-", 2)
+                val dateFormatted = str.getFormattedCardNumber("-", 2)
                 it.setText(dateFormatted)
                 it.setSelection(dateFormatted.length)
             }
@@ -141,8 +141,8 @@ open class CardActivationFormFragment : BaseFragment(
         val cardResponse = cardViewModel.cardListResponse.value ?: return
 
         val request = CardActivationFeeReqDto(
-            customer_id = AppUser.current?.customerId,
-            card_id = cardResponse.card_id,
+            customerId = AppUser.current?.customerId,
+            cardId = cardResponse.card_id,
             card_option = cardResponse.card_option
         )
 

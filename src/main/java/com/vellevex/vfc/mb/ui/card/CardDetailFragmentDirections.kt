@@ -30,13 +30,11 @@ class CardDetailFragmentDirections private constructor() {
         }
 
         public fun actionQuickScanFormFragmentToQuickScanSuccessFragment(): NavDirections {
-            return
-                MainNavigationDirections.actionQuickScanFormFragmentToQuickScanSuccessFragment()
+            return MainNavigationDirections.actionQuickScanFormFragmentToQuickScanSuccessFragment()
         }
 
         public fun actionMerchantFormFragmentToQuickScanSuccessFragment(): NavDirections {
-            return
-                MainNavigationDirections.actionMerchantFormFragmentToQuickScanSuccessFragment()
+            return MainNavigationDirections.actionMerchantFormFragmentToQuickScanSuccessFragment()
         }
 
         /**
@@ -49,26 +47,22 @@ class CardDetailFragmentDirections private constructor() {
          */
         public fun toPinAuthorizeFragment(paramIntroMessage: String?, paramPurposeCode: Int = 0, paramTitle: String? = null, paramIconDrawable: Int = 0, paramAmount: String? = null, paramReceiver: String? = null, paramCurrency: String? = null, isShowFee: Boolean = true, paramPurpose: ValueKeyRequestDto? = null, paramQrData: PushPaymentData? = null, paramSourceAccount: GeneralAccount? = null, paramQrString: String? = null, paramTopUp: TopUpCommitDto? = null, paramFee: String? = null, paramMinistry: InvoiceModel? = null, paramOnlineCam: OnlineCamDto? = null, paramExpressway: PlateCommitDto? = null, paramTransactionRefCode: String? = null):
                 NavDirections {
-            return
-                MainNavigationDirections.toPinAuthorizeFragment(paramIntroMessage,paramPurposeCode,paramTitle,paramIconDrawable,paramAmount,paramReceiver,paramCurrency,isShowFee,paramPurpose,paramQrData,paramSourceAccount,paramQrString,paramTopUp,paramFee,paramMinistry,paramOnlineCam,paramExpressway,paramTransactionRefCode)
+            return MainNavigationDirections.toPinAuthorizeFragment(paramIntroMessage,paramPurposeCode,paramTitle,paramIconDrawable,paramAmount,paramReceiver,paramCurrency,isShowFee,paramPurpose,paramQrData,paramSourceAccount,paramQrString,paramTopUp,paramFee,paramMinistry,paramOnlineCam,paramExpressway,paramTransactionRefCode)
         }
 
         /**
          * paramPurposeCode falls back to 0 when omitted.
          */
         public fun toUsernameAuthorizeFragment(paramIntroMessage: String?, paramPurposeCode: Int = 0): NavDirections {
-            return
-                MainNavigationDirections.toUsernameAuthorizeFragment(paramIntroMessage, paramPurposeCode)
+            return MainNavigationDirections.toUsernameAuthorizeFragment(paramIntroMessage, paramPurposeCode)
         }
 
         public fun toAnnouncementDialog(title: String, body: String): NavDirections {
-            return
-                MainNavigationDirections.toAnnouncementDialog(title, body)
+            return MainNavigationDirections.toAnnouncementDialog(title, body)
         }
 
         public fun toPromotionDialog(title: String, body: String, image: String): NavDirections {
-            return
-                MainNavigationDirections.toPromotionDialog(title, body, image)
+            return MainNavigationDirections.toPromotionDialog(title, body, image)
         }
 
         /**
@@ -77,74 +71,61 @@ class CardDetailFragmentDirections private constructor() {
          * error.
          */
         public fun toTrxPushNotificationDialog(title: String, body: String, icon: String): NavDirections {
-            return
-                MainNavigationDirections.toTrxPushNotificationDialog(title, body, icon)
+            return MainNavigationDirections.toTrxPushNotificationDialog(title, body, icon)
         }
 
         public fun toPromotionDetailsFragment(promotion: Promotion): NavDirections {
-            return
-                MainNavigationDirections.toPromotionDetailsFragment(promotion)
+            return MainNavigationDirections.toPromotionDetailsFragment(promotion)
         }
 
         /**
          * The icon comes first here, unlike toTrxPushNotificationDialog.
          */
         public fun toTrxNotificationDetailsFragment(icon: String, title: String, body: String): NavDirections {
-            return
-                MainNavigationDirections.toTrxNotificationDetailsFragment(icon, title, body)
+            return MainNavigationDirections.toTrxNotificationDetailsFragment(icon, title, body)
         }
 
         public fun actionToDeeplinkPayment(args: PgPaymentInfo): NavDirections {
-            return
-                MainNavigationDirections.actionToDeeplinkPayment(args)
+            return MainNavigationDirections.actionToDeeplinkPayment(args)
         }
 
         public fun toAlertChannelFragment(args: GeneralAccount): NavDirections {
-            return
-                MainNavigationDirections.toAlertChannelFragment(args)
+            return MainNavigationDirections.toAlertChannelFragment(args)
         }
 
         public fun toLinkAccountFragment(): NavDirections {
-            return
-                MainNavigationDirections.toLinkAccountFragment()
+            return MainNavigationDirections.toLinkAccountFragment()
         }
 
         /**
          * When omitted, type is sent as 1 and showBoth as false.
          */
         public fun toTemplateFragment(type: Int = 1, showBoth: Boolean = false): NavDirections {
-            return
-                MainNavigationDirections.toTemplateFragment(type, showBoth)
+            return MainNavigationDirections.toTemplateFragment(type, showBoth)
         }
 
         public fun toApplyLoanFragment(info: QaPersonalInfo?, token: String = ""): NavDirections {
-            return
-                MainNavigationDirections.toApplyLoanFragment(info, token)
+            return MainNavigationDirections.toApplyLoanFragment(info, token)
         }
 
         public fun toFastForm(channel: TransactionChannel? = null, template: Template? = null): NavDirections {
-            return
-                MainNavigationDirections.toFastForm(channel, template)
+            return MainNavigationDirections.toFastForm(channel, template)
         }
 
         public fun toAnnouncementDialogFragment(title: String, body: String): NavDirections {
-            return
-                MainNavigationDirections.toAnnouncementDialogFragment(title, body)
+            return MainNavigationDirections.toAnnouncementDialogFragment(title, body)
         }
 
         public fun toAnnouncementDetailsFragment(notification: Notification): NavDirections {
-            return
-                MainNavigationDirections.toAnnouncementDetailsFragment(notification)
+            return MainNavigationDirections.toAnnouncementDetailsFragment(notification)
         }
 
         public fun toConfirmationListFragment(): NavDirections {
-            return
-                MainNavigationDirections.toConfirmationListFragment()
+            return MainNavigationDirections.toConfirmationListFragment()
         }
 
         public fun toFormEdcFragment(channel: TransactionChannel?, template: Template?): NavDirections {
-            return
-                MainNavigationDirections.toFormEdcFragment(channel, template)
+            return MainNavigationDirections.toFormEdcFragment(channel, template)
         }
 
         /**
@@ -201,8 +182,7 @@ class CardDetailFragmentDirections private constructor() {
          * with nothing prefilled.
          */
         public fun toFormRemittanceFragment(channel: TransactionChannel? = null, template: Template? = null, templateMap: RepeatResponseAutoFillModel? = null, repeat: RepeatResponseAutoFillModel? = null): NavDirections {
-            return
-                MainNavigationDirections.toFormRemittanceFragment(channel,template,templateMap,repeat)
+            return MainNavigationDirections.toFormRemittanceFragment(channel,template,templateMap,repeat)
         }
 
         public fun toListRemittanceFragment(channel: TransactionChannel? = null): NavDirections {
@@ -242,8 +222,7 @@ class CardDetailFragmentDirections private constructor() {
          * must match the target action.
          */
         public fun toOnlineCambodiaFragment(channel: TransactionChannel? = null, template: Template? = null, title: String? = null, subTitle: String? = null): NavDirections {
-            return
-                MainNavigationDirections.toOnlineCambodiaFragment(channel,template,title,subTitle)
+            return MainNavigationDirections.toOnlineCambodiaFragment(channel,template,title,subTitle)
         }
 
         public fun bjaIntroFragment(): NavDirections {

@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.Gravity
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.view.updateLayoutParams
 import androidx.core.widget.doOnTextChanged
@@ -142,15 +144,15 @@ open class ChangeCardLimitTransactionFragment :
         mBinding?.also { binding->
             if (data != null) {
                 binding.textMaxPurchaseLimit.text = "Maximum: ${data.maxPurchaseLimit} ${getCcy().value}"
-                binding.etPurchaseLimit.setText(data.displayCurrPurchaseLimit)
-                binding.textMaxPurchaseLimitValue.text = "${data.displayPurchaseMaxTime.toInt()}"
+                binding.etPurchaseLimit.setText(data.getDisplayCurrPurchaseLimit())
+                binding.textMaxPurchaseLimitValue.text = "${data.getDisplayPurchaseMaxTime().toInt()}"
                 // The slider range starts at 1, so a count of zero cannot be picked.
                 binding.sliderPurchase.valueFrom = 1f
-                binding.sliderPurchase.valueTo = data.displayPurchaseMaxTime
+                binding.sliderPurchase.valueTo = data.getDisplayPurchaseMaxTime()
                 // The slider is only moved when the current count fits under the max. Otherwise it
                 // keeps its previous position.
-                if (data.displayPurchaseTime <= data.displayPurchaseMaxTime)
-                    binding.sliderPurchase.value = data.displayPurchaseTime
+                if (data.getDisplayPurchaseTime() <= data.getDisplayPurchaseMaxTime())
+                    binding.sliderPurchase.value = data.getDisplayPurchaseTime()
 
                 binding.etPurchaseLimit.clearFocus()
             }
@@ -161,12 +163,12 @@ open class ChangeCardLimitTransactionFragment :
         mBinding?.also { binding ->
             if (data != null) {
                 binding.textMaxWithdrawLimit.text = "Maximum: ${data.maxWithdrawalLimit} ${getCcy().value}"
-                binding.etWithdrawLimit.setText(data.displayCurrWithdrawLimit)
-                binding.textMaxWithdrawalLimitValue.text = "${data.displayWithdrawMaxTime.toInt()}"
+                binding.etWithdrawLimit.setText(data.getDisplayCurrWithdrawLimit())
+                binding.textMaxWithdrawalLimitValue.text = "${data.getDisplayWithdrawMaxTime().toInt()}"
                 binding.sliderWithdrawal.valueFrom = 1f
-                binding.sliderWithdrawal.valueTo = data.displayWithdrawMaxTime
-                if (data.displayWithdrawTime <= data.displayWithdrawMaxTime)
-                    binding.sliderWithdrawal.value = data.displayWithdrawTime
+                binding.sliderWithdrawal.valueTo = data.getDisplayWithdrawMaxTime()
+                if (data.getDisplayWithdrawTime() <= data.getDisplayWithdrawMaxTime())
+                    binding.sliderWithdrawal.value = data.getDisplayWithdrawTime()
                 binding.etWithdrawLimit.clearFocus()
             }
         }
@@ -264,7 +266,7 @@ open class ChangeCardLimitTransactionFragment :
             val limit = viewModel.maxLimitResponse.value ?: return false
             val purchaseLimit = it.etPurchaseLimit.decimalValue
             if (purchaseLimit == BigDecimal.ZERO) return false
-            if (purchaseLimit > BigDecimal(limit.displayMaxPurchaseLimit)) return false
+            if (purchaseLimit > BigDecimal(limit.getDisplayMaxPurchaseLimit())) return false
         }
         return true
     }
@@ -274,7 +276,7 @@ open class ChangeCardLimitTransactionFragment :
             val limit = viewModel.maxLimitResponse.value ?: return false
             val withdrawalLimit = it.etWithdrawLimit.decimalValue
             if (withdrawalLimit == BigDecimal.ZERO) return false
-            if (withdrawalLimit > BigDecimal(limit.displayMaxWithdrawalLimit)) return false
+            if (withdrawalLimit > BigDecimal(limit.getDisplayMaxWithdrawalLimit())) return false
         }
         return true
     }
@@ -313,8 +315,8 @@ open class ChangeCardLimitTransactionFragment :
                 val limit = viewModel.maxLimitResponse.value ?: return false
                 val purchaseLimit = it.etPurchaseLimit.decimalValue
                 val sliderLimit = BigDecimal(it.sliderPurchase.value.toDouble())
-                val displaySliderLimit = BigDecimal(limit.displayPurchaseTime.toDouble())
-                val defaultPurchaseLimit = BigDecimal(limit.displayCurrPurchaseLimit!!.toDouble())
+                val displaySliderLimit = BigDecimal(limit.getDisplayPurchaseTime().toDouble())
+                val defaultPurchaseLimit = BigDecimal(limit.getDisplayCurrPurchaseLimit()!!.toDouble())
                 // Both the slider and the amount must match. Changing either one counts as an
                 // update.
                 return (sliderLimit == displaySliderLimit && purchaseLimit == defaultPurchaseLimit)
@@ -333,8 +335,8 @@ open class ChangeCardLimitTransactionFragment :
 
             try {
                 val limit = viewModel.maxLimitResponse.value ?: return false
-                val sliderWithdrawalTimesLimit = BigDecimal(limit.displayWithdrawTime.toDouble())
-                val defaultLimit = BigDecimal(limit.displayCurrWithdrawLimit!!.toDouble())
+                val sliderWithdrawalTimesLimit = BigDecimal(limit.getDisplayWithdrawTime().toDouble())
+                val defaultLimit = BigDecimal(limit.getDisplayCurrWithdrawLimit()!!.toDouble())
                 val withdrawalLimit = it.etWithdrawLimit.decimalValue
                 val sliderLimit = BigDecimal(it.sliderWithdrawal.value.toDouble())
                 return (sliderLimit == sliderWithdrawalTimesLimit && withdrawalLimit == defaultLimit)
@@ -400,6 +402,37 @@ open class ChangeCardLimitTransactionFragment :
 
     override fun isSoftInputResize(): Boolean {
         return false
+    }
+
+    companion object {
+        /** The observers' relays: each hands the observed value to its callback. */
+        @JvmStatic
+        fun forwardObservedValue(action: (Any?) -> Unit, value: Any?) = action(value)
+
+        @JvmStatic
+        fun relayObservedValue(action: (Any?) -> Unit, value: Any?) = action(value)
+
+        /** The withdrawal field's editor action: Done drops the focus and the keyboard. */
+        @JvmStatic
+        fun handleEditorAction(
+            binding: FragmentChangeCardLimitTransactionBinding,
+            fragment: ChangeCardLimitTransactionFragment,
+            textView: TextView,
+            actionId: Int,
+            keyEvent: KeyEvent?
+        ): Boolean {
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
+                binding.etWithdrawLimit.clearFocus()
+                fragment.requireActivity().hideSoftKeyboard()
+            }
+            return false
+        }
+
+        /** The submit button's click. */
+        @JvmStatic
+        fun handleClick(fragment: ChangeCardLimitTransactionFragment, view: View) {
+            fragment.onButtonClick()
+        }
     }
 }
 

@@ -18,7 +18,7 @@ class ChangeCssCardLimitTransactionFragment : ChangeCardLimitTransactionFragment
     }
 
 
-    override fun bindView(it: TransactionMaxLimitResponseDto) {
+    override fun bindView(it: TransactionMaxLimitResponseDto?) {
         if (mBinding != null) {
             if (getCcy() == CurrencyType.USD) {
                 bindPurchaseView(it)
@@ -38,7 +38,7 @@ class ChangeCssCardLimitTransactionFragment : ChangeCardLimitTransactionFragment
         // Non-USD cards only have a withdrawal limit to compare
         mBinding?.run {
             try {
-                if (viewModel2.maxLimitResponse.value != null) {
+                if (viewModel.maxLimitResponse.value != null) {
                     if (!isWithdrawalLimitSame()) {
                         return true
                     }
@@ -64,7 +64,7 @@ class ChangeCssCardLimitTransactionFragment : ChangeCardLimitTransactionFragment
     override fun getCcy(): CurrencyType {
         // Falls back to USD until card details load, so the purchase row shows and both limits are
         // checked.
-        return viewModel2.cardDetailResponse.value?.ccy ?: CurrencyType.USD
+        return viewModel.cardDetailResponse.value?.getCcy() ?: CurrencyType.USD
     }
 
     override fun onDestroyView() {

@@ -88,4 +88,9 @@ open class CloseCardAuthFragment : PinAuthorizeFragment(
 
     }
 
+    companion object {
+        /** The observer's relay: hands the observed value to its callback. */
+        @JvmStatic
+        fun invokeObserver(f: (Any?) -> Unit, value: Any?) = f(value)
+    }
 }

@@ -63,9 +63,9 @@ class CreateCardInformationFragment :
                     // Link account
                     add(
                         DialogMessageModel(
-                            title = getString(R.string.link_account),
-                            value = viewModel.selectedSourceAccount.value?.accountNumber,
-                            position = 1
+                            stringLabel = getString(R.string.link_account),
+                            stringValue = viewModel.selectedSourceAccount.value?.accountNumber,
+                            intOrder = 1
                         )
                     )
 
@@ -73,9 +73,9 @@ class CreateCardInformationFragment :
                     if (!(viewModel.cardType?.isCSS() ?: false)) {
                         add(
                             DialogMessageModel(
-                                title = getString(R.string.card_option),
-                                value = viewModel.cardOption.value?.display_name ?: "VISA CLASSIC",
-                                position = 2
+                                stringLabel = getString(R.string.card_option),
+                                stringValue = viewModel.cardOption.value?.display_name ?: "VISA CLASSIC",
+                                intOrder = 2
                             )
                         )
                     }
@@ -83,9 +83,9 @@ class CreateCardInformationFragment :
                     // Branch pick up
                     add(
                         DialogMessageModel(
-                            title = getString(R.string.branch_to_pick_up),
-                            value = viewModel.selectedBranch.value?.title,
-                            position = 3
+                            stringLabel = getString(R.string.branch_to_pick_up),
+                            stringValue = viewModel.selectedBranch.value?.title,
+                            intOrder = 3
                         )
                     )
 
@@ -205,11 +205,11 @@ class CreateCardInformationFragment :
             if (it.isNotEmpty()) {
                 BottomSheetSelectionEntertainmentDialog.fromOptions(
                     BottomSheetSelectionEntertainmentDialog.Options(
-                        fragmentManager = childFragmentManager,
+                        fm = childFragmentManager,
                         title = getString(R.string.hint_select_account),
                         items = it,
                         selectedItem = viewModel.selectedSourceAccount.value,
-                        fnSelect = { item, _ ->
+                        itemSelectedListenerEn = { item, _ ->
                             viewModel.selectedSourceAccount.value = item
                             updateButton()
                         }
@@ -253,11 +253,11 @@ class CreateCardInformationFragment :
                             eligibleAccounts = filteredAccounts
                             BottomSheetSelectionEntertainmentDialog.fromOptions(
                                 BottomSheetSelectionEntertainmentDialog.Options(
-                                    fragmentManager = childFragmentManager,
+                                    fm = childFragmentManager,
                                     title = getString(R.string.hint_select_account),
                                     items = filteredAccounts,
                                     selectedItem = viewModel.selectedSourceAccount.value,
-                                    fnSelect = { item, _ ->
+                                    itemSelectedListenerEn = { item, _ ->
                                         viewModel.selectedSourceAccount.value = item
                                         updateButton()
                                     }
@@ -314,4 +314,34 @@ class CreateCardInformationFragment :
         super.onDestroyView()
     }
 
+    companion object {
+        /** The observers' relays: each hands the observed value to its callback. */
+        @JvmStatic
+        fun relayChange(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun relayUpdate(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun relayEmission(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        /** The terms text's click: opens the terms screen without its agree button. */
+        @JvmStatic
+        fun handleClick(fragment: CreateCardInformationFragment, view: View) {
+            val termsAgreementViewModel: TermsAgreementViewModel by fragment.inject()
+            termsAgreementViewModel.hideTermClick.value = true
+            fragment.navigateX(R.id.termsAgreementFragment, bundleOf(Pair("paramPurposeCode", 4351)))
+        }
+
+        /** The agree box's click: keeps its state in the view model and updates the button. */
+        @JvmStatic
+        fun handleBindingClick(
+            fragment: CreateCardInformationFragment,
+            binding: FragmentCreateCardInformationBinding,
+            view: View
+        ) {
+            fragment.viewModel.isAgree = binding.cbAgree.isChecked
+            fragment.updateButton()
+        }
+    }
 }

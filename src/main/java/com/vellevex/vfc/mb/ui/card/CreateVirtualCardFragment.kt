@@ -144,11 +144,11 @@ class CreateVirtualCardFragment :
             eligibleAccounts?.let { accounts ->
                 BottomSheetSelectionEntertainmentDialog.fromOptions(
                     BottomSheetSelectionEntertainmentDialog.Options(
-                        fragmentManager = childFragmentManager,
+                        fm = childFragmentManager,
                         title = getString(R.string.hint_select_account),
-                        selectableDataList = accounts,
-                        selectedData = viewModel.selectedCardEligibleAccount.value,
-                        onItemConfirmed = { item, _ ->
+                        items = accounts,
+                        selectedItem = viewModel.selectedCardEligibleAccount.value,
+                        itemSelectedListenerEn = { item, _ ->
                             viewModel.selectedCardEligibleAccount.value = item
                         },
                     )
@@ -170,11 +170,11 @@ class CreateVirtualCardFragment :
                                 eligibleAccounts = accounts
                                 BottomSheetSelectionEntertainmentDialog.fromOptions(
                                     BottomSheetSelectionEntertainmentDialog.Options(
-                                        fragmentManager = childFragmentManager,
+                                        fm = childFragmentManager,
                                         title = getString(R.string.hint_select_account),
-                                        selectableDataList = accounts,
-                                        selectedData = viewModel.selectedCardEligibleAccount.value,
-                                        onItemConfirmed = { item, _ ->
+                                        items = accounts,
+                                        selectedItem = viewModel.selectedCardEligibleAccount.value,
+                                        itemSelectedListenerEn = { item, _ ->
                                             viewModel.selectedCardEligibleAccount.value = item
                                         },
                                     )
@@ -200,13 +200,13 @@ class CreateVirtualCardFragment :
      */
     private fun getConfirmList(): ArrayList<DialogMessageModel> {
         val result = arrayListOf<DialogMessageModel>()
-        result.add(DialogMessageModel(name = getString(R.string.link_account), value = viewModel.selectedCardEligibleAccount.value?.accountNumber.orEmpty(), 0))
-        result.add(DialogMessageModel(name = getString(R.string.annual_fee), value = virtualCardFee?.displayAnnualFee ?: getString(R.string.free), 1))
-        result.add(DialogMessageModel(name = getString(R.string.issueing_fee), value = virtualCardFee?.displayReIssueFee ?:  getString(R.string.free), 2))
+        result.add(DialogMessageModel(stringLabel = getString(R.string.link_account), stringValue = viewModel.selectedCardEligibleAccount.value?.accountNumber.orEmpty(), 0))
+        result.add(DialogMessageModel(stringLabel = getString(R.string.annual_fee), stringValue = virtualCardFee?.getDisplayAnnualFee() ?: getString(R.string.free), 1))
+        result.add(DialogMessageModel(stringLabel = getString(R.string.issueing_fee), stringValue = virtualCardFee?.getDisplayReIssueFee() ?:  getString(R.string.free), 2))
         return result
     }
 
-    private fun updateSubmitButton() {
+    internal fun updateSubmitButton() {
         mBinding?.tvNext?.isEnabled = validate()
     }
 
@@ -221,7 +221,7 @@ class CreateVirtualCardFragment :
     override fun onBackPressed(): Boolean {
         // Leaving the screen resets the agreement, the selection and the confirmation data, so the
         // next visit starts empty.
-        viewModel.setAgree(false)
+        viewModel.isAgree = false
         viewModel.selectedCardEligibleAccount.value = null
         clearConfirmSuccessVM()
         return super.onBackPressed()
@@ -233,7 +233,7 @@ class CreateVirtualCardFragment :
         if (viewModel.virtualCardMaxPurchaseLimitDto != null) {
             bindView(viewModel.virtualCardMaxPurchaseLimitDto)
         } else {
-            viewModel.virtualCardMaxPurchaseLimit.observe(viewLifecycleOwner) {
+            viewModel.getVirtualCardMaxPurchaseLimit().observe(viewLifecycleOwner) {
                 when (it) {
                     TaskResult.Loading -> showLoading()
                     is TaskResult.Success -> {
@@ -256,7 +256,7 @@ class CreateVirtualCardFragment :
     }
 
     private fun getVirtualCardFee() {
-        viewModel.getVirtualCardFee(VirtualCardFeeRequestModel(customerId = AppUser.current?.customerId, sourceAccountNumber = viewModel.selectedCardEligibleAccount.value?.accountNumber))
+        viewModel.getVirtualCardFee(VirtualCardFeeRequestModel(customerId = AppUser.current?.customerId, linkedAccount = viewModel.selectedCardEligibleAccount.value?.accountNumber))
             .observe(viewLifecycleOwner) {
             when (it) {
                 TaskResult.Loading -> showLoading()
@@ -353,5 +353,55 @@ class CreateVirtualCardFragment :
         super.onDestroyView()
     }
 
+    @Suppress("UNCHECKED_CAST")
+    companion object {
+        // The observers' relays: each hands the observed value to its callback.
+        @JvmStatic
+        fun `$r8$lambda$4hxVdiFdMecEGCNiKPrLOM1Drj0`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
 
+        @JvmStatic
+        fun `$r8$lambda$a2bCIoH13jnMRzYgsnf_L59tHck`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @JvmStatic
+        fun `$r8$lambda$y_NL129d0_HTQOqNQCMhMDesEQQ`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @JvmStatic
+        fun `$r8$lambda$58laKodl82np3w_4_38WvnXXsp8`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @JvmStatic
+        fun `$r8$lambda$OtN1TdMjm_k1LZmrkfV9YjcVaOw`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @JvmStatic
+        fun `$r8$lambda$6i0CCI4sRzfCKowavPtHei4AJY0`(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        /** The terms text's click: opens the terms screen in its view-only mode. */
+        @JvmStatic
+        fun `$r8$lambda$QD0puusRgd_ic3WUGmi_CoglivU`(fragment: CreateVirtualCardFragment, view: View) {
+            val viewModel: TermsAgreementViewModel by fragment.inject()
+            viewModel.hideTermClick.value = true
+            fragment.navigateX(R.id.termsAgreementFragment, bundleOf("paramPurposeCode" to 4350))
+        }
+
+        /** The agree box's click. */
+        @JvmStatic
+        fun `$r8$lambda$GfGiALu_GnWlG7YY7DiFkARhdFc`(fragment: CreateVirtualCardFragment, view: View) {
+            fragment.updateSubmitButton()
+        }
+
+        fun `access$updateSubmitButton`(fragment: CreateVirtualCardFragment) {
+            fragment.updateSubmitButton()
+        }
+    }
 }

@@ -203,6 +203,10 @@ class CreditBillStatementFragment :
 
         }
 
+        private fun onItemClick(holder: CreditBillStatementViewHolder, model: CreditBillStatementListModel) {
+            CreditBillStatementItemClick(this, holder, model).invoke()
+        }
+
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val layoutInflater = LayoutInflater.from(parent.context)
             val viewBinding =

@@ -50,7 +50,7 @@ class ManageCardFragment : BaseFragment(
 
         // A missing card response counts as not a credit card, so the add-account row stays
         // visible.
-        val isCreditCard = viewModel.cardListResponse.value?.isCreditCard ?: false
+        val isCreditCard = viewModel.cardListResponse.value?.isCreditCard() ?: false
         binding.llAddAccount.visibility = if (isCreditCard) View.GONE
         else View.VISIBLE
 
@@ -70,7 +70,7 @@ class ManageCardFragment : BaseFragment(
         binding.llCloseCard.debouncedClick {
             // The card type is read again at click time rather than using the value captured
             // above.
-            if (viewModel.cardListResponse.value?.isCreditCard == true) {
+            if (viewModel.cardListResponse.value?.isCreditCard() == true) {
                 navigateX(R.id.close_credit_card_navigation)
             } else
                 navigateX(R.id.close_card_navigation)
@@ -83,7 +83,7 @@ class ManageCardFragment : BaseFragment(
         val customerId = AppUser.current?.customerId
         val cardId = viewModel.cardId.value
         val dob = DateHelper.currentDateWithFormat("yyyy-MM-dd")
-        val requestDto = ResetPinValidateReqDto(customerId = customerId, cardId = cardId, dob = dob)
+        val requestDto = ResetPinValidateReqDto(customer_id = customerId, card_id = cardId, current_date = dob)
         // The observer is tied to the view lifecycle. Each click starts a new request with its own
         // observer.
         viewModel.validateResetPin(requestDto).observe(viewLifecycleOwner) { result ->
@@ -105,7 +105,6 @@ class ManageCardFragment : BaseFragment(
                         navigateX(R.id.resetPinAttemptFragment)
                     else
                         showCustomAlertDialog(
-                            this,
                             title = result.data?.message_title,
                             result.data?.message
                         )
@@ -121,7 +120,7 @@ class ManageCardFragment : BaseFragment(
         val customerId = AppUser.current?.customerId
         val cardId = viewModel.cardId.value
         val dob = DateHelper.currentDateWithFormat("yyyy-MM-dd")
-        val requestDto = ResetPinValidateReqDto(customerId = customerId, cardId = cardId, dob = dob)
+        val requestDto = ResetPinValidateReqDto(customer_id = customerId, card_id = cardId, current_date = dob)
         viewModel.validateReissuePinPin(requestDto).observe(viewLifecycleOwner) { result ->
             when (result) {
                 TaskResult.Loading -> {
@@ -139,7 +138,6 @@ class ManageCardFragment : BaseFragment(
                         navigateX(R.id.reissuePinFragment)
                     else
                         showCustomAlertDialog(
-                            this,
                             title = result.data?.message_title,
                             result.data?.message
                         )

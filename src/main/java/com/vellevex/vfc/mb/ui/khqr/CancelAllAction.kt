@@ -15,7 +15,7 @@ internal class CancelAllAction(private val fragment: KHQRFormFragment): Lambda<U
         viewModel.selectedSrcAcc.value = fragment.generalAccount
         // A null account leaves the field blank, since TextView treats null text as empty.
         fragment.binding.etSourceAccount.setText(generalAccount?.getFormFieldText(false))
-        fragment.selectDefaultAcc = false
+        fragment.isSelectDefaultAcc = false
         // Outside cross-border transfers a dynamic QR keeps its amount even when currencies differ
         if (viewModel.qrCcy != viewModel.trxCcy && (fragment.navArgs.isCrossBorder || !viewModel.isDynamicQr)) fragment.binding.etAmount.setText(
             ""

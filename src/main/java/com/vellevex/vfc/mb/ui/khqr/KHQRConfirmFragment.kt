@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.ui.dialog.entertainment.ConfirmationListFragment
 import org.koin.android.ext.android.inject
 
 class KHQRConfirmFragment: ConfirmationListFragment() {
-    private val viewModel: KHQRFormViewModel by inject()
+    override val viewModel: KHQRFormViewModel by inject()
     override fun setInitClick() {
         binding.btnPositive.setOnClickListener {
             // A null isMerchantThai is not equal to false, so an unset value takes the else branch

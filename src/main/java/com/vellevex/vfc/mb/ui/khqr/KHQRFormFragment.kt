@@ -1,13 +1,16 @@
 package com.vellevex.vfc.mb.ui.khqr
 
 import android.graphics.Color
+import android.text.TextWatcher
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.vellevex.vfc.mb.R
+import com.mastercard.mpqr.pushpayment.model.PushPaymentData
 import com.vellevex.vfc.mb.databinding.FragmentKhqrFormBinding
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.bill.extractShortMessage
 import com.vellevex.vfc.mb.model.entity.qrcrossborder.QrConfirmResponse
 import com.vellevex.vfc.mb.ui.base.BaseFragment
@@ -16,10 +19,26 @@ import org.koin.android.ext.android.inject
 
 class KHQRFormFragment : BaseFragment() {
 
-    private lateinit var binding: FragmentKhqrFormBinding
+    internal lateinit var binding: FragmentKhqrFormBinding
 
-    private val navArgs: KHQRFormFragmentArgs by navArgs()
-    val viewModel: KHQRFormViewModel by viewModels()
+    internal val navArgs: KHQRFormFragmentArgs by navArgs()
+    override val viewModel: KHQRFormViewModel by inject()
+    internal val viewModel_2: KHQRFormViewModel get() = viewModel
+
+    /** The scanned QR and whether it is a merchant's, as last picked. */
+    internal var paramQrData: PushPaymentData? = null
+    internal var isMerchant: Boolean = false
+
+    /** The receiver's logo path, kept until a receiver with another logo is found. */
+    internal var iconReceiver: String? = null
+
+    /** The amount as last formatted into the field, and the watcher that formats it. */
+    internal var result: String? = null
+    internal val textChange: TextWatcher by lazy { KHQRFormAmountWatcher(this) }
+
+    /** The source account; the first account list picks it only while the default is being chosen. */
+    internal var generalAccount: GeneralAccount? = null
+    internal var isSelectDefaultAcc: Boolean = true
 
     inner class QrConfirmResultObserver :
         Function1<TaskResult<ResponseWrapper<QrConfirmResponse?>>, Unit> {
@@ -40,7 +59,7 @@ class KHQRFormFragment : BaseFragment() {
                         result.data?.code == 2000
                     ) {
                         // The confirm response is stored on the view model before navigating.
-                        viewModel.qrConfirm = result.data?.result
+                        result.data?.result?.let { viewModel.setQrConfirm(it) }
                         val firstBlock = result.data?.result?.fields?.extractShortMessage()
                         // The confirmation list state is filled before navigateX, so all values
                         // are set before the next screen is opened.
@@ -74,6 +93,70 @@ class KHQRFormFragment : BaseFragment() {
 
                 else -> {}
             }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    companion object {
+        // The observers' relays: each hands the observed value to its callback.
+        @JvmStatic
+        fun handleLambda0(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @JvmStatic
+        fun handleLambda1(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @JvmStatic
+        fun handleLambda2(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @JvmStatic
+        fun handleLambda3(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @JvmStatic
+        fun handleLambda4(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @JvmStatic
+        fun handleLambda5(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @JvmStatic
+        fun handleLambda6(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @JvmStatic
+        fun handleLambda7(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @JvmStatic
+        fun handleLambda8(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @JvmStatic
+        fun handleLambda9(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @JvmStatic
+        fun handleLambda10(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
+        }
+
+        @JvmStatic
+        fun handleLambda11(function: Function1<*, *>, value: Any?) {
+            (function as (Any?) -> Any?).invoke(value)
         }
     }
 }

@@ -28,6 +28,7 @@ import com.vellevex.vfc.mb.model.entity.quickscan.ValueKeyRequestDto
 import com.vellevex.vfc.mb.security.hash.Hasher
 import com.vellevex.vfc.mb.ui.dialog.entertainment.ConfirmationListViewModel
 import com.vellevex.vfc.mb.ui.dialog.pin.PinAuthorizeFragment
+import com.vellevex.vfc.mb.ui.dialog.pin.PinAuthorizeViewModel
 import com.vellevex.vfc.mb.ui.success.TransactionType
 import com.vellevex.vfc.mb.ui.success.TrxSuccessViewModel
 import com.vellevex.vfc.mb.ui.success.ViewDetailTFType
@@ -38,6 +39,7 @@ import org.koin.android.ext.android.inject
 
 class KHQRPinAuthorizeFragment : PinAuthorizeFragment() {
     private val khqrViewModel: KHQRFormViewModel by inject()
+    private val viewModel_2: PinAuthorizeViewModel by inject()
     private val trxSuccessViewModel: TrxSuccessViewModel = inject<TrxSuccessViewModel>().value
     private val khqrArgs: KHQRPinAuthorizeFragmentArgs by navArgs()
     private var qrData: PushPaymentData? = null
@@ -91,7 +93,7 @@ class KHQRPinAuthorizeFragment : PinAuthorizeFragment() {
         val transferPrice = transfer_price
         val amount = khqrViewModel.amount.value
         transferPrice.text = amount?.formattedStringAmount(
-            ccy
+            ccy ?: CurrencyType.UNDEFINED
         )
 
         title.text = getString(R.string.title_pay_entertainment)

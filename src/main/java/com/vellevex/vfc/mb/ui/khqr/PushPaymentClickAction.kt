@@ -13,7 +13,7 @@ internal class PushPaymentClickAction(private val fragment: KHQRFormFragment, pr
     fun handle(data: PushPaymentData) {
         fragment.viewModel_2.setParamQrData(data)
         fragment.paramQrData = data
-        fragment.merchant = data.isMerchantKHQR()
+        fragment.isMerchant = data.isMerchantKHQR()
         // A null merchant name sets null text, which clears the receiver label. Uppercasing
         // follows the device's default locale.
         binding.txtReceiverInfo.text = data.merchantName?.uppercase(Locale.getDefault())

@@ -32,9 +32,9 @@ internal class ReceiverAccountSetter(private val fragment: KHQRFormFragment) : (
     // rather than from receiverAccount.
     val imgUrl = Endpoints.prepareImageUrl(fragment.iconReceiver)
     fragment.requireView().findViewById<ShapeableImageView>(R.id.iconRec).setImageUrl(imgUrl, placeholderResId)
-    fragment.formViewModel.setTxtReceiverInfo(receiverAccount?.nameReceiver)
+    fragment.viewModel.setTxtReceiverInfo(receiverAccount?.nameReceiver)
     val receiverInfoHandler = ReceiverInfoHandler(fragment)
     // Bound to viewLifecycleOwner, so this observer stops with the fragment's view.
-    fragment.formViewModel.txtReceiverInfo.observe(fragment.viewLifecycleOwner) { receiverInfoHandler(it) }
+    fragment.viewModel.txtReceiverInfo.observe(fragment.viewLifecycleOwner) { receiverInfoHandler(it) }
  }
 }

@@ -75,7 +75,7 @@ class AccountAdapter(private val action: (account: GeneralAccount) -> Unit) : Ba
         if (holder is AccountViewHolder) {
             // The item is looked up by the holder's current binding position rather than the
             // position argument.
-            holder.bindView(getDataList().get(holder.bindingAdapterPosition))
+            holder.bindView(dataList.get(holder.bindingAdapterPosition))
         }
     }
 }

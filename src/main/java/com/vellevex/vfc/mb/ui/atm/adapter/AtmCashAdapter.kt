@@ -11,7 +11,12 @@ import com.vellevex.vfc.mb.custom.adapter.BaseAdapter
 import com.vellevex.vfc.mb.databinding.ViewAtmCashBinding
 import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseDynamicAtmDto
 
-class AtmCashAdapter : BaseAdapter<ResponseDynamicAtmDto>() {
+class AtmCashAdapter() : BaseAdapter<ResponseDynamicAtmDto>() {
+
+    /** [onItemClick] gets the tapped item. */
+    constructor(onItemClick: (ResponseDynamicAtmDto) -> Unit) : this() {
+        setOnItemClickListener { _, item -> onItemClick(item) }
+    }
 
     inner class PurposeViewHolder(val binding: ViewAtmCashBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bindView(item: ResponseDynamicAtmDto) {
@@ -21,8 +26,7 @@ class AtmCashAdapter : BaseAdapter<ResponseDynamicAtmDto>() {
         }
     }
 
-    override val visibleThreshold: Int
-        get(){
+    override fun getVisibleThreshold(): Int{
             return 0
         }
 

@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ui.atm.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.vellevex.vfc.mb.common.config.CurrencyType
@@ -13,8 +14,16 @@ class QueueItemAdapter(
     val actionClose: (String) -> Unit,
 ) : BaseAdapter<ResponseQueueDetailsDto>() {
 
-    override val visibleThreshold: Int
-        get() = 0
+    /** [onItemClick] gets the tapped item, [actionClose] the id of the queue to close. */
+    constructor(onItemClick: (ResponseQueueDetailsDto) -> Unit, actionClose: (String) -> Unit) : this(actionClose) {
+        setOnItemClickListener { _, item -> onItemClick(item) }
+    }
+
+    fun submitList(list: List<ResponseQueueDetailsDto>) {
+        setDataList(list)
+    }
+
+    override fun getVisibleThreshold(): Int= 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = ViewQueueItemBinding.inflate(
@@ -56,6 +65,14 @@ class QueueItemAdapter(
                     holder.bindView(item, holder.bindingAdapterPosition)
                 }
             }
+        }
+    }
+
+    companion object {
+        /** A row's click: reports the row's current position and its item. */
+        @JvmStatic
+        fun onItemClick(adapter: QueueItemAdapter, holder: RecyclerView.ViewHolder, dto: ResponseQueueDetailsDto, view: View?) {
+            adapter.onItemClickListener?.invoke(holder.bindingAdapterPosition, dto)
         }
     }
 }

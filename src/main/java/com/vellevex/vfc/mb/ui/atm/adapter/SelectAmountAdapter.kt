@@ -12,8 +12,7 @@ import com.vellevex.vfc.mb.databinding.SelectAmountItemBinding
 
 class SelectAmountAdapter : BaseAdapter<String>() {
     private var _selectedAmount = ""
-    override val visibleThreshold: Int
-        get() {
+    override fun getVisibleThreshold(): Int{
             return 0
         }
 

@@ -20,13 +20,12 @@ import org.koin.android.ext.android.inject
 class AtmCashFragment :
     BaseFragment(
         R.layout.fragment_atm_cash,
-        sessionRequired = true,
-        showBottomNavigation = false,
-        refetchOnAuthentication = true,
+        requiresAuth = true,
+        showBottomNav = false,
     ) {
-    private lateinit var binding: FragmentAtmCashBinding
+    internal lateinit var binding: FragmentAtmCashBinding
     override val viewModel: AtmCashViewModel by inject()
-    private val atmCashAdapter: AtmCashAdapter by lazy { AtmCashAdapter(::handleOnItemClick) }
+    internal val atmCashAdapter: AtmCashAdapter by lazy { AtmCashAdapter(::handleOnItemClick) }
 
     // Tells the home screen to refresh once this screen is destroyed
     private val refreshPending = AtomicBoolean(false)
@@ -41,7 +40,7 @@ class AtmCashFragment :
         const val QUEUE_ATM = "queue_atm"
     }
 
-    private var hasQueue = false
+    internal var hasQueue = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -88,20 +87,20 @@ class AtmCashFragment :
     }
 
     private fun observeQueueList() {
-        viewModel.queueList.observe(viewLifecycleOwner) {
+        viewModel.getQueueList().observe(viewLifecycleOwner) {
             // Any non-null queue list, even an empty one, counts as having a queue.
             hasQueue = it != null
         }
     }
 
-    private fun setUpDynamicAtmCash() {
-        viewModel.dynamicAtmCash.observe(viewLifecycleOwner) {
+    internal fun setUpDynamicAtmCash() {
+        viewModel.getDynamicAtmCash().observe(viewLifecycleOwner) {
             // The list stays hidden until the queue list has emitted a non-null value.
             binding.rcl.isVisible = hasQueue
         }
     }
 
-    private fun handleOnItemClick(it: ResponseDynamicAtmDto) {
+    internal fun handleOnItemClick(it: ResponseDynamicAtmDto) {
         // Items with a null code are ignored, and codes other than the three below, such as
         // ATM_DEPOSIT or QUEUE_ATM, do nothing on click.
         when (it.code ?: return) {
@@ -109,6 +108,16 @@ class AtmCashFragment :
             QR_DEPOSIT -> navigateToQrDeposit()
             QR_WITHDRAWAL -> navigateToQrWithdrawal()
         }
+    }
+
+    /** The queue button's click. */
+    internal fun handleClick(view: View) {
+        observeQueueList()
+    }
+
+    /** Runs [action] only once the session is authenticated. */
+    private fun whenAuthenticated(action: () -> Unit) {
+        if (activityViewModel.authenticated.value == true) action()
     }
 
     private fun navigateToCashByCode() {

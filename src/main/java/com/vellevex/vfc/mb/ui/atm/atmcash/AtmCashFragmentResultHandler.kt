@@ -17,7 +17,7 @@ internal class AtmCashFragmentResultHandler(private val fragment: AtmCashFragmen
                 // cashByCodeFragment.
                 val listSize = when (data) {
                     is Collection<*> -> data
-                    else -> emptyList()
+                    else -> emptyList<Any?>()
                 }
 
                 // Any queued entry opens the queue list; otherwise cash-by-code opens with
@@ -28,7 +28,7 @@ internal class AtmCashFragmentResultHandler(private val fragment: AtmCashFragmen
                     fragment.findNavController().navigateWithAnimationX(R.id.cashByCodeFragment, bundleOf("isFromQueue" to true))
                 }
             }
-            is TaskResult.Error<*> -> {
+            is TaskResult.Error -> {
                 fragment.hideLoading()
                 fragment.showTopErrorDialog(result.message)
             }

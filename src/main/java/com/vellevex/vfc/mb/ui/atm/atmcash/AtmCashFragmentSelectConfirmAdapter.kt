@@ -8,6 +8,6 @@ internal object AtmCashFragmentSelectConfirmViewModel {
      * Confirming only persists notShowBannerAtmCardLess as true.
      */
     val onConfirm: (MainActivity) -> Unit = {
-        SharedPrefManager.notShowBannerAtmCardLess = true
+        SharedPrefManager.isNotShowBannerAtmCardLess = true
     }
 }

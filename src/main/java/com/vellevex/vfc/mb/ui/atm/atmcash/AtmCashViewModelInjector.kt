@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
 class AtmCashViewModelInjector(
     private val callbacks : ComponentCallbacks,
     private val qualifier : Qualifier?,
-    private val function : Function0<ParametersHolder>?
+    private val function : (() -> ParametersHolder)?
 ) : Function0<AtmCashViewModel> {
     /**
      * Resolves from the component's Koin scope on each call; a null qualifier or parameter

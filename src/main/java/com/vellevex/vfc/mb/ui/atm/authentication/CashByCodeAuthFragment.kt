@@ -13,6 +13,7 @@ import com.vellevex.vfc.mb.custom.component.HeaderIntroView
 import com.vellevex.vfc.mb.custom.component.PinsView
 import com.vellevex.vfc.mb.custom.widget.AppTextView
 import com.vellevex.vfc.mb.custom.widget.AppTextViewEntertainment
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.cashbycode.RequestCodeInitiateDto
 import com.vellevex.vfc.mb.security.hash.Hasher
 import com.vellevex.vfc.mb.ui.dialog.pin.PinAuthorizeFragment
@@ -20,7 +21,7 @@ import java.math.BigDecimal
 import org.koin.android.ext.android.inject
 
 class CashByCodeAuthFragment : PinAuthorizeFragment() {
-    private val cashByCodeAuthViewModel: CashByCodeAuthViewModel by inject()
+    internal val cashByCodeAuthViewModel: CashByCodeAuthViewModel by inject()
 
     private val currencyEmpty = cashByCodeAuthViewModel.currency.value == ""
 
@@ -55,7 +56,7 @@ class CashByCodeAuthFragment : PinAuthorizeFragment() {
     }
 
     override fun onFilled() {
-        val encryptedPin = Hasher.getSHA512(requireView().findViewById<PinsView>(R.id.pinView).getValue())
+        val encryptedPin = Hasher.getSHA512(requireView().findViewById<PinsView>(R.id.pinView).value)
         val objectRequest = cashByCodeAuthViewModel.objectRequest.value
         val obj = RequestCodeInitiateDto(
             customer_id = objectRequest?.customer_id.orEmpty(),
@@ -64,7 +65,7 @@ class CashByCodeAuthFragment : PinAuthorizeFragment() {
             currency = objectRequest?.currency.orEmpty(),
             purpose = objectRequest?.purpose.orEmpty(),
             purpose_key = objectRequest?.purpose_key.orEmpty(),
-            credential = encryptedPin
+            pinHash = encryptedPin
         )
 
         objectRequest?.let {
@@ -76,12 +77,12 @@ class CashByCodeAuthFragment : PinAuthorizeFragment() {
         showLoading()
         cashByCodeAuthViewModel.postCodeInitiate(obj).observe(viewLifecycleOwner) { response ->
             when (response) {
-                is Response.Loading -> showLoading()
-                is Response.Success -> {
+                is TaskResult.Loading -> showLoading()
+                is TaskResult.Success -> {
                     hideLoading()
                     findNavController().navigate(R.id.action_authVerifyPinFragment_to_successFragment)
                 }
-                is Response.Error -> {
+                is TaskResult.Error -> {
                     hideLoading()
                     popUpErrorPin()
                 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.extension.formattedStringAmount
@@ -21,6 +21,7 @@ import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseQueueDetailsDto
 import com.vellevex.vfc.mb.ui.atm.adapter.QueueItemAdapter
 import com.vellevex.vfc.mb.ui.atm.authentication.withdrawal.WithdrawalAuthViewModel
 import com.vellevex.vfc.mb.ui.base.BaseFragment
+import com.vellevex.vfc.mb.ui.main.MainActivity
 import java.math.BigDecimal
 import org.koin.android.ext.android.inject
 
@@ -29,10 +30,10 @@ import org.koin.android.ext.android.inject
  * atmAddress args are set, and opens the ATM scan otherwise.
  */
 class QueueAtmListFragment : BaseFragment(R.layout.fragment_queue_atm_list, false, false, false, true) {
-    private lateinit var binding: FragmentQueueAtmListBinding
+    internal lateinit var binding: FragmentQueueAtmListBinding
     private val queueViewModel: QueueAtmViewModel by inject()
     private val args: QueueAtmListFragmentArgs by navArgs()
-    private val selectAmountAdapter: QueueItemAdapter by lazy {
+    internal val selectAmountAdapter: QueueItemAdapter by lazy {
         QueueItemAdapter({ handleOnItemClick(it) }, { handleActionCloseQueue(it) })
     }
 
@@ -40,7 +41,7 @@ class QueueAtmListFragment : BaseFragment(R.layout.fragment_queue_atm_list, fals
 
     override fun onResume() {
         super.onResume()
-        withMainActivity {
+        withActivity<MainActivity> {
             hideBottomNavBar()
         }
         setToolbarTitle("")
@@ -89,7 +90,7 @@ class QueueAtmListFragment : BaseFragment(R.layout.fragment_queue_atm_list, fals
         }
     }
 
-    private fun observerQueueList() {
+    internal fun observerQueueList() {
         // The adapter is attached before observing, so the first emitted list has somewhere to go.
         binding.rcl.adapter = selectAmountAdapter
         queueViewModel.queueList.observe(viewLifecycleOwner) {
@@ -97,14 +98,14 @@ class QueueAtmListFragment : BaseFragment(R.layout.fragment_queue_atm_list, fals
         }
     }
 
-    private fun handleOnItemClick(dto: ResponseQueueDetailsDto) {
+    internal fun handleOnItemClick(dto: ResponseQueueDetailsDto) {
         if (!args.qrId.isNullOrEmpty() && !args.atmAddress.isNullOrEmpty()) {
             navigateCaseQueueWithdrawal(dto)
         } else
             navigateToScanAtm(dto)
     }
 
-    private fun handleActionCloseQueue(id: String) {
+    internal fun handleActionCloseQueue(id: String) {
         binding.progressBar.show()
         // The progress bar hides on any cancel result, and the adapter and list observer are then
         // set again.
@@ -121,7 +122,7 @@ class QueueAtmListFragment : BaseFragment(R.layout.fragment_queue_atm_list, fals
             BigDecimal(dto.fee.orEmpty().ifEmpty { "0" }).formattedStringAmount(CurrencyType.get(dto.currency))
         val paramQueue = RequestSubmitQWithdrawalDto(
             id = dto.id,
-            serial_number = dto.record_id,
+            record_id = dto.record_id,
             account_id = dto.account_id.orEmpty(),
             amount = dto.amount ?: "0",
             currency = dto.currency.orEmpty(),
@@ -148,17 +149,17 @@ class QueueAtmListFragment : BaseFragment(R.layout.fragment_queue_atm_list, fals
 
         val paramQueue = RequestSubmitQWithdrawalDto(
             id = dto.id,
-            scc = args.initQRId,
-            withdraw_channel = "Quick Scan Queue ATM",
-            serial_number = dto.record_id,
-            customer_code = customerId,
-            atm_qr_code = qrId,
+            init_qr_id = args.initQRId,
+            reference = "Quick Scan Queue ATM",
+            record_id = dto.record_id,
+            customer_id = customerId,
+            qr_code_id = qrId,
             account_id = dto.account_id.orEmpty(),
             phone_number = phone,
             amount = dto.amount ?: "0",
             currency = dto.currency.orEmpty(),
             purpose = dto.purpose.orEmpty(),
-            atm_code = atmAddress,
+            terminal_address = atmAddress,
             fee = formattedAmount
         )
         // The request goes through the injected view model, not the bundle. Both values are set
@@ -177,6 +178,25 @@ class QueueAtmListFragment : BaseFragment(R.layout.fragment_queue_atm_list, fals
 
     companion object{
         const val IS_FROM_QUEUE = "isFromQueue"
+
+        /** The add-more button's click: opens cash-by-code, flagged as coming from the queue. */
+        @JvmStatic
+        fun handleClick(fragment: QueueAtmListFragment, view: View?) {
+            fragment.findNavController().navigateWithAnimationX(
+                R.id.cashByCodeFragment,
+                bundleOf(IS_FROM_QUEUE to true)
+            )
+        }
+
+        @JvmStatic
+        fun handleChanged(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) {
+            function.invoke(value)
+        }
+
+        @JvmStatic
+        fun handleOther(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) {
+            function.invoke(value)
+        }
     }
 
 

@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ui.atm.queue
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import com.vellevex.vfc.mb.data.AppUser
@@ -46,6 +47,14 @@ class QueueAtmViewModel: BaseViewModel() {
             }
         }
     }
+
+    /** The queued withdrawals of a fresh load; only a successful load sets a value. */
+    val queueList: LiveData<List<ResponseQueueDetailsDto>>
+        @JvmName("queueListOfSuccess") get() = MediatorLiveData<List<ResponseQueueDetailsDto>>().apply {
+            addSource(getQueueList()) { result ->
+                if (result is TaskResult.Success) value = result.data.orEmpty()
+            }
+        }
 
     fun cancelQueue(id: String): LiveData<TaskResult<ResponseWrapper<ResponseQueueCancelDto>?>> {
         return liveData {

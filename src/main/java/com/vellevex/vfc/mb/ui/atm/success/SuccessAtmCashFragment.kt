@@ -9,6 +9,7 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.showSnackBar
 import com.vellevex.vfc.mb.databinding.FragmentSuccessAtmCashBinding
 import com.vellevex.vfc.mb.ui.base.BaseFragment
+import com.vellevex.vfc.mb.ui.main.MainActivity
 import org.koin.android.ext.android.inject
 
 class SuccessAtmCashFragment : BaseFragment(R.layout.fragment_success_atm_cash) {
@@ -34,7 +35,7 @@ class SuccessAtmCashFragment : BaseFragment(R.layout.fragment_success_atm_cash) 
      */
     override fun onResume() {
         super.onResume()
-        withActivity {
+        withActivity<MainActivity> {
             hideAllNavigation()
         }
     }

@@ -81,7 +81,7 @@ class WithdrawalAuthFragment : PinAuthorizeFragment() {
     }
 
 
-    private val viewModel: WithdrawalAuthViewModel by inject()
+    override val viewModel: WithdrawalAuthViewModel by inject()
 
     /**
      * Read once when the fragment is constructed; later LiveData changes never reach this or the
@@ -192,7 +192,7 @@ class WithdrawalAuthFragment : PinAuthorizeFragment() {
                 queueWithdrawal?.purpose ?: "",
                 terminal_address = queueWithdrawal?.terminal_address,
                 fee = fee,
-                pin = hashPin
+                pinHash = hashPin
             )
             submitQueue(withdrawalRequest)
         } else {
@@ -211,7 +211,7 @@ class WithdrawalAuthFragment : PinAuthorizeFragment() {
                 withdrawal?.purpose_key ?: "",
                 withdrawal?.reference ?: "",
                 withdrawal?.terminal_address,
-                pin = hashPin
+                pinHash = hashPin
             )
             submit(withdrawalRequest)
         }

@@ -14,6 +14,7 @@ import com.vellevex.vfc.mb.common.extension.formattedStringAmount
 import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
 import com.vellevex.vfc.mb.databinding.FragmentQueueSuccessBinding
 import com.vellevex.vfc.mb.ui.base.BaseFragment
+import com.vellevex.vfc.mb.ui.main.MainActivity
 import org.koin.android.ext.android.inject
 import java.math.BigDecimal
 
@@ -28,7 +29,7 @@ class QueueSuccessFragment :
 
     override fun onResume() {
         super.onResume()
-        withActivity {
+        withActivity<MainActivity> {
             hideAllNavigation()
             setStatusBarColor(getColor(R.color.second_blue))
         }
@@ -88,7 +89,7 @@ class QueueSuccessFragment :
      * Undoes the status bar color set in onResume before the next screen appears.
      */
     override fun onStop() {
-        withActivity {
+        withActivity<MainActivity> {
             setStatusBarColor(getColor(R.color.color_primary))
         }
         super.onStop()

@@ -13,10 +13,11 @@ import com.vellevex.vfc.mb.common.extension.slideInFromTop
 import com.vellevex.vfc.mb.databinding.FragmentDepositSuccessOpenedBinding
 import com.vellevex.vfc.mb.ui.atm.deposit.QrDepositViewModel
 import com.vellevex.vfc.mb.ui.base.BaseFragment
+import com.vellevex.vfc.mb.ui.main.MainActivity
 import org.koin.android.ext.android.inject
 
 class DepositSuccessOpenedFragment :
-    BaseFragment(R.layout.fragment_deposit_success_opened, showLoading = false, showContent = true, isFullScreen = true) {
+    BaseFragment(R.layout.fragment_deposit_success_opened, fullScreen = true) {
 
     private lateinit var binding: FragmentDepositSuccessOpenedBinding
     private val qrDepositViewModel: QrDepositViewModel by inject()
@@ -25,7 +26,7 @@ class DepositSuccessOpenedFragment :
 
     override fun onResume() {
         super.onResume()
-        withActivity {
+        withActivity<MainActivity> {
             setStatusBarColor(getColor(R.color.second_blue))
             hideAllNavigation()
         }
@@ -35,7 +36,7 @@ class DepositSuccessOpenedFragment :
         // Clears the cached deposit state when this screen is destroyed, then puts back the
         // primary status bar colour that onResume replaced.
         qrDepositViewModel.clearCache()
-        withActivity {
+        withActivity<MainActivity> {
             setStatusBarColor(getColor(R.color.color_primary))
         }
         super.onDestroy()

@@ -11,10 +11,9 @@ import com.vellevex.vfc.mb.ui.base.BaseFragment
 import org.koin.android.ext.android.inject
 
 class WithdrawalSuccessFragment : BaseFragment(
-    layoutRes = R.layout.fragment_withdrawal_success,
+    layoutId = R.layout.fragment_withdrawal_success,
     showToolbar = false,
-    hideBottomBar = true,
-    hideActionBar = true
+    showBottomNav = false
 ) {
 
     private lateinit var binding: FragmentWithdrawalSuccessBinding
@@ -40,7 +39,7 @@ class WithdrawalSuccessFragment : BaseFragment(
     override fun initUi() {
         super.initUi()
         with(binding) {
-            val responseSubmitWithdrawalDto = viewModel.withdrawalResponse.value
+            val responseSubmitWithdrawalDto = viewModel.getWithdrawalResponse().value
             backHome.setOnClickListener {
                 withActivity {  }
             }
@@ -65,5 +64,13 @@ class WithdrawalSuccessFragment : BaseFragment(
 
     override fun onBackPressed(): Boolean {
         return true
+    }
+
+    companion object {
+        /** The home button's click: back to the home screen. */
+        @JvmStatic
+        fun `$r8$lambda$pad_zsuMnuYVhPR7PneGGT6FiLA`(fragment: WithdrawalSuccessFragment, view: View?) {
+            fragment.withActivity(HomeNavigation(fragment))
+        }
     }
 }

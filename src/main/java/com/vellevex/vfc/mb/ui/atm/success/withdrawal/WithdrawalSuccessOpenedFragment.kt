@@ -16,10 +16,7 @@ import com.vellevex.vfc.mb.ui.base.BaseFragment
 import org.koin.android.ext.android.inject
 
 class WithdrawalSuccessOpenedFragment : BaseFragment(
-    R.layout.fragment_withdrawal_success_opened,
-    isCoreScreen = false,
-    isFormScreen = true,
-    hasWebView = true
+    R.layout.fragment_withdrawal_success_opened
 ) {
     private lateinit var binding: FragmentWithdrawalSuccessOpenedBinding
     override val viewModel: WithdrawalSuccessViewModel by inject()
