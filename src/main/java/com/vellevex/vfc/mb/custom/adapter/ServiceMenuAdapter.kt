@@ -20,6 +20,11 @@ class ServiceMenuAdapter : RecyclerView.Adapter<ServiceMenuAdapter.ServiceMenuVi
             notifyDataSetChanged()
         }
 
+    @JvmName("replaceDataList")
+    fun setDataList(list: ArrayList<TransactionChannel>) {
+        dataList = list
+    }
+
     override fun getItemCount(): Int = dataList.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ServiceMenuViewHolder {

@@ -59,7 +59,7 @@ class CardInformationView @JvmOverloads constructor(
                         view.setTitleText(spannableText)
                     }
                 }
-                view.value = item.stringValue
+                view.setValue(item.stringValue.orEmpty())
                 binding.llBody.addView(view)
                 // Every row except the last gets a bottom margin
                 if (index != model.subList!!.lastIndex) {

@@ -21,7 +21,7 @@ import org.koin.android.ext.android.inject
  * "AMOUNT" string, then offers the card as an image to share.
  */
 class CashCodeSuccessTransactionShareFragment :
-    BaseFragment(layoutID = R.layout.fragment_share_transaction_cash_code_success) {
+    BaseFragment(layoutId = R.layout.fragment_share_transaction_cash_code_success) {
 
     override val viewModel: TransactionDetailsDialogViewModel by inject()
     private lateinit var mBinding: FragmentShareTransactionCashCodeSuccessBinding

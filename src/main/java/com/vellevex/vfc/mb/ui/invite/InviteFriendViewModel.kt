@@ -42,7 +42,7 @@ class InviteFriendViewModel(
             qrBitmapData = value
         }
     private var inviteLinkData = MutableLiveData<InviteFriendLinkResponse>().apply { value = null }
-    private val inviteLinkField = inviteLinkData; fun getInviteLink(): MutableLiveData<InviteFriendLinkResponse> = inviteLinkField
+    private val inviteLinkField = inviteLinkData; val inviteLink: MutableLiveData<InviteFriendLinkResponse> get() = inviteLinkField
     fun setInviteLink(inviteLink: InviteFriendLinkResponse) {
         inviteLinkData.value = inviteLink
     }

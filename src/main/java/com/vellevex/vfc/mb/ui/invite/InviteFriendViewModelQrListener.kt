@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.invite
 
 import android.graphics.Bitmap
 import androidx.lifecycle.MutableLiveData
-import com.vellevex.vfc.mb.common.qr.QrGeneratorInvite.QRGeneratorListener
+import com.vellevex.vfc.mb.common.qr.QrGenerator.QRGeneratorListener
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 
 class InviteFriendViewModelQrListener(

@@ -18,6 +18,9 @@ import com.vellevex.vfc.mb.common.extension.toFile
 import com.vellevex.vfc.mb.custom.adapter.BaseAdapter
 import com.vellevex.vfc.mb.databinding.FragmentProfileBinding
 import com.vellevex.vfc.mb.databinding.ViewholderProfileBinding
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.ProfileResponse
 import com.vellevex.vfc.mb.model.entity.shared.LookupOption
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.vellevex.vfc.mb.ui.main.MainActivity
@@ -27,8 +30,8 @@ import java.util.concurrent.TimeUnit
 class ProfileFragment : BaseFragment(R.layout.fragment_profile, true, false, false, true) {
     private val profileViewModel: ProfileViewModel by inject()
     lateinit var binding: FragmentProfileBinding
-    private var imageLoadSuccess = false
-    private var hasUploaded = false
+    internal var imageLoadSuccess = false
+    internal var hasUploaded = false
 
     override val viewModel: ProfileViewModel get() {
         return profileViewModel
@@ -74,12 +77,12 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile, true, false, fal
     private fun observeProfileInfo() {
         val profileBinding = binding
         showProfilePicture()
-        profileViewModel.profileInfo.observe(viewLifecycleOwner) { info ->
+        profileViewModel.getProfileInfo().observe(viewLifecycleOwner) { info ->
             profileBinding.bindProfileInfo(info)
         }
     }
 
-    private fun postUpdateProfilePic(uri: Uri) {
+    internal fun postUpdateProfilePic(uri: Uri) {
         // Shows the picked image straight away, before the upload starts.
         runOnUiThread {
             binding.imvProfilePicture.setImageURI(uri)
@@ -88,7 +91,7 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile, true, false, fal
         requireContext().run {
             // Rotated if needed, then written as PNG, which is lossless, so the quality value 100
             // has no effect.
-            val bitmap = rotateImageIfRequired(uri.toBitmap(this), uri)
+            val bitmap = uri.toBitmap(this).rotateImageIfRequired(uri)
             val file = bitmap.toFile(this, Bitmap.CompressFormat.PNG, 100)
             showLoading()
             // 📌 ส่งรูปภาพไปที่ ViewModel
@@ -100,7 +103,7 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile, true, false, fal
         }
     }
 
-    private fun removeProfilePicture() {
+    internal fun removeProfilePicture() {
         profileViewModel.removeProfilePicture().observe(viewLifecycleOwner) {
             // Reset so isImageExist reports no picture after removal.
             imageLoadSuccess = false
@@ -108,9 +111,17 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile, true, false, fal
         }
     }
 
-    private fun isImageExist(): Boolean {
+    internal fun isImageExist(): Boolean {
         // True when the server photo loaded or the user picked one.
         return imageLoadSuccess || getActivityViewModel().pickImageResult.value != null
+    }
+
+    private fun openImagePicker() {
+        withActivity(StartImagePickerAction(this))
+    }
+
+    private fun FragmentProfileBinding.bindProfileInfo(info: TaskResult<ResponseWrapper<ProfileResponse?>>) {
+        ProfileBindingObserver(this@ProfileFragment, this).invoke(info as TaskResult<ResponseWrapper<ProfileResponse>>)
     }
 
     private fun showProfilePicture() {
@@ -131,7 +142,7 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile, true, false, fal
         }
     }
 
-    private fun updatePhoneNumber(value: String, isSelected: Boolean) {
+    internal fun updatePhoneNumber(value: String, isSelected: Boolean) {
         binding.txtPhoneNumber.apply {
             // Same masking as the list rows: "0812345678" becomes "***678" unless selected. Three
             // or fewer characters are shown unmasked here.
@@ -141,6 +152,17 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile, true, false, fal
                 text = value
             }
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun observerLambda0(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun observerLambda1(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun observerLambda2(callback: (Any?) -> Unit, value: Any?) = callback(value)
     }
 
     class ProfileAdapter : BaseAdapter<LookupOption>() {
@@ -164,8 +186,7 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile, true, false, fal
             }
         }
 
-        override val visibleThreshold: Int
-            get() = 1
+        override fun getVisibleThreshold(): Int = 1
 
         inner class ProfileViewHolder(val binding: ViewholderProfileBinding) :
             RecyclerView.ViewHolder(binding.root) {

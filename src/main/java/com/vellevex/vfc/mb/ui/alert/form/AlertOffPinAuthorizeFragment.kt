@@ -12,7 +12,7 @@ import kotlin.properties.Delegates
 import org.koin.android.ext.android.inject
 
 class AlertOffPinAuthorizeFragment : BaseFragment() {
-    private val viewModel: AlertFormViewModel by inject()
+    override val viewModel: AlertFormViewModel by inject()
     private val isDeLink by Delegates.notNull<Boolean>()
 
     /**

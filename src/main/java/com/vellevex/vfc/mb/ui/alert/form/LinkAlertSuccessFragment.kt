@@ -9,6 +9,7 @@ import com.vellevex.vfc.mb.common.extension.debouncedClick
 import com.vellevex.vfc.mb.databinding.FragmentSuccessWonAlertBinding
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
+import com.vellevex.vfc.mb.ui.main.MainActivity
 import org.koin.android.ext.android.inject
 
 class LinkAlertSuccessFragment :
@@ -39,7 +40,7 @@ class LinkAlertSuccessFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Full-screen success state: hide navigation and tint the status bar
-        withActivity {
+        withActivity<MainActivity> {
             this.hideAppNavBar()
             this.hideAllNavigation()
             this.setStatusBarColor(getColor(R.color.second_blue))
@@ -62,7 +63,7 @@ class LinkAlertSuccessFragment :
 
     override fun onDestroy() {
         // Restore the default status bar color
-        withActivity {
+        withActivity<MainActivity> {
             this.setStatusBarColor(getColor(R.color.color_primary))
         }
         super.onDestroy()

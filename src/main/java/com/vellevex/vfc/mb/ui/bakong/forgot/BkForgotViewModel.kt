@@ -19,7 +19,7 @@ class BkForgotViewModel : BaseViewModel() {
     private val passcodeLiveData = MutableLiveData<String>()
     private val idNumberLiveData = MutableLiveData<String>()
 
-    fun getTransactionChannel() = actionLiveData
+    val transactionChannel get() = actionLiveData
     fun getPasscode() = passcodeLiveData
     fun getIdNumber() = idNumberLiveData
 

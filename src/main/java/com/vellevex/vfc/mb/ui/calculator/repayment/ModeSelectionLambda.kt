@@ -11,7 +11,7 @@ internal class ModeSelectionLambda(
     override fun invoke(mode: RepaymentMode?, label: String?) {
         // A null mode changes nothing, and the label is never used.
         if (mode != null) {
-            fragment.viewModel_2.repaymentModeSelected(mode)
+            fragment.viewModel.repaymentModeSelected(mode)
             binding.etRepaymentMode.setText(mode.title)
             // Validation runs last, after the field shows the new title.
             fragment.validateInputs()

@@ -32,7 +32,7 @@ class RepaymentCalcViewModel: BaseViewModel() {
     /**
      * Each call returns a new LiveData, so the cache check runs again on every call.
      */
-    fun getRepaymentModes() = liveData<TaskResult<ArrayList<RepaymentMode>>> {
+    val repaymentModes get() = liveData<TaskResult<ArrayList<RepaymentMode>>> {
         // An empty cached list counts as not cached, so an empty successful result triggers a
         // fresh fetch on every call.
         if(cachedRepaymentModes.value.isNullOrEmpty().not()) {

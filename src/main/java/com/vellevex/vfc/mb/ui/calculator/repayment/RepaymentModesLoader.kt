@@ -11,7 +11,7 @@ class RepaymentModesLoader(
         fragment.showLoading()
         // Tied to the view lifecycle, so it is dropped when the view is destroyed; each call adds
         // another observer.
-        fragment.calcViewModel.repaymentModes.observe(
+        fragment.viewModel.repaymentModes.observe(
             fragment.viewLifecycleOwner,
             Observer(
                 RepaymentModesObserver(

@@ -26,11 +26,11 @@ class RepaymentModesObserver(
                 // RepaymentModeSelectionListener with the same fragment and binding.
                 BottomSheetSelectionDialog.fromOptions(
                     BottomSheetSelectionDialog.Options(
-                        childFragmentManager = fragment.childFragmentManager,
+                        fragmentManager = fragment.childFragmentManager,
                         title = fragment.getString(R.string.payment_mode),
                         items = this,
-                        selectedItem = (fragment.calcViewModel.selectedRepaymentMode.value as SelectableDialogAdapter.SelectableItemModel?),
-                        onItemSelected = RepaymentModeSelectionListener(fragment, binding)
+                        selectedItem = fragment.viewModel.selectedRepaymentMode.value,
+                        itemSelectedListener = ModeSelectionLambda(fragment, binding)
                     )
                 ).show()
             }

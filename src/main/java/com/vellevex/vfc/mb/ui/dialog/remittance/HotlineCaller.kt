@@ -10,6 +10,6 @@ internal class HotlineCaller(private val fragment: RequestDetailRemittanceFragme
         // Throws if the fragment is detached, so invoke only while attached.
         val context = fragment.requireContext()
         // A null hotline or phone is passed on as an empty string.
-        context.openCallApp(hotline?.phone ?: "")
+        openCallApp(context, hotline?.phone ?: "")
     }
 }

@@ -29,7 +29,7 @@ internal class RequestDetailRemittanceFragmentBankListCallback(
                                 val data: BankResponse = result.data.result as BankResponse
                                 // A failed cast throws, and the catch below shows it as an error
                                 // dialog.
-                                fragment.viewModel.bankList.value = data.banks as ArrayList<Banks?>
+                                fragment.viewModel.bankList.value = data.banks as ArrayList<Banks>
                                 fragment.bankList = data.banks as ArrayList<Banks?>
                                 future.complete(true)
                             }

@@ -18,7 +18,7 @@ internal class RequestDetailRemittanceResultHandler(
                 val dialog = DialogManager.showCallHotlineDialog(
                     fragment.requireContext(),
                     taskResult.data,
-                    CallHotlineSelectionHandler(fragment)
+                    HotlineCaller(fragment)
                 )
                 // The loading indicator stays visible while the hotline dialog is open and is
                 // hidden only when that dialog is dismissed.

@@ -9,10 +9,10 @@ internal class RequestDetailRemittanceTxtRefHandler(
 
     override fun invoke() {
         try {
-            if (fragment.viewModel2.txtRef.value.toString().isNotEmpty()) {
+            if (fragment.viewModel.txtRef.value.toString().isNotEmpty()) {
                 // This throws on a null or non-String value, and the catch below reports it in the
                 // top error dialog.
-                fragment.repeat(fragment.viewModel2.txtRef.value!! as String)
+                fragment.repeat(fragment.viewModel.txtRef.value!! as String)
                 // The country is cleared only if repeat did not throw.
                 fragment.remittanceViewModel.setCountryResult(null)
             }

@@ -23,7 +23,7 @@ class AnnouncementsViewModel : BaseViewModel() {
      * The block runs only once the returned LiveData gets an active observer, so the count and
      * badge are cleared then, not when this method is called.
      */
-    fun getList(): LiveData<TaskResult<List<Notification>>> = liveData {
+    val list: LiveData<TaskResult<List<Notification>>> get() = liveData {
         val flow = repository.list(NotificationReqFilter())
         val data = flow.asLiveData(Dispatchers.Main)
         // Opening the list marks all announcements as seen

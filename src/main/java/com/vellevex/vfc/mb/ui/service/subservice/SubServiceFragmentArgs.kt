@@ -68,7 +68,7 @@ data class SubServiceFragmentArgs(
             if (savedStateHandle.contains("parent")) {
                 if (Parcelable::class.java.isAssignableFrom(TransactionChannel::class.java) ||
                         Serializable::class.java.isAssignableFrom(TransactionChannel::class.java)) {
-                    __parent = savedStateHandle["parent"] as TransactionChannel?
+                    __parent = savedStateHandle.get<Any>("parent") as TransactionChannel?
                 } else {
                     throw UnsupportedOperationException(TransactionChannel::class.java.name +
                             " must implement Parcelable or Serializable or must be an Enum.")

@@ -28,9 +28,9 @@ internal class SubServiceFragmentTaskResultHandler(private val fragment: SubServ
     // Every sub-service is enabled except QR regeneration, which needs a completed registration
     val list = parentList.map {
             if (it.code != C.DestinationId.DESTINATION_BK_REGENERATE_QR.code) {
-                it.enable = true
+                it.isEnable = true
             } else {
-                it.enable = SharedPrefManager.bkIsRegistered
+                it.isEnable = SharedPrefManager.bkIsRegistered
             }
             // Items are changed in place, so the enable flag also sticks on the response objects.
             it

@@ -32,10 +32,10 @@ class SubServiceMenuObserver(private val fragment: SubServiceFragment) : (Boolea
                     serviceAdapter.setDataList(ArrayList(children.map {
                         if (it.code == C.DestinationId.DESTINATION_BK_REGENERATE_QR.code) {
                             // enabled only when registered
-                            it.enable = SharedPrefManager.bkIsRegistered
+                            it.isEnable = SharedPrefManager.bkIsRegistered
                             return@map it
                         }
-                        it.enable = true
+                        it.isEnable = true
                         return@map it
                     }))
                 }

@@ -14,12 +14,13 @@ import com.vellevex.vfc.mb.databinding.FragmentRepaymentResultBinding
 import com.vellevex.vfc.mb.model.entity.loan.ApplyLoanNavArgs
 import com.vellevex.vfc.mb.ui.calculator.repayment.result.bottomSheet.RepaymentScheduleBottomSheet
 import com.vellevex.vfc.mb.ui.base.BaseFragment
+import com.vellevex.vfc.mb.ui.main.MainActivity
 import org.koin.android.ext.android.inject
 import java.math.BigDecimal
 import java.util.Locale
 
 class RepaymentResultFragment :
-    BaseFragment<RepaymentResultViewModel>(R.layout.fragment_repayment_result, false, false) {
+    BaseFragment(R.layout.fragment_repayment_result, false, false) {
 
     private val repaymentResultViewModel: RepaymentResultViewModel by inject()
     override val viewModel: RepaymentResultViewModel get() = repaymentResultViewModel
@@ -30,7 +31,7 @@ class RepaymentResultFragment :
 
     override fun onResume() {
         super.onResume()
-        withActivity {
+        withActivity<MainActivity> {
             showBuiltInAppBar()
             // Shows the shared app bar with an empty title on every resume.
             this@RepaymentResultFragment.setToolbarTitle("")

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.databinding.FragmentSavingsSummaryBinding
 import com.vellevex.vfc.mb.ui.base.BaseFragment

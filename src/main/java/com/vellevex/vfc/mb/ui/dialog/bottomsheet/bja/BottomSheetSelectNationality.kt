@@ -23,7 +23,7 @@ import java.io.Serializable
 
 class BottomSheetSelectNationality private constructor() : BottomSheetDialogFragment() {
     private lateinit var binding: BottomSheetSelectNationalityBinding
-    private lateinit var mOptions: Options
+    internal lateinit var mOptions: Options
 
     private val onItemSelected: (Nationality) -> Unit = {
         mOptions.itemSelectedListener?.invoke(it)
@@ -86,7 +86,7 @@ class BottomSheetSelectNationality private constructor() : BottomSheetDialogFrag
         return displayMetrics.heightPixels
     }
 
-    private fun setupList() {
+    internal fun setupList() {
         val binding = binding
         val adapter = NationalityAdapter()
 

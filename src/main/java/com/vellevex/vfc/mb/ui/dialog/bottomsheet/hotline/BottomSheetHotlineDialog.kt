@@ -30,7 +30,7 @@ class BottomSheetHotlineDialog private constructor() : BottomSheetDialogFragment
         val dismissible : Boolean = true
     ) : Serializable
 
-    private lateinit var mOptions : Options
+    internal lateinit var mOptions : Options
 
     private lateinit var binding : DialogCallBinding
 
@@ -63,7 +63,7 @@ class BottomSheetHotlineDialog private constructor() : BottomSheetDialogFragment
         val binding = this.binding
         val adapter = CallHotlineAdapter()
         adapter.submitList(mOptions.list)
-        adapter.setItemSelectedListener(itemSelectedListener)
+        adapter.itemSelectedListener = itemSelectedListener
         binding.rcl.adapter = adapter
         binding.btnNegative.debouncedClick {
             dismiss()

@@ -50,7 +50,7 @@ class RepaymentSummaryAdapter: ListAdapter<KeyValuePair, RecyclerView.ViewHolder
         visibleThreshold = (lastViewPosition + 17) % 128
         val viewHolder: RepaymentSummaryAdapter.ViewHolder
         // attachToParent is false because RecyclerView adds the row itself.
-        viewHolder = RepaymentSummaryAdapter.ViewHolder(
+        viewHolder = ViewHolder(
             ViewholderRepaymentSummaryBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
