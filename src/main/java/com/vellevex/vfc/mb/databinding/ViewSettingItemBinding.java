@@ -72,25 +72,25 @@ public final class ViewSettingItemBinding implements ViewBinding {
     // id always holds the id being looked up. A break therefore reports exactly the first missing
     // view, checked in field order.
     missingId: {
-      id = R.id.layout_clickable;
+      id = R.id.layoutClickable;
       LinearLayout layoutClickable = ViewBindings.findChildViewById(rootView, id);
       if (layoutClickable == null) {
         break missingId;
       }
 
-      id = R.id.left_icon;
+      id = R.id.leftIcon;
       AppImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
-      id = R.id.material_switch;
+      id = R.id.materialSwitch;
       SwitchMaterial materialSwitch = ViewBindings.findChildViewById(rootView, id);
       if (materialSwitch == null) {
         break missingId;
       }
 
-      id = R.id.txt_new_label;
+      id = R.id.txtNewLabel;
       AppTextView txtNewLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtNewLabel == null) {
         break missingId;

@@ -227,7 +227,7 @@ abstract class BaseFragment(
     }
 
     /** Background colour of the activity's toolbar while this screen shows. */
-    fun setToolbarColor(color: Int) {
+    open fun setToolbarColor(color: Int) {
         withMainActivity { it.getMainBinding().toolbar.setBackgroundColor(color) }
     }
 

@@ -2,23 +2,29 @@ package com.vellevex.vfc.mb.ui.auth
 
 import android.os.Looper
 import com.vellevex.vfc.mb.Start
+import com.vellevex.vfc.mb.data.account.list.AccountRepository
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.account.AccountReqDto
 import com.vellevex.vfc.mb.model.api.shared.LoginResult
 import com.vellevex.vfc.mb.security.hash.Hasher
 import com.vellevex.vfc.mb.ui.auth.welcome.WelcomeViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Sign-in through the PIN screen's view model, as the app's Koin graph builds it, against the stand-in server
  * in-process (`dara`, PIN 123456 in its seed). A right PIN goes on to store the session, which the hidden-string key
- * of `SharedPrefManager` stops (README), so the PIN's refusal is what runs through here.
+ * of `SharedPrefManager` stops (README), so the PIN's refusal is what runs through here, and a call that needs a
+ * session, made without one, which the server refuses with 401.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
@@ -46,5 +52,12 @@ class SignInTest {
             Thread.sleep(20)
         }
         assertEquals("Invalid PIN.", (answer as LoginResult.GeneralError).message)
+    }
+
+    @Test
+    fun callWithoutSessionEndsUnauthorized() {
+        val accounts = GlobalContext.get().get<AccountRepository>()
+        val result = runBlocking { accounts.fetchAllAccounts(AccountReqDto("C0001")) }
+        assertTrue(result.toString(), result is TaskResult.UnauthorizedError)
     }
 }

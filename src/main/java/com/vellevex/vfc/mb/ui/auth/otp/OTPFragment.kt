@@ -1623,7 +1623,7 @@ public class OTPFragment :
 
     fun manageResend(view: View) = bindViewBridge(this, view)
 
-    fun setToolbarColor(color: Int) = binding.toolbar.setBackgroundColor(color)
+    override fun setToolbarColor(color: Int) = binding.toolbar.setBackgroundColor(color)
 
     /** Asks again for the authenticator-app code, in the same PIN boxes. */
     fun present2FACodeDialog() {

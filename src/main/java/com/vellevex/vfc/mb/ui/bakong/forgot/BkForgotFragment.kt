@@ -47,7 +47,7 @@ class BkForgotFragment : BaseFragment(R.layout.fragment_bk_forgot, showToolbar =
 
         setHasOptionsMenu(true)
 
-        val channel = forgotViewModel.getTransactionChannel().value
+        val channel = forgotViewModel.transactionChannel.value
 
         binding.headerIntroViewBkForgot.loadIcon(channel?.icon)
         binding.headerIntroViewBkForgot.imageViewHeader?.imageTintList =

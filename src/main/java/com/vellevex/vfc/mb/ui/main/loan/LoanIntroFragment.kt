@@ -37,7 +37,7 @@ class LoanIntroFragment : BaseFragment(R.layout.fragment_intro_loan, false, fals
         super.onViewCreated(view, savedInstanceState)
 
         binding?.llContinue?.debouncedClick {
-            viewModel.loanFixedAccount.observe(viewLifecycleOwner) { result ->
+            viewModel.getLoanFixedAccount().observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is TaskResult.Success -> {
                         hideLoading()
@@ -129,10 +129,5 @@ class LoanIntroFragment : BaseFragment(R.layout.fragment_intro_loan, false, fals
 
     override fun onDestroyView() {
         super.onDestroyView()
-    }
-
-    /** Colours the activity's toolbar; onPause puts color_primary back. */
-    private fun setToolbarColor(color: Int) {
-        withMainActivity { it.mainBinding.toolbar.setBackgroundColor(color) }
     }
 }

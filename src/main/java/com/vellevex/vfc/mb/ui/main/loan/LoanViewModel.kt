@@ -177,10 +177,6 @@ class LoanViewModel : BaseViewModel() {
 
     private val requestLoanReqData = MutableLiveData<RequestLoanReqDto>()
 
-    /** Each read starts a new fetch of the customer's fixed-deposit accounts. */
-    val loanFixedAccount: LiveData<TaskResult<LoanFixAccountResponse?>>
-        get() = liveData { loadLoanFixedAccount(this@LoanViewModel) }
-
     /**
      * Returns the mutable holder itself, so screens sharing this view model write the selection
      * directly.
