@@ -1,5 +1,5 @@
 // SuspendLambda and the boxed Result representation are stdlib-internal
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package com.vellevex.vfc.mb.ui.main.more.promotion
 
@@ -513,6 +513,7 @@ internal class SearchCoroutine(val fragment: PromotionsFragment, continuation: C
 
 class PromotionsFragment : BaseFragment(R.layout.fragment_promotions, false, false) {
     override val viewModel: PromotionsViewModel by inject()
+    val viewModel_2: PromotionsViewModel get() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -543,32 +544,22 @@ class PromotionsFragment : BaseFragment(R.layout.fragment_promotions, false, fal
         setupScrollListener()
         // Each emitted list replaces the adapter contents, and the observer ends with the view
         // lifecycle.
-        viewModel.list.observe(viewLifecycleOwner, Observer {
-            adapter.submitList(it)
-        })
+        viewModel.getList().observe(viewLifecycleOwner, Observer(PromotionsFragmentGetAction(this, adapter)))
     }
 
     private fun setupScrollListener() {
         // This cast throws unless rcl is given a LinearLayoutManager.
         val layoutManager = rcl.layoutManager as LinearLayoutManager
 
-        rcl.addOnScrollListener(object : ScrollListener(layoutManager) {
-            override fun loadMoreItems() {
-                viewModel.loadPermissions(false)
-            }
-
-            override fun isLastPage(): Boolean {
-                return viewModel.isLast
-            }
-
-            override fun isLoading(): Boolean {
-                return viewModel.state.isLoading()
-            }
-        })
+        // The view model asks the repository for the next page once the end comes near.
+        rcl.addOnScrollListener(PromotionsFragmentScrollListener(this, layoutManager))
     }
 
+    /** Like the FAQ screen, this sub-screen of More shows the activity's built-in app bar. */
+    private fun MainActivity.setupUI() = showBuiltInAppBar()
+
     private fun setupFilter() {
-        val faqTypes: ArrayList<KeyValuePair> = viewModel.promotionTypes
+        val faqTypes: ArrayList<KeyValuePair> = viewModel.getPromotionTypes()
         // This sets the type on the view model's own items in place, so the dialog and any other
         // holder of this list see "promotion".
         faqTypes.forEach { it.type = "promotion" }
@@ -582,11 +573,11 @@ class PromotionsFragment : BaseFragment(R.layout.fragment_promotions, false, fal
             fragmentManager = childFragmentManager,
             title = getString(R.string.title_select_promotion_type),
             selectedItem = viewModel.selectedPromotionType.value as SelectableDialogAdapter.SelectableItemModel?,
-            data = list,
-            callback = { item, _ ->
-                viewModel.selectFaqType(item)
+            items = list,
+            itemSelectedListener = { item, _ ->
+                viewModel.promotionTypeSelected(item as KeyValuePair)
             },
-            midMargin = dpToPx(24)
+            itemSpacing = dpToPx(24)
         )
 
         BottomSheetSelectionDialog.fromOptions(options).show()
@@ -594,17 +585,17 @@ class PromotionsFragment : BaseFragment(R.layout.fragment_promotions, false, fal
 
     private fun observeSearch() {
         viewModel.selectedPromotionType.observe(viewLifecycleOwner, {
-            // The value must be a SelectableItemModel, or this cast throws. A null or empty id
-            // shows the plain filter icon, and any other id shows the solid one.
-            val faqType = it as SelectableDialogAdapter.SelectableItemModel
-            imv_filter.setImageResource(if (faqType.id.isNullOrEmpty()) R.drawable.ic_filter else R.drawable.ic_filter_solid_colored)
+            // The view model starts with no type (null). No type, or a null or empty id, shows
+            // the plain filter icon, and any other id shows the solid one.
+            val faqType = it as SelectableDialogAdapter.SelectableItemModel?
+            imv_filter.setImageResource(if (faqType?.uniqueId.isNullOrEmpty()) R.drawable.ic_filter else R.drawable.ic_filter_solid_colored)
         })
 
         // Only the keyword typed after a 100 ms pause reaches the view model. The flow is tied to
         // the fragment's lifecycleScope.
         etSearch.textChanges()
             .debounce(100)
-            .onEach { viewModel.setSearchKeyword(it.toString()) }
+            .onEach { viewModel.searchTextChanged(it.toString()) }
             .launchIn(lifecycleScope)
     }
 }

@@ -47,6 +47,13 @@ class PromotionsViewModel : BaseViewModel() {
         }
     }
 
+    /** The promotion whose detail was asked for last. */
+    val promotionDetail = MutableLiveData<Promotion>()
+
+    fun getPromotionDetail(promotion: Promotion) {
+        promotionDetail.value = promotion
+    }
+
     fun listScrolled(visibleItemCount: Int, lastVisibleItemPosition: Int, totalItemCount: Int) {
         // Request the next page once the end of the list comes within the threshold
         if (visibleItemCount + lastVisibleItemPosition + VISIBLE_THRESHOLD >= totalItemCount) {
