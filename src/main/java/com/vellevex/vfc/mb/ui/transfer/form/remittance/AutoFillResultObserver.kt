@@ -23,18 +23,18 @@ class AutoFillResultObserver(private val fragment: FormRemittanceFragment) :
                     // A null wrapper passes a null message to the dialog.
                     fragment.showTopErrorDialog(responseWrapper?.message)
                 }
-                fragment.firstLoad = false
+                fragment.isFirstLoad = false
             }
             is TaskResult.Error -> {
                 fragment.showTopErrorDialog(taskResult.message)
                 fragment.hideLoading()
-                fragment.firstLoad = false
+                fragment.isFirstLoad = false
                 fragment.clickSourceAcc = false
             }
             is TaskResult.Loading -> {
                 // Loading clears both flags, so later results already see them false.
                 fragment.showLoading()
-                fragment.firstLoad = false
+                fragment.isFirstLoad = false
                 fragment.clickSourceAcc = false
             }
         }

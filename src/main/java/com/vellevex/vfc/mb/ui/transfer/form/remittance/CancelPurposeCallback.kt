@@ -53,7 +53,7 @@ internal class CancelPurposeCallback(
                             // Only the key is compared, never the UUID, which every load generates
                             // anew.
                             fragment.purposeList.forEach { purpose ->
-                                purpose.selected = purpose.key == oldSelectedPurpose.key
+                                purpose.isSelected = purpose.key == oldSelectedPurpose.key
                             }
                             adapter.submitList(fragment.purposeList)
                         }

@@ -32,7 +32,7 @@ internal class ConfirmResultHandler(
                         thisObj.fragment.loadingCommitTrx = true
                         thisObj.fragment.showTxSuccess(result)
                         // isBackPressed is set only after showTxSuccess has received the result.
-                        thisObj.fragment.viewModel_2.isBackPressed.value = true
+                        thisObj.fragment.viewModel_2.isBackPressed().value = true
                     } else {
                         thisObj.fragment.loadingCommitTrx = false
                         thisObj.fragment.apply {

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.remittance
 
 import com.vellevex.vfc.mb.model.entity.remittance.ResultAttachUpload
 
-private class RetryUploadListener(private val fragment: FormRemittanceFragment) :
+internal class RetryUploadListener(private val fragment: FormRemittanceFragment) :
     (Int, Any?) -> Unit {
 
     /**

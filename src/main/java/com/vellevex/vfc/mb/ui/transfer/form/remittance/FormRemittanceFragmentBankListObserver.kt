@@ -41,13 +41,13 @@ internal class FormRemittanceFragmentBankListObserver(
                 val childFragmentManager = `$this`.childFragmentManager
                 val title: String = `$this`.getString(R.string.hint_select_bank)
                 val items: List<Banks> = banks
-                val selectedItem = `$this`.viewModel.selectedBank
+                val selectedItem = `$this`.viewModel.getSelectedBank()
                 val options =
                         BottomSheetSelectionEntertainmentDialog.Options(
                                 childFragmentManager, title, items,
-                                selectedItem.value as SelectableEntertainmentDialogAdapter.SelectableEntertainmentItemModel?,
-                                null, null,
-                                FormRemittanceFragmentBankSelectedCallback(`$this`, `$binding`)
+                                selectedItem.value,
+                                otherFreeText = null,
+                                itemSelectedListenerEn = FormRemittanceFragmentGetBindingBankSelected(`$this`, `$binding`)
                         )
     
                 // The callback handles the bank the user picks.

@@ -3,12 +3,12 @@ package com.vellevex.vfc.mb.ui.transfer.form.remittance
 import com.vellevex.vfc.mb.databinding.FragmentTrxFormIrBinding
 import com.vellevex.vfc.mb.model.entity.remittance.bank.Banks
 
-internal class FormRemittanceFragmentGetBindingBankSelected(private val fragment: FormRemittanceFragment, private val binding: FragmentTrxFormIrBinding) : Function2<Banks?, String, Unit> {
+internal class FormRemittanceFragmentGetBindingBankSelected(private val fragment: FormRemittanceFragment, private val binding: FragmentTrxFormIrBinding) : Function2<Banks?, String?, Unit> {
     /**
      * A null bank only reaches the view model and empties the bank field; the stored selection
      * stays unchanged.
      */
-    override fun invoke(bank: Banks?, swiftCode: String) {
+    override fun invoke(bank: Banks?, swiftCode: String?) {
         fragment.viewModel.purposeSelectedBank(bank)
         binding.etBeneBank.setText(bank?.fullBankName ?: "")
         if (bank != null) {

@@ -37,13 +37,13 @@ internal class FormRemittanceFragmentOnCreateViewHolder(
                         BottomSheetSelectionEntertainmentDialog.Options(
                             fm = fragment.childFragmentManager,
                             title = fragment.getString(R.string.hint_select_fee),
-                            data = selectableEntertainmentItemModels,
-                            selectedItem = fragment.viewModel.selectedFee.value,
-                            action = FormRemittanceFragmentOnCreateViewHolderGetAction(
+                            items = selectableEntertainmentItemModels,
+                            selectedItem = fragment.viewModel.getSelectedFee().value,
+                            itemSelectedListenerEn = FormRemittanceFragmentOnCreateViewHolderGetAction(
                                 fragment,
                                 binding
                             ),
-                            visibleWaringTxt = fragment.visibleWaringTxt(
+                            warningText = fragment.visibleWaringTxt(
                                 selectableEntertainmentItemModels
                             )
                         )

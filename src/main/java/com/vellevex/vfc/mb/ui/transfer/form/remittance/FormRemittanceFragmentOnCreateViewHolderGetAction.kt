@@ -26,7 +26,7 @@ internal class FormRemittanceFragmentOnCreateViewHolderGetAction(
             binding.etRemitAmount.clearFocus()
             fragment.updateAmountToPay()
             // Uses an empty currency when no source account is set.
-            val currency = fragment.viewModel.sourceAcc.value?.currency ?: ""
+            val currency = fragment.viewModel.getSourceAcc().value?.currency ?: ""
             fragment.updateAmountFieldAndCurrency(currency)
         }
         binding.lytSelectFeeCharge.helperText = selected?.longTitle ?: ""

@@ -495,12 +495,12 @@ class FormRemittanceViewModel(
     }
 
     private lateinit var otherCountryList: MutableLiveData<ArrayList<Country>>
-    private lateinit var selectedOtherCountryValue: MutableLiveData<Country>
-    private lateinit var pinCountryList: MutableLiveData<ArrayList<Country>>
+    private var selectedOtherCountryValue: MutableLiveData<Country> = MutableLiveData()
+    private var pinCountryList: MutableLiveData<ArrayList<Country>> = MutableLiveData()
     private lateinit var selectedPinCountryValue: MutableLiveData<Country>
-    private lateinit var resultAttachUploadListValue: MutableLiveData<ArrayList<ResultAttachUpload>>
+    private var resultAttachUploadListValue: MutableLiveData<ArrayList<ResultAttachUpload>> = MutableLiveData()
     private lateinit var resultAttachUploadItem: MutableLiveData<ResultAttachUpload>
-    private lateinit var dataToSubmitItem: MutableLiveData<ConfirmRequestIR>
+    private var dataToSubmitItem: MutableLiveData<ConfirmRequestIR> = MutableLiveData()
     private lateinit var bankListValue: MutableLiveData<ArrayList<Banks>>
     /**
      * These two are plain values, not LiveData, so changing them notifies no observer.
@@ -509,6 +509,9 @@ class FormRemittanceViewModel(
     private lateinit var templateTypeValue: Template.TemplateType
 
     private lateinit var showTooltipsValue : MutableLiveData<Boolean>
+
+    // 0 until the purposes of the form have been loaded once.
+    val purposeOccurred = MutableLiveData<Int>().apply { value = 0 }
 
     /**
      * The setter replaces the LiveData object itself. Observers attached to the previous object

@@ -32,7 +32,7 @@ internal class PurposeSelectListener(
                 fragment.purposeList.forEach {
                     // Clears every earlier mark; entries sharing the chosen key all end up
                     // selected.
-                    it.selected = it.key == fragment.selectedPurpose.key
+                    it.isSelected = it.key == fragment.selectedPurpose.key
                 }
                 fragment.isEnableBtnSubmit = fragment.isAgreeTermCondition && fragment.areFieldValid
                 fragment.updateBtnSubmit(fragment.isEnableBtnSubmit)

@@ -15,7 +15,7 @@ internal class SourceAccountSelectedHandler(
         // Both flags are set before autoFillPhoneAddress runs, so that call already sees them as
         // true.
         fragment.clickSourceAcc = true
-        fragment.firstLoad = true
+        fragment.isFirstLoad = true
         fragment.autoFillPhoneAddress()
     }
 }

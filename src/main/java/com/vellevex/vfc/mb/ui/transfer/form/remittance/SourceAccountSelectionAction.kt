@@ -21,7 +21,7 @@ class SourceAccountSelectionAction(
             }
         }
         // The current source account is passed so the sheet can mark it as already chosen.
-        val selectedItem = fragment.viewModel.sourceAcc.value
+        val selectedItem = fragment.viewModel.getSourceAcc().value
 
         BottomSheetSelectionEntertainmentDialog.fromOptions(
             BottomSheetSelectionEntertainmentDialog.Options(
@@ -29,7 +29,7 @@ class SourceAccountSelectionAction(
                 title = title,
                 items = listAccount,
                 selectedItem = selectedItem,
-                onSelectAction = SourceAccountSelectedHandler(fragment, binding),
+                itemSelectedListenerEn = SourceAccountSelectedHandler(fragment, binding),
             )
         ).show()
     }
