@@ -53,11 +53,11 @@ class BkOTPFragment : BaseFragment(R.layout.fragment_bk_otp, false, false, false
 
     override fun initListeners() {
         super.initListeners()
-        binding.pinView.setOnFilled(OnFilledAction(binding, this))
-        binding.pinView.setOnCleared(OnClearedAction(binding))
-        binding.pinView.setOnTextChanged(OnTextChangedAction(binding))
+        binding.pinView.setOnFilled(PinChangeAction(binding, this))
+        binding.pinView.setOnCleared(ConfirmDisableAction(binding))
+        binding.pinView.setOnTextChanged(BkOTPFragmentDisableConfirm(binding)::disableConfirm)
         binding.btnTryAgain.setOnClickListener { resendOtp() }
-        val confirmAction = ConfirmAction(binding, this)
+        val confirmAction = BkOTPFragmentSelectConfirmAdapter(binding, this)
         // One ConfirmAction is built and reused for every click, and the debounce keeps rapid taps
         // from confirming twice.
         binding.btnConfirm.debouncedClick { confirmAction() }
@@ -72,7 +72,7 @@ class BkOTPFragment : BaseFragment(R.layout.fragment_bk_otp, false, false, false
 
     override fun onResume() {
         super.onResume()
-        withMainActivity(ResumeMainActivityAction)
+        withMainActivity(ShowMainAppBar)
         try {
             TransitionManager.beginDelayedTransition(
                 requireView().findViewById<RelativeLayout>(R.id.fragmentRootView)
@@ -82,7 +82,7 @@ class BkOTPFragment : BaseFragment(R.layout.fragment_bk_otp, false, false, false
             // position.
             if (pinView.visibility != View.VISIBLE) {
                 val nestedScrollView = requireView().findViewById<NestedScrollView>(R.id.nestedScrollView)
-                nestedScrollView.scrollTo(pinView)
+                nestedScrollView.scrollTo(0, pinView.top)
             }
         } catch (e: Exception) {
             // Errors from the transition or scrolling are ignored
@@ -124,7 +124,7 @@ class BkOTPFragment : BaseFragment(R.layout.fragment_bk_otp, false, false, false
         }
     }
 
-    private fun showButtonLoading() {
+    internal fun showButtonLoading() {
         // The label is blanked so the progress indicator shows alone; hideButtonLoading restores
         // the text.
         requireView().findViewById<MaterialButton>(R.id.btnConfirm).text = ""
@@ -132,7 +132,7 @@ class BkOTPFragment : BaseFragment(R.layout.fragment_bk_otp, false, false, false
         requireView().findViewById<LinearLayoutCompat>(R.id.ll_loading).visibility = View.VISIBLE
     }
 
-    private fun hideButtonLoading() {
+    internal fun hideButtonLoading() {
         val btn = requireView().findViewById<MaterialButton>(R.id.btnConfirm)
         btn.text = getString(R.string.btn_confirm)
 
@@ -151,7 +151,7 @@ class BkOTPFragment : BaseFragment(R.layout.fragment_bk_otp, false, false, false
             }
             is TaskResult.Success -> {
                 hideLoading()
-                val response = result.data as ResponseWrapper?
+                val response = result.data as ResponseWrapper<*>?
                 if (response != null) {
                     // Only code 2000 counts as a successful resend; its request id is stored for
                     // later calls, even when it is null. Any other code shows the server's
@@ -169,13 +169,24 @@ class BkOTPFragment : BaseFragment(R.layout.fragment_bk_otp, false, false, false
         }
     }
 
+    internal val pinView: PinsView
+        get() = binding.pinView
+
+    internal fun lambdaClick(v: View?) {
+        resendOtp()
+    }
+
+    internal fun lambdaResult(result: TaskResult<*>) {
+        handleResult(result)
+    }
+
     private fun resendOtp() {
         otpViewModel.postResendOTP().observe(viewLifecycleOwner) {
             handleResult(it)
         }
     }
 
-    private fun verifyPhone(otp: String) {
+    internal fun verifyPhone(otp: String) {
         otpViewModel.postVerifyPhone(otp).observe(viewLifecycleOwner) {
             // The button spinner is cleared on any emitted value, whatever the outcome of the
             // verification.
@@ -183,7 +194,7 @@ class BkOTPFragment : BaseFragment(R.layout.fragment_bk_otp, false, false, false
         }
     }
 
-    private fun gotoPersonalInfo(data: BkPersonalInfo) {
+    internal fun gotoPersonalInfo(data: BkPersonalInfo) {
         val personalInfoViewModel: BkPersonalInfoViewModel by inject()
         // The shared view model must hold the data before navigating, because the next screen
         // reads it from there rather than from arguments.

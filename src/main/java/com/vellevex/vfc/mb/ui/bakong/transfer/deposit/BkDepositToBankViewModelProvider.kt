@@ -1,7 +1,6 @@
 package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 
 import android.content.ComponentCallbacks
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder

@@ -2,7 +2,6 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 
 import android.content.ComponentCallbacks
 import com.vellevex.vfc.mb.ui.success.TrxSuccessViewModel
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder

@@ -4,6 +4,7 @@ import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.config.getValue
 import com.vellevex.vfc.mb.common.extension.formattedStringAmount
 import com.vellevex.vfc.mb.databinding.FragmentBkReceiveBinding
+import com.vellevex.vfc.mb.custom.widget.formatAmountText
 
 internal class BkReceiveFragmentApplyCurrency(
     private val binding: FragmentBkReceiveBinding
@@ -17,7 +18,7 @@ internal class BkReceiveFragmentApplyCurrency(
         binding.etAmount.formatAmountText(false)
         // Only UNDEFINED keeps the old summary text; a null type still passes this check.
         if (type != CurrencyType.UNDEFINED) {
-            binding.txtAmount.text = binding.etAmount.getDecimalValue().formattedStringAmount(type)
+            binding.txtAmount.text = binding.etAmount.getDecimalValue().formattedStringAmount(type ?: CurrencyType.UNDEFINED)
         }
     }
 }

@@ -8,8 +8,8 @@ import java.math.BigDecimal
  */
 internal class BkReceiveObserver2(
     private val callback: (BigDecimal?) -> Unit,
-) : Observer<BigDecimal> {
-    override fun onChanged(amount: BigDecimal) {
+) : Observer<BigDecimal?> {
+    override fun onChanged(amount: BigDecimal?) {
         BkReceiveFragment.onObserved2(callback, amount)
     }
 }
