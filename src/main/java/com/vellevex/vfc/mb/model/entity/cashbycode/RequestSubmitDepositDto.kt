@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.model.entity.cashbycode
 import com.vellevex.vfc.mb.model.entity.BaseReqDto
 
 /**
- * All ten fields are nullable strings defaulting to null; pass them by name, since positions are
+ * All fields are nullable strings defaulting to null; pass them by name, since positions are
  * easily swapped.
  */
 data class RequestSubmitDepositDto(
@@ -16,5 +16,6 @@ data class RequestSubmitDepositDto(
     val terminal_address: String? = null,
     val reference: String? = null,
     val purpose: String? = null,
-    val purpose_key: String? = null
+    val purpose_key: String? = null,
+    val accountType: String? = null
 ) : BaseReqDto()

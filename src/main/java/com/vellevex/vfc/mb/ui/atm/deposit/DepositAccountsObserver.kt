@@ -19,10 +19,10 @@ class DepositAccountsObserver(
 
     fun observe(result: TaskResult<List<GeneralAccount>>) {
         when (result) {
-            is TaskResult.Loading<*> -> {
+            is TaskResult.Loading -> {
                 fragment.showLoading()
             }
-            is TaskResult.Success<*> -> {
+            is TaskResult.Success -> {
                 fragment.hideLoading()
                 val data = result.data
                 // Null data hides the loader but keeps the current adapter and its list.
@@ -32,7 +32,7 @@ class DepositAccountsObserver(
                     }
                 }
             }
-            is TaskResult.Error<*> -> {
+            is TaskResult.Error -> {
                 fragment.hideLoading()
                 fragment.showTopErrorDialog(result.message)
             }

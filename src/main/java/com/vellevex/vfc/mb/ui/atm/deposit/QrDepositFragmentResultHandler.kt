@@ -29,7 +29,7 @@ internal class QrDepositFragmentResultHandler(
                 // Every wrapped option starts unselected, so no purpose is preselected when the
                 // list loads.
                 val lookupOptionWithOtherList = lookupOptionList.map { it: LookupOption -> LookupOptionWithOther(it) }.apply { this.forEach { it: LookupOptionWithOther -> it.isSelected = false } }
-                binding.recyclerViewPurpose.adapter = KHQRPurposeAdapter(PurposeSelectionHandler(fragment, binding)).apply { this.setDataList(lookupOptionWithOtherList as ArrayList<LookupOptionWithOther>) }
+                binding.recyclerViewPurpose.adapter = KHQRPurposeAdapter(PurposeSelectAction(fragment, binding)).apply { this.setDataList(lookupOptionWithOtherList as ArrayList<LookupOptionWithOther>) }
                 // Runs after the adapter is set so the next-step check sees the freshly loaded
                 // purposes.
                 fragment.attemptNextStep()

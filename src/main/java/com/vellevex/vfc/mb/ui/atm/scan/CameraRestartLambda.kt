@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.atm.scan
 /**
  * Lambda that starts the camera preview.
  */
-internal class CameraRestartLambda(private val fragment: ScanAtmFragment) : kotlin.jvm.functions.Function0<Unit> {
+internal class CameraRestartLambda(private val fragment: ScanAtmFragment) : () -> Unit {
     override fun invoke() {
         restartCamera()
     }

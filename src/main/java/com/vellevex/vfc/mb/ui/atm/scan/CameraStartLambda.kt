@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.atm.scan
 /**
  * Lambda for starting camera preview.
  */
-internal class CameraStartLambda(private val fragment: ScanAtmFragment) : kotlin.jvm.functions.Function0<Unit> {
+internal class CameraStartLambda(private val fragment: ScanAtmFragment) : () -> Unit {
     override fun invoke() {
         startCamera()
     }

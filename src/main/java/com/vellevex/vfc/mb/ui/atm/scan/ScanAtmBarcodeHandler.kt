@@ -18,14 +18,14 @@ internal class ScanAtmBarcodeHandler(private val fragment: ScanAtmFragment) : (B
         // A null scan result is ignored without any feedback.
         if (barcode == null) return
         // A barcode with no raw value is parsed as an empty string.
-        val scanValue = getValueAtmScan(fragment, barcode.rawValue ?: "")
+        val scanValue = fragment.getValueAtmScan(barcode.rawValue ?: "")
 
         // Both parts of the parsed value are required. Otherwise the progress bar is hidden and
-        // the invalid-QR dialog is shown, with its dismissal handled by ScanAtmDismissHandler.
+        // the invalid-QR dialog is shown, with its dismissal handled by CameraStartLambda.
         if (scanValue.first.isNullOrEmpty() || scanValue.second.isNullOrEmpty()) {
             fragment.binding.progressBar.hide()
             fragment.showTopErrorDialog(fragment.getString(R.string.msg_invalid_qr))
-                ?.setOnDismissListener(ScanAtmDismissHandler(fragment))
+                ?.setOnDismissListener(CameraStartLambda(fragment))
             return
         }
 
@@ -51,7 +51,7 @@ internal class ScanAtmBarcodeHandler(private val fragment: ScanAtmFragment) : (B
                 )
             ).observe(
                 fragment.viewLifecycleOwner,
-                ScanAtmResultHandler(fragment, scanValue)
+                ScanAtmResultHandler(fragment, scanValue as Pair<String, String>)
             )
             return
         }
@@ -67,10 +67,10 @@ internal class ScanAtmBarcodeHandler(private val fragment: ScanAtmFragment) : (B
                     "Personal Account"
                 },
                 currency = it.currency,
-                transactionId = scanValue.second,
+                terminal_address = scanValue.second,
                 type = "QR Deposit",
                 purpose = fragment.viewModel_2.purpose.value,
-                purposeKey = fragment.viewModel_2.purposeKey.value
+                purpose_key = fragment.viewModel_2.purposeKey.value
             )
             // Unlike the other two cases, the deposit request is handed to the fragment instead of
             // being observed here.
@@ -91,7 +91,7 @@ internal class ScanAtmBarcodeHandler(private val fragment: ScanAtmFragment) : (B
                 )
             ).observe(
                 fragment.viewLifecycleOwner,
-                ScanAtmQueueResultHandler(fragment, scanValue)
+                ScanAtmFragmentScanAtmResultHandler(fragment, scanValue as Pair<String, String>)
             )
         }
 

@@ -64,12 +64,12 @@ internal class ScanAtmFragmentScanAtmResultHandler(
             fragment.binding.progressBar.hide()
             // If no dialog is returned, no dismiss listener is attached.
             fragment.showTopErrorDialog(data?.message)?.setOnDismissListener(
-                ScanAtmDismissListener(fragment)
+                CameraStartLambda(fragment)
             )
         } else if (result is TaskResult.Error) {
             fragment.binding.progressBar.hide()
             fragment.showTopErrorDialog(result.message)?.setOnDismissListener(
-                ScanAtmErrorDismissListener(fragment)
+                CameraRestartLambda(fragment)
             )
         }
     }
@@ -108,7 +108,7 @@ internal class ScanAtmResultHandler(
                     // on success.
                     fragment.binding.progressBar.hide()
                     fragment.showTopErrorDialog(wrapper?.message)
-                        ?.setOnDismissListener(ScanAtmDismissListener(fragment))
+                        ?.setOnDismissListener(CameraStartLambda(fragment))
                 }
             }
 
@@ -117,7 +117,7 @@ internal class ScanAtmResultHandler(
                 // A transport error gets its own dismiss listener, unlike a rejected response in
                 // the success branch.
                 fragment.showTopErrorDialog(result.message)
-                    ?.setOnDismissListener(ScanAtmErrorDismissListener(fragment))
+                    ?.setOnDismissListener(CameraRestartLambda(fragment))
             }
         }
     }

@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.ui.main.MainActivity
 /**
  * Lambda for setting up toolbar and activity state.
  */
-internal class SetupToolbarLambda(private val fragment: ScanAtmFragment) : kotlin.jvm.functions.Function1<MainActivity, Unit> {
+internal class SetupToolbarLambda(private val fragment: ScanAtmFragment) : (MainActivity) -> Unit {
     override fun invoke(activity: MainActivity) {
         setupScreen(activity)
     }

@@ -1,0 +1,72 @@
+package com.vellevex.vfc.mb.ui.atm.deposit
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
+import com.vellevex.vfc.mb.databinding.FragmentQrDepositBinding
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+import com.vellevex.vfc.mb.model.entity.bakong.LookupOptionWithOther
+import com.vellevex.vfc.mb.model.entity.cashbycode.RequestSubmitDepositDto
+import com.vellevex.vfc.mb.ui.atm.scan.ScanAtmViewModel
+import com.vellevex.vfc.mb.ui.base.BaseFragment
+
+// Cash-in at an ATM: pick the account and the purpose, then the currency; the ATM's QR code is
+// scanned next (ScanAtmFragment with paramDeposit), which submits the deposit.
+class QrDepositFragment : BaseFragment(R.layout.fragment_qr_deposit) {
+
+    override val viewModel: QrDepositViewModel by lazy(QrDepositViewModelInjector(this))
+    // A single: the scan screen reads the purpose set here.
+    val scanAtmViewModel: ScanAtmViewModel by lazy { ScanAtmViewModelProvider(this, null, null).invoke() }
+
+    lateinit var binding: FragmentQrDepositBinding
+    private var isOtherPurpose = false
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding = FragmentQrDepositBinding.bind(view)
+        withActivity(AppBarAction)
+        viewModel.getAccountCashByCode().observe(viewLifecycleOwner, Observer {
+            DepositAccountsObserver(this, binding)(it as TaskResult<List<GeneralAccount>>)
+        })
+        viewModel.fetchPurpose().observe(viewLifecycleOwner, Observer { QrDepositFragmentResultHandler(this, binding)(it) })
+        binding.otherLayout.editText?.addTextChangedListener(OtherPurposeTextWatcher(this))
+        binding.closeOther.setOnClickListener { PurposeResetAction(this, binding)() }
+        binding.btnContinue.setOnClickListener(ConfirmClickListener(this))
+    }
+
+    // Continue: the KHR/USD choice, over a blur that the dialog clears when it closes.
+    fun onConfirmClick(view: View) {
+        showBlur()
+        SelectConfirmAdapter(this)()
+    }
+
+    // isOther: the purpose is the free text typed instead of an option of the list.
+    fun updatePurposeState(isSelected: Boolean = true, isOther: Boolean = false) {
+        isOtherPurpose = isOther
+        if (!isSelected) viewModel.purposeSelected(null)
+        attemptNextStep()
+    }
+
+    // Continue is enabled once a purpose is chosen or, for OTHER, typed.
+    fun attemptNextStep(isTextChanged: Boolean = false) {
+        if (isTextChanged) viewModel.otherFreeText = binding.otherLayout.editText?.text?.toString() ?: ""
+        binding.btnContinue.isEnabled =
+            if (isOtherPurpose) viewModel.otherFreeText.isNotEmpty() else viewModel.selectedPurpose.value != null
+    }
+
+    fun nexStepDeposit(currency: String, accountId: String) {
+        val purpose: LookupOptionWithOther? = viewModel.selectedPurpose.value
+        scanAtmViewModel.purpose.value = if (isOtherPurpose) viewModel.otherFreeText else purpose?.title
+        scanAtmViewModel.purposeKey.value = if (isOtherPurpose) LookupOptionWithOther.PURPOSE_OTHER_ID else purpose?.stringKey
+        findNavController().navigateWithAnimationX(
+            R.id.scanAtmFragment,
+            bundleOf("paramDeposit" to RequestSubmitDepositDto(account_id = accountId, currency = currency))
+        )
+    }
+}
