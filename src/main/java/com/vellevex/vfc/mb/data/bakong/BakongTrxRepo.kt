@@ -45,25 +45,9 @@ import unnamed.StringDecoder
 
 object BakongTrxRepo: KoinComponent {
 
-    // Bodies of the Rx adapters BakongTrxRepoLambda0..8: apply the wrapped function to the item.
+    // Body of the Rx adapters BakongTrxRepoLambda0..8: apply the wrapped function to the item.
     @Suppress("UNCHECKED_CAST")
-    fun invokeSingleLambda0(function: kotlin.Function1<*, *>, value: Any?): Any? = (function as (Any?) -> Any?)(value)
-    @Suppress("UNCHECKED_CAST")
-    fun invokeMapLambda1(function: kotlin.Function1<*, *>, value: Any?): Any? = (function as (Any?) -> Any?)(value)
-    @Suppress("UNCHECKED_CAST")
-    fun invokeSingleLambda2(function: kotlin.Function1<*, *>, value: Any?): Any? = (function as (Any?) -> Any?)(value)
-    @Suppress("UNCHECKED_CAST")
-    fun invokeSingleLambda3(function: kotlin.Function1<*, *>, value: Any?): Any? = (function as (Any?) -> Any?)(value)
-    @Suppress("UNCHECKED_CAST")
-    fun invokeMapLambda4(function: kotlin.Function1<*, *>, value: Any?): Any? = (function as (Any?) -> Any?)(value)
-    @Suppress("UNCHECKED_CAST")
-    fun invokeSingleLambda5(function: kotlin.Function1<*, *>, value: Any?): Any? = (function as (Any?) -> Any?)(value)
-    @Suppress("UNCHECKED_CAST")
-    fun invokeSingleLambda6(function: kotlin.Function1<*, *>, value: Any?): Any? = (function as (Any?) -> Any?)(value)
-    @Suppress("UNCHECKED_CAST")
-    fun invokeMapLambda7(function: kotlin.Function1<*, *>, value: Any?): Any? = (function as (Any?) -> Any?)(value)
-    @Suppress("UNCHECKED_CAST")
-    fun invokeSingleLambda8(function: kotlin.Function1<*, *>, value: Any?): Any? = (function as (Any?) -> Any?)(value)
+    fun applyLambda(function: kotlin.Function1<*, *>, value: Any?): Any? = (function as (Any?) -> Any?)(value)
 
     // Bound reference to BakongAPI::rxCommitTransaction.
     class CommitTransactionReference internal constructor(

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.data.bakong
 
 class BakongTrxRepoLambda3(@JvmField val function: Function1<*, *>) : io.reactivex.functions.Function<Any?, Any?> {
   override fun apply(p1: Any): Any? {
-    val applier = BakongTrxRepo.invokeSingleLambda3(function, p1)
+    val applier = BakongTrxRepo.applyLambda(function, p1)
     return applier
   }
 }

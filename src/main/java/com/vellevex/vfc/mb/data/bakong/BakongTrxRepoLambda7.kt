@@ -1,10 +1,10 @@
 package com.vellevex.vfc.mb.data.bakong
 
 /**
- * Same adapter shape, routed to invokeMapLambda7; its result and exceptions propagate unchanged.
+ * Same adapter shape, routed to applyLambda; its result and exceptions propagate unchanged.
  */
 class BakongTrxRepoLambda7(@JvmField val function: Function1<*, *>) : io.reactivex.functions.Function<Any?, Any?> {
   override fun apply(p1: Any): Any? {
-    return BakongTrxRepo.invokeMapLambda7(function, p1)
+    return BakongTrxRepo.applyLambda(function, p1)
   }
 }

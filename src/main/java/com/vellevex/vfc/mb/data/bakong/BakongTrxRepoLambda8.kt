@@ -5,7 +5,7 @@ package com.vellevex.vfc.mb.data.bakong
  */
 class BakongTrxRepoLambda8(@JvmField val function: Function1<*, *>) : io.reactivex.functions.Function<Any?, Any?> {
   override fun apply(p1: Any): Any? {
-    val applier = BakongTrxRepo.invokeSingleLambda8(function, p1)
+    val applier = BakongTrxRepo.applyLambda(function, p1)
     return applier
   }
 }
