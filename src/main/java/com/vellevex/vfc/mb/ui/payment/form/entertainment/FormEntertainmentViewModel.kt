@@ -104,7 +104,7 @@ class FormEntertainmentViewModel(internal val repo: EntertainmentRepository) : B
      * one.
      */
     val canSubmitPin = MediatorLiveData<Boolean>().apply {
-        fun submittable() = _sourceAcc.value != null && _voucher.value != null
+        fun submittable() = canSubmitPinSubmittable()
         addSource(_sourceAcc) { this.value = submittable() }
         addSource(_voucher) { this.value = submittable() }
     }
@@ -114,9 +114,7 @@ class FormEntertainmentViewModel(internal val repo: EntertainmentRepository) : B
      * along with an account and a voucher. Any source change recomputes the whole condition.
      */
     val canSubmitPinless = MediatorLiveData<Boolean>().apply {
-        fun submittable(): Boolean {
-            return _sourceAcc.value != null && _voucher.value != null && userId.value != "" && zoneId.value != ""
-        }
+        fun submittable(): Boolean = canSubmitPinlessSubmittable()
         addSource(_sourceAcc) { this.value = submittable() }
         addSource(_voucher) { this.value = submittable() }
         addSource(userId) { this.value = submittable() }
@@ -124,7 +122,7 @@ class FormEntertainmentViewModel(internal val repo: EntertainmentRepository) : B
 
     }
 
-    // The rules canSubmitPin and canSubmitPinless apply, for the listener classes that re-run them.
+    // The rules of canSubmitPin and canSubmitPinless, which the listener classes re-run too.
     fun canSubmitPinSubmittable(): Boolean = _sourceAcc.value != null && _voucher.value != null
 
     fun canSubmitPinlessSubmittable(): Boolean =

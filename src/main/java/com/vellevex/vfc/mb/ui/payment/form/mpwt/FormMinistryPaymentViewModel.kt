@@ -83,9 +83,7 @@ class FormMinistryPaymentViewModel(
 
     // Submit is allowed once an account is selected and invoice and amount are filled in
     private val canSubmitPin=MediatorLiveData<Boolean>().apply {
-        fun submittable(): Boolean {
-            return _sourceAcc.value!=null && _invoice.value!="" && _amount.value!=""
-        }
+        fun submittable(): Boolean = isSubmittable()
         addSource(_sourceAcc) { value=submittable() }
         addSource(_invoice) { value=submittable() }
         addSource(_amount) { value=submittable() }
@@ -93,7 +91,7 @@ class FormMinistryPaymentViewModel(
 
     fun getCanSubmitPin() = canSubmitPin
 
-    // canSubmitPin's rule, for the listener classes that re-run it.
+    // canSubmitPin's rule, which the listener classes re-run too.
     fun isSubmittable(): Boolean = _sourceAcc.value!=null && _invoice.value!="" && _amount.value!=""
 
     fun submittable(): Boolean = isSubmittable()
