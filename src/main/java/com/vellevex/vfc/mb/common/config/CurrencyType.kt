@@ -26,6 +26,12 @@ enum class CurrencyType(
     /** Selection shown by currency pickers; kept on the constant itself. */
     override var isSelected: Boolean = false
 
+    /** Item style a picker sets on the constant before listing it; the plain text style until set. */
+    var secondItemType: SelectableDialogAdapter.SelectableItemModel.SelectableItemType? = null
+
+    override val itemType: SelectableDialogAdapter.SelectableItemModel.SelectableItemType
+        get() = secondItemType ?: SelectableDialogAdapter.SelectableItemModel.SelectableItemType.TEXT_ONLY
+
     override val uniqueId: String
         get() = value
 

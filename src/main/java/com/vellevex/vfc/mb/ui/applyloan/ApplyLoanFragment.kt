@@ -182,7 +182,7 @@ class ApplyLoanFragment :
         super.onDestroyView()
     }
 
-    private fun updateSubmitButton() {
+    fun updateSubmitButton() {
         binding.btnSubmit.isEnabled = validateInputs()
     }
 
@@ -190,7 +190,7 @@ class ApplyLoanFragment :
      * Submit needs the applicant name, phone, currency, amount, loan term and purpose all
      * non-empty.
      */
-    private fun validateInputs() = binding.run {
+    fun validateInputs() = binding.run {
         !etApplicantName.text.isNullOrEmpty() &&
                 !etPhoneNumber.text.isNullOrEmpty() &&
                 !etCurrency.text.isNullOrEmpty() &&
@@ -204,7 +204,7 @@ class ApplyLoanFragment :
      * Clearing focus is posted, so it runs after the current message. Hiding the keyboard happens
      * straight away for each field.
      */
-    private fun clearFocused() = binding.run {
+    fun clearFocused() = binding.run {
         arrayOf<AppCompatEditText>(
             etApplicantName,
             etPhoneNumber,
@@ -218,7 +218,7 @@ class ApplyLoanFragment :
         }
     }
 
-    private fun setCurrency(type: CurrencyType) {
+    fun setCurrency(type: CurrencyType) {
         binding.run {
             etCurrency.setText(type.title)
             etAmount.setCurrencyType(type)
@@ -227,7 +227,7 @@ class ApplyLoanFragment :
         }
     }
 
-    private fun postApplyLoan() {
+    fun postApplyLoan() {
         val applicantName = binding.etApplicantName.text?.toString() ?: ""
         val phoneNumber = binding.etPhoneNumber.text?.toString() ?: ""
         val currency = viewModel.selectedCurrency.value?.value.toString()
@@ -241,7 +241,7 @@ class ApplyLoanFragment :
         viewModel
             .applyLoan(applicantName, phoneNumber, currency, amount, loanTerm, purpose)
             .observe(viewLifecycleOwner, {
-                goSuccessScreen(it)
+                ApplyLoanFragmentLoanResultHandler(this)(it)
             })
     }
 
@@ -249,7 +249,7 @@ class ApplyLoanFragment :
      * The injected TrxSuccessViewModel is filled before navigating, so its values are in place
      * when the destination opens.
      */
-    private fun goSuccessScreen(trxNumber: String) {
+    fun goSuccessScreen(trxNumber: String) {
         val trxSuccessViewModel: TrxSuccessViewModel by inject()
         trxSuccessViewModel.run {
             title.value = getString(R.string.title_apply_loan_success)
@@ -294,4 +294,53 @@ class ApplyLoanFragment :
         }
     }
 
+    companion object {
+        fun observeResult(callback: (Boolean?) -> Unit, value: Boolean?) = callback(value)
+
+        /** Next on the phone number opens the currency picker; every action is consumed. */
+        fun onBindingEditorAction(
+            binding: FragmentApplyLoanBinding,
+            view: TextView?,
+            actionId: Int,
+            event: KeyEvent?,
+        ): Boolean {
+            if (actionId == EditorInfo.IME_ACTION_NEXT) binding.etCurrency.performClick()
+            return true
+        }
+
+        /** Next or Done on the loan term hides the keyboard and opens the purpose field. */
+        fun onFieldEditorAction(
+            binding: FragmentApplyLoanBinding,
+            fragment: ApplyLoanFragment,
+            view: TextView?,
+            actionId: Int,
+            event: KeyEvent?,
+        ): Boolean {
+            if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE) {
+                binding.etLoanTerm.clearFocus()
+                hideSoftKeyboard(fragment.requireActivity())
+                binding.etPurpose.performClick()
+            }
+            return true
+        }
+
+        /** A field that gains focus re-checks the submit button and gets its text selected. */
+        fun onFocusChanged(fragment: ApplyLoanFragment, text: AppCompatEditText, view: View?, hasFocus: Boolean) {
+            if (hasFocus) {
+                fragment.updateSubmitButton()
+                text.post(TextSelectRunnable(text))
+            }
+        }
+
+        fun selectAllText(text: AppCompatEditText) = text.selectAll()
+    }
+}
+
+/** Observer relay of initListeners: route 1 passes args[1] to the function in args[0]. */
+object ApplyLoanFragmentDispatcher {
+    @Suppress("UNCHECKED_CAST")
+    fun dispatch(args: Array<Any?>, k1: Int, k2: Int, h: Int): Any? = when (k1 + k2) {
+        1 -> (args[0] as (Any?) -> Any?)(args[1])
+        else -> null
+    }
 }

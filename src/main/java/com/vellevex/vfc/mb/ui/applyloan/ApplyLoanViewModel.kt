@@ -26,7 +26,7 @@ class ApplyLoanViewModel : BaseViewModel() {
 
     fun selectableCurrencies() = metaRepository.getAllCurrencies()
 
-    fun getSelectedCurrency(): LiveData<CurrencyType> = selectedCurrencyData
+    val selectedCurrency: LiveData<CurrencyType> get() = selectedCurrencyData
 
     /**
      * Uses setValue, so it must be called on the main thread. Observers get the new currency right
@@ -36,7 +36,7 @@ class ApplyLoanViewModel : BaseViewModel() {
         selectedCurrencyData.value = currency
     }
 
-    fun getSelectedPurpose(): LiveData<LoanPurpose> = selectedPurposeData
+    val selectedPurpose: LiveData<LoanPurpose> get() = selectedPurposeData
 
     fun purposeChanged(purpose: LoanPurpose) {
         selectedPurposeData.value = purpose

@@ -32,14 +32,13 @@ internal class PurposesResultLambda(
 
             BottomSheetSelectionDialog.fromOptions(
                 BottomSheetSelectionDialog.Options(
-                    fm = fragment.childFragmentManager,
+                    fragmentManager = fragment.childFragmentManager,
                     title = fragment.getString(R.string.hint_purpose),
                     items = items,
                     selectedItem = fragment.viewModel.selectedPurpose.value,
-                    lambda = PurposeChangeLambda(fragment, binding),
+                    itemSelectedListener = PurposeChangeLambda(fragment, binding),
                     paddingBottom = fragment.resources.getDimensionPixelOffset(R.dimen.spacing_super_large),
-                    paddingHorizontal = 8.dpToPx(),
-                    itemHeight = 10.dpToPx(),
+                    itemSpacing = 10.dpToPx(),
                 )
             ).show()
         }

@@ -30,14 +30,13 @@ internal class ShowCurrencySelection(
 
         BottomSheetSelectionDialog.fromOptions(
             BottomSheetSelectionDialog.Options(
-                fm = fragment.childFragmentManager,
+                fragmentManager = fragment.childFragmentManager,
                 title = fragment.getString(R.string.title_currency),
                 items = items,
                 selectedItem = fragment.viewModel.selectedCurrency.value,
-                lambda = CurrencyChangeAction(fragment),
+                itemSelectedListener = CurrencyChangeAction(fragment),
                 paddingBottom = 100.dpToPx(),
-                paddingHorizontal = 8.dpToPx(),
-                itemHeight = 10.dpToPx(),
+                itemSpacing = 10.dpToPx(),
             )
         ).show()
     }

@@ -18,6 +18,7 @@ import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
 import com.vellevex.vfc.mb.common.helper.TransactionHelper
 import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
 import com.vellevex.vfc.mb.databinding.FragmentFortuneDepositAccountFormBinding
+import com.vellevex.vfc.mb.model.entity.shared.LookupOptionKey
 import com.vellevex.vfc.mb.ui.account.athen.FortuneAuthorizeViewModel
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import org.koin.android.ext.android.inject
@@ -75,6 +76,7 @@ class FortuneDepositAccountFormFragment :
 
         val selected = getActivityViewModel().selectedOpenAccountService
         selected.observe(viewLifecycleOwner) {
+            it?.let(ChannelSelectionHandler(this))
         }
 
         // A balance is already shown, so the source account hint is cleared to keep it from
@@ -108,9 +110,11 @@ class FortuneDepositAccountFormFragment :
         super.initListeners()
 
         viewModel.shouldShowRolloverTerm.observe(this) {
+            RolloverTermVisibilityUpdater(binding)(it == true)
         }
 
         viewModel.selectedInterestMode.observe(this) {
+            it?.let(OnBindLookupOption(this, binding))
         }
 
         onDispatchTouchEventListener = binding.etAmount
@@ -141,28 +145,38 @@ class FortuneDepositAccountFormFragment :
 
             override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {}
         })
-        binding.etAmount.setOnFocusChangeListener { _, _ -> }
-        binding.etInterestMode.debouncedClick {}
-        binding.etDepositTerm.debouncedClick {}
-        binding.etMaturityInst.debouncedClick {}
-        binding.etRolloverTerm.debouncedClick {}
-        binding.btnCreate.debouncedClick {}
+        binding.etAmount.setOnFocusChangeListener { _, _ -> calculateExpectedEarn() }
+        binding.etInterestMode.debouncedClick { WithdrawalModeLookupAction(this)() }
+        binding.etDepositTerm.debouncedClick {
+            showLoading()
+            viewModel.fetchLookupOption(LookupOptionKey.DEPOSIT_TERM)
+                .observe(viewLifecycleOwner, FortuneDepositAccountFormFragmentGetBindingLambda1(this))
+        }
+        binding.etMaturityInst.debouncedClick { MaturityInstructionLoader(this, binding)() }
+        binding.etRolloverTerm.debouncedClick { FortuneDepositAccountFormFragmentOnBind(this)() }
+        binding.btnCreate.debouncedClick { FortuneDepositAccountFormFragmentPreviewAction(binding, this)() }
 
         viewModel.selectedRolloverTerm.observe(viewLifecycleOwner) {
+            RolloverTermOptionListener(binding, this)(it)
         }
 
         viewModel.selectedDepositTerm.observe(viewLifecycleOwner) {
+            DepositTermHandler(binding, this)(it)
         }
 
         viewModel.selectedInterestMode.observe(viewLifecycleOwner) {
+            binding.etInterestMode.setText(it?.stringValue ?: "")
+            updateButtonCreate()
         }
 
         viewModel.selectedMaturityInstruction.observe(viewLifecycleOwner) {
+            OnCreateLookupOption(binding, this)(it)
         }
     }
 
     private fun setupSourceAccount() {
         getActivityViewModel().defaultAccount.observe(viewLifecycleOwner) {
+            SourceAccountSelectedListener(this)(it)
         }
 
         // a single eligible account is selected automatically
@@ -176,29 +190,30 @@ class FortuneDepositAccountFormFragment :
             viewModel.sourceAccountSelected(accounts[0])
         }
 
-        binding.selectAccountContainer.debouncedClick {}
+        binding.selectAccountContainer.debouncedClick { SourceAccountPicker(this)() }
 
         viewModel.selectedSourceAccount.observe(viewLifecycleOwner) {
+            FortuneDepositAccountFormFragmentAccountSelectionHandler(binding, this)(it)
         }
     }
 
-    private fun handleAccountUI() {
+    fun handleAccountUI() {
         binding.cardAccount.visibility = View.VISIBLE
         binding.etSourceAccount.hint = ""
     }
 
-    private fun clearInputs() {
+    fun clearInputs() {
         viewModel.clearInput()
     }
 
-    private fun calculateExpectedEarn() {
+    fun calculateExpectedEarn() {
     }
 
-    private fun updateButtonCreate() {
+    fun updateButtonCreate() {
         binding.btnCreate.isEnabled = validateInputs()
     }
 
-    private fun validateInputs(): Boolean {
+    fun validateInputs(): Boolean {
         if (binding.etSourceAccount.text.isNullOrEmpty()) return false
         if (binding.etAmount.decimalValue == BigDecimal.ZERO) return false
         if (binding.etInterestMode.text.isNullOrEmpty()) return false
@@ -212,7 +227,7 @@ class FortuneDepositAccountFormFragment :
         return true
     }
 
-    private fun updateAmountFieldAndCurrency(currency: String?) {
+    fun updateAmountFieldAndCurrency(currency: String?) {
         val currencyType = CurrencyType.get(currency)
         // With no currency, the cursor and currency label are hidden, so the amount cannot be
         // typed against an unknown currency.
@@ -225,13 +240,14 @@ class FortuneDepositAccountFormFragment :
         currencyType.iconDrawable?.let { binding.lytAmount.setStartIconDrawable(it) }
     }
 
-    private fun previewTransaction() {
+    fun previewTransaction() {
         viewModel.confirmationOpenAccount(binding.etAmount.decimalValue)
             .observe(viewLifecycleOwner) {
+                FortuneDepositAccountFormFragmentNotify(this, binding)(it)
             }
     }
 
-    private fun requestPINFromUser() {
+    fun requestPINFromUser() {
         val formattedAmount = binding.etAmount.decimalValue.formatWithName(
             CurrencyType.get(viewModel.selectedSourceAccount.value?.currency)
         )
@@ -274,4 +290,30 @@ class FortuneDepositAccountFormFragment :
     override fun onDestroyView() {
         super.onDestroyView()
     }
+
+    /** Observer relays of initListeners: each passes the observed value to the function it holds. */
+    object SelectConfirmAdapterItemViewHolder {
+        fun dispatch(args: Array<Any?>, k1: Int, k2: Int, h: Int): Any? = relay(args, k1 + k2)
+    }
+
+    object ObserverCallRelay {
+        fun dispatch(args: Array<Any?>, k1: Int, k2: Int, h: Int): Any? = relay(args, k1 + k2)
+    }
+
+    object ObserverValueRelay {
+        fun dispatch(args: Array<Any?>, k1: Int, k2: Int, h: Int): Any? = relay(args, k1 + k2)
+    }
+
+    companion object {
+        /** Route 1: args[0] is the observer's function, args[1] the observed value. */
+        @Suppress("UNCHECKED_CAST")
+        internal fun relay(args: Array<Any?>, route: Int): Any? = when (route) {
+            1 -> (args[0] as (Any?) -> Any?)(args[1])
+            else -> null
+        }
+    }
 }
+
+/** The confirmation screen's click: asks for the PIN once authentication is granted. */
+internal fun createInitClick(fragment: FortuneDepositAccountFormFragment): (Boolean, Any?, String?) -> Unit =
+    NotifyHandlerLambda(fragment)

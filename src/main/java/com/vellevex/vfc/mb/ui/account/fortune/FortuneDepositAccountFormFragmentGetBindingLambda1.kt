@@ -30,8 +30,7 @@ internal class FortuneDepositAccountFormFragmentGetBindingLambda1(
                             title = fragment.getString(R.string.label_deposit_term),
                             items = items,
                             selectedItem = fragment.viewModel.selectedDepositTerm.value,
-                            horizontalOffset = dpToPx(64),
-                            onSelectItem = FortuneDepositAccountFormFragmentGetBindingLambda3(fragment)
+                            itemSelectedListener = FortuneDepositAccountFormFragmentGetBindingLambda3(fragment)
                         )
                     ).show()
 

@@ -30,11 +30,11 @@ internal class FortuneDepositAccountFormFragmentOnBind(private val fragment: For
                             }
                             BottomSheetSelectionDialog.fromOptions(
                                 BottomSheetSelectionDialog.Options(
-                                    parentFragman = fragment.childFragmentManager,
+                                    fragmentManager = fragment.childFragmentManager,
                                     title = fragment.getString(R.string.hint_rollover_terms),
-                                    options = result,
-                                    selectedOption = fragment.viewModel.selectedRolloverTerm.value as SelectableDialogAdapter.SelectableItemModel?,
-                                    onSelected = FortuneDepositAccountFormFragmentOnBindSelection(
+                                    items = result,
+                                    selectedItem = fragment.viewModel.selectedRolloverTerm.value as SelectableDialogAdapter.SelectableItemModel?,
+                                    itemSelectedListener = RolloverTermSelectedListener(
                                     fragment)
                                 )
                             ).show()

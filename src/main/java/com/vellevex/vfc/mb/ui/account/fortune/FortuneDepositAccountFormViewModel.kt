@@ -3,13 +3,18 @@ package com.vellevex.vfc.mb.ui.account.fortune
 import android.content.Context
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.data.depositaccount.DepositAccountRepository
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
+import com.vellevex.vfc.mb.model.entity.shared.LookupOption
+import com.vellevex.vfc.mb.model.entity.shared.LookupOptionKey
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
 import com.vellevex.vfc.mb.model.entity.depositaccount.dto.DepositAccountRequestDTO
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 import java.math.BigDecimal
@@ -96,6 +101,95 @@ class FortuneDepositAccountFormViewModel : AccountAppsFormViewModel<FortuneDepos
         }
     }
 
+    val _selectedOpenAccountService = MutableLiveData<TransactionChannel?>()
+    val selectedOpenAccountService: LiveData<TransactionChannel?> get() = _selectedOpenAccountService
+
+    val _selectedSourceAccount = MutableLiveData<GeneralAccount?>()
+    val selectedSourceAccount: LiveData<GeneralAccount?> get() = _selectedSourceAccount
+
+    val _selectedMaturityInstruction = MutableLiveData<LookupOption?>()
+    val selectedMaturityInstruction: LiveData<LookupOption?> get() = _selectedMaturityInstruction
+
+    val _selectedRolloverTerm = MutableLiveData<LookupOption?>()
+    val selectedRolloverTerm: LiveData<LookupOption?> get() = _selectedRolloverTerm
+
+    val _selectedCharityOrg = MutableLiveData<LookupOption?>()
+    val selectedCharityOrg: LiveData<LookupOption?> get() = _selectedCharityOrg
+
+    /** True while the chosen maturity instruction is one of the rollover ones. */
+    val shouldShowRolloverTerm: LiveData<Boolean> = MediatorLiveData<Boolean>().also {
+        val onChanged = FortuneDepositAccountFormViewModelLambda(it)
+        it.addSource(_selectedMaturityInstruction) { option -> onChanged(option) }
+    }
+
+    /** Whether the rollover term was changed since the form last bound it. */
+    var rollerChanged = false
+        private set
+
+    fun hasRollerChanged(changed: Boolean) {
+        rollerChanged = changed
+    }
+
+    /** Set once the open-account request was committed, so it is not sent twice. */
+    var committed = false
+        private set
+
+    fun setHasCommitted(value: Boolean) {
+        committed = value
+    }
+
+    fun openAccountServiceSelected(channel: TransactionChannel?) {
+        _selectedOpenAccountService.value = channel
+    }
+
+    fun sourceAccountSelected(account: GeneralAccount?) {
+        _selectedSourceAccount.value = account
+    }
+
+    fun interestModeSelected(option: LookupOption?) {
+        _selectedInterestMode.value = option
+    }
+
+    fun depositTermSelected(option: LookupOption?) {
+        _selectedDepositTerm.value = option
+    }
+
+    fun maturityInstructionSelected(option: LookupOption?) {
+        _selectedMaturityInstruction.value = option
+    }
+
+    fun rolloverTermSelected(option: LookupOption?) {
+        _selectedRolloverTerm.value = option
+    }
+
+    fun charityOrgSelected(option: LookupOption?) {
+        _selectedCharityOrg.value = option
+    }
+
+    /** Forgets every selection of the form. */
+    fun clearInput() {
+        onClearData()
+        _selectedSourceAccount.value = null
+        _selectedMaturityInstruction.value = null
+        _selectedRolloverTerm.value = null
+        _selectedCharityOrg.value = null
+    }
+
+    fun fetchLookupOption(key: LookupOptionKey): LiveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>?>>> = liveData {
+        FetchLookupOptionBlock(key, depositAccRepo, selectedOpenAccountService, selectedInterestMode, selectedSourceAccount)(this)
+    }
+
+    fun confirmationOpenAccount(amount: BigDecimal): LiveData<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>> =
+        liveData(block = getAction(amount))
+
+    fun commitOpenAccount(
+        amount: BigDecimal,
+        accountAlias: String,
+        thresholdLimit: String
+    ): LiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>> = liveData {
+        CommitOpenAccountBlock(this@FortuneDepositAccountFormViewModel, amount, accountAlias, thresholdLimit).execute(this)
+    }
+
     override fun getSampleData(): ByteArray? {
         return null
     }
@@ -122,4 +216,15 @@ class FortuneDepositAccountFormViewModel : AccountAppsFormViewModel<FortuneDepos
         }
     }
 
+    /** Maturity instructions of an account whose interest is paid at maturity. */
+    enum class MaturityInstruction(val stringKey: String) {
+        ROLLOVER_PRINCIPAL("RP"),
+        ROLLOVER_PRINCIPAL_INTEREST("RPI")
+    }
+
+    /** Maturity instructions of an account whose interest is paid monthly. */
+    enum class MonthlyInstruction(val stringKey: String) {
+        ROLLOVER_PRINCIPAL("RP"),
+        ROLLOVER_PRINCIPAL_INTEREST("RPI")
+    }
 }

@@ -19,4 +19,10 @@ internal class MaturityInstructionLoader(
         fragment.viewModel.fetchLookupOption(LookupOptionKey.MATURITY_INSTRUCTION)
             .observe(fragment.viewLifecycleOwner) { handler(it) }
     }
+
+    companion object {
+        /** Relay of an initListeners observer: route 1 passes args[1] to the function in args[0]. */
+        fun dispatch(args: Array<Any?>, k1: Int, k2: Int, h: Int): Any? =
+            FortuneDepositAccountFormFragment.relay(args, k1 + k2)
+    }
 }

@@ -37,18 +37,12 @@ internal class MaturityOptionsHandler(
                 // selected option.
                 BottomSheetSelectionDialog.fromOptions(
                     BottomSheetSelectionDialog.Options(
-                        supportFragmentManager = fragment.childFragmentManager,
+                        fragmentManager = fragment.childFragmentManager,
                         title = fragment.getString(R.string.hint_maturity_instruction),
-                        options = options,
-                        selectedOption = fragment.viewModel.selectedMaturityInstruction.value,
-                        okayButtonText = fragment.getString(R.string.btn_confirm),
-                        onOptionSelected = MaturityInstructionSelectedHandler(binding, fragment),
-                        isMultiSelect = false,
-                        showOptionExtra = false,
-                        isOptionSelectable = true,
-                        cancelButtonText = null,
-                        onDismiss = null,
-                        onOkayClicked = null
+                        items = options,
+                        selectedItem = fragment.viewModel.selectedMaturityInstruction.value,
+                        button = fragment.getString(R.string.btn_confirm),
+                        itemSelectedListener = RolloverTextLambda(binding, fragment),
                     )
                 ).show()
             }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function3
 
 internal class NotifyHandlerLambda(
     private val fragment: FortuneDepositAccountFormFragment
-) : Function3<Boolean, Any?, String, Unit> {
+) : Function3<Boolean, Any?, String?, Unit> {
 
-    override fun invoke(p1: Boolean, UN_USED: Any?, message: String) {
+    override fun invoke(p1: Boolean, UN_USED: Any?, message: String?) {
         // The slot order must match handleArgs: this, flag, second argument, message.
         dispatch(
             arrayOf<Any?>(
@@ -35,7 +35,7 @@ internal class NotifyHandlerLambda(
             // These casts throw ClassCastException if the array is packed in another order.
             val otpRequired: Boolean = x[1] as Boolean
             val _unUsed: Any? = x[2]
-            val message: String = x[3] as String
+            val message: String? = x[3] as String?
             if (otpRequired) {
                 recipientAccountDetails.fragment.requestPINFromUser()
             }

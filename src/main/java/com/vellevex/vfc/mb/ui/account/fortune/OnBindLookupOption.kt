@@ -13,7 +13,7 @@ internal class OnBindLookupOption(
         // runOnUiThread.
         fragment.viewModel.hasRollerChanged(false)
         runOnUiThread(
-            MaturityTextUpdate(binding)
+            FortuneDepositAccountFormFragmentOnBindViewHolder3(binding)
         )
     }
 }

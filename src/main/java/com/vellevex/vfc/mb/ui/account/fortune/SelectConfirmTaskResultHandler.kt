@@ -33,12 +33,11 @@ internal class SelectConfirmTaskResultHandler(private val fragment: FortuneDepos
                     // The initial height is 64 dp converted to pixels.
                     val options = BottomSheetSelectionDialog.Options(
                         fragmentManager = fragment.childFragmentManager,
-                        bottomSheetTitle = fragment.getString(R.string.label_interest_withdrawal_mode),
-                        options = items,
-                        selectedOption = fragment.viewModel.selectedInterestMode.value,
-                        cachedTag = "OTHER",
-                        onSelect = InterestModeSelectionHandler(fragment),
-                        initialHeight = dpToPx(64)
+                        title = fragment.getString(R.string.label_interest_withdrawal_mode),
+                        items = items,
+                        selectedItem = fragment.viewModel.selectedInterestMode.value,
+                        otherKey = "OTHER",
+                        itemSelectedListener = InterestModeSelectionHandler(fragment),
                     )
                     BottomSheetSelectionDialog.fromOptions(options).show()
                 }

@@ -17,11 +17,11 @@ class SourceAccountPicker(
         val accounts = fragment.activityViewModel.transactionableAccs.value
             ?.filter { it.isEligibleFor_FDA_Creation } ?: emptyList()
         BottomSheetSelectionDialog.fromOptions(BottomSheetSelectionDialog.Options(
-            childFragmentManager = fragment.childFragmentManager,
+            fragmentManager = fragment.childFragmentManager,
             title = txt,
-            options = accounts,
-            selected = selected as SelectableDialogAdapter.SelectableItemModel?,
-            onItemSelected = AccountSelectionHandler(fragment)
+            items = accounts,
+            selectedItem = selected as SelectableDialogAdapter.SelectableItemModel?,
+            itemSelectedListener = AccountSelectionHandler(fragment)
         )).show()
     }
 }

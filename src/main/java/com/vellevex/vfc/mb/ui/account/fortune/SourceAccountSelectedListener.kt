@@ -11,7 +11,7 @@ class SourceAccountSelectedListener(private val fragment: FortuneDepositAccountF
 
     fun onSourceAccountSelected(product: Product?) {
         fragment.handleAccountUI()
-        val viewModel = fragment.viewModel_2
+        val viewModel = fragment.viewModel
         // A null product sends a null account, so clearing the selection also reaches the view
         // model.
         val account: GeneralAccount? = product?.account

@@ -39,7 +39,7 @@ internal class TaskResultObserver(
                         canAddTemplate.value = false
                         transactionType.value = TransactionType.TRANSFER
                         serviceId.value =
-                            fragment.viewModel_2.selectedOpenAccountService.value?.code
+                            fragment.viewModel.selectedOpenAccountService.value?.code
                         trxId.value = model.contractNum
                         shareIcon.value = R.drawable.ic_download
                         shareTitle.value = fragment.getString(R.string.common_download)

@@ -16,10 +16,10 @@ class WithdrawalModeLookupAction(private val fragment: FortuneDepositAccountForm
     // Loads the withdrawal mode options and hands them to the fragment's handler once they arrive.
     fun selectConfirmAdapter() {
         fragment.showLoading()
-        val withdrawalModeHandler = WithdrawalModeLookupObserver(fragment)
+        val withdrawalModeHandler = SelectConfirmTaskResultHandler(fragment)
         // Observing with viewLifecycleOwner ties the callback to the view, so it stops once the
         // view is destroyed.
-        fragment.viewModel_2.fetchLookupOption(LookupOptionKey.WITHDRAWAL_MODE)
+        fragment.viewModel.fetchLookupOption(LookupOptionKey.WITHDRAWAL_MODE)
             .observe(fragment.viewLifecycleOwner, Observer { withdrawalModeHandler(it) })
     }
 }

@@ -16,9 +16,9 @@ class FamilyNameTextWatcher(
         // Null or empty text stores null rather than an empty string. Non-empty text is read back
         // from etFamilyNameEn, not from s.
         if (s?.isNotEmpty() == true) {
-            fragment.viewModel.familyNameEn = binding.etFamilyNameEn.text.toString()
+            fragment.viewModel.familyNameEn.value = binding.etFamilyNameEn.text.toString()
         } else {
-            fragment.viewModel.familyNameEn = null
+            fragment.viewModel.familyNameEn.value = null
         }
     }
 

@@ -22,7 +22,7 @@ class NationalitySelectedLambda(
             binding.lytTinNumber.hide()
             // Any non-US choice clears both the stored TIN and the input, so no stale value
             // remains.
-            fragment.viewModel.tinNumber = null
+            fragment.viewModel.tinNumber.value = null
             binding.etTinNumber.setText(null)
         }
     }

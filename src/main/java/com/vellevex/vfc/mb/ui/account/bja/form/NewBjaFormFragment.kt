@@ -171,11 +171,11 @@ class NewBjaFormFragment :
      * Loading is shown before the check, and document fields are re-rendered once its result
      * arrives.
      */
-    private fun validateDuplicated() {
+    fun validateDuplicated() {
         showLoading()
 
         viewModel.validate(ValidateType.INFORMATION.type).observe(viewLifecycleOwner) {
-            updateDocumentFields()
+            ValidateBjaResultHandler(this)(it)
         }
     }
 
@@ -254,14 +254,14 @@ class NewBjaFormFragment :
     private fun loadNationalityOptions() {
         showLoading()
 
-        viewModel.listNationality.observe(viewLifecycleOwner) {
-            onNationalityLoaded(it)
+        viewModel.onBind().observe(viewLifecycleOwner) {
+            NationalityResultHandler(this, binding)(it)
         }
     }
 
     private fun observeGenderOptions() {
         viewModel.genderMock(requireContext()).observe(viewLifecycleOwner) {
-            onGenderLoaded(it)
+            GenderListResultHandler(this, binding)(it)
         }
     }
 

@@ -1,5 +1,7 @@
 package com.vellevex.vfc.mb.ui.account.bja.form
 
+import android.content.Context
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -7,12 +9,19 @@ import androidx.lifecycle.liveData
 import com.vellevex.vfc.mb.data.bjaaccount.BjaAccountRepository
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.data.AppUser
+import com.vellevex.vfc.mb.data.uiconfig.UiConfigRepository
+import com.vellevex.vfc.mb.model.entity.bja.BjaSubmitRes
 import com.vellevex.vfc.mb.model.entity.bja.DataDoc
 import com.vellevex.vfc.mb.model.entity.bja.DataDocSupport
 import com.vellevex.vfc.mb.model.entity.bja.DataFace
 import com.vellevex.vfc.mb.model.entity.bja.Nationality
 import com.vellevex.vfc.mb.model.entity.bja.NationalityDto
 import com.vellevex.vfc.mb.model.entity.bja.UploadRes
+import com.vellevex.vfc.mb.model.entity.bja.ValidateBjaDto
+import com.vellevex.vfc.mb.model.entity.bja.ValidateBjaRes
+import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
+import java.math.BigDecimal
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -81,6 +90,92 @@ open class NewBjaFormViewModel(
     val imageBirthOrPassport = MutableLiveData<DataDoc>()
     val imageDoc = MutableLiveData<DataDocSupport?>()
     val typeDoc = MutableLiveData<CaseForm>()
+
+    val fullName = MutableLiveData<String?>()
+    val docNumber = MutableLiveData<String?>()
+    val tinNumber = MutableLiveData<String?>()
+    val issueDate = MutableLiveData<String?>()
+    val expireDate = MutableLiveData<String?>()
+    val phoneNumber = MutableLiveData<String?>()
+    val limitAmount = MutableLiveData<BigDecimal?>()
+    val limitAmountUSD = MutableLiveData<String?>()
+    val limitAmountKHR = MutableLiveData<String?>()
+
+    // Ids the server gave the uploaded face photo, supporting document and birth certificate or passport
+    val imageFaceId = MutableLiveData<String?>()
+    val imageDocId = MutableLiveData<String?>()
+    val imageBirthOrPassportId = MutableLiveData<String?>()
+
+    fun setFamilyNameEn(value: String?) { familyNameEn.value = value }
+    fun setGivenNameEn(value: String?) { givenNameEn.value = value }
+    fun setFullNameKh(value: String?) { fullName.value = value }
+    fun setDob(value: String?) { dob.value = value }
+    fun setDocNumber(value: String?) { docNumber.value = value }
+    fun setTinNumber(value: String?) { tinNumber.value = value }
+    fun setIssueDate(value: String?) { issueDate.value = value }
+    fun setExpiryDate(value: String?) { expireDate.value = value }
+    fun setGender(value: Gender) { gender.value = value }
+    fun setNationality(value: Nationality) { nationality.value = value }
+
+    /** Whether the birth certificate form can be submitted; follows every field the rule reads. */
+    val canSubmitBirthCertificate: LiveData<Boolean> = MediatorLiveData<Boolean>().also { data ->
+        data.addSource(familyNameEn) { SubmittableObserver(data, this)(it ?: "") }
+        data.addSource(givenNameEn) { SubmittableNotifier(data, this)(it ?: "") }
+        data.addSource(dob) { SubmittableRecalculator(data, this)(it ?: "") }
+        data.addSource(gender) { NewBjaFormViewModelGenderLambda(data, this)(it) }
+        data.addSource(nationality) { NewBjaFormViewModelNationalityLambda(data, this)(it) }
+        data.addSource(imageFace) { NewBjaFormViewModelDataFaceLambda(data, this)(it) }
+        data.addSource(imageBirthOrPassport) { data.value = submittable(this) }
+        data.addSource(imageDoc) { BirthCertificateSubmittableUpdate(data, this)(it) }
+    }
+
+    /** The phone number with the country code the server expects. */
+    fun formatPhone(phone: String): String =
+        KoinJavaComponent.get<UiConfigRepository>(UiConfigRepository::class.java).formatPhoneNumber(phone)
+
+    fun genderMock(context: Context) = liveData<TaskResult<ArrayList<Gender>>> {
+        with(NewBjaFormViewModelCancel) { run(context) }
+    }
+
+    /** Asks the server whether the application, or the phone number, duplicates one already made. */
+    fun validate(type: String): LiveData<TaskResult<ResponseWrapper<ValidateBjaRes>>> = liveData {
+        emit(TaskResult.Loading)
+        emit(
+            repository.validateBja(
+                ValidateBjaDto(
+                    validationType = type,
+                    requestedByCID = AppUser.current?.customerId,
+                    gender = gender.value?.nameEn?.uppercase(),
+                    dob = dob.value,
+                    phoneNumber = phoneNumber.value?.let { formatPhone(it) },
+                    documentType = typeDoc.value?.name,
+                    documentNumber = docNumber.value
+                )
+            )
+        )
+    }
+
+    fun submitBjaApplication(pin: String): LiveData<TaskResult<ResponseWrapper<BjaSubmitRes>>> = liveData {
+        emit(TaskResult.Loading)
+        NewBjaFormViewModelSubmitBja(this@NewBjaFormViewModel, pin)(this)
+    }
+
+    /** The rows of the confirmation screen, built from what was entered. */
+    fun confirmationData(context: Context) = liveData<TaskResult.Success<ArrayList<DialogMessageModel>>> {
+        SelectConfirmDialogEmitter(context, this@NewBjaFormViewModel).emit(this)
+    }
+
+    /** Forgets everything entered, so the next application starts empty. */
+    fun clearValues() {
+        listOf(familyNameEn, givenNameEn, dob, fullName, docNumber, tinNumber, issueDate, expireDate, phoneNumber,
+            limitAmountUSD, limitAmountKHR, imageFaceId, imageDocId, imageBirthOrPassportId).forEach { it.value = null }
+        limitAmount.value = null
+        gender.value = null
+        nationality.value = null
+        imageFace.value = null
+        imageBirthOrPassport.value = null
+        imageDoc.value = null
+    }
 
     fun setTypeDoc(type: CaseForm) {
         typeDoc.value = type

@@ -19,23 +19,23 @@ internal class SelectConfirmDialogEmitter(
         val list = arrayListOf(
             DialogMessageModel(
                 context.getString(R.string.lebel_confirm_account_name),
-                "${viewModel._familyNameEn.value} ${viewModel._givenNameEn.value}",
+                "${viewModel.familyNameEn.value} ${viewModel.givenNameEn.value}",
                 1
             ),
-            DialogMessageModel(context.getString(R.string.title_dob), viewModel._dob.value, 2),
+            DialogMessageModel(context.getString(R.string.title_dob), viewModel.dob.value, 2),
             DialogMessageModel(
                 context.getString(R.string.lebel_confirm_dialy_amount_USD),
-                viewModel._limitAmountUSD.value,
+                viewModel.limitAmountUSD.value,
                 3
             ),
             DialogMessageModel(
                 context.getString(R.string.lebel_confirm_dialy_amount_KHR),
-                viewModel._limitAmountKHR.value,
+                viewModel.limitAmountKHR.value,
                 4
             ),
             DialogMessageModel(
                 context.getString(R.string.hint_phone_number),
-                viewModel.formatPhone(viewModel._phoneNumber.value ?: ""),
+                viewModel.formatPhone(viewModel.phoneNumber.value ?: ""),
                 5
             ),
             DialogMessageModel(
