@@ -12,8 +12,8 @@ class FortuneDepositAccountFormFragmentAccountSelectionHandler(
      * Recalculation runs last, after the new values are set.
      */
     override fun invoke(account: GeneralAccount?) {
-        binding.etSourceAccount.setText(account?.individualAccName)
-        binding.etBalance.setText(account?.individualBalance)
+        binding.etSourceAccount.setText(account?.getIndividualAccName())
+        binding.etBalance.setText(account?.getIndividualBalance())
         fragment.updateAmountFieldAndCurrency(account?.currency)
         fragment.calculateExpectedEarn()
     }

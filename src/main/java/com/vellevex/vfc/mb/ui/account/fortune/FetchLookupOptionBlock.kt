@@ -29,27 +29,27 @@ internal class FetchLookupOptionBlock(
         val dto = when (key)
         {
             LookupOptionKey.WITHDRAWAL_MODE -> LookupOptionDTO(
-                serviceItem = selectedOpenAccountService.value?.code,
-                key = key.fieldId
+                serviceId = selectedOpenAccountService.value?.code,
+                fieldId = key.fieldId
             )
 
             // Only the term lists also filter by the source account's currency.
             LookupOptionKey.DEPOSIT_TERM, LookupOptionKey.ROLLOVER_TERM -> LookupOptionDTO(
-                serviceItem = selectedOpenAccountService.value?.code,
-                key = key.fieldId,
-                categoryRequired = selectedInterestMode.value?.stringKey,
-                accountCurrency = selectedSourceAccount.value?.currency
+                serviceId = selectedOpenAccountService.value?.code,
+                fieldId = key.fieldId,
+                key = selectedInterestMode.value?.stringKey,
+                currency = selectedSourceAccount.value?.currency
             )
 
             LookupOptionKey.MATURITY_INSTRUCTION -> LookupOptionDTO(
-                serviceItem = selectedOpenAccountService.value?.code,
-                key = key.fieldId,
-                categoryRequired = selectedInterestMode.value?.stringKey
+                serviceId = selectedOpenAccountService.value?.code,
+                fieldId = key.fieldId,
+                key = selectedInterestMode.value?.stringKey
             )
 
             LookupOptionKey.CHARITY_ORG -> LookupOptionDTO(
-                serviceItem = selectedOpenAccountService.value?.code,
-                key = key.fieldId
+                serviceId = selectedOpenAccountService.value?.code,
+                fieldId = key.fieldId
             )
 
             // Any other key is looked up without filters
@@ -60,7 +60,7 @@ internal class FetchLookupOptionBlock(
         // state and must treat a null body as "no options".
         when (val result = depositAccRepo.fetchLookupOption(dto))
         {
-            is TaskResult.Success -> scope.emit(result)
+            is TaskResult.Success -> scope.emit(TaskResult.Success(result.data?.let { ResponseWrapper(it.code, it.message, it.result) }))
             else -> scope.emit(TaskResult.Success(null))
         }
     }

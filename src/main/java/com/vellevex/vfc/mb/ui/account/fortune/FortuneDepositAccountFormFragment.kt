@@ -316,4 +316,4 @@ class FortuneDepositAccountFormFragment :
 
 /** The confirmation screen's click: asks for the PIN once authentication is granted. */
 internal fun createInitClick(fragment: FortuneDepositAccountFormFragment): (Boolean, Any?, String?) -> Unit =
-    NotifyHandlerLambda(fragment)
+    { granted, extra, message -> NotifyHandlerLambda(fragment).invoke(granted, extra, message) }

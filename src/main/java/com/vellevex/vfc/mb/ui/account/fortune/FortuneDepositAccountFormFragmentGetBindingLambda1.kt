@@ -22,7 +22,7 @@ internal class FortuneDepositAccountFormFragmentGetBindingLambda1(
                         item.isBlackText(true)
                         // Each option is tagged with the deposit-term field id and black text
                         // before the dialog receives this same list.
-                        item.type = LookupOptionKey.DEPOSIT_TERM.getFieldId()
+                        item.type = LookupOptionKey.DEPOSIT_TERM.fieldId
                     }
                     BottomSheetSelectionDialog.fromOptions(
                         options = BottomSheetSelectionDialog.Options(

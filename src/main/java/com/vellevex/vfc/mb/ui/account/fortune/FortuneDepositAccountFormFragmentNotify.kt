@@ -14,9 +14,9 @@ import org.koin.android.ext.android.inject
 class FortuneDepositAccountFormFragmentNotify (
     private val fragment: FortuneDepositAccountFormFragment,
     private val binding: FragmentFortuneDepositAccountFormBinding,
-) : (TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>?>>) -> Unit {
+) : (TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>) -> Unit {
 
-    override fun invoke(result: TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>?>>) {
+    override fun invoke(result: TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>) {
         when (result) {
             is TaskResult.Loading -> {
                 fragment.showLoading()

@@ -33,7 +33,7 @@ internal class FortuneDepositAccountFormFragmentOnBind(private val fragment: For
                                     fragmentManager = fragment.childFragmentManager,
                                     title = fragment.getString(R.string.hint_rollover_terms),
                                     items = result,
-                                    selectedItem = fragment.viewModel.selectedRolloverTerm.value as SelectableDialogAdapter.SelectableItemModel?,
+                                    selectedItem = fragment.viewModel.selectedRolloverTerm.value,
                                     itemSelectedListener = RolloverTermSelectedListener(
                                     fragment)
                                 )

@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ui.account.fortune
 
 import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
+import com.vellevex.vfc.mb.custom.widget.formatAmountText
 import com.vellevex.vfc.mb.databinding.FragmentFortuneDepositAccountFormBinding
 
 internal class FortuneDepositAccountFormFragmentPreviewAction(

@@ -14,12 +14,12 @@ import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionD
 internal class MaturityOptionsHandler(
     private val fragment: FortuneDepositAccountFormFragment,
     private val binding: FragmentFortuneDepositAccountFormBinding
-) : (TaskResult<ResponseWrapper<ArrayList<LookupOption>>>) -> Unit {
+) : (TaskResult<ResponseWrapper<ArrayList<LookupOption>?>>) -> Unit {
 
     /**
      * Loading states fall through to else, so the spinner stays until Success or Error arrives.
      */
-    override fun invoke(taskResult: TaskResult<ResponseWrapper<ArrayList<LookupOption>>>) {
+    override fun invoke(taskResult: TaskResult<ResponseWrapper<ArrayList<LookupOption>?>>) {
         when (taskResult) {
             is TaskResult.Success -> {
                 fragment.hideLoading()

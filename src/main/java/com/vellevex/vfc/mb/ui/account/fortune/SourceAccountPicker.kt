@@ -20,7 +20,7 @@ class SourceAccountPicker(
             fragmentManager = fragment.childFragmentManager,
             title = txt,
             items = accounts,
-            selectedItem = selected as SelectableDialogAdapter.SelectableItemModel?,
+            selectedItem = selected,
             itemSelectedListener = AccountSelectionHandler(fragment)
         )).show()
     }

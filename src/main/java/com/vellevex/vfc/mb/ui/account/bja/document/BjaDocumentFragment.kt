@@ -112,6 +112,28 @@ class BjaDocumentFragment :
         fun `$r8$lambda$dvuCTkQFHWhExjQINRU24gvLfkY`(fragment: BjaDocumentFragment, uri: Uri) {
             fragment.processImage(uri)
         }
+
+        // The click relays of the screen's buttons: back, flash, pick a file, capture.
+        fun `$r8$lambda$3dYOws8qs_A4_CoPfkm1fgqnm2o`(fragment: BjaDocumentFragment, view: View?) {
+            fragment.turnOnLightStatusBar(false)
+            fragment.findNavController().navigateUp()
+        }
+
+        fun `$r8$lambda$EkD5_4otMn0LputkwvRNwb9l3iM`(fragment: BjaDocumentFragment, view: View?) {
+            view?.let { fragment.toggleTorch(it) }
+        }
+
+        fun `$r8$lambda$BSTTtA2Cv3NsQp15TfkXvKLeRy8`(fragment: BjaDocumentFragment, view: View?) {
+            fragment.withActivity {
+                val pickIntent = Intent(Intent.ACTION_PICK)
+                pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
+                fragment.startActivity(Intent.createChooser(pickIntent, fragment.getString(R.string.select_a_photo)))
+            }
+        }
+
+        fun `$r8$lambda$GyVhYjqkWHDD4tXSl_6ixQQPlhA`(fragment: BjaDocumentFragment, view: View?) {
+            fragment.captureImage()
+        }
     }
 
     internal lateinit var binding: FragmentNewBjaDocumentBinding
@@ -292,7 +314,7 @@ class BjaDocumentFragment :
      * The selected state is the inverse of the torch: selecting the button turns the torch off.
      * With no bound camera, only the button state changes.
      */
-    private fun toggleTorch(v: View) {
+    internal fun toggleTorch(v: View) {
         if (!v.isSelected) {
             v.isSelected = true
             camera?.cameraControl?.enableTorch(false)
@@ -306,7 +328,7 @@ class BjaDocumentFragment :
         binding.cameraCaptureButton.setOnClickListener { captureImage() }
     }
 
-    private fun captureImage() {
+    internal fun captureImage() {
         binding.progressBar.show()
         val imageCapture = this.imageCapture ?: return
         // Replaces the executor, which onPause may already have shut down.
