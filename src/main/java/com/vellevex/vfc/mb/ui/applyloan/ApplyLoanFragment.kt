@@ -70,8 +70,8 @@ class ApplyLoanFragment :
     override fun initUi() {
         super.initUi()
         withMainActivity {
-            showNotifyBtn()
-            setToolbarLight()
+            showEndIcon()
+            applyDefaultBarColors()
         }
         setToolbarTitle("")
     }
@@ -100,10 +100,12 @@ class ApplyLoanFragment :
         // does nothing.
         binding.etCurrency.debouncedClick {
             viewModel.selectedCurrency.value?.let { setCurrency(it) }
+            ShowCurrencySelection(this)()
         }
         binding.etPurpose.debouncedClick {
             binding.etPurpose.requestFocus()
             binding.btnSubmit.isEnabled = validateInputs()
+            LoadPurposesAction(this, binding)()
         }
 
         // Comparison result is not used.
@@ -173,7 +175,7 @@ class ApplyLoanFragment :
     override fun onResume() {
         super.onResume()
         // The navigation view stays hidden while this screen is resumed.
-        withActivity { showNavigationView(false) }
+        withActivity { it.showBottomNavigation(false) }
     }
 
     override fun isSoftInputResize() = false
