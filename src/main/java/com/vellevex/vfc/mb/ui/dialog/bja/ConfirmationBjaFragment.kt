@@ -13,7 +13,7 @@ import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import com.vellevex.vfc.mb.ui.dialog.entertainment.ConfirmationListViewModel
 import org.koin.android.ext.android.inject
 
-open class ConfirmationBjaFragment :
+class ConfirmationBjaFragment :
     BaseFragment(
         R.layout.fragment_confirmation_bja,
         false,
@@ -62,7 +62,7 @@ open class ConfirmationBjaFragment :
         setInitClick()
     }
 
-    open fun setInitClick() {
+    fun setInitClick() {
         // Every emission from initClick runs the same back path as the system back, so the input
         // is cleared there too.
         listViewModel.initClick.observe(viewLifecycleOwner) {

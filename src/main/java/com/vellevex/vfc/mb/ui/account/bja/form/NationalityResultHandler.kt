@@ -24,10 +24,10 @@ internal class NationalityResultHandler(
                     // The sheet preselects the nationality already held by the view model, and a
                     // null list inside the payload opens an empty sheet.
                     val options = BottomSheetSelectNationality.Options(
-                        childFragmentManager = fragment.childFragmentManager,
-                        selected = fragment.viewModel.nationality.value,
-                        options = dto.data ?: emptyList(),
-                        onSelectionMade = NationalitySelectedHandler(fragment, binding)
+                        fragment = fragment.childFragmentManager,
+                        selectedItem = fragment.viewModel.nationality.value,
+                        items = dto.data ?: emptyList(),
+                        itemSelectedListener = NationalitySelectedHandler(fragment, binding)
                     )
                     BottomSheetSelectNationality.fromOptions(options).show()
                 } else {

@@ -48,7 +48,7 @@ class NewBjaFormFragment :
                         // Every mapped item starts unselected, so the picker's highlighted entry
                         // comes only from viewModel.gender.value passed below.
                         this?.forEach { item ->
-                            item.selected = false
+                            item.isSelected = false
                         }
                     }
 
@@ -61,7 +61,7 @@ class NewBjaFormFragment :
                                 getString(R.string.title_gender),
                                 gender ?: emptyList(),
                                 viewModel.gender.value,
-                                onClickListener = { item, _ ->
+                                itemSelectedListenerEn = { item, _ ->
                                     viewModel.setGender(item!!)
                                     binding.etGender.setText(item.name)
                                 }
@@ -379,9 +379,11 @@ class NewBjaFormFragment :
     }
 
     private fun onAddPhoto() {
+        TakePhotoNavigator(this)()
     }
 
     private fun onAddDoc() {
+        NavigateToDocument(this)()
     }
 
     private fun onGenderLoaded(options: List<String>) {

@@ -36,10 +36,10 @@ internal object NewBjaFormViewModelCancel {
         emit(TaskResult.Loading)
 
         val gender = arrayOf(
-            Gender(title = context.getString(R.string.title_male), codeEn = "Male"),
+            Gender(name = context.getString(R.string.title_male), nameEn = "Male"),
             Gender(
-                title = context.getString(R.string.title_female),
-                codeEn = "Female"
+                name = context.getString(R.string.title_female),
+                nameEn = "Female"
             )
         )
 

@@ -34,7 +34,7 @@ class FormSubmitBjaAuthorizeFragment : PinAuthorizeFragment() {
     }
 
     override fun onFilled() {
-        val pin = requireView().findViewById<PinsView>(R.id.pinView).getValue()
+        val pin = requireView().findViewById<PinsView>(R.id.pinView).value
 
         // Only the SHA-512 digest of the entered PIN is passed on; the raw digits never leave this
         // method.
@@ -72,7 +72,7 @@ class FormSubmitBjaAuthorizeFragment : PinAuthorizeFragment() {
                         val accountViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<NewAccountViewModel>() }
                         // Flags the account screen to reload so the newly submitted account can
                         // appear.
-                        accountViewModel.setRefreshCount(true)
+                        accountViewModel.isRefreshCount = true
 
                         submitBjaViewModel.clearValues()
                         bjaIntroViewModel.clearInput()
