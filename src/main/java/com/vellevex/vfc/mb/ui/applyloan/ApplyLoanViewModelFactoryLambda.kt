@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * Supplies the ViewModel factory on demand. Reading lazyOwner here resolves the owner the first
  * time a factory is requested.
  */
-class `ApplyLoanFragment$special$$inlined$viewModels$default$5`(private val fragment: Fragment, private val lazyOwner: kotlin.Lazy<ViewModelStoreOwner>) :
+class ApplyLoanViewModelFactoryLambda(private val fragment: Fragment, private val lazyOwner: kotlin.Lazy<ViewModelStoreOwner>) :
     Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
 
     // Prefers the owner's own default factory and falls back to the fragment's.
