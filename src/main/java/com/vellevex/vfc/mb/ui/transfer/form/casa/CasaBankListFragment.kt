@@ -11,6 +11,8 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.custom.adapter.TransactionChannelAdapter
 import com.vellevex.vfc.mb.custom.helper.SpringAddItemAnimator
 import com.vellevex.vfc.mb.databinding.FragmentCasaBankListBinding
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.vellevex.vfc.mb.ui.transfer.sub.channel.SubTransferChannelViewModel
 import com.vellevex.vfc.mb.ui.transfer.sub.channel.SubTransferNavFrom
@@ -45,9 +47,8 @@ class CasaBankListFragment :
   override fun onResume() {
     super.onResume()
     withMainActivity {
-      playCartAnimate()
-      playTransferSubAnimate()
-      playInboxAnimate()
+      CasaBankListFragmentOnResumeLambda(this).invoke(it)
+      CasaHeaderInitializer(this).invoke(it)
     }
   }
 
@@ -97,33 +98,22 @@ class CasaBankListFragment :
     itemAnimator = SpringAddItemAnimator()
     val adapter = TransactionChannelAdapter()
     casaModel.getBankList(isFresh).observe(viewLifecycleOwner) {
+      if (it == TaskResult.Loading) return@observe
       // Any result, including an empty one, stops the pull-to-refresh spinner.
       binding.onRefresh.isRefreshing = false
-      val banks = it.orEmpty().toMutableList()
-      // An empty result becomes one placeholder item, which still goes through the keyword filter
-      // below.
-      if (banks.isEmpty()) banks.add(factoryEmptyTransactionChannel())
+      val banks = it.getData().orEmpty()
       // The search text is read each time the list emits, not when this method is called.
       val keyword = binding.etSearch.text.toString()
-      adapter.items = banks.filter { item ->
+      adapter.submitList(banks.filter { item ->
         val bankName = item.code.orEmpty() + item.name
         bankName.contains(keyword, true)
-      }
-      adapter.run {
-        notifyDataSetChanged()
-        setAnimationScheduleFixed(true)
-      }
+      }.map { bank ->
+        // Each bank is shown as a channel row that carries the bank for the selection handler.
+        TransactionChannel(code = bank.code.orEmpty(), name = bank.name.orEmpty(), icon = bank.iconUrl,
+          children = null, subChannels = null).apply { bankReceiver = bank }
+      })
     }
-    adapter.setOnItemClickListener { _, transactionChannel ->
-      channelModel.run {
-        // Pending executor callbacks are dropped before the selection is marked and the screen is
-        // left.
-        executor.removeCallbacksAndMessages(null)
-        transactionChannel.isSelected.value = true
-        initializeNavForm(null)
-        onBackPressed()
-      }
-    }
+    adapter.onItemClickListener = CasaBankSelectHandler(this@CasaBankListFragment)
     this.adapter = adapter
   }
 
