@@ -20,6 +20,7 @@ import com.vellevex.vfc.mb.data.lookup.LookupOptionRepository
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.bill.edc.ConsumerInfo
 import com.vellevex.vfc.mb.model.entity.history.Template
+import com.vellevex.vfc.mb.model.entity.remittance.history.History
 import com.vellevex.vfc.mb.model.entity.remittance.Country
 import com.vellevex.vfc.mb.model.entity.remittance.CountryResponse
 import com.vellevex.vfc.mb.model.entity.remittance.bank.Banks
@@ -610,6 +611,24 @@ class FormRemittanceViewModel(
 
     fun hotlineMock(): LiveData<TaskResult<ArrayList<Hotline>>> = liveData {
         loadHotlines()
+    }
+
+    // The remittance history list; isAppend asks the repository for the next page.
+    fun iRHistoryTrx(isAppend: Boolean): LiveData<TaskResult<List<History>>> = liveData {
+        RemittanceHistoryLoader(remittanceRepository, isAppend)(this)
+    }
+
+    // The history list's scroll position: once its last row is shown and more may be loaded, the
+    // next page is asked for; otherwise nothing is emitted.
+    fun listScrolled(
+        visibleItemCount: Int,
+        lastVisibleItemPosition: Int,
+        totalItemCount: Int,
+        loadMore: Boolean
+    ): LiveData<TaskResult<List<History>>> = liveData {
+        if (loadMore && visibleItemCount > 0 && lastVisibleItemPosition + 1 >= totalItemCount) {
+            RemittanceHistoryLoader(remittanceRepository, true)(this)
+        }
     }
 
     //method to return source account

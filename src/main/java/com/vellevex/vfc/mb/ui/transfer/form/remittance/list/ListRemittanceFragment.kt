@@ -8,6 +8,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
+import androidx.lifecycle.liveData
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -21,18 +22,18 @@ import com.vellevex.vfc.mb.custom.adapter.RemittanceListAdapter
 import com.vellevex.vfc.mb.databinding.FragmentListRemittanceBinding
 import com.vellevex.vfc.mb.model.entity.remittance.history.History
 import com.vellevex.vfc.mb.ui.base.BaseFragment
-import com.vellevex.vfc.mb.ui.dialog.hotline.HotLineBottomSheet
 import com.vellevex.vfc.mb.ui.dialog.remittance.RequestDetailRemittanceViewModel
 import com.vellevex.vfc.mb.ui.transfer.form.remittance.FormRemittanceFragmentDirections
 import com.vellevex.vfc.mb.ui.transfer.form.remittance.FormRemittanceViewModel
 import com.vellevex.vfc.mb.ui.transfer.form.remittance.NavigateFrom
 import org.koin.android.ext.android.inject
 
-class ListRemittanceFragment : BaseFragment(R.layout.fragment_list_remittance, true, false, isOptionMenu = true) {
+class ListRemittanceFragment : BaseFragment(R.layout.fragment_list_remittance, true, false) {
     private val formViewModel: FormRemittanceViewModel by inject()
     override val viewModel get() = formViewModel
+    internal val formRemittanceViewModel get() = formViewModel
     private val args by navArgs<ListRemittanceFragmentArgs>()
-    private lateinit var binding: FragmentListRemittanceBinding
+    internal lateinit var binding: FragmentListRemittanceBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentListRemittanceBinding.inflate(inflater, container, false)
@@ -63,7 +64,7 @@ class ListRemittanceFragment : BaseFragment(R.layout.fragment_list_remittance, t
                 if (it) {
                     // The error flag is reset before reloading so paging works again once the
                     // session is renewed.
-                    isErrorListRcl = false
+                    setErrorListRcl(false)
                     initDataRcl(false)
                 }
             }
@@ -75,27 +76,27 @@ class ListRemittanceFragment : BaseFragment(R.layout.fragment_list_remittance, t
         // This clears the source account and country held by the shared form view model so a later
         // form starts without them.
         formViewModel.sourceAccSelected(null)
-        formViewModel.initializeCountry(null)
-        formViewModel.selectedSourceAccount.value = null
+        formViewModel.setCountryResult(null)
+        formViewModel.getSelectedSourceAccount().value = null
     }
 
     override fun initListeners() {
         super.initListeners()
         binding.btnCreateNew.debouncedClick {
-            navigateWithAnimation(FormRemittanceFragmentDirections.actionFormRemittanceFragmentToSenderListDialog())
+            NavigateToFormLambda(this).invoke()
         }
-        binding.swipeRefresher.setOnRefreshListener {
-            // The reload runs 200 ms later on the UI thread; the spinner is cleared by the result
-            // observer, not here.
-            runOnUiThreadAfter(200L) {
-                initDataRcl(false)
-            }
-        }
-        binding.icInfo.debouncedClick { showInfoDialog(R.string.ic_info_content, R.color.colorAccent, R.drawable.ic_info) }
+        binding.swipeRefresher.setOnRefreshListener(ListRemittanceFragmentLambda2(this))
+        binding.icInfo.debouncedClick { HistoryInfoTooltipLambda(this).invoke() }
     }
 
     var recyclerView: RecyclerView? = null
-    var isErrorListRcl = false
+    private var errorListRcl = false
+
+    fun isErrorListRcl(): Boolean = errorListRcl
+
+    fun setErrorListRcl(isError: Boolean) {
+        errorListRcl = isError
+    }
 
     override fun onBackPressed(): Boolean {
         navigateMainScreen()
@@ -105,7 +106,7 @@ class ListRemittanceFragment : BaseFragment(R.layout.fragment_list_remittance, t
 
     private fun navigateMainScreen() {
         // A null navFrom goes home; values other than the two channels do nothing.
-        formViewModel.navFrom.value?.let { navigate ->
+        formViewModel.getNavFrom().value?.let { navigate ->
             when (navigate) {
                 NavigateFrom.FUND_TRANSFER_CHANNEL -> gotoFundTransfer()
                 NavigateFrom.FAVORITE_CHANNEL -> gotoFavorite()
@@ -115,25 +116,25 @@ class ListRemittanceFragment : BaseFragment(R.layout.fragment_list_remittance, t
         } ?: gotoHome()
     }
 
-    private fun initDataRcl(isSearch: Boolean) {
+    // Goes back to the transfer channels the form was opened from.
+    private fun gotoFundTransfer() {
+        findNavController().navigateWithAnimationX(R.id.action_listRemittanceFragment_to_transferChannelFragment)
+    }
+
+    // Goes back to the favourite (template) screen the form was opened from.
+    private fun gotoFavorite() {
+        findNavController().navigateUp()
+    }
+
+    internal fun initDataRcl(isSearch: Boolean) {
         val rcl = binding.rcl
         // A new adapter is built on each load, so earlier pages are dropped and the list starts
         // from this result.
         val adapter = RemittanceListAdapter()
+        val handler = RemittanceResultHandler(isSearch, binding, this, adapter)
 
-        formViewModel.iRHistoryTrx(isSearch).observe(viewLifecycleOwner, Observer { res ->
-            binding.swipeRefresher.isRefreshing = false
-            if (res.isSuccess()) {
-                // The first load passes false to setLists, while scroll loads pass true.
-                adapter.setLists(res.data as MutableList<History>, false)
-            } else if (res.isSystemError()) {
-                toastError(R.string.system_error)
-            }
-            // Only a system error blocks further paging; any other result clears the flag so
-            // scrolling can load again.
-            isErrorListRcl = res.isSystemError()
-        })
-        adapter.setOnItemClickLister { _, data -> showDetail(data) }
+        formViewModel.iRHistoryTrx(isSearch).observe(viewLifecycleOwner, Observer { res -> handler(res) })
+        adapter.onItemClickLister = ActionLambda(this)
         rcl.adapter = adapter
         setupScrollListener(isSearch)
     }
@@ -141,33 +142,10 @@ class ListRemittanceFragment : BaseFragment(R.layout.fragment_list_remittance, t
     private fun setupScrollListener(isSearch: Boolean) {
         // The RecyclerView must use a LinearLayoutManager or this cast throws.
         val linearLayoutManager = binding.rcl.layoutManager as LinearLayoutManager
-        binding.rcl.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    val visibleItemCount = linearLayoutManager.childCount
-                    val totalItemCount = linearLayoutManager.itemCount
-                    val pastVisibleItems = linearLayoutManager.findFirstVisibleItemPosition()
-                    // Reached the end of the list: load more unless the last request failed
-                    if (visibleItemCount + pastVisibleItems >= totalItemCount && !isErrorListRcl) {
-                        // This relies on initDataRcl having set a RemittanceListAdapter on the
-                        // list.
-                        val adapter = recyclerView.adapter as RemittanceListAdapter
-                        formViewModel.iRHistoryTrx(isSearch).observe(viewLifecycleOwner, Observer { res ->
-                            binding.swipeRefresher.isRefreshing = false
-                            if (res.isSuccess()) {
-                                adapter.setLists(res.data as MutableList<History>, true)
-                            } else if (res.isSystemError()) {
-                                toastError(R.string.system_error)
-                            }
-                            isErrorListRcl = res.isSystemError()
-                        })
-                    }
-                }
-            }
-        })
+        binding.rcl.addOnScrollListener(ListRemittanceScrollListener(this, linearLayoutManager, !isErrorListRcl(), binding))
     }
 
-    private fun showDetail(obj: History) {
+    internal fun showDetail(obj: History) {
         // Detail fields are set on the injected view model before navigating so the detail screen
         // can read them.
         val vm by inject<RequestDetailRemittanceViewModel>()
@@ -185,17 +163,28 @@ class ListRemittanceFragment : BaseFragment(R.layout.fragment_list_remittance, t
     //OBSERVE -------------------------------------------------------
     private fun observeHotline() {
         formViewModel.hotlineMock()
-            .observe(viewLifecycleOwner, Observer {
-                // A null hotline result shows no sheet.
-                it?.let { mockHotLine ->
-                    val bottomSheet = HotLineBottomSheet.newInstance(
-                        R.style.BottomSheetDialogStyle,
-                        mockHotLine.hotlines,
-                        mockHotLine.branches,
-                        mockHotLine.email
-                    )
-                    bottomSheet.show(childFragmentManager, "")
-                }
-            })
+            .observe(viewLifecycleOwner, Observer { SetupCallHotlineLambda(this).invoke(it) })
+    }
+
+    companion object {
+        // A pull-to-refresh reloads the list 200 ms later on the UI thread; the spinner is
+        // cleared by the result handler, not here.
+        @JvmStatic
+        fun onSwipeRefresh(fragment: ListRemittanceFragment) {
+            fragment.runOnUiThreadAfter(200L) {
+                fragment.initDataRcl(false)
+            }
+        }
+    }
+
+    // Routes of the split-up callbacks: 0 is the hotline dialog's dismissal, which hides the
+    // loading shown while the hotlines were fetched.
+    object CallbackDispatcher {
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, offset: Int, identity: Int): Any? =
+            when (key + offset) {
+                0 -> (args[0] as ListRemittanceFragment).hideLoading()
+                else -> null
+            }
     }
 }

@@ -59,7 +59,7 @@ class ListRemittanceFragmentDirections {
          * The action must be reachable from the current destination, otherwise NavController
          * rejects the navigation.
          */
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             val re = 2 % 2
             return R.id.action_listRemittanceFragment_to_formRemittanceFragment
         }
@@ -68,7 +68,7 @@ class ListRemittanceFragmentDirections {
          * A null argument is still written under its key, with a null value. If a type were
          * neither Parcelable nor Serializable, its key would be left out of the bundle entirely.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val re = 2 % 2
             val bundle = Bundle()
             // Each argument is stored as Parcelable when possible, otherwise as Serializable
@@ -148,13 +148,14 @@ class ListRemittanceFragmentDirections {
             template: Template? = null,
             templateMap: RepeatResponseAutoFillModel? = null,
             repeat: RepeatResponseAutoFillModel? = null,
-        ): NavDirections = SelectConfirmAdapter(channel, template, templateMap, repeat).also {
+        ): NavDirections = ActionListRemittanceFragmentToFormRemittanceFragment(channel, template, templateMap, repeat).also {
             // With lastViewp at 89, next is 106, action becomes 106, and the branch below is
             // skipped; 0 / 0 would throw ArithmeticException.
             val next = lastViewp + 17
             action = next % 128
             when (next % 2 != 0) {
                 true -> 0 / 0
+                false -> Unit
             }
         }
 
@@ -1172,6 +1173,16 @@ class ListRemittanceFragmentDirections {
             return out[0] as String
         }
 
+        // The two decode tables below hold hidden names; none are kept here, so nothing is
+        // decoded: each writes the empty name into out[0] (shared/PLAN.md §6).
+        private fun decodeTableA(offset: Int, key: Byte, length: Int, out: Array<Any?>) {
+            out[0] = ""
+        }
+
+        private fun decodeTableD(offset: Int, key: Int, length: Int, out: Array<Any?>) {
+            out[0] = ""
+        }
+
         private fun signOf(value: Float): Int = if (value > 0.0f) 1 else if (value == 0.0f) 0 else -1
 
         private fun signOf(value: Double): Int = if (value > 0.0) 1 else if (value == 0.0) 0 else -1
@@ -1668,6 +1679,10 @@ class ListRemittanceFragmentDirections {
         private val primary: RepeatResponseAutoFillModel? = null,
         private val secondary: RepeatResponseAutoFillModel? = null,
     ) : NavDirections {
+        override val actionId: Int get() = R.id.action_listRemittanceFragment_to_formRemittanceFragment
+
+        override val arguments: Bundle get() = ActionListRemittanceFragmentToFormRemittanceFragment(channel, template, primary, secondary).arguments
+
         companion object {
             private var stateCounter = 1
             private var stateParity = 0

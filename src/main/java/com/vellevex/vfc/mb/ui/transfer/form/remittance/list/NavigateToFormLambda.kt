@@ -12,7 +12,7 @@ class NavigateToFormLambda(private val fragment: ListRemittanceFragment) : () ->
         fragment.viewModel.setCountryResult(null)
         // A null channel is passed on as null, but a non-null value of another type throws.
         val data= ListRemittanceFragmentDirections
-        .actionListRemittanceFragmentToFormRemittanceFragment(fragment.viewModel.transactionChannel.value as TransactionChannel?)
+        .actionListRemittanceFragmentToFormRemittanceFragment(fragment.viewModel.transactionChannelData.value as TransactionChannel?)
          fragment.findNavController().navigateWithAnimationX(data)
     }
 }

@@ -1,0 +1,48 @@
+package com.vellevex.vfc.mb.ui.transfer.form.remittance
+
+import android.app.Activity
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.PopupWindow
+import android.widget.TextView
+import com.vellevex.vfc.mb.R
+
+/**
+ * The remittance screens' info tooltips: a popup of text anchored to the tapped icon. Written from
+ * its callers (the history list's info icon); the popup last shown is kept as actionMenu.
+ */
+object FragmentIRHelper {
+
+    lateinit var actionMenu: PopupWindow
+
+    /**
+     * Shows the history list's info text under [view], at most two thirds of the screen wide. The
+     * screen height and [activity] size and place nothing here; a second tap while it is shown
+     * closes it.
+     */
+    fun toolTipHistoryInfo(
+        view: View,
+        context: Context,
+        screenWidth: Int,
+        screenHeight: Int,
+        activity: Activity,
+        text: Int = R.string.ic_info_content
+    ) {
+        if (::actionMenu.isInitialized && actionMenu.isShowing) {
+            actionMenu.dismiss()
+            return
+        }
+        val content = TextView(context).apply {
+            setText(text)
+            val padding = (12 * context.resources.displayMetrics.density).toInt()
+            setPadding(padding, padding, padding, padding)
+            setBackgroundResource(android.R.drawable.toast_frame)
+        }
+        actionMenu = PopupWindow(content, screenWidth * 2 / 3, ViewGroup.LayoutParams.WRAP_CONTENT, true).apply {
+            isOutsideTouchable = true
+            showAsDropDown(view, 0, 0, Gravity.END)
+        }
+    }
+}
