@@ -19,20 +19,15 @@ internal class BankListResultHandler(private val fragment: RftAccountBasedFragme
                 val items = result.data ?: emptyList()
                 val selected = fragment.viewModel.selectedBank.value
                 // No confirm button is shown, so the selection is applied through this callback.
-                val onApply = BankSelectionCallback(fragment)
+                val onApply = BankSelectionListener(fragment)
                 val options = BottomSheetSelectionDialog.Options(
                     fragment.childFragmentManager,
                     title,
                     items,
                     selected,
-                    onApply = onApply,
-                    isSearchable = false,
-                    isMultiSelect = false,
-                    showConfirmButton = false,
-                    confirmText = null,
-                    onConfirm = null,
-                    emptyMessage = null,
-                    onDismiss = null
+                    itemSelectedListener = onApply,
+                    showButtonConfirm = false,
+                    button = null
                 )
                 BottomSheetSelectionDialog.fromOptions(options).show()
             }

@@ -8,9 +8,9 @@ class CommitTransactionAction(
 		
 		with(fragment) {
 			if (!action.isNullOrEmpty()) {
-				if (!viewModel.hasCommitted) {
+				if (!viewModel.getHasCommitted()) {
 					// Set before posting, so later invocations never post a second commit.
-					viewModel.hasCommitted = true
+					viewModel.setHasCommitted(true)
 					postCommitTransaction(action)
 				}
 			}

@@ -20,13 +20,13 @@ internal class RftAccountBasedFragmentCancel(
         with(BottomSheetSelectionDialog
             .fromOptions(
                 BottomSheetSelectionDialog.Options(
-                    sheetManager = fragment.childFragmentManager,
-                    hint = fragment.getString(R.string.hint_select_account),
-                    models = ArrayList(accounts),
-                    selectedModel = fragment.getViewModel_2().selectedSourceAccount.value,
-                    onSelected = { selection, _ ->
+                    fragmentManager = fragment.childFragmentManager,
+                    title = fragment.getString(R.string.hint_select_account),
+                    items = ArrayList(accounts),
+                    selectedItem = fragment.viewModel.selectedSourceAccount.value,
+                    itemSelectedListener = { selection, _ ->
 
-                        fragment.getViewModel_2().selectedSourceAccount.value = selection
+                        fragment.viewModel.selectedSourceAccount.value = selection
                     }
                 )
             )) {

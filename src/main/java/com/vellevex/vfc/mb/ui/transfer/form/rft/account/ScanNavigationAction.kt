@@ -13,7 +13,7 @@ internal class ScanNavigationAction(private val fragment: RftAccountBasedFragmen
             fragment.get<CodeScannerViewModel>()
         }
         // Set before navigating; the title is empty when no transaction service is selected.
-        codeScannerViewModel.toolbarTitle.value = fragment.viewModel.transactionService.value?.name.orEmpty()
+        codeScannerViewModel.getToolbarTitle().value = fragment.viewModel.transactionService.value?.name.orEmpty()
         fragment.findNavController().navigate(R.id.action_trxForm004Fragment_to_codeScannerFragment)
     }
 }
