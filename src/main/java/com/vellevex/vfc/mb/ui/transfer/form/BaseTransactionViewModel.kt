@@ -214,6 +214,12 @@ open class BaseTransactionViewModel : BaseViewModel() {
         receiverAccNum: String,
         serviceId: String,
     ): LiveData<TaskResult<ResponseWrapper<ReceiverAccount>>> = liveData {
+        emit(TaskResult.Loading)
+        // A payment looks the consumer up, a transfer the receiver's account.
+        emit(
+            if (transactionType == TransactionType.PAYMENT) paymentRepository.getConsumerInfo(receiverAccNum, serviceId)
+            else transferRepository.fetchReceiverInfo(receiverAccNum, serviceId)
+        )
     }
 
     open fun getTransactionConfirmation(

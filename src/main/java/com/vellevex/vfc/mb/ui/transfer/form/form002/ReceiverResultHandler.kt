@@ -44,7 +44,7 @@ internal class ReceiverResultHandler(private val fragment: ToOtherAccFragment) :
 				// Only code 2000 with a non-null account counts as a found receiver; any other
 				// response shows its message under the receiver field.
 				if (account != null && result.data.code == 2000) {
-					viewp.fragment.transferViewModel.receiverAccount.value = result.data.result
+					viewp.fragment.viewModel.receiverAccount.value = result.data.result
 
 					// Prefill a non-zero amount and move the cursor to its end
 					if (result.data.result.amount != null && result.data.result.amount != BigDecimal.ZERO) {

@@ -44,9 +44,9 @@ class ToOtherAccConfirmListFragmentDirections private constructor() {
         val paramCurrency: String? = null,
         val paramIntroTitle: String? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_toOtherAccConfirmListFragment_to_pinAuthorizeEntertainment
+        override val actionId: Int get() = R.id.action_toOtherAccConfirmListFragment_to_pinAuthorizeEntertainment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("paramIntroMessage", this.paramIntroMessage)
             result.putInt("paramPurposeCode", this.paramPurposeCode)
@@ -58,6 +58,16 @@ class ToOtherAccConfirmListFragmentDirections private constructor() {
     }
 
     companion object {
+        // The two tables below hold hidden names; none are kept here, so nothing is decoded:
+        // each writes the empty name into out[0] (shared/PLAN.md §6).
+        private fun decodeFromBytes(offset: Byte, key: Byte, length: Byte, out: Array<Any?>) {
+            out[0] = ""
+        }
+
+        private fun decodeFromChars(offset: Int, key: Byte, chars: CharArray, out: Array<Any?>) {
+            out[0] = ""
+        }
+
         fun actionToOtherAccConfirmListFragmentToPinAuthorizeEntertainment(
             paramIntroMessage: String?,
             paramPurposeCode: Int = 0,

@@ -21,7 +21,7 @@ private class SelectConfirmAdapter(private val fragment: ToOtherAccFragment,
 
         // A null service or flag also takes this branch, so the currency follows the receiver, or
         // null when none is selected.
-        if (fragment.viewModel_2.transactionService.value?.shouldFollowSenderCurrency != true) {
+        if (fragment.viewModel.transactionService.value?.shouldFollowSenderCurrency != true) {
             fragment.updateAmountFieldAndCurrency(p1?.currency)
         }
     }

@@ -15,10 +15,10 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
 import android.widget.TextView
-import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.fragment.navArgs
-import com.vellevex.vfc.mb.ui.transfer.TransferViewModel
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.viewModels
 import com.vellevex.vfc.mb.common.extension.debouncedClick
@@ -45,7 +45,7 @@ class ToOtherAccFragment : BaseTrxFragment(R.layout.fragment_to_other_acc, true,
 
     override val viewModel: ToOtherAccViewModel by inject()
 
-    private lateinit var mBinding: FragmentToOtherAccBinding
+    internal lateinit var mBinding: FragmentToOtherAccBinding
 
     private val enabled = true
 
@@ -83,6 +83,80 @@ class ToOtherAccFragment : BaseTrxFragment(R.layout.fragment_to_other_acc, true,
             // least two entries.
             val function = args[0] as (Any?) -> Unit
             function(args[1])
+            return null
+        }
+
+        // Routes 2, 3, 4, 6, 8, 9, 11, 12, 13 and 15 and the fallback: no caller in the tree
+        // passes their keys, so nothing is known of them; they do nothing.
+        @JvmStatic
+        private fun dispatchTarget2(args: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun dispatchTarget3(args: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun dispatchTarget4(args: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun dispatchTarget6(args: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun dispatchTarget8(args: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun dispatchTarget9(args: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun dispatchTarget11(args: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun dispatchTarget12(args: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun dispatchTarget13(args: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun dispatchTarget15(args: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun dispatchFallback(args: Array<Any?>): Any? = null
+
+        // Route 5, from onCreateView once mBinding is set: the other binding names point at the
+        // same views, then the receiver field is wired.
+        @JvmStatic
+        private fun setupBinding(args: Array<Any?>): Any? {
+            val fragment = args[0] as ToOtherAccFragment
+            fragment.binding = fragment.mBinding
+            fragment.viewBinding = fragment.mBinding
+            fragment.mBinding.etReceiver.addTextChangedListener(ToOtherAccFragmentTextWatcher(fragment))
+            fragment.mBinding.etReceiver.setOnEditorActionListener { view, actionId, event ->
+                handleEditorAction(arrayOf(fragment, view, actionId, event)) as Boolean
+            }
+            fragment.initReceiver()
+            return null
+        }
+
+        // Route 7, from initData with the template: applied unless a PIN hash is set.
+        @JvmStatic
+        private fun dispatchTarget7(args: Array<Any?>): Any? = onTemplateSelected(*args)
+
+        // Route 10, from requestPINFromUser: opens the PIN entry.
+        @JvmStatic
+        private fun doRequestPINFromUser(args: Array<Any?>): Any? {
+            (args[0] as ToOtherAccFragment).onContinueClick()
+            return null
+        }
+
+        // Route 14, from fetchReceiverInfo with the receiver number.
+        @JvmStatic
+        private fun doFetchReceiverInfo(args: Array<Any?>): Any? = fetchReceiverInfo(*args)
+
+        // Route 16, from onResume with the selected channel: the channel names the screen.
+        @JvmStatic
+        private fun applyTransactionChannel(args: Array<Any?>): Any? {
+            val fragment = args[0] as ToOtherAccFragment
+            val channel = args[1] as TransactionChannel
+            fragment.setToolbarTitle(channel.name)
             return null
         }
 
@@ -134,13 +208,23 @@ class ToOtherAccFragment : BaseTrxFragment(R.layout.fragment_to_other_acc, true,
         }
     }
 
-    private fun fetchReceiverInfo(receiver: String) {
+    // The looked-up receiver, its errors and the amount prefill.
+    internal fun onReceiverInfoResult(result: TaskResult<ResponseWrapper<ReceiverAccount>>?) {
+        ReceiverResultHandler(this).invoke(result)
+    }
+
+    // Prefills the sender and receiver from the template, then looks the receiver up.
+    internal fun fillFromTemplate(template: Template) {
+        SelectSenderAction(this, template).invoke()
+    }
+
+    internal fun fetchReceiverInfo(receiver: String) {
         // 1041142385 + (-1041142371) = 14, so this goes to doFetchReceiverInfo with this fragment
         // and the receiver.
         dispatch(arrayOf(this, receiver), 1041142385, -1041142371, System.identityHashCode(this))
     }
 
-    private fun requestPINFromUser() {
+    internal fun requestPINFromUser() {
         // 571971559 + (-571971549) = 10, so this goes to doRequestPINFromUser.
         dispatch(arrayOf(this), 571971559, -571971549, System.identityHashCode(this))
     }
@@ -169,7 +253,7 @@ class ToOtherAccFragment : BaseTrxFragment(R.layout.fragment_to_other_acc, true,
 
     override fun onResume() {
         super.onResume()
-        withActivity(IHomeScreen::onShowNoticeBadge)
+        withMainActivity(ToOtherAccFragmentShowAppBar())
 
         // Runs only when a channel is already set; the sum is 16, which goes to
         // applyTransactionChannel.
@@ -180,7 +264,7 @@ class ToOtherAccFragment : BaseTrxFragment(R.layout.fragment_to_other_acc, true,
         // Tied to viewLifecycleOwner, so updates stop when the view is destroyed.
         activityViewModel.defaultAccount.observe(
             viewLifecycleOwner,
-            viewModel::setDefaultSourceAccount
+            ToOtherAccFragmentSourceAccountSelected(this)
         )
     }
 
@@ -195,34 +279,16 @@ class ToOtherAccFragment : BaseTrxFragment(R.layout.fragment_to_other_acc, true,
         // The reset is skipped when the fragment is not visible, which also keeps mBinding from
         // being read before onCreateView has assigned it.
         if(isVisible) {
-            runOnUiThread {
-                mBinding.groupFrom.visibility = View.INVISIBLE
-                mBinding.tvTemplateHintReceiver.visibility = View.VISIBLE
-                mBinding.groupTo.visibility = View.VISIBLE
-
-                mBinding.receiverLayout.text = ""
-                mBinding.hintBankSelection.visibility = View.VISIBLE
-                mBinding.receiverLayout.visibility = View.INVISIBLE
-
-                mBinding.amountLayout.text = ""
-                mBinding.etAmount.clearFocus()
-                mBinding.hintSourceSelection.visibility = View.VISIBLE
-
-                mBinding.relativeLayout21.visibility = View.GONE
-
-                mBinding.etHint.setText("")
-            }
+            runOnUiThread(ClearFormAction(this))
         }
     }
 
 
 
-    private val args: ToOtherAccFragmentArgs by navArgs()
-    private val viewModel2: TransferViewModel by hiltNavGraphViewModels(navGraphId = R.id.transferNav)
     lateinit var binding: FragmentToOtherAccBinding
 
 
-    private fun initReceiver() {
+    internal fun initReceiver() {
 
         // The cursor is hidden while a receiver is resolved and shown again once it is cleared.
         viewModel.receiverAccount.observe(viewLifecycleOwner, Observer { account ->
@@ -249,12 +315,10 @@ class ToOtherAccFragment : BaseTrxFragment(R.layout.fragment_to_other_acc, true,
 
         override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             with(toOtherAccFragment) {
-                viewModel.enableCheckButton.onTextChange(p0)
                 p0?.let {
                     // Any edit, even one that restores the same digits, drops the looked-up
                     // account so a stale receiver is never kept. A null sequence skips this reset.
                     viewModel.receiverAccount.value = null
-                    viewModel.checkAccountNumberLength()
                 }
             }
         }
@@ -305,10 +369,7 @@ class ToOtherAccFragment : BaseTrxFragment(R.layout.fragment_to_other_acc, true,
 
     private fun checkReceiver(text: String) {
         if (text.isNotEmpty()) {
-            // The channel from the navigation arguments must be non-null here, or this throws.
-            viewModel.findOtherAccount(args.trxData.channel!!, text)
-            // Each new lookup resets this flag, so an earlier receiver selection no longer counts.
-            viewModel2.hasSelectedReceiverAdded = false
+            fetchReceiverInfo(text)
         } else
             viewModel.receiverAccount.value = null
     }
@@ -320,7 +381,7 @@ class ToOtherAccFragment : BaseTrxFragment(R.layout.fragment_to_other_acc, true,
 
     override fun initListeners() {
         super.initListeners()
-        viewBinding.btnSubmit.debouncedClick { submitTransfer() }
+        viewBinding.btnSubmit.debouncedClick { ToOtherAccFragmentPreviewAction(this).invoke() }
         viewBinding.purposeView.binding.etPurpose.addTextChangedListener(object :
                 TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -379,7 +440,7 @@ class ToOtherAccFragment : BaseTrxFragment(R.layout.fragment_to_other_acc, true,
 
     // Collects the form and view model values and requests a transaction confirmation;
     // the parameter before the purpose keeps its default value.
-    override fun previewTransaction() {
+    public override fun previewTransaction() {
         // Missing values become empty strings, so the request is still sent. The result is
         // observed with viewLifecycleOwner, so confirmation stops arriving once this fragment's
         // view is destroyed.
@@ -393,6 +454,47 @@ class ToOtherAccFragment : BaseTrxFragment(R.layout.fragment_to_other_acc, true,
             purpose = binding.purposeView.binding.etPurpose.text.toString()
         )
             .observe(viewLifecycleOwner) { confirmation -> onTransactionConfirmation(confirmation) }
+    }
+
+    // Routes the preview result to the loading, error, confirmation dialog or confirmation page
+    private fun onTransactionConfirmation(result: TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>) {
+        when (result) {
+            is TaskResult.Loading -> showLoading()
+            is TaskResult.Error -> {
+                hideLoading()
+                showTopErrorDialog(result.message)
+            }
+            is TaskResult.Success -> {
+                hideLoading()
+                val listItems = result.data?.result
+                if (!listItems.isNullOrEmpty() && result.data?.code == 2000) {
+                    val dialogListPair = listItems.extractShortMessage()
+                    if (!useConfirmListPage) {
+                        DialogManager.showMessageListDialog(requireContext(), getString(R.string.label_confirmation), dialogListPair?.first ?: "", dialogListPair?.second ?: arrayListOf(), getString(R.string.btn_confirm), viewModel.transactionService.value?.icon,
+                            callback = { isValid, _, _ -> if (isValid) requestPINFromUser() })
+                            ?.setOnDismissListener(::hideBlurOnDismiss)
+                    } else {
+                        val confirmationViewModel: ConfirmationListViewModel by inject()
+                        confirmationViewModel.apply {
+                            viewModel.amount.value = binding.etAmount.decimalValue
+                            firstLable.value = getString(R.string.label_you_transfer)
+                            title.value = viewModel.receiverAccount.value?.accountNum
+                            itemList.value = arrayListOf()
+                            txnAmount.value = binding.etAmount.decimalValue
+                            currencyType.value = viewModel.selectedSourceAccount.value?.currency
+                            subTitle.value = viewModel.receiverAccount.value?.name
+                            logo.value = viewModel.transactionService.value?.icon
+                            amount.value = binding.etAmount.decimalValue
+                            dialogListPair?.second?.let { itemList.value = it }
+                            navigateX(R.id.toOtherAccConfirmListFragment)
+                        }
+                    }
+                } else {
+                    binding.lytSourceAccount.error = result.data?.message
+                }
+            }
+            else -> {}
+        }
     }
 
     // When set, a valid preview opens the confirmation list page instead of the confirmation dialog
