@@ -25,7 +25,7 @@ import java.math.BigDecimal
 
 class FastFormPinAuthorizeFragment : PinAuthorizeFragment() {
 
-    private val viewModel: FastFormViewModel by inject()
+    override val viewModel: FastFormViewModel by inject()
 
     override fun updateUI() {
         requireView().findViewById<HeaderIntroView>(R.id.introView).hide()
@@ -78,10 +78,10 @@ class FastFormPinAuthorizeFragment : PinAuthorizeFragment() {
             transactionRef,
             serviceCode,
             serviceName,
+            viewModel.receiverAccount.value?.accountNum ?: "",
+            amount,
             pinHashed,
-            otherFreeText,
-            receiverNameFreeText,
-            amount
+            purpose = otherFreeText
         )
         // Observing with the view's lifecycle stops delivery once the view is destroyed.
         transactional.observe(viewLifecycleOwner) {
