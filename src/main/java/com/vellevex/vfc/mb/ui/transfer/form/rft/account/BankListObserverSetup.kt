@@ -7,7 +7,7 @@ internal class BankListObserverSetup(private val fragment: RftAccountBasedFragme
         // Loading starts before subscribing, and the handler hides it only on success or error.
         fragment.showLoading()
         // The handler is adapted to an Observer that forwards each emitted result to it
-        fragment.viewModel.getBankList().observe(
+        fragment.viewModel.getBanks().observe(
             fragment.viewLifecycleOwner,
             Observer(BankListResultHandler(fragment))
         )
