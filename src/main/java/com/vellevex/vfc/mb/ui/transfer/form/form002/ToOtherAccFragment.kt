@@ -129,9 +129,6 @@ class ToOtherAccFragment : BaseTrxFragment(R.layout.fragment_to_other_acc, true,
             fragment.binding = fragment.mBinding
             fragment.viewBinding = fragment.mBinding
             fragment.mBinding.etReceiver.addTextChangedListener(ToOtherAccFragmentTextWatcher(fragment))
-            fragment.mBinding.etReceiver.setOnEditorActionListener { view, actionId, event ->
-                handleEditorAction(arrayOf(fragment, view, actionId, event)) as Boolean
-            }
             fragment.initReceiver()
             return null
         }
