@@ -619,7 +619,8 @@ class FormRemittanceViewModel(
     }
 
     // The history list's scroll position: once its last row is shown and more may be loaded, the
-    // next page is asked for; otherwise nothing is emitted.
+    // repository loads the next page into the list iRHistoryTrx follows; otherwise nothing is
+    // emitted.
     fun listScrolled(
         visibleItemCount: Int,
         lastVisibleItemPosition: Int,
@@ -627,7 +628,9 @@ class FormRemittanceViewModel(
         loadMore: Boolean
     ): LiveData<TaskResult<List<History>>> = liveData {
         if (loadMore && visibleItemCount > 0 && lastVisibleItemPosition + 1 >= totalItemCount) {
-            RemittanceHistoryLoader(remittanceRepository, true)(this)
+            emit(TaskResult.Loading)
+            remittanceRepository.requestMore(false)
+            emit(TaskResult.Success(remittanceRepository.getCachedListHistoryIR()))
         }
     }
 
