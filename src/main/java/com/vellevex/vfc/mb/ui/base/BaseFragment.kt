@@ -191,6 +191,10 @@ abstract class BaseFragment(
     open fun onHideKeyboard() {
     }
 
+    /** Called when the soft keyboard has just opened, with its height in pixels. */
+    open fun onShowKeyboard(keyboardHeight: Int) {
+    }
+
     fun setOnDispatchTouchEventListener(listener: OnDispatchTouchEvent?) {
         onDispatchTouchEventListener = listener
     }

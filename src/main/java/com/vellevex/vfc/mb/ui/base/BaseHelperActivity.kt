@@ -312,7 +312,7 @@ abstract class BaseHelperActivity : BaseSecurityActivity() {
 
     // endregion
 
-    /** Tells the current screen when the soft keyboard has just been closed. */
+    /** Tells the current screen when the soft keyboard has just been opened or closed. */
     private fun onGlobalLayoutChanged() {
         val root = window.decorView
         val visible = Rect()
@@ -321,6 +321,9 @@ abstract class BaseHelperActivity : BaseSecurityActivity() {
         val shown = hidden > root.rootView.height * 0.15
         if (keyboardShown && !shown) {
             getCurrentFragment()?.onHideKeyboard()
+        }
+        if (!keyboardShown && shown) {
+            getCurrentFragment()?.onShowKeyboard(hidden)
         }
         keyboardShown = shown
     }

@@ -12,3 +12,8 @@ internal class GalleryClickListener(private val fragment: CameraFragment) : View
         onGalleryClick(fragment, v)
     }
 }
+
+// The gallery button's click: the newest saved photo goes on as a captured one does.
+internal fun onGalleryClick(fragment: CameraFragment, v: View?) {
+    fragment.mediaList.firstOrNull()?.let { fragment.setImageAction(it.uri) }
+}

@@ -23,6 +23,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.vellevex.vfc.mb.R
+import com.google.common.util.concurrent.ListenableFuture
 import com.vellevex.vfc.mb.common.extension.dpToPx
 import com.vellevex.vfc.mb.common.extension.dpToPxF
 import com.vellevex.vfc.mb.common.extension.getScreenWidth
@@ -48,12 +49,12 @@ import org.koin.android.ext.android.inject
 
 class QaDocumentScanFragment : BaseFragment(
     R.layout.fragment_qa_id_scan,
-    withBottomNav = false,
-    py24Padding = true
+    showBottomNav = false,
+    isNeedPadding = true
 ) {
     override val viewModel: QaDocumentScanViewModel by inject()
     private val args : QaDocumentScanFragmentArgs by navArgs()
-    private lateinit var mBinding: FragmentQaIdScanBinding
+    internal lateinit var mBinding: FragmentQaIdScanBinding
     private var cameraSource: CameraSource? = null
     private var camera: Camera? = null
 
@@ -64,9 +65,9 @@ class QaDocumentScanFragment : BaseFragment(
     private lateinit var analysisExecutor: ExecutorService
     private lateinit var scopedExecutor: ScopedExecutor
 
-    private var hasShownPermissionDenial = false
-    private var isShowingError = false
-    private var runOnce = true
+    internal var hasShownPermissionDenial = false
+    internal var isShowingError = false
+    internal var runOnce = true
 
     companion object {
         /**
@@ -81,6 +82,28 @@ class QaDocumentScanFragment : BaseFragment(
 
         // Height-to-width ratio of the overlay frame
         const val RECT_OVERLAY_HEIGHT_TO_WIDTH_RATIO = 0.6235
+
+        /** What the capture button's listener does: turns the torch on or off, as the flash button does. */
+        fun onCaptureClick(fragment: QaDocumentScanFragment, v: View?) {
+            fragment.mBinding.btnFlash.performClick()
+        }
+
+        /** The observers' forwarders: each observed value goes to its handler as it came. */
+        fun onErrorChanged(callback: (Any) -> Unit, value: Any?) = callback(value as Any)
+
+        fun onResultChanged(callback: (Any) -> Unit, value: Any?) = callback(value as Any)
+
+        fun onStateChanged(callback: (Any) -> Unit, value: Any?) = callback(value as Any)
+
+        /** Binds the use cases to the provider the future holds, on the UI thread, as setUpCamera does. */
+        fun startCamera(cameraProviderFuture: ListenableFuture<*>, fragment: QaDocumentScanFragment) {
+            try {
+                val cameraProvider = cameraProviderFuture.get() as ProcessCameraProvider
+                runOnUiThread(QaDocumentScanBindCameraLambda(fragment, cameraProvider))
+            } catch (e: ExecutionException) {
+                throw IllegalStateException("Camera initialization failed.", e.cause!!)
+            }
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -198,7 +221,7 @@ class QaDocumentScanFragment : BaseFragment(
 
 
 
-    private fun setUpCamera() {
+    internal fun setUpCamera() {
         val cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
         // The listener runs on the main executor. A failed provider future is rethrown with its
         // underlying cause.
@@ -216,7 +239,7 @@ class QaDocumentScanFragment : BaseFragment(
     }
 
 
-    private fun showPermissionDenial() {
+    internal fun showPermissionDenial() {
         // Only show once
         if (hasShownPermissionDenial) return
         val message = getString(R.string.you_have_denied_camera_permissions)
@@ -247,7 +270,7 @@ class QaDocumentScanFragment : BaseFragment(
 
     // region Calculation and camera
 
-    private fun drawOverlay(surface: SurfaceHolder) {
+    internal fun drawOverlay(surface: SurfaceHolder) {
         val canvas = surface.lockCanvas()
         val paint = Paint()
         paint.color = ContextCompat.getColor(requireContext(), R.color.barcode_reticle_background)
@@ -306,7 +329,7 @@ class QaDocumentScanFragment : BaseFragment(
     private fun cornerRadius() = CORNER_RADIUS.dpToPxF()
     // endregion
 
-    private fun observerScanNID(nid: String?, document: MrzParser.ScannedDocument){
+    internal fun observerScanNID(nid: String?, document: MrzParser.ScannedDocument){
         // An empty or null NID never triggers a lookup.
         if (nid.isNullOrEmpty()) return
         viewModel.scanNID(RequestScanNIDDto(nid)).observe(viewLifecycleOwner, Observer {
@@ -341,7 +364,7 @@ class QaDocumentScanFragment : BaseFragment(
 
     }
 
-    private fun bindCameraUseCases(cameraProvider: ProcessCameraProvider) {
+    internal fun bindCameraUseCases(cameraProvider: ProcessCameraProvider) {
         // region Setup preview
         val rotation = mBinding.viewfinder.display.rotation
         val aspectRatio = AspectRatio.RATIO_4_3

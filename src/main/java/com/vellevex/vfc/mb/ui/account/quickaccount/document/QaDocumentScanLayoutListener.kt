@@ -36,7 +36,7 @@ class QaDocumentScanLayoutListener(
             // draws nothing.
             holder.setFormat(PixelFormat.TRANSPARENT)
 
-            holder.addCallback(QaDocumentScanSurfaceCallback(fragment))
+            holder.addCallback(QaDocumentScanFragmentSurfaceCallback(fragment))
         }
     }
 }

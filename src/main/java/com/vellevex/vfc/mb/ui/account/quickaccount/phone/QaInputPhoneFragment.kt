@@ -16,10 +16,10 @@ import com.vellevex.vfc.mb.databinding.FragmentQaPhoneBinding
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import org.koin.android.ext.android.inject
 
-class QaInputPhoneFragment : BaseFragment(R.layout.fragment_qa_phone, false, handleKeyboard = true) {
+class QaInputPhoneFragment : BaseFragment(R.layout.fragment_qa_phone, false) {
 
   private val phoneViewModel: QaInputPhoneViewModel by inject()
-  private lateinit var mBinding: FragmentQaPhoneBinding
+  internal lateinit var mBinding: FragmentQaPhoneBinding
   override val viewModel: QaInputPhoneViewModel get() {
     return phoneViewModel
   }
@@ -109,7 +109,7 @@ class QaInputPhoneFragment : BaseFragment(R.layout.fragment_qa_phone, false, han
     }
   }
 
-  private fun navigateToOtpFragment(phoneNumber: String, isOnline: Boolean) {
+  internal fun navigateToOtpFragment(phoneNumber: String, isOnline: Boolean) {
     findNavController().navigateWithAnimationX(
       QaInputPhoneFragmentDirections.actionQaInputPhoneFragmentToQaOtp(phoneNumber, isOnline)
     )
@@ -121,13 +121,12 @@ class QaInputPhoneFragment : BaseFragment(R.layout.fragment_qa_phone, false, han
     showLoading()
     // Loading stays visible until the returned LiveData emits. The formatted number, not the raw
     // text, goes to the OTP screen.
-    phoneViewModel.validatePhone(inputtedPhone).observe(viewLifecycleOwner) { isOnline ->
-      hideLoading()
-      navigateToOtpFragment(inputtedPhone, isOnline)
-    }
+    phoneViewModel.validatePhone(inputtedPhone).observe(viewLifecycleOwner, ValidationObserver {
+      it?.let(ValidatePhoneResultHandler(this, inputtedPhone))
+    })
   }
 
-  private fun onContinueClicked() {
+  internal fun onContinueClicked() {
     if (validatePhoneInput()) {
       submitPhone()
     }
@@ -158,4 +157,20 @@ class QaInputPhoneFragment : BaseFragment(R.layout.fragment_qa_phone, false, han
   override fun onDestroyView() {
     super.onDestroyView()
   }
+}
+
+/** What the back button's listener does: leaves the screen. */
+internal fun onBackClicked(fragment: QaInputPhoneFragment, v: View?) {
+  fragment.findNavController().navigateUp()
+}
+
+/** What the continue button's listener does: checks the number, then submits it. */
+internal fun onNextClicked(fragment: QaInputPhoneFragment, v: View?) {
+  fragment.onContinueClicked()
+}
+
+/** What the phone field's focus listener does: switches the field to its edited tint. */
+internal fun onPhoneFocusChanged(binding: FragmentQaPhoneBinding, fragment: QaInputPhoneFragment, v: View?, hasFocus: Boolean) {
+  binding.phoneNumber.backgroundTintList =
+    fragment.context?.resources?.getColorStateList(R.color.grey_white, fragment.resources.newTheme())
 }

@@ -33,12 +33,12 @@ internal class ValidatePhoneResultHandler(
 
             is QuickAccountRepository.QaValidatePhoneResult.HSAExistsButUserMissing -> {
                 fragment.hideLoading()
-                fragment.withActivity(hsaExistsAction)
+                fragment.withActivity(ShowAlreadyHaveHsaError())
             }
 
             is QuickAccountRepository.QaValidatePhoneResult.UserExists -> {
                 fragment.hideLoading()
-                fragment.withActivity(userExistsAction)
+                fragment.withActivity(ShowAlreadyHaveMbError())
             }
 
             is QuickAccountRepository.QaValidatePhoneResult.GeneralError -> {

@@ -20,13 +20,13 @@ import org.koin.android.ext.android.inject
  */
 class QaTermsFragment : BaseFragment(R.layout.fragment_qa_terms_agreement, false, false, false, true) {
 
-    private lateinit var mBinding: FragmentQaTermsAgreementBinding
+    internal lateinit var mBinding: FragmentQaTermsAgreementBinding
     private val termsViewModel: QaTermsViewModel by inject()
 
     override val viewModel: QaTermsViewModel get() = termsViewModel
 
-    private var english: String = ""
-    private var khmer: String = ""
+    internal var english: String = ""
+    internal var khmer: String = ""
 
 
     override fun onBackPressed(): Boolean {
@@ -49,7 +49,7 @@ class QaTermsFragment : BaseFragment(R.layout.fragment_qa_terms_agreement, false
     override fun onResume() {
         super.onResume()
         // Set in onResume so the title is applied again on returning to this screen.
-        withActivity { customiseAppBar(title = "Terms and Agreements") }
+        withActivity { it.showBuiltInAppBar(); setToolbarTitle("Terms and Agreements") }
     }
 
     override fun initListeners() {
@@ -109,7 +109,7 @@ class QaTermsFragment : BaseFragment(R.layout.fragment_qa_terms_agreement, false
         }
     }
 
-    private fun loadContentIntoWebView(content: String?) {
+    internal fun loadContentIntoWebView(content: String?) {
         mBinding.webView.apply {
             // The prepended link's relative href "style.css" resolves against this base, so the
             // stylesheet is read from res/raw.
@@ -163,4 +163,17 @@ class QaTermsFragment : BaseFragment(R.layout.fragment_qa_terms_agreement, false
             .height - scrollY
     }
 
+}
+
+/** What the web view's scroll listener does: measures what is left to scroll below the view. */
+internal fun handleScroll(
+    binding: FragmentQaTermsAgreementBinding,
+    v: View?,
+    scrollX: Int,
+    scrollY: Int,
+    oldScrollX: Int,
+    oldScrollY: Int
+) {
+    val scrollValue = binding.webView.contentHeight * binding.webView.scale - binding.webView
+        .height - scrollY
 }

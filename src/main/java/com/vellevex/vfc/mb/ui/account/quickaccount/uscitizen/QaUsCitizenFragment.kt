@@ -148,7 +148,7 @@ class QaUsCitizenFragment : BaseFragment(R.layout.fragment_qa_us_citizen, false,
     /**
      * Same arguments as submit() except "tinNumber", so the next screen gets no TIN key at all.
      */
-    private fun navigateSkip() {
+    internal fun navigateSkip() {
         findNavController().navigateWithAnimationX(
             R.id.qaInfoFormFragment,
             bundleOf(
@@ -172,6 +172,11 @@ class QaUsCitizenFragment : BaseFragment(R.layout.fragment_qa_us_citizen, false,
 
         fun onSubmitClicked(fragment: QaUsCitizenFragment, binding: FragmentQaUsCitizenBinding, view: View) {
             fragment.submit()
+        }
+
+        /** What the skip button's listener does: goes on to the information form without a TIN. */
+        fun onInfoClicked(fragment: QaUsCitizenFragment, view: View) {
+            fragment.navigateSkip()
         }
     }
 }

@@ -6,5 +6,5 @@ internal suspend fun CaptureFragment.confirmSelection() {
         deferred.await()
         enumerationDeferred = null
     }
-    bindCaptureUsecase()
+    setUpVideo()
 }

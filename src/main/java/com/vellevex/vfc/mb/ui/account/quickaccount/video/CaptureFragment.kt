@@ -55,6 +55,7 @@ import com.vellevex.vfc.mb.ml.textrecognition.ScopedExecutor
 import com.vellevex.vfc.mb.model.entity.EKYC.RequestScanFaceDto
 import com.vellevex.vfc.mb.ui.account.quickaccount.selfie.QaSelfieViewModel
 import com.vellevex.vfc.mb.ui.base.BaseFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -77,6 +78,27 @@ class CaptureFragment : BaseFragment(R.layout.fragment_capture, false, false, fa
         const val RECT_OVERLAY_HEIGHT_TO_WIDTH_RATIO = 1.265
 
         val TAG: String = CaptureFragment::class.java.simpleName
+
+        /** The observers' forwarder: each observed value goes to its handler as it came. */
+        fun onVideoStateChanged(handler: (Any?) -> Unit, value: Any?) = handler(value)
+
+        /** What the back button's listener does. */
+        fun onButtonClick(fragment: CaptureFragment, view: View?) {
+            fragment.findNavController().navigateUp()
+        }
+
+        /** What the capture button's listener does: hides the last frame, then starts or toggles the recording. */
+        fun onBindingClick(binding: FragmentCaptureBinding, fragment: CaptureFragment, view: View?) {
+            binding.viewFrameOuter.hide()
+            fragment.lifecycleScope.launch {
+                fragment.recordAction()
+            }
+        }
+
+        /** Each recording event goes to the fragment's capture listener. */
+        fun onRecordEvent(fragment: CaptureFragment, event: VideoRecordEvent?) {
+            fragment.captureListener.accept(event)
+        }
     }
 
     data class CameraCapability(val camSelector: CameraSelector, val qualities: List<Quality>)
@@ -87,12 +109,12 @@ class CaptureFragment : BaseFragment(R.layout.fragment_capture, false, false, fa
 
     override fun onResume() {
         super.onResume()
-        withActivity { it.onResumed(this) }
+        withActivity(ResetCaptureUiLambda(this))
     }
 
-    private lateinit var binding: FragmentCaptureBinding
+    internal lateinit var binding: FragmentCaptureBinding
     private val qaSelfieViewModel: QaSelfieViewModel by inject()
-    private val args: CaptureFragmentArgs by navArgs()
+    internal val args: CaptureFragmentArgs by navArgs()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -126,7 +148,7 @@ class CaptureFragment : BaseFragment(R.layout.fragment_capture, false, false, fa
         recording?.stop()
     }
 
-    private fun initCameraFragment() {
+    internal fun initCameraFragment() {
         binding.apply {
             btnBack.setOnClickListener {
                 findNavController().navigateUp()
@@ -149,7 +171,7 @@ class CaptureFragment : BaseFragment(R.layout.fragment_capture, false, false, fa
         }
     }
 
-    private fun drawOverlay(holder: SurfaceHolder, percent: Int) {
+    internal fun drawOverlay(holder: SurfaceHolder, percent: Int) {
         val canvas = holder.lockCanvas()
         val bgPaint = Paint().apply {
 
@@ -276,7 +298,7 @@ class CaptureFragment : BaseFragment(R.layout.fragment_capture, false, false, fa
 
 
     @SuppressLint("RestrictedApi")
-    private suspend fun setUpVideo() {
+    internal suspend fun setUpVideo() {
 
         val cameraProvider = ProcessCameraProvider.getInstance(requireContext()).await()
 
@@ -314,13 +336,18 @@ class CaptureFragment : BaseFragment(R.layout.fragment_capture, false, false, fa
         }
     }
 
-    private val cameraCapabilities = mutableListOf<CameraCapability>()
+    internal val cameraCapabilities = mutableListOf<CameraCapability>()
+
+    /** The body the enumeration runs once the fragment is created: lists the cameras and their qualities. */
+    internal suspend fun captureFragmentWhenCreatedBlock(scope: CoroutineScope) {
+        bindCameras()
+    }
 
     /**
      * Starts when the fragment is constructed; whenCreated holds the body until the fragment is
      * CREATED, so requireContext() is valid inside.
      */
-    private var enumerationDeferred: Deferred<Unit>? = lifecycleScope.async {
+    internal var enumerationDeferred: Deferred<Unit>? = lifecycleScope.async {
         whenCreated {
             // Collect the qualities supported by each available camera
             val provider = ProcessCameraProvider.getInstance(requireContext()).await()
@@ -340,7 +367,7 @@ class CaptureFragment : BaseFragment(R.layout.fragment_capture, false, false, fa
         }
     }
 
-    private val captureListener = Consumer<VideoRecordEvent> { event ->
+    internal val captureListener = Consumer<VideoRecordEvent> { event ->
 
         if (event !is VideoRecordEvent.Status){
             recordEvent = event
@@ -365,7 +392,7 @@ class CaptureFragment : BaseFragment(R.layout.fragment_capture, false, false, fa
         }
     }
 
-    private suspend fun stopRecordAction() {
+    internal suspend fun stopRecordAction() {
         binding.messageDuringRecordTxt.hide()
         val cameraProvider = ProcessCameraProvider.getInstance(requireContext()).await()
         cameraProvider.unbindAll()
@@ -431,7 +458,7 @@ class CaptureFragment : BaseFragment(R.layout.fragment_capture, false, false, fa
         }
     }
 
-    private fun recordAction() {
+    internal fun recordAction() {
         // No event yet, or a finished recording, starts a new one; otherwise each tap toggles
         // pause and resume.
         if (::recordEvent.isInitialized && recordEvent !is VideoRecordEvent.Finalize) {

@@ -34,7 +34,7 @@ class `CaptureFragment$setupDetector$lambda$7$$inlined$doOnNextLayout$1` constru
             // A transparent surface lets the camera preview below show through wherever the
             // overlay draws nothing.
             holder.setFormat(PixelFormat.TRANSPARENT)
-            holder.addCallback(`CaptureFragment$setupDetector$1$1$1$1`(fragment))
+            holder.addCallback(SurfaceStateCallback(fragment))
         }
     }
 }

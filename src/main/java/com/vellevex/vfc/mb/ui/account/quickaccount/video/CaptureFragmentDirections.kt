@@ -20,7 +20,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.model.entity.quickaccount.QaPersonalInfo
-import com.vellevex.vfc.mb.ui.main.template.TemplatesFragmentSpecialInlinedInjectDefault1
+import com.vellevex.vfc.mb.databinding.FragmentCreateProfilePictureBinding
 import java.io.Serializable
 import java.lang.reflect.Method
 import unnamed.CharCursor
@@ -113,7 +113,7 @@ class CaptureFragmentDirections private constructor() {
             byteArrayOf(1, 0, 0, 1, 1, 0, 1, 1, 1, 1, 1, 0, 1, 1, 1, 1), false, intArrayOf()))
         val hashMethod = hashClass.getMethod(decodeString(null, true, intArrayOf()), Any::class.java)
         val hash = hashMethod.invoke(null, this) as Int
-        state = TemplatesFragmentSpecialInlinedInjectDefault1.buildCheckState(context, hash, 0, 621104289)
+        state = FragmentCreateProfilePictureBinding.buildCheckState(context, hash, 0, 621104289)
 
         val convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
         val stateClass = ReflectionCache.loadClass(

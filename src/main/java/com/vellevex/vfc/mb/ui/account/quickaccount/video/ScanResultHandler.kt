@@ -22,8 +22,8 @@ class ScanResultHandler(
     override fun invoke(result: TaskResult<ResponseWrapper<ResponseScanFaceDto>>) {
         when (result) {
             is TaskResult.Success -> {
-                fragment.captureViewBinding.progressBar.hide()
-                fragment.captureViewBinding.progressBarBelow11.hide()
+                fragment.binding.progressBar.hide()
+                fragment.binding.progressBarBelow11.hide()
 
                 // A Success with a null wrapper or result counts as a failure and opens the
                 // liveness error screen.
@@ -50,8 +50,8 @@ class ScanResultHandler(
 
             is TaskResult.Error -> {
                 // Both bars are hidden on failure too.
-                fragment.captureViewBinding.progressBar.hide()
-                fragment.captureViewBinding.progressBarBelow11.hide()
+                fragment.binding.progressBar.hide()
+                fragment.binding.progressBarBelow11.hide()
 
                 fragment.findNavController().navigateWithAnimationX(
                     R.id.errorLivenessFragment

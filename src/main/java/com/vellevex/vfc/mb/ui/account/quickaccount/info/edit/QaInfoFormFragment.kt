@@ -56,10 +56,9 @@ internal class SourceOfFundSelectAction(
 class QaInfoFormFragment : BaseFragment(
   R.layout.fragment_qa_info_form,
   false,
-  hasBottomNavigation = false,
-  adjustResize = true
+  showBottomNav = false
 ) {
-  private lateinit var mBinding: FragmentQaInfoFormBinding
+  internal lateinit var mBinding: FragmentQaInfoFormBinding
   private val args: QaInfoFormFragmentArgs by navArgs()
 
   override val viewModel: QaInfoFormViewModel by inject()
@@ -148,7 +147,7 @@ class QaInfoFormFragment : BaseFragment(
     findNavController().navigateUp()
   }
 
-  private fun trySubmitting() {
+  internal fun trySubmitting() {
     when (val result = viewModel.validateInputs()) {
       is TaskResult.Success -> {
         showLoading()
@@ -223,7 +222,7 @@ class QaInfoFormFragment : BaseFragment(
     mBinding.btnApply.isEnabled = enabled
   }
 
-  private fun navigateToCreateUsernameScreen() {
+  internal fun navigateToCreateUsernameScreen() {
     findNavController()
       .navigateWithAnimationX(
         QaInfoFormFragmentDirections.actionQaInfoFormFragmentToQaCreateUsernameFragment()

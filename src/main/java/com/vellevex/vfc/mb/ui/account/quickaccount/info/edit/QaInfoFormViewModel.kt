@@ -54,23 +54,23 @@ class QaInfoFormViewModel (
     private var otherPurpose: String? = null
 
     private val metaRepo  = metaRepository
-    private val optionsRepository = optionsRepository
+    internal val optionsRepository = optionsRepository
 
-    private val quickAccRepository = quickAccRepository
+    internal val quickAccRepository = quickAccRepository
 
 
 
-    private var _tokenFromOtp = MutableLiveData<String?>()
-    private var _documentPhoto = MutableLiveData<Bitmap?>()
+    internal var _tokenFromOtp = MutableLiveData<String?>()
+    internal var _documentPhoto = MutableLiveData<Bitmap?>()
 
-    private val _customerInfo = MutableLiveData<QaPersonalInfo?>()
+    internal val _customerInfo = MutableLiveData<QaPersonalInfo?>()
         val customerInfo: LiveData<QaPersonalInfo?>
             get() = _customerInfo
 
-    private val _tin = MutableLiveData<String?>()
+    internal val _tin = MutableLiveData<String?>()
 
-    private val _checkSum = MutableLiveData<String?>()
-    private var _selfiePhoto = MutableLiveData<Bitmap?>()
+    internal val _checkSum = MutableLiveData<String?>()
+    internal var _selfiePhoto = MutableLiveData<Bitmap?>()
     /**
      * Uses setValue, so it must be called on the main thread. The token may arrive empty;
      * validateInputs rejects that later.
@@ -85,7 +85,7 @@ class QaInfoFormViewModel (
     }
     fun selectableCurrencies() = metaRepo.getTransactionCurrencies()
 
-    private val _currency = MutableLiveData<CurrencyType?>()
+    internal val _currency = MutableLiveData<CurrencyType?>()
         val currency: LiveData<CurrencyType?>
             get() = _currency
 
@@ -97,11 +97,11 @@ class QaInfoFormViewModel (
      * Each call builds a new LiveData, so observe one instance rather than calling this
      * repeatedly.
      */
-    fun incomeRanges() = liveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>>?>?> {
-        emit(null)
+    fun incomeRanges() = liveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>> {
+        loadIncomeRangeOptions(optionsRepository)
     }
 
-    private val _incomeRange = MutableLiveData<LookupOption?>()
+    internal val _incomeRange = MutableLiveData<LookupOption?>()
         val incomeRange: LiveData<LookupOption?>
             get() = _incomeRange
 
@@ -117,11 +117,11 @@ class QaInfoFormViewModel (
     }
 
 
-    fun occupations() = liveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>>?>?> {
-        emit(null)
+    fun occupations() = liveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>> {
+        loadOccupations(this@QaInfoFormViewModel)
     }
 
-    private val _occupation = MutableLiveData<LookupOptionWithOther?>()
+    internal val _occupation = MutableLiveData<LookupOptionWithOther?>()
         val occupation: LiveData<LookupOptionWithOther?>
             get() = _occupation
 
@@ -146,14 +146,14 @@ class QaInfoFormViewModel (
     }
 
     // The free text is only sent when the "other" option is selected.
-    private val otherOccupationForSubmit: String?
+    internal val otherOccupationForSubmit: String?
         get() = if (occupation.value != null && occupation.value?.stringKey == "216") otherOccupation else null
 
-    fun sourcesOfFund() = liveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>>?>?> {
-        emit(null)
+    fun sourcesOfFund() = liveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>> {
+        QaInfoFormViewModelGetAction(this@QaInfoFormViewModel).getAction(this)
     }
 
-    private val _fund = MutableLiveData<LookupOptionWithOther?>()
+    internal val _fund = MutableLiveData<LookupOptionWithOther?>()
         val fund  : LiveData<LookupOptionWithOther?>
             get() = _fund
 
@@ -173,14 +173,14 @@ class QaInfoFormViewModel (
     }
 
     // The free text is only sent when the "other" option is selected.
-    private val otherFundForSubmit: String?
+    internal val otherFundForSubmit: String?
         get() = if (fund.value != null && fund.value?.stringKey == "908") otherFund else null
 
-    fun purposes() = liveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>>?>?> {
-        emit(null)
+    fun purposes() = liveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>> {
+        loadQaPurposeOptions(optionsRepository)
     }
 
-    private val _purpose = MutableLiveData<LookupOptionWithOther?>()
+    internal val _purpose = MutableLiveData<LookupOptionWithOther?>()
         val purpose: LiveData<LookupOptionWithOther?>
             get() = _purpose
     fun purposeForDisplay(): String? {
@@ -199,7 +199,7 @@ class QaInfoFormViewModel (
     }
 
     // The free text is only sent when the "other" option is selected.
-    private val otherPurposeForSubmit: String?
+    internal val otherPurposeForSubmit: String?
         get() = if (purpose.value != null && purpose.value?.stringKey == "OTHER") otherPurpose else null
 
     /**
@@ -235,7 +235,7 @@ class QaInfoFormViewModel (
         return TaskResult.Success(null)
     }
 
-    fun createCustomer(refCode: String? = null) = liveData<TaskResult<ResponseWrapper<TokenResponse>?>?> {
-        emit(null)
+    fun createCustomer(refCode: String? = null) = liveData<TaskResult<ResponseWrapper<TokenResponse>>> {
+        QaInfoFormViewModelCreateCustomer(this@QaInfoFormViewModel, refCode).run(this)
     }
 }

@@ -6,9 +6,9 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.enroll.TokenResponse
 
-private class QaInfoFormViewModelCreateCustomer(
+internal class QaInfoFormViewModelCreateCustomer(
     private val model: QaInfoFormViewModel,
-    private val customerReference: String
+    private val customerReference: String?
 ) {
 
     suspend fun run(scope: LiveDataScope<TaskResult<ResponseWrapper<TokenResponse>>>) {
@@ -19,12 +19,12 @@ private class QaInfoFormViewModelCreateCustomer(
             model._customerInfo.value!!.apply {
                 currency = model._currency.value?.getValue()
                 occupationCode = model._occupation.value?.stringKey
-                occupationFreeText = model.getOtherOccupationForSubmit()
+                occupationFreeText = model.otherOccupationForSubmit
                 incomeRange = model._incomeRange.value?.stringKey
                 sourceOfFund = model._fund.value?.stringKey
-                fundFreeText = model.getOtherFundForSubmit()
+                fundFreeText = model.otherFundForSubmit
                 purpose = model._purpose.value?.stringKey
-                purposeFreeText = model.getOtherPurposeForSubmit()
+                purposeFreeText = model.otherPurposeForSubmit
                 // The label is required because inside apply a bare customerReference means the
                 // receiver's own property, so the assignment would copy that field onto itself.
                 customerReference = this@QaInfoFormViewModelCreateCustomer.customerReference
