@@ -15,7 +15,7 @@ internal class OtpErrorDialogAction(
         // Valid only for a Success result, since an Error would make this cast throw. The message
         // may be null.
         val msg = (result as TaskResult.Success<ResponseWrapper<TOTPResponse>>).data?.message
-        // Dismissing the dialog hands control to OtpDismissAction.
-        act.showError(msg).setOnDismissListener(OtpDismissAction(fragment))
+        // Dismissing the dialog hands control to PinResetAction.
+        act.showError(msg).setOnDismissListener(PinResetAction(fragment))
     }
 }

@@ -61,7 +61,7 @@ internal class OtpResultHandler(
                 // request.
                 fragment.mBinding.pinView.clearValue()
                 fragment.mBinding.pinView.startInput()
-                fragment.withActivity(OtpActivityAction(result, fragment))
+                fragment.withActivity(ShowErrorAction(result, fragment))
             }
         }
     }

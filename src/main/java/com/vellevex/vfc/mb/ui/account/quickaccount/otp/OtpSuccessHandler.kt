@@ -24,6 +24,6 @@ internal class OtpSuccessHandler(
             null,
             R.drawable.ic_success,
             true
-        ).setOnDismissListener(OtpSuccessDismissAction(fragment, response))
+        ).setOnDismissListener(ResumeNavigation(fragment, response))
     }
 }

@@ -8,5 +8,6 @@ import com.vellevex.vfc.mb.databinding.FragmentQaOtpBinding
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 
 class QaOtpFragment: BaseFragment() {
+    val viewModel by viewModel<QaOtpViewModel>()
     private val navArgs by navArgs<QaOtpFragmentArgs>()
 }

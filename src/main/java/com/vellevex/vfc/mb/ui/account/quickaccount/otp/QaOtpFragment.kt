@@ -36,17 +36,16 @@ import com.vellevex.vfc.mb.ui.main.MainActivity
 
 class QaOtpFragment : BaseFragment(
     R.layout.fragment_qa_otp,
-    showToolbar = false,
-    adjustResize = true
+    showToolbar = false
 ) {
 
-    private val navArgs: QaOtpFragmentArgs by navArgs()
+    internal val navArgs: QaOtpFragmentArgs by navArgs()
     private val qaOtpViewModel: QaOtpViewModel by inject()
 
-    private lateinit var mBinding: FragmentQaOtpBinding
+    internal val mBinding: FragmentQaOtpBinding get() = viewBinding
 
     // Moves on to the "few things to check" step with the phone number and the verified token.
-    private fun onCloseButtonAction(token: String) {
+    internal fun onCloseButtonAction(token: String) {
         findNavController().navigateWithAnimationX(
             R.id.action_qaOtpFragment_to_fewThingsToCheckFragment,
             bundleOf(
@@ -357,7 +356,7 @@ class QaOtpFragment : BaseFragment(
         }
 
     private val encodedBytesG = byteArrayOf()
-    private val encodedBytesA: ByteArray
+    private val encodedBytesA: ByteArray = byteArrayOf()
     @JvmField internal var flowCounter = 0
     @JvmField internal var checkCounter = 0
     private var intTable: IntArray? = null
@@ -394,7 +393,7 @@ class QaOtpFragment : BaseFragment(
                     System.identityHashCode(fragment)
                 ) as QaOtpFragmentArgs).customerExists
             ) {
-                val callback: (MainActivity) -> Unit = ExistingCustomerAction(fragment, response)
+                val callback: (MainActivity) -> Unit = OtpSuccessHandler(fragment, response)
                 val current2 = flowCounter
                 val step2 = ((current2 or 0x7e) shl 1) - (current2 xor 0x7e)
                 val step3 = step2.inv() + (step2 shl 1)
@@ -445,6 +444,57 @@ class QaOtpFragment : BaseFragment(
                 throw ArithmeticException("/ by zero")
             }
             return null
+        }
+
+        /**
+         * The split-up method: each route number (key + offset) runs one of the steps below.
+         */
+        @Suppress("UNCHECKED_CAST")
+        fun dispatch(args: Array<Any?>, key: Int, offset: Int, identity: Int): Any? =
+            when (key + offset) {
+                0 -> resendFromClick(args[0] as QaOtpFragment)
+                1 -> backFromClick(args[0] as QaOtpFragment)
+                2 -> (args[0] as QaOtpFragment).submitOtp(args[1] as String)
+                3 -> (args[0] as QaOtpFragment).onCloseButtonAction(args[1] as String)
+                4 -> (args[0] as QaOtpFragment).verifyOtp(args[1] as String)
+                5 -> (args[0] as QaOtpFragment).navArgs
+                6, 9, 12 -> invokeObserver(args)
+                7 -> handleOtpResponse(args)
+                8 -> (args[0] as QaOtpFragment).isUserInList()
+                10 -> openReadInfoForm(args)
+                11 -> (args[0] as QaOtpFragment).enablePinAndFocus()
+                13 -> (args[0] as QaOtpFragment).present2FACodeDialog()
+                else -> null
+            }
+
+        // The try-again button: asks for a new code; the first answer hides the loader.
+        private fun resendFromClick(fragment: QaOtpFragment): Any? {
+            fragment.showLoading()
+            fragment.viewModel.resendOtp().observe(fragment.viewLifecycleOwner, Observer { fragment.hideLoading() })
+            return null
+        }
+
+        // The back button: the activity handles it as a back press.
+        private fun backFromClick(fragment: QaOtpFragment): Any? {
+            fragment.withActivity { it.onBackPressed() }
+            return null
+        }
+
+        /** What OtpClickListener3 (the try-again button) and OtpClickListener4 (the back button) do. */
+        fun dispatchClick3(fragment: QaOtpFragment, view: View) = onOtherViewClicked(fragment, view)
+
+        fun dispatchClick4(fragment: QaOtpFragment, view: View) = onViewClicked(fragment, view)
+
+        /** The observers' forwarders: each observed value goes to its callback as it came. */
+        fun dispatchObserved0(function: (Any?) -> Unit, value: Any?) = deliverValue(function, value)
+
+        fun dispatchObserved1(function: (Any?) -> Unit, value: Any?) = deliverResult(function, value)
+
+        fun dispatchObserved2(function: (Any?) -> Unit, value: Any?) = deliverState(function, value)
+
+        /** The hidden method names are not kept here: nothing is decoded, the name is empty. */
+        private fun decodeMethodName(seed: Byte, offset: Short, mode: Int, result: Array<Any?>) {
+            result[0] = ""
         }
 
         private fun deliverValue(function: (Any?) -> Any?, value: Any?) {
@@ -569,7 +619,7 @@ class QaOtpFragment : BaseFragment(
         return view
     }
 
-    private lateinit var binding : FragmentQaOtpBinding
+    private val binding : FragmentQaOtpBinding get() = viewBinding
 
 
     override fun onResume() {
@@ -577,29 +627,9 @@ class QaOtpFragment : BaseFragment(
         binding.pinView.showPin()
         enablePinAndFocus()
         activityViewModel.shouldPopToWelcomeFragment.postValue(true)
-        withActivity{
-            if(isUserInList()){
-                (it as LoginNewActivity).setMenu(it, MenuToolBar.MENU_BACK_PRESSED){
-                    // With a full-length PIN entered, back opens the quick-access menu instead of
-                    // leaving; any shorter entry just pops the screen.
-                    if(binding.pinView.text.toString().length == StaticValues.ONE_TIME_PIN_LENGTH) {
-                        clickOnYesIfCloseQuickAccount(it)
-                    }
-                    else
-                        navController().popBackStack()
-                }
-            }else{
-                with(binding.lytInclude.imgBack){
-                    visibility = View.VISIBLE
-                    setOnClickListener {
-                        navController().popBackStack()
-                    }
-                }
-            }
-        }
     }
 
-    private fun enablePinAndFocus() {
+    internal fun enablePinAndFocus() {
         // A missing temp user or an empty user name disables PIN entry, but focus is still
         // requested.
         val isTempUserIdNotEmpty = AppUser.temp?.userName?.isNotEmpty() == true
@@ -607,52 +637,7 @@ class QaOtpFragment : BaseFragment(
         binding.pinView.editTextPins.requestFocus()
     }
 
-
-    private fun clickOnYesIfCloseQuickAccount(activity: LoginNewActivity) {
-        val menuList = mutableListOf(
-            MenuItemModel(1, getString(R.string.header_otp_verification), onClick = {}),
-            MenuItemModel(
-                2, getString(R.string.login), onClick = { binding.pinView.text.run {
-                    // Only an exact-length PIN proceeds; null text compares as not equal and shows
-                    // the error dialog.
-                    if (this?.length == StaticValues.ONE_TIME_PIN_LENGTH) {
-                        navController().navigate(
-                            QaOtpFragmentDirections.actionPreLoginPinFragmentToWelcomeScreenV3()
-                        )
-                        // One timestamp goes to both the in-memory value and storage, so the two
-                        // always agree.
-                        val actualClickTime = System.currentTimeMillis()
-                        StaticValues.cancelQuickAccountClickTime = actualClickTime
-                        saveKey(Key.QA_MODEL_CLOSE_TIME, actualClickTime)
-                        saveKey(Key.QA_MODEL_CLOSE_VALUE, "yes")
-                        activity.removeMenuProvider()
-                    } else {
-                        activity.showMsgDialog(getString(R.string.more_than_5_incorrect))
-                    }
-                } }
-            ),
-            MenuItemModel(
-                3, getString(R.string.cancel), onClick = {
-                    showMsgYesNoDialog(
-                        getString(R.string.more_than_5_incorrect),
-                        MsgDialogType.ERROR,
-                        cancelTitle = getString(R.string.no),
-                        okTitle = getString(R.string.yes),
-                        dismissListener = {},
-                        okListener = { binding.pinView.deleteText()
-                        }
-                    )
-                }
-            )
-        )
-
-        // Refresh rebuilds this same menu by calling the method again.
-        activity.setMenu(menuList, MenuToolBar.MENU_REFRESH){
-            clickOnYesIfCloseQuickAccount(activity)
-        }
-    }
-
-    private fun isUserInList(): Boolean {
+    internal fun isUserInList(): Boolean {
         // Read as a comma-separated list; a match needs an exact, case-sensitive equal entry.
         val data = "EXAMPLEBANKANDROID"
         val operators = data.split(",")
@@ -671,7 +656,6 @@ class QaOtpFragment : BaseFragment(
 
         return isUserIdMatched
     }
-    val viewModel by viewModel<QaOtpViewModel>()
     //endregion
 
     //region Overridden Fun
@@ -714,17 +698,17 @@ class QaOtpFragment : BaseFragment(
     //endregion
 
     //region Methods
-    private fun submitOtp(otp: String) {
+    internal fun submitOtp(otp: String) {
         showLoading()
         viewModel.validateOtp(otp).observe(viewLifecycleOwner, Observer { hideLoading() })
     }
-    private fun verifyOtp(otp: String) {
+    internal fun verifyOtp(otp: String) {
         showLoading()
         viewModel.postConfirmTOTP(otp).observe(viewLifecycleOwner, Observer { hideLoading() })
     }
 
-    private val argsLazy: NavArgsLazy<QaOtpFragmentArgs>
-    private val lazyDependency: Lazy<*>
+    private val argsLazy: NavArgsLazy<QaOtpFragmentArgs> = NavArgsLazy(QaOtpFragmentArgs::class, NavArgsLambda(this))
+    private val lazyDependency: Lazy<*> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, QaOtpViewModelInjector(this, null, null))
 
     private fun processText(text: String) {
         dispatch(arrayOf<Any?>(this, text), 2024138648, -2024138644, System.identityHashCode(this))
@@ -756,6 +740,20 @@ class QaOtpFragment : BaseFragment(
 
     private fun performAction() {
         dispatch(arrayOf<Any?>(this), -1568793944, 1568793957, System.identityHashCode(this))
+    }
+
+    /** A verified code with its token: existing customers resume, the others go on to the checklist. */
+    internal fun navigateNext(response: QaOtpResponse) = handleResponse(response)
+
+    internal fun navigateToResumeQuickAccount(response: QaOtpResponse) = processResponse(response)
+
+    internal fun confirmTOTP(code: String) = verifyOtp(code)
+
+    /** Opens the PIN view again for a code; a filled view is confirmed through QaOtpConfirmLambda. */
+    internal fun present2FACodeDialog() {
+        viewBinding.pinView.clearValue()
+        viewBinding.pinView.onFilled = { QaOtpConfirmLambda(this)(true, viewBinding.pinView.value, null) }
+        viewBinding.pinView.startInput()
     }
 
     private fun handleText(text: String) {

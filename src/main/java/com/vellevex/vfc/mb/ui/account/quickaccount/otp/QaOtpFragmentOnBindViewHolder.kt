@@ -23,7 +23,7 @@ internal class QaOtpFragmentOnBindViewHolder(private val fragment: QaOtpFragment
                 val data: QaOtpResponse? = result.data?.result
                 // Navigation needs a non-null result, a code of exactly 2000 and a non-empty
                 // token. Any other success, including a missing token, goes to
-                // QaOtpBindResultAction.
+                // QaOtpFragmentOnBindViewHolder1.
                 if (data !=null && result.data?.code == 2000) {
                     val token = data.token
 
@@ -32,14 +32,14 @@ internal class QaOtpFragmentOnBindViewHolder(private val fragment: QaOtpFragment
                         return
                     }
                 }
-                fragment.withActivity(QaOtpBindResultAction(result = result, activity = fragment))
+                fragment.withActivity(QaOtpFragmentOnBindViewHolder1(result = result, fragment = fragment))
             }
             is TaskResult.Error -> {
                 fragment.hideLoading()
                 // The typed digits are cleared and input restarted so the user can retype.
                 fragment.mBinding.pinView.clearValue()
                 fragment.mBinding.pinView.startInput()
-                fragment.withActivity(QaOtpBindErrorAction(result = result, activity = fragment))
+                fragment.withActivity(QaOtpFragmentOnBindViewHolder5(result = result, fragment = fragment))
             }
         }
     }

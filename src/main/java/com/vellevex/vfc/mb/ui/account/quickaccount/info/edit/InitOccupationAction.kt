@@ -20,7 +20,7 @@ internal class InitOccupationAction(
 
         DialogManager.dialogDataSourceListener?.onLoading()
 
-        fragment.viewModel.occupations().observe(fragment.viewLifecycleOwner, Observer(OccupationSelector(fragment, otherOccupation, binding)))
+        fragment.viewModel.occupations().observe(fragment.viewLifecycleOwner, Observer(OccupationResultHandler(fragment, otherOccupation, binding)))
 
     }
 }

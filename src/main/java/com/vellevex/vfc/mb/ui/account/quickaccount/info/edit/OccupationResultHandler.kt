@@ -15,7 +15,7 @@ import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionD
  */
 class OccupationResultHandler(
     fragment: QaInfoFormFragment,
-    s: String,
+    s: String?,
     binding: FragmentQaInfoFormBinding
 ) : (TaskResult<ResponseWrapper<ArrayList<LookupOption>>>) -> Unit  {
 
@@ -49,8 +49,7 @@ class OccupationResultHandler(
                             fragment.getString(R.string.title_select_occupation),
                             list,
                             fragment.viewModel.occupation.value as SelectableDialogAdapter.SelectableItemModel?, "216", s,
-                            OccupationSelectionCallback(list, fragment, binding),
-                            dismissOnSelect = true
+                            OccupationSelectedAction(list, fragment, binding)
                         )
                     ).show()
                 }

@@ -48,7 +48,7 @@ internal class SourceOfFundSelectAction(
         fragment.viewModel.sourcesOfFund()
             .observe(
                 fragment.viewLifecycleOwner,
-                SourceOfFundCallback(fragment, otherSource, binding)
+                SelectConfirmHandler(fragment, otherSource, binding)
             )
     }
 }

@@ -11,7 +11,7 @@ import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionD
 
 internal class QaInfoFormFragmentOnCreateViewHolder3(
 	private val fragment: QaInfoFormFragment,
-	private val hint: String,
+	private val hint: String?,
 	private val binding: FragmentQaInfoFormBinding
 ) : (TaskResult<ResponseWrapper<ArrayList<LookupOption>>>) -> Unit {
 	/**
@@ -37,18 +37,18 @@ internal class QaInfoFormFragmentOnCreateViewHolder3(
 					// The current purpose is passed so the sheet can mark it as selected;
 					// cancelling is allowed.
 					val options = BottomSheetSelectionDialog.Options(
-						childFragmentManager = fragment.childFragmentManager,
+						fragmentManager = fragment.childFragmentManager,
 						title = fragment.getString(R.string.purpose_acc_open),
-						list = purposeList as List<SelectableDialogAdapter.SelectableItemModel>,
+						items = purposeList as List<SelectableDialogAdapter.SelectableItemModel>,
 						selectedItem = fragment.viewModel.purpose.value as SelectableDialogAdapter.SelectableItemModel?,
-						othersKey = "OTHER",
-						inputTitle = hint,
-						handler = SelectionHandler(
+						otherKey = "OTHER",
+						otherFreeText = hint,
+						itemSelectedListener = PurposeSelectedAction(
 							purposeList,
 							fragment,
 							binding
 						),
-						doesSupportCancel = true
+						showCancelIcon = true
 					)
 					BottomSheetSelectionDialog.fromOptions(options).show()
 				}

@@ -10,7 +10,7 @@ import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionD
 
 internal class SelectConfirmHandler(
     private val qaInfoFormFragment: QaInfoFormFragment,
-    private val selectedStringKey: String,
+    private val selectedStringKey: String?,
     private val binding: FragmentQaInfoFormBinding,
 ) : (TaskResult<ResponseWrapper<ArrayList<LookupOption>>>) -> Unit
 {
@@ -44,14 +44,13 @@ internal class SelectConfirmHandler(
         // otherValue.
         val options =
             BottomSheetSelectionDialog.Options(
-                childFragmentManager = qaInfoFormFragment.childFragmentManager,
+                fragmentManager = qaInfoFormFragment.childFragmentManager,
                 title = qaInfoFormFragment.getString(R.string.source_fund),
-                list = temp,
+                items = temp,
                 selectedItem = qaInfoFormFragment.viewModel.fund.value,
-                otherValue = "908",
-                cacheKey = selectedStringKey,
-                onGetAction = SelectConfirmGetAction(temp, qaInfoFormFragment, binding),
-                isSearchable = true
+                otherKey = "908",
+                otherFreeText = selectedStringKey,
+                itemSelectedListener = QaInfoFormSelectConfirmAction(temp, qaInfoFormFragment, binding)
             )
 
         BottomSheetSelectionDialog.fromOptions(options).show()
