@@ -28,6 +28,7 @@ import com.vellevex.vfc.mb.common.extension.dpToPx
 import com.vellevex.vfc.mb.common.extension.dpToPxF
 import com.vellevex.vfc.mb.common.extension.getScreenWidth
 import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
+import com.vellevex.vfc.mb.common.extension.openAppSettings
 import com.vellevex.vfc.mb.common.extension.runOnUiThread
 import com.vellevex.vfc.mb.common.extension.setGone
 import com.vellevex.vfc.mb.databinding.FragmentQaIdScanBinding
@@ -38,6 +39,7 @@ import com.vellevex.vfc.mb.ml.textrecognition.TextAnalyzer
 import com.vellevex.vfc.mb.ml.textrecognition.documentparser.MrzParser
 import com.vellevex.vfc.mb.model.entity.EKYC.RequestScanNIDDto
 import com.vellevex.vfc.mb.model.entity.EKYC.ResponseScanNIDDto
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.quickaccount.QaPersonalInfo
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.vellevex.vfc.mb.ui.dialog.YesNoDialogFragment
@@ -123,9 +125,7 @@ class QaDocumentScanFragment : BaseFragment(
     override fun onResume() {
         super.onResume()
         setWhiteStatusAndNavigationBar()
-        withActivity {
-            it.updateWhiteStatusAndNavigationBar()
-        }
+        withActivity(QaDocumentScanToolbarLambda(this))
     }
 
     override fun onDestroyView() {
@@ -157,7 +157,7 @@ class QaDocumentScanFragment : BaseFragment(
         analysisExecutor = Executors.newCachedThreadPool()
         scopedExecutor = ScopedExecutor(analysisExecutor)
         // The view model shares the analysis executor, so its work runs on the same pool.
-        viewModel.setExecutor(analysisExecutor)
+        viewModel.executor = analysisExecutor
 
         withActivity { setUpCamera() }
 
@@ -174,49 +174,9 @@ class QaDocumentScanFragment : BaseFragment(
      * Observe scan results from the view model.
      */
     private fun observeResults() {
-        viewModel.liveResult.observe(viewLifecycleOwner, Observer { result ->
-
-            val type = result.type
-            when (type) {
-
-                QaDocumentType.Face -> {
-                }
-
-                QaDocumentType.Id -> {
-
-
-                    val error = result.error
-                    val idResult = result.result
-
-                    // Once an error is flagged, ID and passport results are ignored. Only the
-                    // permission dialog's dismiss listener resets the flag.
-                    if (isShowingError) {
-                        return@Observer
-                    }
-
-                    if (error != null) {
-                        isShowingError = true
-                    } else {
-                        idResult?.apply {
-                            observerScanNID(documentInfo.nid, this)
-                        }
-                    }
-                }
-
-                QaDocumentType.Passport -> {
-
-                    val error = result.error
-
-                    if (isShowingError) {
-                        return@Observer
-                    }
-
-                    if (error != null) {
-                        isShowingError = true
-                    }
-                }
-            }
-        })
+        // Each parsed document goes to ScanResultObserver: the first success looks the NID up, an expired
+        // document shows its error once.
+        viewModel.liveResult.observe(viewLifecycleOwner, Observer(ScanResultObserver(this)))
     }
 
 
@@ -249,9 +209,7 @@ class QaDocumentScanFragment : BaseFragment(
                 mBinding.progressBar.setGone()
             },
             { _, _, _ ->
-                withActivity {
-                    it.startSettingsActivity()
-                }
+                openAppSettings()
             },
             true
         )).apply {
@@ -334,7 +292,7 @@ class QaDocumentScanFragment : BaseFragment(
         if (nid.isNullOrEmpty()) return
         viewModel.scanNID(RequestScanNIDDto(nid)).observe(viewLifecycleOwner, Observer {
             // A null response is ignored, so the screen stays on scanning.
-            val dto = it ?: return@Observer
+            val dto = (it as? TaskResult.Success)?.data?.result ?: return@Observer
             navigateToInfoForm(document, dto)
         })
     }

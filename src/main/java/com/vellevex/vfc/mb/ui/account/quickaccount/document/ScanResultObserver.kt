@@ -23,7 +23,7 @@ internal class ScanResultObserver(
             result is MrzParser.ScanDocumentResult.Success && result.data.bitmap != null -> {
                 // Only the first successful scan starts the NID lookup
                 if (fragment.runOnce) {
-                    val imageBase64 = result.data.bitmap.getBase64ImageString()
+                    val imageBase64 = getBase64ImageString(result.data.bitmap)
                     fragment.observerScanNID(imageBase64, result.data)
                     // Cleared after the lookup call, so later successful results skip the lookup.
                     fragment.runOnce = false

@@ -450,8 +450,9 @@ class QaOtpFragment : BaseFragment(
          * The split-up method: each route number (key + offset) runs one of the steps below.
          */
         @Suppress("UNCHECKED_CAST")
-        fun dispatch(args: Array<Any?>, key: Int, offset: Int, identity: Int): Any? =
-            when (key + offset) {
+        fun dispatch(arguments: Array<out Any?>, key: Int, offset: Int, identity: Int): Any? {
+            val args = arguments as Array<Any?>
+            return when (key + offset) {
                 0 -> resendFromClick(args[0] as QaOtpFragment)
                 1 -> backFromClick(args[0] as QaOtpFragment)
                 2 -> (args[0] as QaOtpFragment).submitOtp(args[1] as String)
@@ -466,6 +467,7 @@ class QaOtpFragment : BaseFragment(
                 13 -> (args[0] as QaOtpFragment).present2FACodeDialog()
                 else -> null
             }
+        }
 
         // The try-again button: asks for a new code; the first answer hides the loader.
         private fun resendFromClick(fragment: QaOtpFragment): Any? {
@@ -681,7 +683,7 @@ class QaOtpFragment : BaseFragment(
             binding.pinView.startInput()
             // Submits only when the pin view reports that it is filled.
             binding.pinView.onFilled = {
-                submitOtp(binding.pinView.getText())
+                submitOtp(binding.pinView.value)
             }
         }
 
@@ -708,7 +710,7 @@ class QaOtpFragment : BaseFragment(
     }
 
     private val argsLazy: NavArgsLazy<QaOtpFragmentArgs> = NavArgsLazy(QaOtpFragmentArgs::class, NavArgsLambda(this))
-    private val lazyDependency: Lazy<*> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, QaOtpViewModelInjector(this, null, null))
+    private val lazyDependency: Lazy<*> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { QaOtpViewModelInjector(this, null, null).invoke() }
 
     private fun processText(text: String) {
         dispatch(arrayOf<Any?>(this, text), 2024138648, -2024138644, System.identityHashCode(this))

@@ -32,7 +32,7 @@ internal class QaOtpFragmentOnBindViewHolder(private val fragment: QaOtpFragment
                         return
                     }
                 }
-                fragment.withActivity(QaOtpFragmentOnBindViewHolder1(result = result, fragment = fragment))
+                fragment.withActivity(QaOtpFragmentOnBindViewHolder1(result = result as TaskResult<ResponseWrapper<QaOtpResponse>>, fragment = fragment))
             }
             is TaskResult.Error -> {
                 fragment.hideLoading()

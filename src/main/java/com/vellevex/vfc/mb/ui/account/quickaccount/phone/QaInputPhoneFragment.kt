@@ -36,9 +36,7 @@ class QaInputPhoneFragment : BaseFragment(R.layout.fragment_qa_phone, false) {
 
   override fun onResume() {
     super.onResume()
-    withActivity {
-      it.clearStack()
-    }
+    withActivity(STATUS_BAR_LIGHT_STYLER)
   }
 
   override fun initListeners() {

@@ -2,6 +2,7 @@ package com.vellevex.vfc.mb.ui.account.quickaccount.phone
 
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.data.account.QuickAccountRepository
+import com.vellevex.vfc.mb.ui.base.showError
 
 internal class ValidatePhoneResultHandler(
     private val fragment: QaInputPhoneFragment,
@@ -44,7 +45,7 @@ internal class ValidatePhoneResultHandler(
             is QuickAccountRepository.QaValidatePhoneResult.GeneralError -> {
                 fragment.hideLoading()
                 fragment.withActivity {
-                    it.showTopErrorDialog(
+                    it.showError(
                         if (validatePhoneResult.message.isNullOrEmpty()) {
                             fragment.requireContext()
                                 .getString(R.string.err_general_please_try_again)

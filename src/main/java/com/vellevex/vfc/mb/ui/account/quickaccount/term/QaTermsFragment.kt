@@ -70,19 +70,21 @@ class QaTermsFragment : BaseFragment(R.layout.fragment_qa_terms_agreement, false
             mBinding.apply {
                 imageCheckKhmer.visibility = View.INVISIBLE
                 khmerBtn.isActivated = false
-                shlTermEng.setBackgroundResource(R.drawable.white_size_box)
+                englishBtn.setBackgroundResource(R.drawable.white_size_box)
                 imageCheckEnglish.visibility = View.VISIBLE
             }
+            loadContentIntoWebView(english)
         }
         // Moves the check mark back to Khmer and clears the English button's activated state.
         mBinding.khmerBtn.debouncedClick {
             mBinding.apply {
-                shlTermKh.setBackgroundResource(R.drawable.white_size_box)
+                khmerBtn.setBackgroundResource(R.drawable.white_size_box)
 
                 imageCheckEnglish.visibility = View.INVISIBLE
                 englishBtn.isActivated = false
                 imageCheckKhmer.visibility = View.VISIBLE
             }
+            loadContentIntoWebView(khmer)
         }
 
         mBinding.apply {
@@ -105,7 +107,7 @@ class QaTermsFragment : BaseFragment(R.layout.fragment_qa_terms_agreement, false
         dataState.observe(viewLifecycleOwner) {
 
 
-            loadContentIntoWebView(it.toString())
+            QaTermsResultHandler(this).invoke(it)
         }
     }
 

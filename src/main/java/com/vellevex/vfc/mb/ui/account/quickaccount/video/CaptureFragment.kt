@@ -263,7 +263,7 @@ class CaptureFragment : BaseFragment(R.layout.fragment_capture, false, false, fa
                 val selfieBase64 = fileName
                 // Call the ViewModel to scan the face
                 val dto = RequestScanFaceDto(
-                    selfie_face_base64 = selfieBase64,
+                    liveness = selfieBase64,
                     id_number = this.id_number,
                     first_name_kh = this.first_name_kh,
                     last_name_kh = this.last_name_kh,
@@ -273,8 +273,7 @@ class CaptureFragment : BaseFragment(R.layout.fragment_capture, false, false, fa
                     dob = this.dob,
                     issue_date = this.issue_date,
                     expired_date =this.expired_date,
-                    id_front_face_base64 = base64Image,
-                    id_card_type = 1 )
+                    id_image = base64Image)
                 val imageData  = qaSelfieViewModel.scanFace(dto)
                 imageData.observe(this@CaptureFragment.viewLifecycleOwner) {
                     // Show the frame taken from the recorded video once the scan result arrives
@@ -378,10 +377,10 @@ class CaptureFragment : BaseFragment(R.layout.fragment_capture, false, false, fa
                     val uri = event.outputResults.outputUri
 
                     // Extract first frame as bitmap
-                    val bitmap: Bitmap? = act.getImageFromVideo(uri)
+                    val bitmap: Bitmap? = getImageFromVideo(act, uri)
 
                     val contentResolver = requireContext().contentResolver
-                    val base64String  = uri.fileUriToBase64(contentResolver)
+                    val base64String  = fileUriToBase64(uri, contentResolver)
                     // Both the base64 of the whole video and its first frame are needed; if either
                     // is null the result is dropped.
                     if (base64String != null && bitmap!=null) {

@@ -6,7 +6,7 @@ import android.view.View
 
 import com.vellevex.vfc.mb.databinding.FragmentCaptureBinding
 
-class `CaptureFragment$setupDetector$lambda$7$$inlined$doOnNextLayout$1` constructor(
+class CaptureFragmentDetectorLayoutListener constructor(
     private val binding: FragmentCaptureBinding,
     private val fragment: CaptureFragment
 ) : View.OnLayoutChangeListener {

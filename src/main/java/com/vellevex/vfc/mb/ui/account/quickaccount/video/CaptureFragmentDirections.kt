@@ -448,9 +448,9 @@ class CaptureFragmentDirections private constructor() {
     private val selfieImage: Bitmap?,
     private val checksum: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_captureFragment_to_qaUsCitizenFragment
+    override val actionId: Int get() = R.id.action_captureFragment_to_qaUsCitizenFragment
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       putString("token", token)
       if (Parcelable::class.java.isAssignableFrom(Bitmap::class.java)) {
         putParcelable("idBitmap", idBitmap as Parcelable?)

@@ -13,7 +13,7 @@ internal class IncomeRangeSelectionHandler(private val fragment: QaInfoFormFragm
         if (option == null) {
             return
         }
-        fragment.viewModel.incomeRangeChanged(incomeRange = option)
+        fragment.viewModel.incomeRangeChanged(option = option)
         hideSoftKeyboard(activity = fragment.requireActivity())
     }
 }

@@ -48,7 +48,7 @@ class OccupationResultHandler(
                             fragment.childFragmentManager,
                             fragment.getString(R.string.title_select_occupation),
                             list,
-                            fragment.viewModel.occupation.value as SelectableDialogAdapter.SelectableItemModel?, "216", s,
+                            fragment.viewModel.occupation.value, "216", s,
                             OccupationSelectedAction(list, fragment, binding)
                         )
                     ).show()

@@ -11,7 +11,10 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.extension.debouncedClick
+import com.vellevex.vfc.mb.common.extension.hide
+import com.vellevex.vfc.mb.common.extension.show
 import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.ui.base.BaseFragment
@@ -70,7 +73,7 @@ class QaInfoFormFragment : BaseFragment(
   ): View {
     val binding = FragmentQaInfoFormBinding.inflate(inflater, container, false)
     viewModel.customerInfo.observe(viewLifecycleOwner) {
-      binding.account = it
+      binding.autoFilledData = it
     }
     // Personal info, ID photo and selfie are all required to fill the form
     if (args.info != null && args.idBitmap != null && args.selfieImage != null) {
@@ -96,8 +99,7 @@ class QaInfoFormFragment : BaseFragment(
 
   override fun onResume() {
     super.onResume()
-    withActivity { _: MainActivity ->
-    }
+    withActivity(BindViewHolderAction(this))
   }
 
   override fun onDestroy() {
@@ -167,8 +169,7 @@ class QaInfoFormFragment : BaseFragment(
         }
       }
 
-      is TaskResult.Error -> withActivity { _: MainActivity ->
-      }
+      is TaskResult.Error -> withActivity(ShowErrorAction(result))
 
       else -> {
         // Ignore
@@ -178,16 +179,24 @@ class QaInfoFormFragment : BaseFragment(
 
   private fun setupIncomeRange() {
     mBinding.etIncomeRange.editText?.debouncedClick {
+      IncomeRangeLoader(this).invoke()
     }
   }
 
   private fun setupCurrency() {
     mBinding.btnUsd.debouncedClick {
+      mBinding.btnUsd.isActivated = true
+      mBinding.btnKHR.isActivated = false
+      mBinding.imageCheckUsd.show()
+      mBinding.imageCheckKhr.hide()
+      viewModel.currencyChanged(CurrencyType.USD)
     }
     mBinding.btnKHR.debouncedClick {
+      QaInfoFormFragmentSelectKhr(this).invoke()
     }
     val binding = mBinding
     viewModel.currency.observe(viewLifecycleOwner) {
+      it?.let(QaInfoFormFragmentSetCurrency(binding))
     }
   }
 
@@ -195,6 +204,7 @@ class QaInfoFormFragment : BaseFragment(
     val binding = mBinding
     binding.occupation = viewModel.occupationForDisplay()
     binding.etOccupation.editText?.debouncedClick {
+      InitOccupationAction(this, binding).invoke()
     }
   }
 
@@ -202,6 +212,7 @@ class QaInfoFormFragment : BaseFragment(
     val binding = mBinding
     binding.sourceOfFund = viewModel.fundForDisplay()
     binding.etSourceOfFund.editText?.debouncedClick {
+      SourceOfFundSelectAction(this, binding).invoke()
     }
   }
 
@@ -209,6 +220,7 @@ class QaInfoFormFragment : BaseFragment(
     val binding = mBinding
     binding.purpose = viewModel.purposeForDisplay()
     binding.etPurpose.editText?.debouncedClick {
+      LoadPurposesAction(this, binding).invoke()
     }
   }
 

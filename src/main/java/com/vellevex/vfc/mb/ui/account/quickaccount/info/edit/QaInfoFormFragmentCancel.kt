@@ -1901,23 +1901,19 @@ internal class QaInfoFormFragmentCancel(
                         }
                     }
                 }
-                callback.fragment.withActivity {
-                    ErrorDialogManager.showErrorDialog(this, result)
-                }
+                callback.fragment.withActivity(QaInfoFormFragmentCancel2(result as TaskResult<ResponseWrapper<TokenResponse>>))
                 val exitState = counterA
                 val exitMask = exitState and 0x69
                 val exitStep = ((exitState or 0x69) and exitMask.inv()) + (exitMask shl 1)
                 counterB = exitStep % 128
                 return null
             }
-            if (result is TaskResult.Error<*>) {
+            if (result is TaskResult.Error) {
                 callback.fragment.hideLoading()
                 val target = callback.fragment
                 System.identityHashCode(callback)
                 System.identityHashCode(callback)
-                target.withActivity {
-                    ErrorDialogManager.showErrorDialog(this, result)
-                }
+                target.withActivity(QaInfoFormFragmentCancel1(result))
                 val errorState = counterB
                 val errorStep = (errorState xor 0x25) - ((errorState and 0x25) shl 1).inv() - 1
                 counterA = errorStep % 128

@@ -39,8 +39,8 @@ internal class QaInfoFormFragmentOnCreateViewHolder3(
 					val options = BottomSheetSelectionDialog.Options(
 						fragmentManager = fragment.childFragmentManager,
 						title = fragment.getString(R.string.purpose_acc_open),
-						items = purposeList as List<SelectableDialogAdapter.SelectableItemModel>,
-						selectedItem = fragment.viewModel.purpose.value as SelectableDialogAdapter.SelectableItemModel?,
+						items = purposeList,
+						selectedItem = fragment.viewModel.purpose.value,
 						otherKey = "OTHER",
 						otherFreeText = hint,
 						itemSelectedListener = PurposeSelectedAction(
