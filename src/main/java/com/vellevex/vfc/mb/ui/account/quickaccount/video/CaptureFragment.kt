@@ -279,6 +279,9 @@ class CaptureFragment : BaseFragment(R.layout.fragment_capture, false, false, fa
                     // Show the frame taken from the recorded video once the scan result arrives
                     binding.viewFrameOuter.setImageBitmap(bitmap)
                     binding.viewFrameOuter.show()
+                    // A face that matches goes on to the next guide with the frame as the selfie, any
+                    // other answer to the liveness error screen.
+                    ScanResultHandler(this@CaptureFragment, bitmap).invoke(it)
                 }
                 // The video is already encoded to base64 above, so the MediaStore file can be
                 // removed now.
