@@ -159,7 +159,8 @@ class QaDocumentScanFragment : BaseFragment(
         // The view model shares the analysis executor, so its work runs on the same pool.
         viewModel.executor = analysisExecutor
 
-        withActivity { setUpCamera() }
+        // The camera starts once its permission is granted; a refusal shows the denial dialog.
+        withActivity(QaDocumentScanFragmentOnCreateViewHolder(this))
 
         /**
          * Draw dark transparent overlay with clear rect on surface view once it is laid out.

@@ -138,7 +138,8 @@ class CaptureFragment : BaseFragment(R.layout.fragment_capture, false, false, fa
 
         setupDetector()
 
-        withActivity { initCameraFragment() }
+        // The camera starts once its permission is granted.
+        withActivity(CameraPermissionLambda(this))
 
     }
 
