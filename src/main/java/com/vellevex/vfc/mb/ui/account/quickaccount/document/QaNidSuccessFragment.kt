@@ -11,6 +11,7 @@ import com.vellevex.vfc.mb.databinding.FragmentQaNidSuccessBinding
 import com.vellevex.vfc.mb.model.entity.EKYC.ResponseScanNIDDto
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.EditNameBottomSheet
 import android.app.DatePickerDialog
+import android.widget.DatePicker
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.os.Bundle
@@ -27,18 +28,20 @@ import java.util.Locale
 
 class QaNidSuccessFragment : BaseFragment(R.layout.fragment_qa_nid_success, false, false, false, true) {
 
-    override val vm : QaNidVM by activityViewModel()
-    private val args by navArgs<QaNidSuccessFragmentArgs>()
+    internal val args by navArgs<QaNidSuccessFragmentArgs>()
 
-    private var familyName: String = ""
-    private var givenName: String = ""
-    private var familyNameKh: String = ""
-    private var givenNameKh: String = ""
+    /** The scanned NID details being edited: those of the arguments, which the edit sheets write into. */
+    internal val updating: ResponseScanNIDDto? get() = args.detailsNID
 
-    private var idNumber: String = ""
-    private var dobValue : String = ""
-    private var issuesValue : String = ""
-    private var expiredValue : String = ""
+    internal var familyName: String = ""
+    internal var givenName: String = ""
+    internal var familyNameKh: String = ""
+    internal var givenNameKh: String = ""
+
+    internal var idNumber: String = ""
+    internal var dobValue : String = ""
+    internal var issuesValue : String = ""
+    internal var expiredValue : String = ""
 
     /**
      * Only presets the dialog's initial date; the listener builds its own Calendar for the result.
@@ -51,165 +54,11 @@ class QaNidSuccessFragment : BaseFragment(R.layout.fragment_qa_nid_success, fals
     }
 
 
-    private fun updateNameUser() {
+    internal fun updateNameUser() {
         // Family name comes first, then given name, separated by one space.
         binding.txtFullNameEn.text = "$familyName $givenName"
         binding.txtFullNameKh.text = "$familyNameKh $givenNameKh"
         binding.txtIDNumber.text = idNumber
-    }
-
-    // Opens the date picker matching the flag that is set
-    private fun showDateSheet(value: String, isDob: Boolean = false, isIssueDate: Boolean = false, isExpiredDate: Boolean = false) {
-        // Only the first flag that is true is used, in the order dob, issue, expiry; with no flag
-        // set nothing opens.
-        when {
-            isDob -> showDobSheet(value)
-            isIssueDate -> showIssueDateSheet(value)
-            isExpiredDate -> showExpiredDateSheet(value)
-        }
-    }
-
-    private fun showDobSheet(dob:String) {
-        val dob_birth = convertToYYMMDD(dob)
-        val dialog = RegisterDateBottomSheet.newInstance(
-            minAge = 18,
-            maxAge = 99,
-            preSelectedDate = dob_birth,
-            dateType = DATE_BIRTH_STYLE
-        ) { date ->
-            vm.checkAgeLimit18Years(date){
-                val newYYMMDDDate = changeSelectedDateOnUI(date)
-                val nidDetails = args.detailsNID?.also {
-                    updating?.dob = newYYMMDDDate
-                }
-                // A null detailsNID ends the callback here, before the view model update, the
-                // local field and the label change.
-                val responseNid = with(nidDetails ?: return@checkAgeLimit18Years){
-                    ResponseScanNIDDto(
-                        last_name_kh,
-                        last_name_en,
-                        first_name_kh,
-                        first_name_en,
-                        dob = newYYMMDDDate,
-                        gender,
-                        nationality,
-                        residence,
-                        address_kh,
-                        address_en,
-                        personal_id,
-                        id_number,
-                        passport_number,
-                        expired_date,
-                        issue_date,
-                        phone_number
-                    )
-                }
-                // Every field except dob is copied from the navigation argument, so the DTO sent
-                // here carries the scanned values for everything but the new date.
-                createPersonalDto(responseNid)
-                dobValue = newYYMMDDDate
-                binding.txtDob.text = newYYMMDDDate.asFormatDayFullMonthYear()
-            }
-        }
-        dialog.show(childFragmentManager, "Dob")
-    }
-
-    private fun showIssueDateSheet(issueDate: String) {
-        val issuesDate = convertToYYMMDD(issueDate)
-        val dialog = RegisterDateBottomSheet.newInstance(
-            minAge = 19,
-            preSelectedDate = issuesDate,
-            dateType = DATE_ISSUE_STYLE
-        ) {
-            vm.checkExpiredIssueDate(it){
-                val newYYMMDDDate = changeSelectedDateOnUI(it)
-                val nidDetails = args.detailsNID?.also {
-                    updating?.issue_date = newYYMMDDDate
-                }
-                val responseNid = with(nidDetails ?: return@checkExpiredIssueDate){
-                    ResponseScanNIDDto(
-                        last_name_kh,
-                        last_name_en,
-                        first_name_kh,
-                        first_name_en, dob,
-                        gender,
-                        nationality,
-                        residence,
-                        address_kh,
-                        address_en,
-                        personal_id,
-                        id_number,
-                        passport_number,
-                        expired_date,
-                        issue_date = newYYMMDDDate,
-                        phone_number
-                    )
-                }
-                createPersonalDto(responseNid)
-                issuesValue = newYYMMDDDate
-                binding.txtIssueDate.text = newYYMMDDDate.asFormatDayFullMonthYear()
-            }
-        }
-        dialog.show(childFragmentManager, "IssueDate")
-    }
-
-    private fun showExpiredDateSheet(expiredDate: String?) {
-        // An empty expiry date becomes null, so the picker opens with nothing preselected; dob and
-        // issue date are always converted.
-        val expiredDate = expiredDate?.ifEmpty { null }?.let { convertToYYMMDD(it) }
-        val dialog = RegisterDateBottomSheet.newInstance(
-            minAge = 0,
-            maxAge = 10,
-            preSelectedDate = expiredDate,
-            dateType = DATE_EXPIRED_STYLE
-        ) {
-            val newYYMMDDDate = changeSelectedDateOnUI(it)
-            val nidDetails = args.detailsNID?.also {
-                updating?.expired_date = newYYMMDDDate
-            }
-            // Unlike dob and issue date, the expiry date goes through no view model check, and a
-            // null detailsNID returns from the whole picker callback.
-            val responseNid = with(nidDetails ?: return@newInstance){
-                ResponseScanNIDDto(
-                    last_name_kh,
-                    last_name_en,
-                    first_name_kh,
-                    first_name_en, dob,
-                    gender,
-                    nationality,
-                    residence,
-                    address_kh,
-                    address_en,
-                    personal_id,
-                    id_number,
-                    passport_number,
-                    expired_date = newYYMMDDDate,
-                    issue_date,
-                    phone_number
-                )
-            }
-            createPersonalDto(responseNid)
-            expiredValue = newYYMMDDDate
-            binding.txtExpDate.text = newYYMMDDDate.asFormatDayFullMonthYear()
-        }
-        dialog.show(childFragmentManager, "ExpiredDate")
-    }
-
-    private fun createPersonalDto(data: ResponseScanNIDDto){
-        data.let{
-            // The inner "data" shadows the parameter, so the view model's callback value, not the
-            // DTO passed in, goes into personal_info.
-            vm.updatePersonal(it){ data ->
-                args.info?.let {
-                    it.personal_info = data
-                }
-                val action = QaNidSuccessFragmentDirections
-                    .actionQaNidSuccessToQaFilledInformation(
-                        args.info
-                    )
-        findNavController().navigate(action)
-            }
-        }
     }
 
     /**
@@ -229,6 +78,24 @@ class QaNidSuccessFragment : BaseFragment(R.layout.fragment_qa_nid_success, fals
             fun QaNidSuccessFragment.onDobClicked(view: View){SelectConfirmAdapter(this,binding).showDobEditSheet(view)}
             fun QaNidSuccessFragment.onIssueDateClicked(view: View){SelectConfirmAdapter(this,binding).showIssueDateEditSheet(view)}
             fun QaNidSuccessFragment.onExpiryDateClicked(view: View){SelectConfirmAdapter(this,binding).showExpiryDateEditSheet(view)}
+
+            /**
+             * The split-up click handler of setUpView's six listeners (SetUpViewClick0..5): each route
+             * number (key + offset) opens the editor of one underlined field.
+             */
+            fun handleViewClick(args: Array<out Any?>, key: Int, offset: Int, identity: Int): Any? {
+                val fragment = args[0] as QaNidSuccessFragment
+                val view = args[1] as View
+                when (key + offset) {
+                    10 -> fragment.onIdNumberClicked(view)
+                    8 -> fragment.onFullNameKhClicked(view)
+                    2 -> fragment.onFullNameEnClicked(view)
+                    0 -> fragment.onDobClicked(view)
+                    6 -> fragment.onIssueDateClicked(view)
+                    9 -> fragment.onExpiryDateClicked(view)
+                }
+                return null
+            }
         }
 
         override fun invoke(language: String) {
@@ -348,15 +215,15 @@ class QaNidSuccessFragment : BaseFragment(R.layout.fragment_qa_nid_success, fals
         }
 
         private fun showDobEditSheet(view: View) {
-            fragment.showDateSheet(fragment.dobValue, isDob = true)
+            fragment.showDatePicker(fragment.dobValue, isDob = true)
         }
 
         private fun showIssueDateEditSheet(view: View) {
-            fragment.showDateSheet(fragment.issuesValue, isIssueDate = true)
+            fragment.showDatePicker(fragment.issuesValue, isIssue = true)
         }
 
         private fun showExpiryDateEditSheet(view: View) {
-            fragment.showDateSheet(fragment.expiredValue, isExpiredDate = true)
+            fragment.showDatePicker(fragment.expiredValue, isExpiry = true)
         }
     }
 
@@ -368,12 +235,39 @@ class QaNidSuccessFragment : BaseFragment(R.layout.fragment_qa_nid_success, fals
         const val ID_BITMAP = "idBitmap"
         const val INFO = "info"
         const val TOKEN = "token"
-    
+
+        /** The date picker's listener: the picked date goes to the field its flag names. */
+        fun handleDateSet(isDob: Boolean, fragment: QaNidSuccessFragment, isIssue: Boolean, isExpiry: Boolean,
+                          view: DatePicker?, year: Int, month: Int, day: Int) {
+            val calendar = Calendar.getInstance()
+            calendar.set(year, month, day)
+            val selectedDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calendar.time)
+            if (isDob) {
+                fragment.dobValue = selectedDate
+                fragment.binding.txtDob.text = selectedDate.asFormatDayFullMonthYear()
+            }
+            if (isIssue) {
+                fragment.issuesValue = selectedDate
+                fragment.binding.txtIssueDate.text = selectedDate.asFormatDayFullMonthYear()
+            }
+            if (isExpiry) {
+                fragment.expiredValue = selectedDate
+                fragment.binding.txtExpDate.text = selectedDate.asFormatDayFullMonthYear()
+            }
+        }
+
+        /** The continue and back buttons' listeners. */
+        fun handleFirstClick(fragment: QaNidSuccessFragment, view: View?) = fragment.onContinueClicked(view ?: fragment.binding.btnContinue)
+
+        fun handleSecondClick(fragment: QaNidSuccessFragment, view: View?) = fragment.navigateBack(view ?: fragment.binding.btnBack)
+
+        /** The observer's forwarder: each observed value goes to its callback as it came. */
+        fun handleObserved(function: (Any) -> Unit, value: Any?) = function(value as Any)
     }
 
 
 
-    private lateinit var binding: FragmentQaNidSuccessBinding
+    internal lateinit var binding: FragmentQaNidSuccessBinding
     private val qaInfoFormViewModel: QaInfoFormViewModel by inject()
     private val uiConfigViewModel: UiConfigViewModel by inject()
 
@@ -434,11 +328,11 @@ class QaNidSuccessFragment : BaseFragment(R.layout.fragment_qa_nid_success, fals
         }
     }
 
-    private fun navigateBack(view: View) {
+    internal fun navigateBack(view: View) {
         findNavController().navigateUp()
     }
 
-    private fun onContinueClicked(view: View) {
+    internal fun onContinueClicked(view: View) {
 
         val detailsNID = args.detailsNID
         // The edited values are written into the args object itself before it is forwarded; a null
@@ -467,7 +361,7 @@ class QaNidSuccessFragment : BaseFragment(R.layout.fragment_qa_nid_success, fals
     }
 
     // Opens a date picker preset to the given "yyyy-MM-dd" date; the flags choose which field receives the result.
-    private fun showDatePicker(
+    internal fun showDatePicker(
         date: String,
         isDob: Boolean = false,
         isIssue: Boolean = false,

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 
 class QaNidSuccessFragmentObserver(
 private val function: Function1<Any, Unit>
-) : Observer<Any> {
+) : Observer<Any?> {
     /**
      * arg0 may be null even though the wrapped function takes non-null Any.
      */
