@@ -2,6 +2,7 @@ package com.vellevex.vfc.mb.ui.account.quickaccount.phone
 
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.data.account.QuickAccountRepository
+import com.vellevex.vfc.mb.ui.base.showError
 
 internal class ValidatePhoneResultHandler(
     private val fragment: QaInputPhoneFragment,
@@ -33,18 +34,18 @@ internal class ValidatePhoneResultHandler(
 
             is QuickAccountRepository.QaValidatePhoneResult.HSAExistsButUserMissing -> {
                 fragment.hideLoading()
-                fragment.withActivity(hsaExistsAction)
+                fragment.withActivity(ShowAlreadyHaveHsaError())
             }
 
             is QuickAccountRepository.QaValidatePhoneResult.UserExists -> {
                 fragment.hideLoading()
-                fragment.withActivity(userExistsAction)
+                fragment.withActivity(ShowAlreadyHaveMbError())
             }
 
             is QuickAccountRepository.QaValidatePhoneResult.GeneralError -> {
                 fragment.hideLoading()
                 fragment.withActivity {
-                    it.showTopErrorDialog(
+                    it.showError(
                         if (validatePhoneResult.message.isNullOrEmpty()) {
                             fragment.requireContext()
                                 .getString(R.string.err_general_please_try_again)

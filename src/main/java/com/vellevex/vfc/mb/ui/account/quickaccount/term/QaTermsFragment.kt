@@ -20,13 +20,13 @@ import org.koin.android.ext.android.inject
  */
 class QaTermsFragment : BaseFragment(R.layout.fragment_qa_terms_agreement, false, false, false, true) {
 
-    private lateinit var mBinding: FragmentQaTermsAgreementBinding
+    internal lateinit var mBinding: FragmentQaTermsAgreementBinding
     private val termsViewModel: QaTermsViewModel by inject()
 
     override val viewModel: QaTermsViewModel get() = termsViewModel
 
-    private var english: String = ""
-    private var khmer: String = ""
+    internal var english: String = ""
+    internal var khmer: String = ""
 
 
     override fun onBackPressed(): Boolean {
@@ -49,7 +49,7 @@ class QaTermsFragment : BaseFragment(R.layout.fragment_qa_terms_agreement, false
     override fun onResume() {
         super.onResume()
         // Set in onResume so the title is applied again on returning to this screen.
-        withActivity { customiseAppBar(title = "Terms and Agreements") }
+        withActivity { it.showBuiltInAppBar(); setToolbarTitle("Terms and Agreements") }
     }
 
     override fun initListeners() {
@@ -70,19 +70,21 @@ class QaTermsFragment : BaseFragment(R.layout.fragment_qa_terms_agreement, false
             mBinding.apply {
                 imageCheckKhmer.visibility = View.INVISIBLE
                 khmerBtn.isActivated = false
-                shlTermEng.setBackgroundResource(R.drawable.white_size_box)
+                englishBtn.setBackgroundResource(R.drawable.white_size_box)
                 imageCheckEnglish.visibility = View.VISIBLE
             }
+            loadContentIntoWebView(english)
         }
         // Moves the check mark back to Khmer and clears the English button's activated state.
         mBinding.khmerBtn.debouncedClick {
             mBinding.apply {
-                shlTermKh.setBackgroundResource(R.drawable.white_size_box)
+                khmerBtn.setBackgroundResource(R.drawable.white_size_box)
 
                 imageCheckEnglish.visibility = View.INVISIBLE
                 englishBtn.isActivated = false
                 imageCheckKhmer.visibility = View.VISIBLE
             }
+            loadContentIntoWebView(khmer)
         }
 
         mBinding.apply {
@@ -105,11 +107,11 @@ class QaTermsFragment : BaseFragment(R.layout.fragment_qa_terms_agreement, false
         dataState.observe(viewLifecycleOwner) {
 
 
-            loadContentIntoWebView(it.toString())
+            QaTermsResultHandler(this).invoke(it)
         }
     }
 
-    private fun loadContentIntoWebView(content: String?) {
+    internal fun loadContentIntoWebView(content: String?) {
         mBinding.webView.apply {
             // The prepended link's relative href "style.css" resolves against this base, so the
             // stylesheet is read from res/raw.
@@ -163,4 +165,17 @@ class QaTermsFragment : BaseFragment(R.layout.fragment_qa_terms_agreement, false
             .height - scrollY
     }
 
+}
+
+/** What the web view's scroll listener does: measures what is left to scroll below the view. */
+internal fun handleScroll(
+    binding: FragmentQaTermsAgreementBinding,
+    v: View?,
+    scrollX: Int,
+    scrollY: Int,
+    oldScrollX: Int,
+    oldScrollY: Int
+) {
+    val scrollValue = binding.webView.contentHeight * binding.webView.scale - binding.webView
+        .height - scrollY
 }

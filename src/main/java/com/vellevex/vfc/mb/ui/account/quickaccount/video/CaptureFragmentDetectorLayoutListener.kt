@@ -6,7 +6,7 @@ import android.view.View
 
 import com.vellevex.vfc.mb.databinding.FragmentCaptureBinding
 
-class `CaptureFragment$setupDetector$lambda$7$$inlined$doOnNextLayout$1` constructor(
+class CaptureFragmentDetectorLayoutListener constructor(
     private val binding: FragmentCaptureBinding,
     private val fragment: CaptureFragment
 ) : View.OnLayoutChangeListener {
@@ -34,7 +34,7 @@ class `CaptureFragment$setupDetector$lambda$7$$inlined$doOnNextLayout$1` constru
             // A transparent surface lets the camera preview below show through wherever the
             // overlay draws nothing.
             holder.setFormat(PixelFormat.TRANSPARENT)
-            holder.addCallback(`CaptureFragment$setupDetector$1$1$1$1`(fragment))
+            holder.addCallback(SurfaceStateCallback(fragment))
         }
     }
 }
