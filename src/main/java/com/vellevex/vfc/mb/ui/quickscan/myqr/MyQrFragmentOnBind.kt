@@ -44,7 +44,7 @@ import java.math.BigDecimal
         val binding = fragment.binding
         // Rebinding on every update gives the picker the latest filtered list.
         binding.selectAccountContainer.debouncedClick(
-            onDebouncedClick = DebouncedSelectAccount(
+            MyQrSourceAccountSheet(
                 fragment, filterList, binding = binding
             )
         )

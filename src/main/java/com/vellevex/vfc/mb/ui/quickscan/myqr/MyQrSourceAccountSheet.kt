@@ -20,14 +20,14 @@ class MyQrSourceAccountSheet(private val fragment: MyQrFragment,
         // SelectableItemModel, so it must be null or that type.
         BottomSheetSelectionDialog.fromOptions(
             BottomSheetSelectionDialog.Options(
-                childFragmentManager = fragment.childFragmentManager,
+                fragmentManager = fragment.childFragmentManager,
                 title =
                 if (!fragment.isBakongQR){  "${fragment.getString(R.string.select_account)}"
                 }else "${fragment.getString(R.string.select_bakong_account)}",
                 items = list,
-                selectedItem = fragment.viewModel.selectedSourceAccount.value as SelectableDialogAdapter.SelectableItemModel?,
+                selectedItem = fragment.viewModel.selectedSourceAccount.value as GeneralAccount?,
                 maxHeight = 40.dpToPx(),
-                onItemSelected = MyQrAccountSelectedHandler(fragment,binding),
+                itemSelectedListener = MyQrAccountSelectedHandler(fragment,binding),
             )
         )
             .show()
