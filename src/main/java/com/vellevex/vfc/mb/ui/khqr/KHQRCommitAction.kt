@@ -26,8 +26,8 @@ internal class KHQRCommitAction(
 
     private fun commitIfReady() {
         if (amountText.isEmpty()) return
-        val source = fragment.paramSourceAccount ?: return
-        val qr = fragment.paramQrData ?: return
+        val source = fragment.khqrArgs.paramSourceAccount ?: return
+        val qr = fragment.khqrArgs.paramQrData ?: return
         if (cancelled) return
         // A null amount skips the commit silently, but a non-numeric amount string makes
         // BigDecimal throw NumberFormatException.

@@ -6,6 +6,12 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.config.CurrencyType
+import com.vellevex.vfc.mb.common.extension.dpToPx
+import com.vellevex.vfc.mb.model.entity.bakong.LookupOptionWithOther
+import com.vellevex.vfc.mb.model.entity.quickscan.ValueKeyRequestDto
+import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
+import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 import com.mastercard.mpqr.pushpayment.model.PushPaymentData
 import com.vellevex.vfc.mb.databinding.FragmentKhqrFormBinding
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
@@ -39,6 +45,61 @@ class KHQRFormFragment : BaseFragment() {
     /** The source account; the first account list picks it only while the default is being chosen. */
     internal var generalAccount: GeneralAccount? = null
     internal var isSelectDefaultAcc: Boolean = true
+
+    /** True until the first account list has preselected an account. */
+    internal var runOnce: Boolean = true
+
+    /** The PIN hash kept for this payment; picking another source account drops it. */
+    internal var cachedPassCode: String? = null
+
+    /** Set again after a failed confirmation, so the amount is formatted anew. */
+    internal var formatAmount: Boolean = false
+
+    /** Shows the selected source account, or the "select account" prompt. */
+    fun updateSourceAccountField() {
+        val account = viewModel.selectedSrcAcc.value ?: generalAccount
+        binding.etSourceAccount.text = account?.getFormFieldText(false) ?: getString(R.string.select_account)
+    }
+
+    /** Hands the purpose settled on to the view model: the option, or the text typed for "OTHER". */
+    fun setPurpose() {
+        val option = viewModel.selectedPurpose.value
+        val value = if (option?.stringKey == LookupOptionWithOther.PURPOSE_OTHER_ID) binding.edtSearch.text?.toString()
+        else option?.stringValue
+        viewModel.setPurpose(ValueKeyRequestDto(option?.stringKey.orEmpty(), value.orEmpty()))
+    }
+
+    /** The QR's currency: its sign beside the amount, which the amount is formatted in. */
+    fun updateAmountFieldAndCurrency(currency: String?) {
+        val type = CurrencyType[currency]
+        viewModel.setTypeCurrency(type.symbol)
+        binding.txLeftCurrency.text = type.symbol
+        binding.etAmount.setCurrencyType(type)
+    }
+
+    /** Shows the receiver the bank found. */
+    fun validationStatusAccount(account: ReceiverAccount) = ReceiverAccountSetter(this).invoke(account)
+
+    /** The account picker; [onSelected] gets the account picked. */
+    fun openBottomSheetAccount(
+        accounts: List<GeneralAccount>,
+        selected: GeneralAccount?,
+        caller: BottomSheetCaller,
+        showBalance: Boolean,
+        onSelected: (GeneralAccount) -> Unit
+    ) {
+        BottomSheetSelectionDialog.fromOptions(
+            BottomSheetSelectionDialog.Options(
+                fragmentManager = childFragmentManager,
+                title = getString(R.string.select_account),
+                items = accounts,
+                selectedItem = selected ?: viewModel.selectedSrcAcc.value,
+                hideBalance = !showBalance,
+                maxHeight = 40.dpToPx(),
+                itemSelectedListener = { account, _ -> onSelected(account) }
+            )
+        ).show()
+    }
 
     inner class QrConfirmResultObserver :
         Function1<TaskResult<ResponseWrapper<QrConfirmResponse?>>, Unit> {

@@ -38,15 +38,15 @@ import kotlinx.android.synthetic.main.fragment_pin_authorize.*
 import org.koin.android.ext.android.inject
 
 class KHQRPinAuthorizeFragment : PinAuthorizeFragment() {
-    private val khqrViewModel: KHQRFormViewModel by inject()
+    internal val khqrViewModel: KHQRFormViewModel by inject()
     private val viewModel_2: PinAuthorizeViewModel by inject()
     private val trxSuccessViewModel: TrxSuccessViewModel = inject<TrxSuccessViewModel>().value
-    private val khqrArgs: KHQRPinAuthorizeFragmentArgs by navArgs()
+    internal val khqrArgs: KHQRPinAuthorizeFragmentArgs by navArgs()
     private var qrData: PushPaymentData? = null
     private var qrString: String? = null
     private var purpose: ValueKeyRequestDto? = null
     private var sourceAccount: GeneralAccount? = null
-    private var transactionRefCode: String? = null
+    internal var transactionRefCode: String? = null
 
 
     /**
@@ -127,14 +127,7 @@ class KHQRPinAuthorizeFragment : PinAuthorizeFragment() {
     private fun commitCrossBorder(pinHash: String) {
         showLoading()
         khqrViewModel.qrCrossBorderCommit(pinHash)
-            .observe(viewLifecycleOwner) { response ->
-                hideLoading()
-                if (response != null) {
-                    navigateToSuccessScreen()
-                } else {
-                    errorCase()
-                }
-            }
+            .observe(viewLifecycleOwner) { PinResultHandler(this).invoke(it) }
     }
 
     private fun submitPinHash(pinHash: String) {
@@ -189,7 +182,7 @@ class KHQRPinAuthorizeFragment : PinAuthorizeFragment() {
         }
     }
 
-    private fun navigateToSuccessScreen() {
+    internal fun navigateToSuccessScreen() {
         // When a current destination exists, it is replaced by the success screen. Otherwise it
         // falls back to plain animated navigation.
         findNavController().currentDestination?.id?.let {
@@ -202,23 +195,14 @@ class KHQRPinAuthorizeFragment : PinAuthorizeFragment() {
         super.onDestroyView()
     }
 
-    private fun postCommitTransaction(
+    internal fun postCommitTransaction(
         khqrRequestDto: KHQRRequestDto, account: GeneralAccount, qrData: PushPaymentData,
         amount: BigDecimal
     ) {
         // On success, the loader is hidden by openSuccessScreen after navigation. It is hidden
         // here only on failure.
         viewModel_2.commit(khqrRequestDto, account)
-            .observe(viewLifecycleOwner) { response ->
-                if (response != null) {
-                    // A missing transaction reference becomes an empty reference number on the
-                    // receipt.
-                    openSuccessScreen(response, account, transactionRefCode.orEmpty(), qrData, amount)
-                } else {
-                    hideLoading()
-                    errorCase()
-                }
-            }
+            .observe(viewLifecycleOwner) { KHQRPinAuthorizeResultHandler(this, account, qrData, amount).invoke(it) }
     }
 
     private fun updateFeeVoucher() {
@@ -234,7 +218,7 @@ class KHQRPinAuthorizeFragment : PinAuthorizeFragment() {
         }
     }
 
-    private fun openSuccessScreen(response: ResponseWrapper<QRResponseDto>, account: GeneralAccount, referenceNumber: String, qrData: PushPaymentData, amount: BigDecimal) {
+    internal fun openSuccessScreen(response: ResponseWrapper<QRResponseDto>, account: GeneralAccount, referenceNumber: String, qrData: PushPaymentData, amount: BigDecimal) {
         val trxSuccessViewModel: TrxSuccessViewModel by inject()
         trxSuccessViewModel.canViewDetails.value = true
         trxSuccessViewModel.canAddTemplate.value = false

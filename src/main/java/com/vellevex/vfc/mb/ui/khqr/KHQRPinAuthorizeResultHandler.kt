@@ -31,7 +31,7 @@ class KHQRPinAuthorizeResultHandler(
                         // a null response, takes the failure path.
                         if (response == null || resultDto == null || response.code != 2000) {
                             fragment.hideLoading()
-                            khqrViewModel.setHasCommitted(false)
+                            khqrViewModel.hasCommitted = false
                             // Matching is exact text, so only these two messages go to
                             // errorCase(). Any other message, or null, clears the PIN and shows
                             // the dialog.
@@ -48,7 +48,7 @@ class KHQRPinAuthorizeResultHandler(
                         } else {
                             // Commit is flagged before the success screen opens. Every failure
                             // path resets it to false.
-                            khqrViewModel.setHasCommitted(true)
+                            khqrViewModel.hasCommitted = true
                             fragment.openSuccessScreen(
                                     response,
                                     account,
@@ -78,12 +78,14 @@ class KHQRPinAuthorizeResultHandler(
                             this.clearValue()
                         }
                         fragment.showTopErrorDialog(taskResult.message)
-                        khqrViewModel.setHasCommitted(false)
+                        khqrViewModel.hasCommitted = false
                     }
 
                     is TaskResult.Loading -> {
                         fragment.showLoading()
                     }
+
+                    else -> {}
                 }
             }
         }

@@ -25,12 +25,12 @@ class KhqrFormTaskResultHandler(
                     // Map to LookupOptionWithOther with selected = false
                     val mappedList = lookupOptionList.map {
                         LookupOptionWithOther(lookupOption = it)
-                    }.onEach { it.selected = false }
+                    }.onEach { it.isSelected = false }
 
                     // Each success installs a new adapter, so any earlier purpose selection is
                     // dropped and all items start unselected.
                     binding.recyclerViewPurpose.adapter = KHQRPurposeAdapter(
-                        selectionHandler = PurposeSelectionHandler(binding, fragment)
+                        selectionHandler = LookupOptionAction(binding, fragment)
                     ).apply {
                         setDataList(mappedList as ArrayList<LookupOptionWithOther>)
                     }

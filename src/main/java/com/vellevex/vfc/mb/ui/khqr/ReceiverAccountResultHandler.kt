@@ -23,7 +23,7 @@ internal class ReceiverAccountResultHandler(private val fragment: KHQRFormFragme
                 // Loading is hidden before the error dialog appears.
                 fragment.hideLoading()
                 fragment.showTopErrorDialog(result.message)
-                fragment.withActivity(ErrorDialogAction(fragment))
+                fragment.withActivity(KHQRFormFragmentDelayNavigateUp(fragment))
             }
 
             is TaskResult.Success -> {
@@ -36,7 +36,7 @@ internal class ReceiverAccountResultHandler(private val fragment: KHQRFormFragme
                     fragment.showTopErrorDialog(wrapper?.message)
                     // Rejected responses use ResponseErrorDialogAction, while task failures use
                     // ErrorDialogAction.
-                    fragment.withActivity(ResponseErrorDialogAction(fragment))
+                    fragment.withActivity(KHQRFormFragmentNavigateUp(fragment))
                 } else {
                     val account = wrapper.result
                     // A success code with a null result changes nothing and shows no error.
