@@ -894,6 +894,13 @@ class KHQRConfirmFragmentDirections private constructor() {
             }
             return directions
         }
+
+        // Hidden-string helper: written like unnamed/ClassResolver.java, with the signature its
+        // callers use. No names are kept here and nothing is decoded: it stores the empty name.
+        @JvmStatic
+        private fun decodeMethodName(offset: Byte, key: Short, length: Byte, out: Array<Any?>) {
+            out[0] = ""
+        }
     }
 
     /**

@@ -1266,6 +1266,18 @@ class KHQRFormFragmentDirections private constructor() {
       throw failure.cause ?: failure
     }
 
+        // Hidden-string helpers: written like unnamed/ClassResolver.java, with the signatures their
+        // callers use. No names are kept here and nothing is decoded: each stores the empty name.
+        @JvmStatic
+        private fun decodeString(offset: Int, chars: CharArray, length: Int, key: Int, reverse: Boolean, out: Array<Any?>) {
+            out[0] = ""
+        }
+
+        @JvmStatic
+        private fun decodeStringA(offset: Short, key: Int, length: Short, out: Array<Any?>) {
+            out[0] = ""
+        }
+
         fun toLinkAccountFragment(): NavDirections =
             MainNavigationDirections.toLinkAccountFragment()
 
