@@ -30,6 +30,94 @@ import java.math.BigDecimal
 class DeeplinkPaymentFragment :
     BaseFragment(R.layout.fragment_deeplink_payment, false, false, false, true) {
 
+    private val viewModel: DeeplinkPaymentViewModel by viewModels { factory }
+
+    // Navigation arguments
+    private val amount: String? by lazy { arguments?.getString(NavKey.AMOUNT) }
+    /**
+     * Each argument is read once on first access and is null if the key or the arguments bundle is
+     * absent.
+     */
+    private val description: String? by lazy { arguments?.getString(NavKey.DESCRIPTION) }
+    private val redirUrl: String? by lazy { arguments?.getString(NavKey.REDIR_URL) }
+    private val paraTrx: String? by lazy { arguments?.getString(NavKey.PARA_TRX) }
+    private val sessionId: String? by lazy { arguments?.getString(NavKey.SESSION_ID) }
+    private val orderId: String? by lazy { arguments?.getString(NavKey.ORDER_ID) }
+    private val merchantId: String? by lazy { arguments?.getString(NavKey.MERCHANT_ID) }
+
+    override fun buildTitle(): CharSequence = "Payment Gateway"
+
+    /**
+     * Both ids may be null; string templates render a null as the text "null".
+     */
+    override fun buildSubtitle(): CharSequence? = "$merchantId • $orderId"
+
+    override fun initObservers() {
+        // Kick off the payment process immediately on first show
+        viewModel.processPayment(amount, description, redirUrl, paraTrx, sessionId, orderId)
+
+        // Bound to the view lifecycle, so results stop arriving once the view is destroyed.
+        viewModel.paymentResult.observe(viewLifecycleOwner) { result ->
+            when (result) {
+                is TaskResult.Loading -> showLoading()
+
+                is TaskResult.Success -> {
+                    hideLoading()
+                    val wrapper = result.data
+                    // Either the wrapper or its result may be null; both cases fall through to the
+                    // error dialog, with a possibly null message.
+                    val preview = wrapper?.result
+                    // Preview succeeded if result exists and code is 2000
+                    if (preview != null &&
+                        wrapper?.code == 2000) {
+
+                        showPreviewDialog(preview)
+                    } else {
+                        // Otherwise display the server's message
+                        showTopErrorDialog(wrapper?.message)
+                    }
+                }
+
+                is TaskResult.Error -> {
+                    hideLoading()
+                    showTopErrorDialog(result.message)
+                }
+            }
+        }
+    }
+
+    override fun initListeners(parent: View) {
+        binding.fabBack.setOnClickListener {
+            // Going through the dispatcher lets registered back callbacks run before the default
+            // back handling.
+            activity?.onBackPressedDispatcher?.onBackPressed()
+        }
+    }
+
+    override fun createViewBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): ViewBinding = FragmentPaymentGatewayDeeplinkBinding.inflate(inflater, container, false)
+
+    private fun authenticationObserver(
+        activity: MainActivity,
+        fragment: DeeplinkPaymentFragment,
+        subtitle: String
+    ): (Any?) -> Unit {
+        // The returned observer ignores the emitted value; each emission adds another observer on
+        // stealth, and onAuthenticated runs only when that holds an AuthData with success true.
+        return {
+            // Observe successful authentication result
+            activity.viewModel?.stealth?.observe(fragment.viewLifecycleOwner) { data ->
+                if ((data as? AuthData)?.success == true) {
+                    fragment.onAuthenticated(subtitle)
+                }
+            }
+        }
+    }
+
+
+
     /** Asks the user to unlock and observes the authentication state. */
     private fun authenticate(title: String, subtitle: String, button: String) {
         (activity as? MainActivity)?.let { mainActivity ->

@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.ui.paymentgateway
 
+import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +13,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.paymentgateway.PgTrxPreview
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.vellevex.vfc.mb.ui.main.MainActivity
+import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 import android.os.Bundle
 import android.view.MotionEvent
 import androidx.navigation.fragment.findNavController
@@ -36,75 +38,6 @@ import java.math.BigDecimal
 class DeeplinkPaymentFragment :
     BaseFragment(R.layout.fragment_deeplink_payment, false, false, false, true) {
 
-    private val viewModel: DeeplinkPaymentViewModel by viewModels { factory }
-
-    // Navigation arguments
-    private val amount: String? by lazy { arguments?.getString(NavKey.AMOUNT) }
-    /**
-     * Each argument is read once on first access and is null if the key or the arguments bundle is
-     * absent.
-     */
-    private val description: String? by lazy { arguments?.getString(NavKey.DESCRIPTION) }
-    private val redirUrl: String? by lazy { arguments?.getString(NavKey.REDIR_URL) }
-    private val paraTrx: String? by lazy { arguments?.getString(NavKey.PARA_TRX) }
-    private val sessionId: String? by lazy { arguments?.getString(NavKey.SESSION_ID) }
-    private val orderId: String? by lazy { arguments?.getString(NavKey.ORDER_ID) }
-    private val merchantId: String? by lazy { arguments?.getString(NavKey.MERCHANT_ID) }
-
-    override fun buildTitle(): CharSequence = "Payment Gateway"
-
-    /**
-     * Both ids may be null; string templates render a null as the text "null".
-     */
-    override fun buildSubtitle(): CharSequence? = "$merchantId • $orderId"
-
-    override fun initObservers() {
-        // Kick off the payment process immediately on first show
-        viewModel.processPayment(amount, description, redirUrl, paraTrx, sessionId, orderId)
-
-        // Bound to the view lifecycle, so results stop arriving once the view is destroyed.
-        viewModel.paymentResult.observe(viewLifecycleOwner) { result ->
-            when (result) {
-                is TaskResult.Loading -> showLoading()
-
-                is TaskResult.Success -> {
-                    hideLoading()
-                    val wrapper = result.data
-                    // Either the wrapper or its result may be null; both cases fall through to the
-                    // error dialog, with a possibly null message.
-                    val preview = wrapper?.result
-                    // Preview succeeded if result exists and code is 2000
-                    if (preview != null &&
-                        wrapper?.code == 2000) {
-
-                        showPreviewDialog(preview)
-                    } else {
-                        // Otherwise display the server's message
-                        showTopErrorDialog(wrapper?.message)
-                    }
-                }
-
-                is TaskResult.Error -> {
-                    hideLoading()
-                    showTopErrorDialog(result.message)
-                }
-            }
-        }
-    }
-
-    override fun initListeners(parent: View) {
-        binding.fabBack.setOnClickListener {
-            // Going through the dispatcher lets registered back callbacks run before the default
-            // back handling.
-            activity?.onBackPressedDispatcher?.onBackPressed()
-        }
-    }
-
-    override fun createViewBinding(
-        inflater: LayoutInflater,
-        container: ViewGroup?
-    ): ViewBinding = FragmentPaymentGatewayDeeplinkBinding.inflate(inflater, container, false)
-
     private fun showPreviewDialog(preview: PgTrxPreview) =
         DialogManager.showMessageListDialog(
             requireContext(),
@@ -113,44 +46,24 @@ class DeeplinkPaymentFragment :
             preview.fields ?: arrayListOf(),
             getString(R.string.btn_confirm),
             Endpoints.prepareImageUrl(preview.logoUrl),
-        ) { confirmed, _, _ ->
-            if (confirmed) authorizeTransaction()
-        }?.setOnDismissListener {
-            // The blur is removed on any dismissal, whether confirmed or cancelled. No listener is
-            // set if no dialog is returned.
-            hideBlur()
+            callback = DeeplinkPaymentOnClick(this)
+        )?.setOnDismissListener(FragmentDismissListener(this))
+
+    // The blur is removed on any dismissal, whether confirmed or cancelled.
+    fun onDismissed(di: DialogInterface) = hideBlur()
+
+    internal fun authenticate(username: String, pinHash: String, pin2Hash: String) =
+        withMainActivity {
+            it.postSignInToUnlock(username, pinHash, pin2Hash)
+            it.viewModel.authenticated.observe(viewLifecycleOwner, AuthenticateObserver { success -> LoginFailedAction(it, this, pinHash).invoke(success) })
         }
 
-    private fun authenticate(pinHash: String, checksum: String, trxRef: String) =
-        withActivity {
-            it.promptToAuthenticate(pinHash, checksum, trxRef) { trxToken ->
-                commitTransaction(trxToken)
-            }
-        }
-
-    private fun authenticationObserver(
-        activity: MainActivity,
-        fragment: DeeplinkPaymentFragment,
-        subtitle: String
-    ): (Any?) -> Unit {
-        // The returned observer ignores the emitted value; each emission adds another observer on
-        // stealth, and onAuthenticated runs only when that holds an AuthData with success true.
-        return {
-            // Observe successful authentication result
-            activity.viewModel?.stealth?.observe(fragment.viewLifecycleOwner) { data ->
-                if ((data as? AuthData)?.success == true) {
-                    fragment.onAuthenticated(subtitle)
-                }
-            }
-        }
-    }
-
-
-    private val paymentViewModel: DeeplinkPaymentViewModel by inject()
+    internal val paymentViewModel: DeeplinkPaymentViewModel by inject()
     private val fragmentArgs: DeeplinkPaymentFragmentArgs by navArgs()
-    private lateinit var mBinding: FragmentDeeplinkPaymentBinding
+    internal lateinit var mBinding: FragmentDeeplinkPaymentBinding
 
     override val viewModel: DeeplinkPaymentViewModel get() = paymentViewModel
+    internal val viewModel_2: DeeplinkPaymentViewModel get() = paymentViewModel
 
     /**
      * Generated once per fragment instance and reused for every commit attempt, so a retry after a
@@ -175,21 +88,17 @@ class DeeplinkPaymentFragment :
         setupSourceAccounts()
         observeAmount()
 
-        mBinding.btnSubmit.debouncedClick {
-            previewTransaction()
-        }
+        mBinding.btnSubmit.debouncedClick(DeeplinkPaymentOnBindViewHolder(this))
 
         return mBinding.root
     }
 
     override fun onResume() {
         super.onResume()
-        withActivity {
-            it.setOnDispatchTouchListener(this)
-        }
+        withMainActivity(DeeplinkPaymentFragmentToolbarLambda(this))
     }
 
-    override fun onTouchDispatched(ev: MotionEvent, hasFocus: Boolean) {
+    override fun onTouchDispatched(ev: MotionEvent?, hasFocus: Boolean) {
         super.onTouchDispatched(ev, hasFocus)
         requireActivity().hideSoftKeyboard()
         // Tells the listener whether the amount field holds focus when the touch arrives.
@@ -203,10 +112,10 @@ class DeeplinkPaymentFragment :
         super.onDestroyView()
     }
 
-    private fun authorizeTransaction() {
-        // The emitted value is ignored; every emission opens the PIN prompt.
+    internal fun authorizeTransaction() {
+        // The user name is asked first when the payment needs one (UsernameRequiredObserver).
         paymentViewModel.shouldAskForUsername().observe(viewLifecycleOwner) {
-            promptForPin()
+            UsernameRequiredObserver(this).invoke(it)
         }
     }
 
@@ -216,46 +125,45 @@ class DeeplinkPaymentFragment :
         runOnUiThread { mBinding.etSourceAcc.editText?.text?.clear() }
     }
 
-    private fun commitTransaction(trxToken: String) {
-        // A non-null result means success. Otherwise the message, or an empty string if there is
-        // none, goes to promptWithMsg.
-        paymentViewModel.commitTrx(trxToken, transactionRefCode).observe(viewLifecycleOwner) { response ->
-            if (response.result != null) openSuccessScreen(response)
-            else promptWithMsg(response.message.orEmpty())
+    internal fun commitTransaction(trxToken: String) {
+        paymentViewModel.commitTrx(trxToken, transactionRefCode).observe(viewLifecycleOwner) {
+            DeeplinkPaymentFragmentPaymentResultObserver(this).invoke(it)
         }
     }
 
-    private fun promptForPin() {
+    // The PIN screen opens with the payment's prompt message (NotificationSideChannel, promptWithMsg).
+    internal fun promptForPin() {
         runOnUiThread {
-            withActivity { activity ->
-                activity.promptPin { pinHash, checksum, trxRef ->
-                    authenticate(pinHash, checksum, trxRef)
+            NotificationSideChannel(this).invoke()
+        }
+    }
+
+    internal fun promptWithMsg(msg: String) {
+        // The PIN is asked only when the emitted value is true; msg is the PIN screen's intro.
+        paymentViewModel.shouldAskForPin().observe(viewLifecycleOwner, DeeplinkPaymentFragmentPromptForPinObserver(DeeplinkPaymentOnBind(this, msg)))
+    }
+
+    internal fun previewTransaction() {
+        if (checkSourceAccount()) {
+            paymentViewModel.previewTrx().observe(viewLifecycleOwner) {
+                // A preview with a null result shows no dialog.
+                when (it) {
+                    is TaskResult.Loading -> showLoading()
+                    is TaskResult.Success -> {
+                        hideLoading()
+                        it.data?.result?.let { preview -> showPreviewDialog(preview) } ?: showTopErrorDialog(it.data?.message)
+                    }
+                    is TaskResult.Error -> {
+                        hideLoading()
+                        showTopErrorDialog(it.message)
+                    }
+                    else -> hideLoading()
                 }
             }
         }
     }
 
-    private fun promptWithMsg(msg: String) {
-        // The PIN is asked again only when the emitted value is true. Null or false shows neither
-        // the message nor the prompt.
-        paymentViewModel.shouldAskForPin().observe(viewLifecycleOwner) { askForPin ->
-            if (askForPin == true) {
-                showTopErrorDialog(msg)
-                promptForPin()
-            }
-        }
-    }
-
-    private fun previewTransaction() {
-        if (checkSourceAccount()) {
-            paymentViewModel.previewTrx().observe(viewLifecycleOwner) {
-                // A preview with a null result shows no dialog.
-                it.result?.let { preview -> showPreviewDialog(preview) }
-            }
-        }
-    }
-
-    private fun openSuccessScreen(it: ResponseWrapper<TransactionSuccessModel>) {
+    internal fun openSuccessScreen(it: ResponseWrapper<TransactionSuccessModel>) {
         val viewModel: TrxSuccessViewModel by inject()
 
         // Missing payment info falls back to zero amount and an empty currency.
@@ -305,13 +213,19 @@ class DeeplinkPaymentFragment :
                 paymentViewModel.sourceAccSelected(accs[0])
             }
             mBinding.etSourceAcc.editText?.debouncedClick {
-                DialogManager.showAccountPickerDialog(requireContext(), accs) { acc ->
-                    paymentViewModel.sourceAccSelected(acc)
-                }
+                BottomSheetSelectionDialog.fromOptions(
+                    BottomSheetSelectionDialog.Options(
+                        fragmentManager = childFragmentManager,
+                        title = getString(R.string.select_account),
+                        items = accs,
+                        selectedItem = paymentViewModel.sourceAcc.value,
+                        itemSelectedListener = AccountSelectedHandler(this)
+                    )
+                ).show()
             }
         }
         paymentViewModel.sourceAcc.observe(viewLifecycleOwner) {
-            mBinding.etSourceAcc.editText?.setText(it?.alias)
+            DeeplinkPaymentOnCreateViewHolder(this).invoke(it)
         }
     }
 
@@ -330,9 +244,7 @@ class DeeplinkPaymentFragment :
         mBinding.etAmount.addDrawablePadding()
         mBinding.etAmount.editText?.let { editText ->
             paymentViewModel.pgPaymentInfo.observe(viewLifecycleOwner) {
-                // toPlainString keeps the amount out of exponent notation, e.g. 1E+3 shows as
-                // 1000. A null order clears the field.
-                editText.setText(it?.order?.amount?.toPlainString())
+                UpdateAmountFieldsAction(this, editText).invoke(it)
             }
         }
     }

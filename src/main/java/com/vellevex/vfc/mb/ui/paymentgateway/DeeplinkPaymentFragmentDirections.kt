@@ -86,13 +86,21 @@ class DeeplinkPaymentFragmentDirections private constructor() {
         private var outerStep: Int = 1
         private var outerPhase: Int = 0
 
-        private val lookupSeed: Int
+        // The hidden data these held is not kept here (shared/PLAN.md §6).
+        private val lookupSeed: Int = 0
         private var decodeStep: Int = 0
         private var decodeTurn: Int = 0
         private var stepCount: Int = 0
         private var stepPhase: Int = 0
-        private var encodedChars: CharArray
-        private var decodeKey: Long
+        private var encodedChars: CharArray = charArrayOf()
+        private var decodeKey: Long = 0L
+
+        // Hidden-string helper: written like unnamed/ClassResolver.java, with the signature its
+        // callers use. No names are kept here and nothing is decoded: it stores the empty name.
+        @JvmStatic
+        private fun decodeName(offset: Short, key: Int, length: Byte, out: Array<Any?>) {
+            out[0] = ""
+        }
 
         // Decodes [length] characters of encodedChars starting at [offset] and stores the string in out[0].
         private fun decodeChars(key: Char, length: Int, offset: Int, out: Array<Any?>) {

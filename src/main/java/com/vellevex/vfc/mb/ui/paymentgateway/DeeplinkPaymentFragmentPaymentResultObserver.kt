@@ -5,13 +5,13 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
 
 // Reacts to the payment request state: loading indicator, success screen on code 2000, otherwise an error dialog.
-private class DeeplinkPaymentFragmentPaymentResultObserver(private val fragment: com.vellevex.vfc.mb.ui.paymentgateway.DeeplinkPaymentFragment) : Function1<TaskResult<ResponseWrapper<TransactionSuccessModel>>, Unit> {
-    override fun invoke(it: TaskResult<ResponseWrapper<TransactionSuccessModel>>) =
+internal class DeeplinkPaymentFragmentPaymentResultObserver(private val fragment: com.vellevex.vfc.mb.ui.paymentgateway.DeeplinkPaymentFragment) : Function1<TaskResult<ResponseWrapper<TransactionSuccessModel>>, Unit> {
+    override fun invoke(it: TaskResult<ResponseWrapper<TransactionSuccessModel>>) {
         when {
             it is TaskResult.Error -> { fragment.hideLoading() ; fragment.showTopErrorDialog(it.message) }
             // Must stay above the plain Success branch, which turns any Success without a result
             // or with a code other than 2000 into an error dialog.
-            it is TaskResult.Success && it.data?.result != null &&it.data.code==2000 ->{ fragment.hideLoading() ; fragment.openSuccessScreen(it.data) }
+            it is TaskResult.Success && it.data?.result != null &&it.data?.code==2000 ->{ fragment.hideLoading() ; fragment.openSuccessScreen(it.data!!) }
             it is TaskResult.Success ->{ fragment.hideLoading() ; fragment.showTopErrorDialog(it.data?.message) }
 
             // Only this state shows the indicator; the others hide it.
@@ -20,3 +20,4 @@ private class DeeplinkPaymentFragmentPaymentResultObserver(private val fragment:
             else -> {}
         }
                                                                                 }
+}

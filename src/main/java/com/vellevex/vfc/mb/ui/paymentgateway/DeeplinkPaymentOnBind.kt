@@ -27,7 +27,7 @@ class DeeplinkPaymentOnBind(private val fragment: DeeplinkPaymentFragment, priva
                 )
                 setFragmentResultListener(
                     "KEY_REQUEST_PIN_HASH",
-                    DeeplinkPaymentOnBindResultListener(this)
+                    DeeplinkPaymentFragmentOnBind2(this)
                 )
             }
         }

@@ -12,7 +12,7 @@ class NotificationSideChannel(private val fragment: DeeplinkPaymentFragment) : (
         val context = fragment.requireContext()
         // Uses the view lifecycle, so this must run after the view exists.
         viewModel.paymentPromptMsg(context).observe(fragment.viewLifecycleOwner,
-            PromptForPinObserver(PromptMessageCallback(fragment)))
+            DeeplinkPaymentFragmentPromptForPinObserver<String?> { PromptMessageCallback(fragment).invoke(it.orEmpty()) })
     }
 
     companion object{

@@ -22,7 +22,7 @@ internal class UpdateAmountFieldsAction(
     private fun updateAmounts(pi: PgPaymentInfo) {
         // A missing order or amount shows as zero instead of leaving the field blank.
         val amount = pi.order?.amount ?: BigDecimal.ZERO
-        val currencyType:CurrencyType? = CurrencyType.get(pi.order?.currency)
+        val currencyType:CurrencyType = CurrencyType.get(pi.order?.currency)
         // With no currency the suffix is blank and currencyType may be null.
         fragment.mBinding.etAmount.suffixText = pi.order?.currency ?: ""
         // The value is set before formatting, so the format applies to the new amount.
