@@ -45,17 +45,17 @@ import kotlinx.coroutines.launch
                 // The coroutine belongs to viewModelScope, so it is cancelled when the view model
                 // is cleared. Nothing is posted to data after that.
                 `this`.viewModel.viewModelScope.launch {
-                    sideChannelCoroutine(
-                        viewModel = `this`.viewModel,
-                        name = `this`.name,
-                        decimal = `this`.decimal,
-                        action = `this`.action,
-                        reference = `this`.reference,
-                        code = `this`.code,
-                        message = `this`.message,
-                        token = `this`.token,
-                        data = `this`.data
-                    )           }
+                    ConfirmBakongToBakongTask(
+                        model = `this`.viewModel,
+                        accountNumber = `this`.name,
+                        amount = `this`.decimal,
+                        currency = `this`.action,
+                        merchantId = `this`.reference,
+                        merchantName = `this`.code,
+                        merchantCity = `this`.message,
+                        countryCode = `this`.token,
+                        result = `this`.data
+                    ).run(this)           }
                 // invoke returns before the coroutine runs, so callers cannot wait on it here.
                 return null
             }

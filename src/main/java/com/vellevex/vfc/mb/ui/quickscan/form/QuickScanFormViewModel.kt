@@ -190,6 +190,14 @@ class QuickScanFormViewModel(
 
     companion object {
 
+        // The Rx consumers QuickScanFormViewModelExternalSyntheticLambda8 and 9 hand each value to
+        // their function.
+        @JvmStatic
+        fun `handleAction$lambda$0`(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun `handleResult$lambda$3`(function: (Any?) -> Unit, value: Any?) = function(value)
+
         // Each helper invokes the callback in args[0] with the value in args[1].
         @Suppress("UNCHECKED_CAST")
         private fun dispatchCreate(args: Array<Any?>): Any? {

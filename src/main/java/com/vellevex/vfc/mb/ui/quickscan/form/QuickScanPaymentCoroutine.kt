@@ -23,7 +23,10 @@ internal class QuickScanPaymentCoroutine(
     private val binding: String,
     private val tip: String,
     private val resultLiveData: MutableLiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>>
-) {
+) : (suspend CoroutineScope.() -> Unit) {
+
+    // As a coroutine block (TransactionLauncher).
+    override suspend fun invoke(scope: CoroutineScope) = notifyResult(scope)
     /**
      * Returns once the request is subscribed, without waiting for the response. The outcome
      * arrives later through resultLiveData.
@@ -60,5 +63,16 @@ internal class QuickScanPaymentCoroutine(
                 { error -> resultLiveData.value = TaskResult.Error(error.message) }
             )
             .also(model::unsubscribeOnDestroy)
+    }
+
+    companion object {
+        // The Rx callbacks of this request (PostCommit13Consumer0 for the error, PostCommit13Consumer1
+        // for the answer) come here: every route hands args[1] to the function in args[0].
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun dispatch(args: Array<Any>, key: Int, offset: Int, identity: Int): Any? {
+            (args[0] as (Any?) -> Any?).invoke(args[1])
+            return null
+        }
     }
 }

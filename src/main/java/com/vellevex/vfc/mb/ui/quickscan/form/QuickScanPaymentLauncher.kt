@@ -47,18 +47,18 @@ import kotlinx.coroutines.launch
                 (p0[0] as QuickScanPaymentLauncher).viewModel.viewModelScope.launch {
                     // Arguments are passed by name, so their order here may differ from the
                     // constructor's without effect.
-                    quickScanPaymentCoroutine(
-                        name =  (p0[0] as QuickScanPaymentLauncher).name,
-                        action =  (p0[0] as QuickScanPaymentLauncher).action,
-                        reference= (p0[0] as QuickScanPaymentLauncher).reference,
-                        code =  (p0[0] as QuickScanPaymentLauncher).code,
-                        viewModel =  (p0[0] as QuickScanPaymentLauncher).viewModel,
+                    QuickScanPaymentCoroutine(
+                        orderId =  (p0[0] as QuickScanPaymentLauncher).name,
+                        reference =  (p0[0] as QuickScanPaymentLauncher).action,
+                        amountTag= (p0[0] as QuickScanPaymentLauncher).reference,
+                        suffix =  (p0[0] as QuickScanPaymentLauncher).code,
+                        model =  (p0[0] as QuickScanPaymentLauncher).viewModel,
                         amount=  (p0[0] as QuickScanPaymentLauncher).amount,
-                        message=  (p0[0] as QuickScanPaymentLauncher).message,
-                        token=  (p0[0] as QuickScanPaymentLauncher).token,
-                        label=  (p0[0] as QuickScanPaymentLauncher).label,
-                        data=  (p0[0] as QuickScanPaymentLauncher).data
-                    )
+                        merchantName=  (p0[0] as QuickScanPaymentLauncher).message,
+                        binding=  (p0[0] as QuickScanPaymentLauncher).token,
+                        tip=  (p0[0] as QuickScanPaymentLauncher).label,
+                        resultLiveData=  (p0[0] as QuickScanPaymentLauncher).data
+                    ).notifyResult(this)
                 }
                 // Returns before the payment completes. Clearing the view model cancels the
                 // coroutine through viewModelScope.

@@ -35,7 +35,7 @@ internal class ScopeLauncher(
         // Arguments are positional, and model sits fifth here, not second as in this constructor,
         // so keep the order matched to TransferCoroutine's parameters.
         model.viewModelScope.launch(
-            block = TransferCoroutine(
+            block = TransactionCoroutine(
                 referenceNumber,
                 accountNumber,
                 payeeAccount,
@@ -45,8 +45,7 @@ internal class ScopeLauncher(
                 currency,
                 remark,
                 transferType,
-                resultLiveData,
-                null
+                resultLiveData
             )
         )
     }

@@ -10,6 +10,7 @@ import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
+import kotlinx.coroutines.CoroutineScope
 
 internal class TransactionCoroutine(
     private val prefix: String,
@@ -22,7 +23,10 @@ internal class TransactionCoroutine(
     private val qrCategory: String,
     private val instructionId: String,
     private val binding: MutableLiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>>
-) {
+) : (suspend CoroutineScope.() -> Unit) {
+
+    // As a coroutine block (ScopeLauncher): the request is sent from the launching scope.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Reference built from the transfer fields around a fixed service marker
@@ -57,5 +61,16 @@ internal class TransactionCoroutine(
                 { binding.value = TaskResult.Success(it) },
                 { binding.value = TaskResult.Error(it.message) }
             ).let { model.unsubscribeOnDestroy(it) }
+    }
+
+    companion object {
+        // The Rx callbacks of this request (PostCommit11Consumer0 for the error, PostCommit11Consumer1
+        // for the answer) come here: every route hands args[1] to the function in args[0].
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun dispatch(args: Array<Any>, key: Int, offset: Int, identity: Int): Any? {
+            (args[0] as (Any?) -> Any?).invoke(args[1])
+            return null
+        }
     }
 }

@@ -29,17 +29,17 @@ class TransactionLauncher(
         // Names are shifted: thirdText feeds amountText, and fifth to seventh feed the task's
         // fourth to sixth.
         model.viewModelScope.launch(
-            block = TransactionTask(
-                firstText = firstText,
-                secondText = secondText,
-                amountText = thirdText,
-                thirdText = fourthText,
+            block = QuickScanPaymentCoroutine(
+                orderId = firstText,
+                reference = secondText,
+                amountTag = thirdText,
+                suffix = fourthText,
                 model = model,
                 amount = amount,
-                fourthText = fifthText,
-                fifthText = sixthText,
-                sixthText = seventhText,
-                data = data
+                merchantName = fifthText,
+                binding = sixthText,
+                tip = seventhText,
+                resultLiveData = data
             )
         )
     }
