@@ -30,14 +30,14 @@ fun MerchantFormViewModel.confirmMerchantPayment(
         // skipped.
         val thirdQr = paymentData?.toEmvQrString() ?: ""
         val result = QrRepo.confirmWBToBakongMerchant(
-            reference = reference,
+            receiverAcc = reference,
             amount = amount,
-            description = description,
-            fromCurrency = fromCurrency,
-            toCurrency = toCurrency,
-            rate = rate,
-            thirdQr = thirdQr,
-            serviceType = QrServiceType.WB_TO_BAKONG_MERCHANT_DYNAMIC
+            receiverCcy = description,
+            senderAcc = fromCurrency,
+            strAmount = toCurrency,
+            paymentRef = rate,
+            qrCode = thirdQr,
+            qrServiceType = QrServiceType.WB_TO_BAKONG_MERCHANT_DYNAMIC
         )
         // postValue delivers later on the main thread, so back-to-back posts may collapse into the
         // last one.

@@ -7,6 +7,7 @@ import com.vellevex.vfc.mb.data.qr.QrRepo
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
+import kotlinx.coroutines.CoroutineScope
 
 // Submits a dynamic Bakong-to-Bakong merchant transaction and posts the outcome to resultLiveData
 class OnTransactCoroutine(
@@ -20,7 +21,10 @@ class OnTransactCoroutine(
     private val sixthText: String,
     private val seventhText: String,
     private val resultLiveData: MutableLiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>>
-) {
+) : (suspend CoroutineScope.() -> Unit) {
+
+    // As a coroutine block (TransactLauncher): the request is sent from the launching scope.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     /**
      * Each call builds and subscribes a new request, so calling twice submits twice.
      */
@@ -48,11 +52,22 @@ class OnTransactCoroutine(
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
-                TransactSuccessHandler(resultLiveData)::invoke,
-                TransactErrorHandler(resultLiveData)::invoke
+                OnTransactSuccessLambda(resultLiveData)::invoke,
+                OnTransactErrorLambda(resultLiveData)::invoke
             )
         // The disposable is handed to the model; without this, nothing here ever disposes the
         // subscription.
         model.unsubscribeOnDestroy(d)
+    }
+
+    companion object {
+        // The Rx callbacks of this request (PostCommitTransactionLambda7A for the answer, 7B for the
+        // error) come here: every route hands args[1] to the function in args[0].
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun dispatchCallback(args: Array<Any?>, key: Int, offset: Int, identity: Int): Any? {
+            (args[0] as (Any?) -> Any?).invoke(args[1])
+            return null
+        }
     }
 }

@@ -12,7 +12,7 @@ class PostCommitTransactionLambda7A(
      */
     override fun accept(value: Any) {
         // Hands the callback and the emitted value to the shared callback body.
-        TransactionLaunchBody.dispatchCallback(
+        OnTransactCoroutine.dispatchCallback(
             arrayOf<Any?>(callback, value),
             794757191,
             -794757191,

@@ -12,7 +12,7 @@ class PostCommitTransactionLambda7B(
      */
     override fun accept(error: Throwable) {
         // Hands the callback and the emitted value to the shared callback body.
-        TransactionLaunchBody.dispatchCallback(
+        OnTransactCoroutine.dispatchCallback(
             arrayOf<Any?>(callback, error),
             1486616260,
             -1486616255,

@@ -36,17 +36,17 @@ internal class TransactLauncher(
     fun start() {
         // viewModelScope cancels the body when the view model is cleared, so it may not finish.
         viewModel.viewModelScope.launch(
-            block = TransactionLaunchBody(
-                viewModel = viewModel,
-                selectConfirm = selectConfirm,
+            block = OnTransactCoroutine(
+                model = viewModel,
+                firstText = selectConfirm,
                 amount = amount,
-                action = action,
-                itemViewHolder = itemViewHolder,
-                lastView = lastView,
-                reference = reference,
-                visibleThreshold = visibleThreshold,
-                bindViewHolder = bindViewHolder,
-                result = result
+                secondText = action,
+                thirdText = itemViewHolder,
+                fourthText = lastView,
+                fifthText = reference,
+                sixthText = visibleThreshold,
+                seventhText = bindViewHolder,
+                resultLiveData = result
             )
         )
     }
