@@ -34,7 +34,8 @@ internal class MerchantFormTransferLauncher(
         // Returns before the transfer finishes. The coroutine is cancelled when the view model is
         // cleared, and then nothing may reach result.
         viewModel.viewModelScope.launch {
-            viewModel.transferMerchant(
+            MerchantFormTransferCoroutine(
+                viewModel,
                 merchantAccountNumber,
                 amount,
                 qrString,
@@ -44,7 +45,7 @@ internal class MerchantFormTransferLauncher(
                 billNumber,
                 mobileNumber,
                 result
-            )
+            ).start()
         }
     }
 }

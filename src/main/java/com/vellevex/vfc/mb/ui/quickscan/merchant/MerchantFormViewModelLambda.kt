@@ -33,7 +33,7 @@ internal class MerchantFormViewModelLambda(
         // This is cancelled when the view model is cleared, so resultLiveData may then receive
         // nothing.
         model.viewModelScope.launch {
-            model.submitMerchantForm(
+            model.confirmBakongToBakongMerchant(
                 action,
                 amount,
                 field1,

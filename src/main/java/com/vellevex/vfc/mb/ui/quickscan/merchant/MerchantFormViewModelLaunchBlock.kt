@@ -35,6 +35,6 @@ internal class MerchantFormViewModelLaunchBlock(
     fun start() {
         // launch returns at once. viewModelScope cancels the request when the view model is
         // cleared.
-        viewModel.viewModelScope.launch(block = SelectConfirmBody(viewModel, name, amount, reference, accountNumber, currency, action, result))
+        ConfirmBakongMerchantAction(viewModel, name, amount, reference, accountNumber, currency, action, result).invoke()
     }
 }
