@@ -175,7 +175,8 @@ class MerchantFormFragmentDirections private constructor() {
          * Only bits 0 and 2 of this value are read, when deriving the lookup arguments in
          * decodeCharArray.
          */
-        private val decodeSeed: Int
+        // The hidden data this held is not kept here (shared/PLAN.md §6).
+        private val decodeSeed: Int = 0
         private var decodeCounter2: Int = 0
         private var decodeCarry: Int = 0
         /**
@@ -480,6 +481,11 @@ class MerchantFormFragmentDirections private constructor() {
             } catch (undeclared: Throwable) {
                 throw rethrow<Throwable>(undeclared)
             }
+        }
+
+        // Throws [thrown] as it is; declared to return so callers can write throw rethrow(e).
+        private fun <T : Throwable> rethrow(thrown: Throwable): T {
+            throw thrown
         }
 
         fun toTrxNotificationDetailsFragment(icon: String, title: String, body: String): NavDirections {
