@@ -30,7 +30,7 @@ internal class QuickScanFormViewModelOnBind(
         // Tied to viewModelScope, so the work is cancelled when the view model is cleared; each
         // call starts another coroutine.
         viewModel.viewModelScope.launch(
-            block = onBindCoroutine(
+            block = QuickScanFormViewModelOnBind4(
                 viewModel,
                 firstText,
                 amount,

@@ -10,6 +10,8 @@ import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import java.math.BigDecimal
 import java.util.ArrayList
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class QuickScanFormViewModelOnBind4(
     private val model: QuickScanFormViewModel,
     private val reference: String,
@@ -19,7 +21,10 @@ internal class QuickScanFormViewModelOnBind4(
     private val terminalId: String,
     private val billNumber: String,
     private val confirmResult: MutableLiveData<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>>
-) {
+) : (suspend CoroutineScope.() -> Unit) {
+
+    // As a coroutine block (QuickScanFormViewModelOnBind).
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend fun invoke() {
         // With no pushPaymentData, an empty EMV string is sent rather than aborting the request.
         val emvStr = model.pushPaymentData.value?.toEmvQrString().orEmpty()
