@@ -20,6 +20,6 @@ internal class QuickScanFormViewModelReceiverAccountObserver(
         data.value = model.isDynamicQr.value == false &&
             model.isOnlyHSA &&
             model.selectedSourceAccount.value?.accountType == SourceAccountType.WB_ACCOUNT &&
-            account?.accountType == SourceAccountType.WB_ACCOUNT
+            account?.getAccountType() == SourceAccountType.WB_ACCOUNT
     }
 }

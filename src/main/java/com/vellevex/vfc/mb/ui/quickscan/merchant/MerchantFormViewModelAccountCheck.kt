@@ -27,7 +27,7 @@ internal class MerchantFormViewModelAccountCheck(
             val sourceAccount: GeneralAccount? = viewModel.selectedSourceAccount.value
             // A missing source or receiver account makes this false.
             shouldShow = (sourceAccount?.accountType == SourceAccountType.WB_ACCOUNT) &&
-                    (account?.accountType == SourceAccountType.WB_ACCOUNT)
+                    (account?.getAccountType() == SourceAccountType.WB_ACCOUNT)
         }
         // Always assigned, even when unchanged, so observers update on every call. setValue must
         // run on the main thread.
