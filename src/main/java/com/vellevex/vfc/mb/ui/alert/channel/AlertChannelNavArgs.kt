@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.alert.channel
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 
-class `AlertChannelFragment$special$$inlined$navArgs$1`(private val fragment: Fragment) : Function0<Bundle> {
+class AlertChannelNavArgs(private val fragment: Fragment) : Function0<Bundle> {
     override fun invoke(): Bundle {
         val p = 2 % 2
         val p2 = action

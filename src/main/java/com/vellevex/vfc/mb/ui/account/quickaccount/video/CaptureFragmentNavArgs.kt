@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 
 import kotlin.jvm.internal.Lambda
 
-class `CaptureFragment$special$$inlined$navArgs$1` constructor(
+class CaptureFragmentNavArgs constructor(
     private val fragment: Fragment
 ) : Lambda<Bundle>(0), Function0<Bundle> {
     override fun invoke(): Bundle {

@@ -10,7 +10,7 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
-class `CaptureFragment$special$$inlined$inject$default$1` constructor(
+class CaptureFragmentSelfieViewModelLazy constructor(
     private val owner: ComponentCallbacks,
     private val scopeId: Qualifier?,
     private val parameters: Function0<ParametersHolder>?
