@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.databinding.FragmentNotificationBinding
 import com.vellevex.vfc.mb.ui.base.BaseFragment
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import org.koin.android.ext.android.inject
 
@@ -39,26 +40,33 @@ class NotificationFragment :
 
             val pagerAdapter = NotificationPagerAdapter(this)
             currentBinding.vpNotification.adapter = pagerAdapter
-            notificationViewModel.shouldAllowStateSave().observe(viewLifecycleOwner) { shouldSave ->
-                currentBinding.vpNotification.isSaveEnabled = shouldSave
-            }
+            notificationViewModel.shouldAllowStateSave().observe(viewLifecycleOwner,
+                NotificationFragmentObserver { NotificationFragmentSaveLambda(currentBinding).invoke(it == true) })
 
             // Tab titles are looked up from the view model each time a tab is bound
-            TabLayoutMediator(currentBinding.tabLayout, currentBinding.vpNotification) { tab, position ->
-                tab.text = getString(notificationViewModel.getTabTitles()[position])
-            }.attach()
+            TabLayoutMediator(currentBinding.tabLayout, currentBinding.vpNotification,
+                NotificationFragmentTabStrategy(this)).attach()
         }
     }
 
     override fun onResume() {
         super.onResume()
-        withActivity {
-            setBellTintVisible(false)
-        }
+        withActivity(NotificationFragmentToolbarLambda)
         setToolbarTitle(getString(R.string.title_notifications))
     }
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    companion object {
+        // The observer and tab-strategy helper classes of this screen forward here.
+        @JvmStatic
+        fun observeChanged(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun selectTab(fragment: NotificationFragment, tab: TabLayout.Tab, position: Int) {
+            tab.text = fragment.getString(fragment.notificationViewModel.getTabTitles()[position])
+        }
     }
 
 }

@@ -23,7 +23,7 @@ suspend fun LiveDataScope<TaskResult<List<Notification>>>.loadLastView(
     //get data
     val dataFlow = model.notificationRepository.list(
         NotificationReqFilter(
-            accountNo = keyValuePair?.key
+            transactionType = keyValuePair?.key
         )
     ).asLiveData(Dispatchers.Main)
     // Loading stays the current value until this flow's first emission.

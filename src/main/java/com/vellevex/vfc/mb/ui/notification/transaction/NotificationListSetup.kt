@@ -22,7 +22,7 @@ internal class NotificationListSetup(
                 fragment.viewLifecycleOwner,
                 Observer(NotificationResultAction(silent, binding, adapter))
             )
-            adapter.setItemClickListener(ItemClickAction(fragment))
+            adapter.itemClickListener = TransactionNotificationsFragmentNotificationHandler(fragment)
             binding.rcl.adapter = adapter
         }
 

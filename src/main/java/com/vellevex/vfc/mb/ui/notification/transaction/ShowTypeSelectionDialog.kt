@@ -11,9 +11,9 @@ internal class ShowTypeSelectionDialog (private val fragment: TransactionNotific
     override fun invoke()  = BottomSheetSelectionDialog.fromOptions(BottomSheetSelectionDialog.Options(
         fragment.childFragmentManager,
         fragment.getString(R.string.title_select_trx_type),
-        fragment.viewModel.types,
+        fragment.viewModel.types.value.orEmpty(),
         fragment.viewModel.selectedType.value,
-        onItemSelected = { item, _ ->
+        itemSelectedListener = { item, _ ->
             fragment.viewModel.typeSelected(item)
         }
     )).show()

@@ -19,14 +19,12 @@ import kotlinx.android.synthetic.main.fragment_transaction_notifications.swipeRe
 import org.koin.android.ext.android.inject
 
 class TransactionNotificationsFragment : BaseFragment(
-    R.layout.fragment_transaction_notifications,
-    isUserActionEnable = true,
-    isBlurEnable = true
+    R.layout.fragment_transaction_notifications
 ) {
 
     private val transactionViewModel: TransactionNotificationsViewModel by inject()
 
-    private lateinit var binding: FragmentTransactionNotificationsBinding
+    internal lateinit var binding: FragmentTransactionNotificationsBinding
 
     override val viewModel: TransactionNotificationsViewModel get() = transactionViewModel
 
@@ -46,46 +44,37 @@ class TransactionNotificationsFragment : BaseFragment(
 
     override fun initListeners() {
         super.initListeners()
-        swipeRefresher.setOnRefreshListener {
-            // Reloads with the balance filter after a 200 ms delay on the UI thread.
-            runOnUiThreadAfter(200L) {
-                initList(needFilterBalance = true)
-            }
+        swipeRefresher.setOnRefreshListener(`TransactionNotificationsFragment$$ExternalSyntheticLambda1`(this))
+    }
+
+    private fun refresh() {
+        // Reloads with the balance filter after a 200 ms delay on the UI thread.
+        runOnUiThreadAfter(200L) {
+            initList(needFilterBalance = true)
         }
     }
 
-    private fun initList(needFilterBalance: Boolean) {
+    internal fun initList(needFilterBalance: Boolean) {
         // The view model is called with the current authentication value and again each time it
         // changes while the view exists.
         getActivityViewModel().authenticated.observe(viewLifecycleOwner) {
             viewModel.onAuthenticated(needFilterBalance, it)
+            NotificationListSetup(this, needFilterBalance).invoke(it == true)
         }
     }
 
-    private fun setupScrollListener() = with(binding) {
+    internal fun setupScrollListener() = with(binding) {
         // Throws if the list's layout manager is not a LinearLayoutManager. It is read once, so a
         // manager set later is not seen.
         val layoutManager = rcl.layoutManager as LinearLayoutManager
-        rcl.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                super.onScrolled(recyclerView, dx, dy)
-                // Runs on every scroll event and reports the last visible index and the total item
-                // count.
-                viewModel.onScrolled(layoutManager.findLastVisibleItemPosition(), layoutManager.itemCount)
-            }
-        })
+        rcl.addOnScrollListener(TransactionScrollListener(this@TransactionNotificationsFragment, layoutManager))
     }
 
     private fun setupViews() = with(binding) {
-        tvFilter.debouncedClick { viewModel.onFilterClicked() }
-        lytEtTrxType.debouncedClick { viewModel.onTrxTypeClicked() }
+        tvFilter.debouncedClick(TypeSelectionAction(this@TransactionNotificationsFragment))
+        lytEtTrxType.debouncedClick(ShowTypeSelectionDialog(this@TransactionNotificationsFragment))
         viewModel.selectedType.observe(viewLifecycleOwner) {
-            if (it == null) {
-                imgClear.hide()
-                imgFilter.show()
-            } else {
-                clearSelectType()
-            }
+            TransactionNotificationsFragmentSelectTypeListener(binding, this@TransactionNotificationsFragment).invoke(it)
         }
     }
 
@@ -95,10 +84,12 @@ class TransactionNotificationsFragment : BaseFragment(
         imgClear.show()
         // Setting the listener again replaces the previous one, so repeated selections leave one
         // handler.
-        imgClear.setOnClickListener {
-            viewModel.typeSelected(null)
-            initList(needFilterBalance = true)
-        }
+        imgClear.setOnClickListener(`TransactionNotificationsFragment$$ExternalSyntheticLambda2`(this@TransactionNotificationsFragment))
+    }
+
+    private fun clearType() {
+        viewModel.typeSelected(null)
+        initList(needFilterBalance = true)
     }
 
     private fun showTrxDetailsDialog(transaction: Notification) {
@@ -116,5 +107,32 @@ class TransactionNotificationsFragment : BaseFragment(
         // The binding must be set here, because onResume and setupViews read it.
         binding = FragmentTransactionNotificationsBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    companion object {
+        // The synthetic lambda and handler classes of this screen forward here.
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun `$r8$lambda$_9WA9pZWQOvgyPfeiQdMvWZ_q7o`(callback: Function1<*, Unit>, value: Any?) =
+            (callback as Function1<Any?, Unit>).invoke(value)
+
+        @JvmStatic
+        fun `$r8$lambda$_mThXRV8a_N4TKZRqoHUwybp8z8`(fragment: TransactionNotificationsFragment) = fragment.refresh()
+
+        @JvmStatic
+        fun `$r8$lambda$qnEzzNxpC3WGKkflY0pFv8pI1dk`(fragment: TransactionNotificationsFragment, view: View?) =
+            fragment.clearType()
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun `$r8$lambda$W__vznzrzcSzNAazKALK7nnc2M0`(callback: Function1<*, Unit>, value: Any?) =
+            (callback as Function1<Any?, Unit>).invoke(value)
+
+        @JvmStatic
+        fun `access$showTrxDetailsDialog`(fragment: TransactionNotificationsFragment, transaction: Notification) =
+            fragment.showTrxDetailsDialog(transaction)
+
+        @JvmStatic
+        fun `access$clearSelectType`(fragment: TransactionNotificationsFragment) = fragment.clearSelectType()
     }
 }

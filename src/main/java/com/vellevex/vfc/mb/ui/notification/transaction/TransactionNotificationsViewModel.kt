@@ -3,6 +3,9 @@ package com.vellevex.vfc.mb.ui.notification.transaction
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import androidx.lifecycle.viewModelScope
 import com.vellevex.vfc.mb.data.notification.transaction.TrxNotificationsRepository
 import com.vellevex.vfc.mb.model.entity.history.Notification
@@ -12,7 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class TransactionNotificationsViewModel @Inject constructor(
-    private val notificationRepository: TrxNotificationsRepository
+    internal val notificationRepository: TrxNotificationsRepository
 ) : ViewModel() {
 
     private val _types = MutableLiveData<List<KeyValuePair>>()
@@ -53,6 +56,35 @@ class TransactionNotificationsViewModel @Inject constructor(
 
     init {
         _currPos.value = 0
+        _types.value = notificationRepository.types()
+    }
+
+    // Each value asks for the list again, filtered by that transaction type (null: all types).
+    private val reload = MutableLiveData<KeyValuePair?>()
+
+    /** The list the screen shows: Loading, then what the repository holds for the current type. */
+    val notifications: LiveData<TaskResult<List<Notification>>> = reload.switchMap { type ->
+        liveData { loadLastView(this@TransactionNotificationsViewModel, type) }
+    }
+
+    /** Loads the list once the user is signed in; a reload first drops what was cached. */
+    fun onAuthenticated(reloading: Boolean, authenticated: Boolean?) {
+        if (authenticated != true) return
+        if (reloading) notificationRepository.clearCache()
+        reload.value = _selectedType.value
+    }
+
+    /** Shows only the notifications of [type]; null shows every type. */
+    fun typeSelected(type: KeyValuePair?) {
+        _selectedType.value = type
+        reload.value = type
+    }
+
+    /** Asks for the next page once the last loaded item is on screen. */
+    fun listScrolled(visibleItemCount: Int, lastVisibleItemPosition: Int, totalItemCount: Int) {
+        if (visibleItemCount + lastVisibleItemPosition + 1 >= totalItemCount) {
+            getNotificationsFromServer()
+        }
     }
 
     fun get(index: Int): Notification {

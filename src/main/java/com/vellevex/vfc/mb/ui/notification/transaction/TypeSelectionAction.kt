@@ -20,9 +20,9 @@ class TypeSelectionAction(private val fragment: TransactionNotificationsFragment
                 BottomSheetSelectionDialog.Options(
                     fragment.childFragmentManager,
                     fragment.getString(R.string.title_select_trx_type),
-                    fragment.viewModel.types,
+                    fragment.viewModel.types.value.orEmpty(),
                     fragment.viewModel.selectedType.value,
-                    onItemSelected = TypeSelectedListener(fragment)
+                    itemSelectedListener = TypeSelectedListener(fragment)
                 )
             ).show()
         } else {

@@ -11,5 +11,5 @@ class SelectConfirmSwitchMap : Function<Int, LiveData<*>> {
 
     // Builds a new coroutine-backed LiveData for each switched input value.
     override fun apply(input: Int?): LiveData<*> =
-        liveData(block = SwitchMapLiveDataBlock(input))
+        liveData(block = ActionZeroEmitter(input))
 }

@@ -18,6 +18,6 @@ internal class ShowAppBarAction(private val fragment: SubEntertainmentFragment) 
         navActivity.showBuiltInAppBar()
 
         // Schedules ShowAppBarAfterDelay 500 ms after the built-in app bar is shown.
-        runOnUiThreadAfter(fragment, 500L, ShowAppBarAfterDelay(fragment))
+        runOnUiThreadAfter(fragment, 500L, HideKeyboardAction(fragment))
     }
 }

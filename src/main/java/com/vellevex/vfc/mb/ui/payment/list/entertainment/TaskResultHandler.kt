@@ -39,18 +39,17 @@ internal class TaskResultHandler(
                             val entertainmentAdapter = EntertainmentAdapter()
                             // A new observer is added for every Success. It is tied to
                             // viewLifecycleOwner and holds this result and this adapter.
-                            fragment.viewModel_2.channel.observe(
+                            fragment.viewModel_2.getChannel().observe(
                                 fragment.viewLifecycleOwner, ChannelObserver(
-                                    ChannelUpdateHandler(
+                                    FilterBillerCategories(
                                         result = result,
                                         fragment = fragment,
-                                        entertainmentAdapter = entertainmentAdapter,
+                                        adapter = entertainmentAdapter,
                                     )
                                 )
                             )
-                            entertainmentAdapter.setOnItemClickListener(
+                            entertainmentAdapter.onItemClickListener =
                                 ScrollThresholdListener(fragment, this@apply)
-                            )
                             // The adapter is attached only after its click listener is set.
                             this@apply.adapter = entertainmentAdapter
                         }
