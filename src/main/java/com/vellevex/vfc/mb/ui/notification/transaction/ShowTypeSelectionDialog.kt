@@ -8,7 +8,7 @@ internal class ShowTypeSelectionDialog (private val fragment: TransactionNotific
      * Builds a new dialog per call on the child fragment manager, preselecting the current type;
      * the callback's second argument is dropped.
      */
-    override fun invoke()  = BottomSheetSelectionDialog.fromOptions(BottomSheetSelectionDialog.Options(
+    override fun invoke() { BottomSheetSelectionDialog.fromOptions(BottomSheetSelectionDialog.Options(
         fragment.childFragmentManager,
         fragment.getString(R.string.title_select_trx_type),
         fragment.viewModel.types.value.orEmpty(),
@@ -16,5 +16,5 @@ internal class ShowTypeSelectionDialog (private val fragment: TransactionNotific
         itemSelectedListener = { item, _ ->
             fragment.viewModel.typeSelected(item)
         }
-    )).show()
+    )).show() }
 }

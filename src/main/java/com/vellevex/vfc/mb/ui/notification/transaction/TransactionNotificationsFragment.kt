@@ -128,11 +128,9 @@ class TransactionNotificationsFragment : BaseFragment(
         fun `$r8$lambda$W__vznzrzcSzNAazKALK7nnc2M0`(callback: Function1<*, Unit>, value: Any?) =
             (callback as Function1<Any?, Unit>).invoke(value)
 
-        @JvmStatic
         fun `access$showTrxDetailsDialog`(fragment: TransactionNotificationsFragment, transaction: Notification) =
             fragment.showTrxDetailsDialog(transaction)
 
-        @JvmStatic
         fun `access$clearSelectType`(fragment: TransactionNotificationsFragment) = fragment.clearSelectType()
     }
 }

@@ -13,7 +13,7 @@ internal class ConfirmResultHandler(
     private val binding: FragmentFormEntertainmentPinlessBinding
 ) : (TaskResult<ResponseWrapper<EnConfirmResponse>>) -> Unit {
 
-    override fun invoke(input: TaskResult<ResponseWrapper<EnConfirmResponse>>) = with(fragment) {
+    override fun invoke(input: TaskResult<ResponseWrapper<EnConfirmResponse>>): Unit = with(fragment) {
         when (input) {
             is TaskResult.Error -> {
                 hideLoading()

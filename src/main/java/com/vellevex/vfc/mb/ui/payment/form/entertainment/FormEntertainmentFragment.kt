@@ -202,8 +202,8 @@ class FormEntertainmentFragment :
         navigateX(
             FormEntertainmentFragmentDirections.toPinAuthorizeEntertainment(
                 getString(R.string.intro_you_pay_param, amount),
-                title = viewModel.transactionChannel.value?.name,
-                currency = voucher?.currency
+                paramTitle = viewModel.transactionChannel.value?.name,
+                paramCurrency = voucher?.currency
             )
         )
     }

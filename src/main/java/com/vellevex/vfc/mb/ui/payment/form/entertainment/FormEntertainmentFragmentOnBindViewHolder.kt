@@ -11,8 +11,8 @@ class FormEntertainmentFragmentOnBindViewHolder(private val fragment: FormEntert
                 fragment.hideLoading()
                 // Only a non-null result with code 2000 counts as success; any other code, or a
                 // null body, shows the response message, which may be null, as an error.
-                if (p1.data?.result != null && p1.data.code == 2000) {
-                    fragment.openSuccessScreen(p1.data.result)
+                if (p1.data?.result != null && p1.data?.code == 2000) {
+                    fragment.openSuccessScreen(p1.data!!.result!!)
                     return
                 }
                 fragment.hideLoading()

@@ -61,7 +61,7 @@ class FormEntertainmentViewModel(internal val repo: EntertainmentRepository) : B
         _transactionChannel.value = template.channel
     }
 
-    fun sourceVoucherSelected(voucher: EnPaymentDetailResponse) {
+    fun sourceVoucherSelected(voucher: EnPaymentDetailResponse?) {
         _voucher.value = voucher
     }
 

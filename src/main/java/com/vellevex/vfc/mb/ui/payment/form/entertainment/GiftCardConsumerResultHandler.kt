@@ -37,7 +37,7 @@ internal class GiftCardConsumerResultHandler(
 
             is TaskResult.Success -> {
                 // Only a successful response code with consumer info opens the gift card picker
-                if (result.data?.result != null && result.data.code == 2000) {
+                if (result.data?.result != null && result.data?.code == 2000) {
                     owner.hideLoading()
                     // Missing channel fields become empty strings and null items an empty list, so
                     // the picker still opens.
@@ -45,12 +45,12 @@ internal class GiftCardConsumerResultHandler(
                         options = BottomSheetSelectionGiftCardEnDialog.Options(
                             fragmentManager = owner.childFragmentManager,
                             title = owner.getString(R.string.hint_gift_card),
-                            transactionName = owner.viewModel.transactionChannel.value?.name ?: "",
-                            transactionDescription = owner.viewModel.transactionChannel.value?.description ?: "",
-                            imageUrl = owner.viewModel.transactionChannel.value?.icon ?: "",
-                            options = result.data.result.items ?: emptyList(),
-                            selection = owner.viewModel.voucher.value,
-                            onSelection = SourceVoucherLambda(owner, binding)
+                            name = owner.viewModel.transactionChannel.value?.name ?: "",
+                            subName = owner.viewModel.transactionChannel.value?.description ?: "",
+                            icon = owner.viewModel.transactionChannel.value?.icon ?: "",
+                            items = result.data?.result?.items ?: emptyList(),
+                            selectedItem = owner.viewModel.voucher.value,
+                            itemSelectedCallback = SourceVoucherLambda(owner, binding)
                         )
                     ).show()
                 } else {

@@ -27,11 +27,11 @@ class SourceAccountSheet(
         // at that moment.
         BottomSheetSelectionEntertainmentDialog.fromOptions(
             BottomSheetSelectionEntertainmentDialog.Options(
-                parentFragReference = fragment.childFragmentManager,
-                mTitle = fragment.getString(R.string.hint_select_account),
-                mDataList = accounts,
+                fm = fragment.childFragmentManager,
+                title = fragment.getString(R.string.hint_select_account),
+                items = accounts,
                 selectedItem = fragment.viewModel.sourceAcc.value,
-                onItemSelected = SourceAccountSelected(fragment, binding)
+                itemSelectedListenerEn = SourceAccountSelected(fragment, binding)
             )
         ).show()
     }

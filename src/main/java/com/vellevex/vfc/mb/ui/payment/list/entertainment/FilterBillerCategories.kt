@@ -26,7 +26,7 @@ class FilterBillerCategories(
     private fun filterCategories(){
         // Callers must pass a Success result; the cast throws for any other state.
         val categories: List<TransactionChannel>? =
-            (result as TaskResult.Success).data.result.categoriesEn
+            (result as TaskResult.Success).data?.result?.categoriesEn
 
         val nullOrEmpty =
             fragment.requireView().findViewById<AppEditText>(R.id.etPaymentSearch).text?.isEmpty()
