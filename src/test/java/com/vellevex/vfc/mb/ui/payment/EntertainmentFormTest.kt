@@ -1,7 +1,7 @@
 package com.vellevex.vfc.mb.ui.payment
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.vellevex.vfc.mb.Start
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.entertainment.EnPaymentDetailResponse
@@ -47,7 +47,7 @@ class EntertainmentFormTest {
         var pinless: Boolean? = null
         model.canSubmitPinless.observeForever { pinless = it }
 
-        val noAccount = runCatching { model.validateInputs(ApplicationProvider.getApplicationContext(), "REF1") }
+        val noAccount = runCatching { model.validateInputs(RuntimeEnvironment.getApplication(), "REF1") }
         assertEquals("Please select source account", noAccount.exceptionOrNull()?.message)
 
         model.sourceAccSelected(GeneralAccount(accountNumber = "0001", currency = "USD"))
@@ -58,7 +58,7 @@ class EntertainmentFormTest {
         model.setZoneId("z1")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(pinless!!)
-        val dto = model.validateInputs(ApplicationProvider.getApplicationContext(), "REF1", "z1", "u1")
+        val dto = model.validateInputs(RuntimeEnvironment.getApplication(), "REF1", "z1", "u1")
         assertEquals(FormEntertainmentViewModel.PINLESS, dto.val0)
         assertEquals("0001", dto.fromAccountNumber)
     }

@@ -33,8 +33,10 @@ class AlertChannelFragment :
 
   override val viewModel: AlertChannelViewModel by inject()
   private val args by navArgs<AlertChannelFragmentArgs>()
-  private lateinit var alertChannelAdapter: AlertChannelAdapter
-  private lateinit var mAccountActionMenu: EasyPopup
+  internal lateinit var alertChannelAdapter: AlertChannelAdapter
+  internal lateinit var mAccountActionMenu: EasyPopup
+
+  internal fun getViewModel_2(): AlertChannelViewModel = viewModel
 
   override fun initUi() {
     super.initUi()
@@ -50,27 +52,24 @@ class AlertChannelFragment :
       navigateToWooriAlertForm(item as AlertChannel)
     }
 
-    alertChannelAdapter.setOnMoreMenuClickListener { _, item, view ->
-      showActions(item as AlertChannel, view!!)
-    }
+    alertChannelAdapter.setOnMoreMenuClickListener(AlertChannelFragmentSelectListener(this))
   }
 
   override fun onResume() {
     super.onResume()
-    withMainActivity {
-    }
+    withMainActivity(AlertChannelFragmentAppBarSetup(this))
   }
 
   override fun initData() {
     super.initData()
     // The account is passed to the view model before the channel list is observed.
     viewModel.accountSelected(args.args)
-    viewModel.alertChannels.observe(viewLifecycleOwner) { response ->
-      alertChannelAdapter.setData(response)
+    viewModel.getAlertChannels().observe(viewLifecycleOwner) { response ->
+      AlertChannelFragmentGetAction(this).invoke(response)
     }
   }
 
-  private fun navigateToWooriAlertForm(data: AlertChannel) {
+  internal fun navigateToWooriAlertForm(data: AlertChannel) {
     // Writes the selected account number onto the item before it is passed on; this is null if no
     // account is selected.
     data.accountNumber = viewModel.generalAccount.value?.accountNumber
@@ -79,7 +78,7 @@ class AlertChannelFragment :
     )
   }
 
-  private fun showActions(item: AlertChannel, anchorView : View) {
+  internal fun showActions(item: AlertChannel, anchorView : View) {
     // open alert filter
     val inflate =
       (context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
@@ -106,29 +105,20 @@ class AlertChannelFragment :
       .setBackgroundColor(BackgroundColor.Blur)
       .buildPopup()
 
-    alterFilterAdapter.setOnClick(object : RecyclerviewCallbacks<FilterItem> {
-      override fun onItemClick(view: View, position: Int, filterItem: FilterItem) {
-        // The menu is closed before any action runs, so it never stays open over the next screen.
-        mAccountActionMenu.dismiss()
-        when (filterItem.type) {
-          AccActionType.EDIT_AC -> navigateToWooriAlertForm(item)
-          AccActionType.DISCONNECT_AC -> requestPINFromUser(item)
-          else -> {}
-        }
-      }
-    })
+    alterFilterAdapter.setOnClick(ActionItemClickListener(this, item))
     mAccountActionMenu.showAtAnchorView(anchorView, 2, 0)
 
     getActivityViewModel().authenticated.observe(viewLifecycleOwner) { response ->
+      PopupDismisser(this).invoke(response == true)
     }
   }
 
-  private fun commitDisconnect(otpString: String) {
+  internal fun commitDisconnect(otpString: String) {
     viewModel.commitDisconnect(otpString).observe(viewLifecycleOwner) {
     }
   }
 
-  private fun requestPINFromUser(channel: AlertChannel) {
+  internal fun requestPINFromUser(channel: AlertChannel) {
     val channelType = channel.channelType
     val directions = MainNavigationDirections.toPinAuthorizeFragment(
       getString(R.string.attr_disconnecting_channel, channelType),
@@ -140,8 +130,6 @@ class AlertChannelFragment :
     // key as the request.
     findNavController().navigate(directions)
     // the PIN screen reports back through this fragment result key
-    setFragmentResultListener("KEY_REQUEST_PIN_HASH") { requestKey, bundle ->
-      bundle.getString(requestKey)?.let { commitDisconnect(it) }
-    }
+    setFragmentResultListener("KEY_REQUEST_PIN_HASH", PinResultListener(this))
   }
 }
