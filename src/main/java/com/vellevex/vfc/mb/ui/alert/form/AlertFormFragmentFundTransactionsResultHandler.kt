@@ -24,7 +24,7 @@ fun AlertFormFragment.fundTransactionsResultHandler(notify: Boolean): (TaskResul
                     true -> onSelectedFundTransactions(alertResponse)
                     false -> {
                         transactionsBottomSheet?.updateAdapter(alertResponse)
-                        transactionsBottomSheet?.setOnFundTransactionSelectedListener {
+                        transactionsBottomSheet?.onFundTransactionSelectedListener = {
                             onSelectedFundTransactions(it)
                         }
                         transactionsBottomSheet?.show(

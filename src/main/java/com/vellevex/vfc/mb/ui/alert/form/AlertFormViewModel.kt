@@ -15,15 +15,40 @@ import javax.inject.Inject
 class AlertFormViewModel
 @Inject
 constructor(
-    private val alertRepository: AlertRepository
+    internal val alertRepository: AlertRepository
 ) : ViewModel() {
     // Null until setAlertChannel is called, so selectSet then creates instead of updating.
-    private val _alertChannel = MutableLiveData<AlertChannel?>()
+    internal val _alertChannel = MutableLiveData<AlertChannel?>()
     val alertChannel: LiveData<AlertChannel?> = _alertChannel
 
     fun setAlertChannel(value: AlertChannel) {
         _alertChannel.value = value
     }
+
+    // The fund transactions the alert covers, each marked selected or not; loaded once per channel.
+    internal val _listAlertFundTrx = MutableLiveData<List<WooriService>>()
+    val listAlertFundTrx: LiveData<List<WooriService>> = _listAlertFundTrx
+
+    fun setListAlertFundTrx(list: List<WooriService>) {
+        _listAlertFundTrx.value = list
+    }
+
+    /** The Telegram chat id typed in the form; the provider lookup and the save send it. */
+    @JvmField
+    var chatId: String? = null
+
+    fun getChatId(): String? = chatId
+
+    fun fundTransactionServices() =
+        liveData<TaskResult<ResponseWrapper<List<WooriService>>>> { loadFundTransactionServices(this) }
+
+    fun providerName() = liveData<TaskResult<ResponseWrapper<ProviderNameResponse>>> { getActionBlock(this) }
+
+    fun saveAlert(source: String) =
+        liveData<TaskResult<ResponseWrapper<AlertChannelsResponse>>> { AlertFormViewModelSaveAlert(this@AlertFormViewModel, source)(this) }
+
+    fun disconnect(dto: WooriAlertDisconnectReqDto) =
+        liveData<TaskResult<ResponseWrapper<AlertChannelsResponse>>> { AlertFormDisconnectBlock(alertRepository, dto)(this) }
 
     fun selectSet(
         request: WooriAlertCreateOrUpdateReqDto,

@@ -12,9 +12,9 @@ import com.vellevex.vfc.mb.model.entity.alert.WooriServiceType
 suspend fun AlertFormViewModel.loadFundTransactionServices(scope: LiveDataScope<TaskResult<ResponseWrapper<List<WooriService>>>>) {
     // A missing account, user or channel becomes an empty string instead of stopping the request.
     val woori = WooriAlertReqDto(
-        accountNo = _alertChannel.value?.accountNumber ?: "",
-        areaKey = AppUser.current?.userId ?: "",
-        channelId = _alertChannel.value?.channelId ?: ""
+        accountNumber = _alertChannel.value?.accountNumber ?: "",
+        userId = AppUser.current?.userId ?: "",
+        providerId = _alertChannel.value?.channelId ?: ""
     )
     // An already loaded list is emitted as is, without asking the repository again
     if (!_listAlertFundTrx.value.isNullOrEmpty()) {
@@ -34,10 +34,10 @@ suspend fun AlertFormViewModel.loadFundTransactionServices(scope: LiveDataScope<
         is TaskResult.Success -> {
             // Only code 2000 counts as success. Any other code or missing data emits a bare Error.
             if (response.data?.code == 2000) {
-                val incomingTitle = response.data.result?.incoming?.title
-                val outgoingTitle = response.data.result?.outgoing?.title
-                val incoming = response.data.result?.incoming?.services
-                val outgoing = response.data.result?.outgoing?.services
+                val incomingTitle = response.data?.result?.incoming?.title
+                val outgoingTitle = response.data?.result?.outgoing?.title
+                val incoming = response.data?.result?.incoming?.services
+                val outgoing = response.data?.result?.outgoing?.services
                 // Each service is tagged with its group title, its direction and a unique key
                 incoming?.forEach {
                     it.serviceType = incomingTitle

@@ -20,7 +20,7 @@ internal suspend fun AlertFormViewModel.getActionBlock(scope: LiveDataScope<Task
         accountNumber = accountNumber,
         userId = userId,
         customerId = customerId,
-        channelId = channelId,
+        providerId = channelId,
         chatId = chatId
     )
     val getProviderNameResult = alertRepository.getProviderName(dto)

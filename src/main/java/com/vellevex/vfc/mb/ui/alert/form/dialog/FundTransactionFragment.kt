@@ -12,14 +12,14 @@ import com.vellevex.vfc.mb.model.entity.alert.WooriService
 import org.koin.android.ext.android.inject
 
 class FundTransactionFragment : SuperBottomSheetFragment() {
-    private val viewModel by inject<FundTransactionViewModel>()
+    internal val viewModel by inject<FundTransactionViewModel>()
     private lateinit var binding: FragmentFundTransactionBinding
 
     var onFundTransactionSelectedListener: ((List<WooriService>?) -> Unit)? = null
 
-    private lateinit var mAdapter: FundTransactionListAdapter
+    internal lateinit var mAdapter: FundTransactionListAdapter
 
-    private var fundTransactions = arrayListOf<WooriService>()
+    internal var fundTransactions: MutableList<WooriService> = arrayListOf()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -50,7 +50,7 @@ class FundTransactionFragment : SuperBottomSheetFragment() {
         // with equal ordering stay in serviceType order. Example: (ordering 1, B), (ordering 1,
         // A), (ordering 0, C) becomes C, A, B.
         val sortedList =
-            fundTransactions.sortedBy { it.serviceType }.sortedBy { it.ordering }
+            fundTransactions.sortedBy { it.serviceType }.sortedBy { it.order }
         viewModel.selectedFundTransactions(sortedList)
     }
 
@@ -67,23 +67,18 @@ class FundTransactionFragment : SuperBottomSheetFragment() {
         }
         // Any check change re-sorts the latest observed snapshot and pushes it back through the
         // view model, so the observer above refreshes sections and list.
-        mAdapter.setOnItemCheckedChangeListener { _, _, _ ->
-            updateAdapter(fundTransactions)
-        }
+        mAdapter.setOnItemCheckedChangeListener(FundTransactionSelector(this))
     }
 
     private fun setUpList() {
         mAdapter = FundTransactionListAdapter()
         binding.rclFundTrx.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.rclFundTrx.adapter = mAdapter
-        binding.btnDone.setOnClickListener {
-            notifyListener()
-            dismiss()
-        }
+        binding.btnDone.setOnClickListener(FundTransactionClickListener(this))
     }
 
     // One section per service, titled by its service type and counting the services of the same type.
-    private fun initSections(list: List<WooriService>) {
+    internal fun initSections(list: List<WooriService>) {
         val sections = list.map { service ->
             AdapterSection(
                 service.serviceType,
@@ -96,5 +91,17 @@ class FundTransactionFragment : SuperBottomSheetFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    companion object {
+        // The click and observer helper classes of this sheet forward here.
+        @JvmStatic
+        fun handleClick(fragment: FundTransactionFragment, view: View?) {
+            fragment.notifyListener()
+            fragment.dismiss()
+        }
+
+        @JvmStatic
+        fun handleChanged(function: (Any?) -> Unit, value: Any?) = function(value)
     }
 }

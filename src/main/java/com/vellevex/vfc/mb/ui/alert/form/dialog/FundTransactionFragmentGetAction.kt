@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda
 internal class FundTransactionFragmentGetAction(private val fragment: FundTransactionFragment) :
     Lambda<Unit>(1), (List<WooriService>?) -> Unit {
     override fun invoke(data: List<WooriService>?) {
-        Log.e("Record: observe", data?.joinToString(", ") { it.value + " " + 1 } ?: "")
+        Log.e("Record: observe", data?.joinToString(", ") { it.serviceName + " " + 1 } ?: "")
         // A null list throws here. The one copy is shared by the fragment field, the section
         // builder and the adapter.
         val transactions = ArrayList(data!!)
-        fragment.fundTransactions = transactions as MutableList<WooriService>
-        fragment.initSections(transactions as MutableList<WooriService>?)
+        fragment.fundTransactions = transactions
+        fragment.initSections(transactions)
         fragment.mAdapter.submitList(transactions as MutableList<WooriService>)
     }
 }
