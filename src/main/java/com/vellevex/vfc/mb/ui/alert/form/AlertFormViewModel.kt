@@ -10,6 +10,9 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.alert.AlertChannel
 import com.vellevex.vfc.mb.model.entity.alert.AlertChannelsResponse
 import com.vellevex.vfc.mb.model.entity.alert.WooriAlertCreateOrUpdateReqDto
+import com.vellevex.vfc.mb.model.entity.alert.WooriAlertDisconnectReqDto
+import com.vellevex.vfc.mb.model.entity.alert.WooriService
+import com.vellevex.vfc.mb.model.entity.alert.ProviderNameResponse
 import javax.inject.Inject
 
 class AlertFormViewModel
@@ -44,8 +47,8 @@ constructor(
 
     fun providerName() = liveData<TaskResult<ResponseWrapper<ProviderNameResponse>>> { getActionBlock(this) }
 
-    fun saveAlert(source: String) =
-        liveData<TaskResult<ResponseWrapper<AlertChannelsResponse>>> { AlertFormViewModelSaveAlert(this@AlertFormViewModel, source)(this) }
+    fun saveAlert(source: String, pinHash: String? = null) =
+        liveData<TaskResult<ResponseWrapper<AlertChannelsResponse>>> { AlertFormViewModelSaveAlert(this@AlertFormViewModel, source, pinHash)(this) }
 
     fun disconnect(dto: WooriAlertDisconnectReqDto) =
         liveData<TaskResult<ResponseWrapper<AlertChannelsResponse>>> { AlertFormDisconnectBlock(alertRepository, dto)(this) }

@@ -11,7 +11,8 @@ import com.vellevex.vfc.mb.model.entity.alert.WooriServiceType
 
 internal class AlertFormViewModelSaveAlert(
     private val viewModel: AlertFormViewModel,
-    private val source: String
+    private val source: String,
+    private val pinHash: String? = null
 ) {
     suspend operator fun invoke(scope: LiveDataScope<TaskResult<ResponseWrapper<AlertChannelsResponse>>>) {
         scope.emit(TaskResult.Loading)
@@ -41,6 +42,7 @@ internal class AlertFormViewModelSaveAlert(
             outboundTransactionServiceId = outboundTransactionServiceId,
             source = source
         )
+        request.pinHash = pinHash
 
         // A channel without an id has not been registered yet
         val result = if (viewModel.alertChannel.value?.channelId.isNullOrEmpty()) {

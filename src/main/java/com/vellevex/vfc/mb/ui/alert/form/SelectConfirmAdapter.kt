@@ -34,9 +34,9 @@ internal class SelectConfirmAdapter (
                     fragment.requireView().findViewById<TextInputLayout>(R.id.txtAlertAppId).error = fragment.getString(
                         R.string.invalid_telegram_id)
                     fragment.requireView()
-                        .findViewById<TextInputLayout>(R.id.txtAlertAppId).endIconTintList = ColorStateList.valueOf(
+                        .findViewById<TextInputLayout>(R.id.txtAlertAppId).setEndIconTintList(ColorStateList.valueOf(
                         ContextCompat.getColor(fragment.context!!, R.color.delink)
-                    )
+                    ))
                 }
             }
             is TaskResult.Error -> {
