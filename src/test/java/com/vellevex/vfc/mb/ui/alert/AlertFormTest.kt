@@ -1,0 +1,62 @@
+package com.vellevex.vfc.mb.ui.alert
+
+import android.os.Looper
+import com.vellevex.vfc.mb.Start
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.alert.AlertChannel
+import com.vellevex.vfc.mb.model.entity.alert.WooriService
+import com.vellevex.vfc.mb.ui.alert.form.AlertFormViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The alert form's fields, on its view model as Koin builds it: the fund transactions already chosen for a
+ * channel are offered again as they stand (code 2000), without asking the bank a second time, and the chat id
+ * typed in is the one the lookups send.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AlertFormTest {
+
+    @Before
+    fun setUp() {
+        Start.server()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun chosenFundTransactionsAreOfferedAgainAsTheyStand() {
+        val model = GlobalContext.get().get<AlertFormViewModel>()
+        model.setAlertChannel(AlertChannel(channelId = "TG", accountNumber = "0001"))
+        val chosen = listOf(
+            WooriService(serviceId = "S1", serviceName = "Transfer in", selected = true, type = "incoming"),
+            WooriService(serviceId = "S2", serviceName = "Transfer out", selected = false, type = "outgoing")
+        )
+        model.setListAlertFundTrx(chosen)
+        model.chatId = "123456"
+
+        var answer: TaskResult<ResponseWrapper<List<WooriService>>>? = null
+        model.fundTransactionServices().observeForever { answer = it }
+        val until = System.currentTimeMillis() + 10_000
+        while (answer == null) {
+            check(System.currentTimeMillis() < until) { "no answer" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val wrapper = (answer as TaskResult.Success).data!!
+        assertEquals(2000, wrapper.code)
+        assertEquals(chosen, wrapper.result)
+        assertEquals("123456", model.getChatId())
+    }
+}
