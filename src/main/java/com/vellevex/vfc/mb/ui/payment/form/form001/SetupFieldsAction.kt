@@ -17,7 +17,7 @@ internal class SetupFieldsAction(
 
     private fun setupFields() {
         // Sort list of fields by order value
-        val list = channel.inputFields.sortedWith(InputFieldOrderComparator())
+        val list = channel.inputFields.orEmpty().sortedWith(InputFieldOrderComparator())
 
         // Setup input fields
         val fields = arrayOf<AppEditText>(

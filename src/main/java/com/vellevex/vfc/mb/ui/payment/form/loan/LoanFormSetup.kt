@@ -24,7 +24,7 @@ internal class LoanFormSetup(
         )
         // Expects at most three input fields, applied by ascending intOrder to source, loan id or
         // receiver, then amount; fewer fields leave the later widgets unconfigured.
-        channel.inputFields.sortedWith(InputFieldOrderComparator())
+        channel.inputFields.orEmpty().sortedWith(InputFieldOrderComparator())
             .forEachIndexed { index, fieldModel ->
                 fields[index].setupFromFieldModel(fieldModel)
             }
