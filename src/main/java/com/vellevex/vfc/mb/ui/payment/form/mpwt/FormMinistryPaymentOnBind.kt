@@ -22,7 +22,7 @@ internal class FormMinistryPaymentOnBind(
             // an unconfirmed result does nothing.
             if (confirmed) {
                 // A null fee is passed on as an empty string.
-                instance.payment.pinTest(instance.model.getFee().orEmpty())
+                instance.payment.pinTest(instance.model.fee.orEmpty())
             }
         }
     }

@@ -28,7 +28,7 @@ class InvoiceResultHandler(
             is TaskResult.Error -> {
                 payment.hideLoading()
                 // The dismiss action is attached only when a dialog is returned.
-                payment.showTopErrorDialog(result.message)?.setOnDismissListener(FormMinistryPaymentDismissAction(binding))
+                payment.showTopErrorDialog(result.message)?.setOnDismissListener(ReceiverFocusAction(binding))
             }
             is TaskResult.Success -> {
                 payment.hideLoading()

@@ -15,11 +15,11 @@ internal class SourceAccountPickerLauncher(
         // current source account as selected. A pick goes through SourceAccountSelectedHandler.
         BottomSheetSelectionDialog.fromOptions(
             BottomSheetSelectionDialog.Options(
-                fm = payment.childFragmentManager,
-                hint = payment.getString(R.string.hint_select_account),
-                list = list,
-                selected = payment.viewModel_2.sourceAcc.value,
-                onItemSelected = SourceAccountSelectedHandler(payment, binding)
+                fragmentManager = payment.childFragmentManager,
+                title = payment.getString(R.string.hint_select_account),
+                items = list,
+                selectedItem = payment.viewModel_2.sourceAcc.value,
+                itemSelectedListener = SourceAccountSelectedHandler(payment, binding)
             )
         ).show()
     }
