@@ -13,6 +13,9 @@ import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
 import com.vellevex.vfc.mb.common.extension.runOnUiThreadAfter
 import com.vellevex.vfc.mb.common.extension.show
 import com.vellevex.vfc.mb.databinding.FragmentPaymentSearchEntertainmentBinding
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.bill.BillerResponse
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.vellevex.vfc.mb.ui.payment.list.SubBillersViewModel
@@ -61,7 +64,7 @@ class SearchEntertainmentFragment : BaseFragment(R.layout.fragment_payment_searc
         subBillersViewModel.fetchBillCategoriesEn(channel.code, channel.name)
             .observe(viewLifecycleOwner, SearchEntertainmentObserver {
                 @Suppress("UNCHECKED_CAST")
-                TaskResultHandler(this).invoke(it as com.vellevex.vfc.mb.model.api.shared.TaskResult<com.vellevex.vfc.mb.model.api.shared.ResponseWrapper<com.vellevex.vfc.mb.model.entity.bill.BillerResponse>>)
+                TaskResultHandler(this).invoke(it as TaskResult<ResponseWrapper<BillerResponse>>)
             })
     }
 
