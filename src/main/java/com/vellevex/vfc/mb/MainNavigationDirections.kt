@@ -3285,6 +3285,8 @@ public class MainNavigationDirections private constructor() {
 
     public fun toLinkAccountFragment(): NavDirections = ActionOnlyNavDirections(R.id.toLinkAccountFragment)
 
+    public fun toFaceRecognitionKhFragment(): NavDirections = ActionOnlyNavDirections(R.id.toFaceRecognitionKhFragment)
+
     public fun toLiquidConfirmFormFragment(): NavDirections = ActionOnlyNavDirections(R.id.toLiquidConfirmFormFragment)
 
     public fun toListBank(type: String? = null): NavDirections = ToListBank(type)

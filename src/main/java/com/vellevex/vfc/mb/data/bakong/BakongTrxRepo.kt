@@ -73,6 +73,10 @@ object BakongTrxRepo: KoinComponent {
     ): TaskResult<ResponseWrapper<ReceiverAccount>> =
         safeApiCall { BakongTrxRepoCancel(accountNum, serviceId, sessionId, "", "")() }
 
+    // The same lookup with the signed-in Bakong session, as FetchReceiverInfo asks it.
+    suspend fun getReceiverInfo(accountNum: String, serviceId: String) =
+        getReceiverInfoV2(accountNum, serviceId, SharedPrefManager.bkToken.orEmpty())
+
     suspend fun getTransactionConfirmation(
         senderAcc: String,
         paymentRef: String,

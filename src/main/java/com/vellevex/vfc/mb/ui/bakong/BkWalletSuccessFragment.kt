@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.ui.bakong
 
+import android.view.View
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
@@ -10,7 +11,7 @@ import com.vellevex.vfc.mb.ui.success.TrxSuccessViewModel
 import kotlinx.android.synthetic.main.fragment_bk_wallet_success.*
 import org.koin.android.ext.android.inject
 
-open class BkWalletSuccessFragment : BaseFragment(R.layout.fragment_bk_wallet_success, hasBack = false, isFullScreen = true) {
+open class BkWalletSuccessFragment : BaseFragment(R.layout.fragment_bk_wallet_success, showToolbar = false, fullScreen = true) {
     override val viewModel: TrxSuccessViewModel by inject()
 
     override fun initData() {
@@ -92,5 +93,22 @@ open class BkWalletSuccessFragment : BaseFragment(R.layout.fragment_bk_wallet_su
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    companion object {
+        // Entry points of the split-out listener and observer classes.
+        @JvmStatic
+        fun handleConfirmClick(fragment: BkWalletSuccessFragment, view: View) {
+            fragment.onButtonClick()
+        }
+
+        @JvmStatic
+        fun handleError(function: (Any?) -> Unit, o: Any?) = function(o)
+
+        @JvmStatic
+        fun handleState(function: (Any?) -> Unit, o: Any?) = function(o)
+
+        @JvmStatic
+        fun handleValue(function: (Any?) -> Unit, o: Any?) = function(o)
     }
 }

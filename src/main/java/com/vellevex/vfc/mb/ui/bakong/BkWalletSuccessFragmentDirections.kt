@@ -541,9 +541,9 @@ class BkWalletSuccessFragmentDirections private constructor() {
   private data class BkWalletToTopUpFormFragment(
     val paramChannel: TransactionChannel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_bkWalletSuccessFragment_to_topUpFormFragment
+    override val actionId: Int get() = R.id.action_bkWalletSuccessFragment_to_topUpFormFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check is on the declared class, not the runtime value, so every call takes the same
       // branch. Parcelable wins if both interfaces are implemented.

@@ -545,6 +545,8 @@ class MainViewModel(
 
     fun getShouldRefreshBakong() = _shouldRefreshBakong
 
+    val shouldRefreshBakong @JvmName("shouldRefreshBakongValue") get() = _shouldRefreshBakong
+
     /**
      * These are getters rather than initializers because their backing fields and bakongViewModel
      * are declared further down. Kotlin runs initializers in declaration order, so reading them at

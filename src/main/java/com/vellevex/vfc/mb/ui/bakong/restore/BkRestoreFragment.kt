@@ -53,6 +53,11 @@ class BkRestoreFragment : BaseFragment(R.layout.fragment_bk_restore) {
         workflowModel.setWorkflowState(CameraWorkflowViewModel.WorkflowState.DETECTING)
     }
 
+    // Takes the code read so far to the passcode screen; nothing read yet leaves the scan running.
+    fun onConfirmClick(view: View) {
+        workflowModel.detectedBarcode.value?.let { BarcodeResultHandler(this)(it) }
+    }
+
     fun gotoPasscodeScreen(qrString: String) {
         passcodeViewModel.encryptedQrString.value = qrString
         findNavController().navigate(BkRestoreFragmentDirections.actionBkRestoreFragmentToBkPasscodeFragment())

@@ -30,14 +30,14 @@ import java.math.BigDecimal
  */
 class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, true, false, true) {
 
-    private lateinit var binding: FragmentBkToBakongBinding
+    lateinit var binding: FragmentBkToBakongBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentBkToBakongBinding.inflate(inflater, container, false)
         return binding.root
     }
 
-    private fun validateInputs(): Boolean {
+    fun validateInputs(): Boolean {
         val binding = binding
         if (binding.etSourceAccount.text.isNullOrEmpty()) return false
         if (binding.etReceiver.text.isNullOrEmpty()) return false
@@ -54,7 +54,7 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
         return true
     }
 
-    private fun previewTransaction() {
+    fun previewTransaction() {
         val binding = binding
         val bkAccountId = SharedPrefManager.bkAccountId ?: ""
         val channelCode = viewModel.transactionService.value?.code ?: ""
@@ -79,7 +79,7 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
         }
     }
 
-    private fun updateAmountFieldAndCurrency(currency: String?) {
+    fun updateAmountFieldAndCurrency(currency: String?) {
         val binding = binding
         val currencyType = CurrencyType.get(currency)
         binding.etAmount.setCurrencyType(CurrencyType.get(currency))
@@ -92,11 +92,11 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
         }
     }
 
-    private fun updateSubmitButton() {
+    fun updateSubmitButton() {
         binding.btnSubmit.isEnabled = hasRequiredInputs()
     }
 
-    private fun fillFromTemplate(template: Template) {
+    fun fillFromTemplate(template: Template) {
         val binding = binding
         // A transaction PIN is already pending, so keep the current inputs
         if (!activityViewModel.pinHashForTransaction.value.isNullOrEmpty()) return
@@ -113,8 +113,8 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
         private fun applyTemplate() {
             // With no pending template this returns after hiding loading. With a template, loading
             // is left as is.
-            fragment.viewModel2.template.value ?: return fragment.hideLoading()
-            fragment.fillFromTemplate(fragment.viewModel2.template.value!!)
+            fragment.viewModel.template.value ?: return fragment.hideLoading()
+            fragment.fillFromTemplate(fragment.viewModel.template.value!!)
         }
     }
 
@@ -132,7 +132,7 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
             if (validateInputs()) {
                 // Reset only when validation passes, so a rejected form leaves hasCommitted
                 // unchanged.
-                viewModel2.hasCommitted = false
+                viewModel.hasCommitted = false
                 previewTransaction()
             }
         }
@@ -202,8 +202,7 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
         super.onDestroyView()
     }
 
-    override val isSoftInputResize: Boolean
-        get() = false
+    override fun isSoftInputResize(): Boolean = false
 
     override fun initListeners() {
         super.initListeners()
@@ -250,7 +249,7 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
         }
 
         binding.lytReceiver.setEndIconOnClickListener {
-            withMainActivity { openBarcodeScanner() }
+            withMainActivity(BkToBakongFragmentScanReceiverAction(this))
         }
 
         binding.etAmount.apply {
@@ -281,7 +280,7 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
 
     }
 
-    private fun clearInputs() {
+    fun clearInputs() {
         // Captured locally so the posted lambda uses the binding present when this was called.
         val binding = binding
         activityViewModel.pinHashForTransaction.value = null
@@ -294,7 +293,7 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
         }
     }
 
-    private fun initSourceAccountThen(onReady: (() -> Unit)?) {
+    fun initSourceAccountThen(onReady: (() -> Unit)?) {
         // Give up after five wallet refresh attempts
         if (viewModel.loginRetriesCount == 5) {
             hideLoading()
@@ -321,7 +320,7 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
         }
     }
 
-    private fun initSourceAccountSelection() {
+    fun initSourceAccountSelection() {
         val binding = binding
         val sourceAccounts = activityViewModel.selectableBakongWallets.value ?: ArrayList()
 
@@ -340,7 +339,7 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
         return true
     }
 
-    private fun fetchReceiverInfo(accountId: String) {
+    fun fetchReceiverInfo(accountId: String) {
         val binding = binding
         // A new receiver lookup always resets the amount.
         binding.etAmount.setText("")
@@ -353,8 +352,6 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
     }
 
     private fun tryDecodeEmvQR(content: String) {
-        viewModel.tryDecodeEmvQr(content).observe(viewLifecycleOwner) { template ->
-            template?.let { fillFromTemplate(it) }
-        }
+        viewModel.tryDecodeEmvQr(content).observe(viewLifecycleOwner) { BkToBakongOnClick(this)(it) }
     }
 }

@@ -44,21 +44,21 @@ internal class BkToBakongFragmentCancel(private val owner: BkToBakongFragment) :
                     val viewModel: ConfirmationListViewModel by owner.inject()
                     val fragmentOwner = owner
 
-                    fragmentOwner.viewModel_2.amount.value = fragmentOwner.binding.etAmount.decimalValue
+                    fragmentOwner.viewModel.amount.value = fragmentOwner.binding.etAmount.decimalValue
 
                     // Fill the confirmation dialog with the transfer details
                     viewModel.firstLable.value = fragmentOwner.getString(R.string.label_you_transfer)
-                    viewModel.title.value = fragmentOwner.viewModel_2.receiverAccount.value?.accountNum
+                    viewModel.title.value = fragmentOwner.viewModel.receiverAccount.value?.accountNum
                     // The list is reset first so items from an earlier use of this view model
                     // don't linger when extractShortMessage gives no second value.
                     viewModel.itemList.value = ArrayList<DialogMessageModel>()
                     viewModel.txnAmount.value = fragmentOwner.binding.etAmount.decimalValue
-                    viewModel.currencyType.value = fragmentOwner.viewModel_2.selectedSourceAccount.value?.currency
-                    viewModel.subTitle.value = fragmentOwner.viewModel_2.receiverAccount.value?.name
-                    viewModel.logo.value = fragmentOwner.viewModel_2.transactionService.value?.icon
+                    viewModel.currencyType.value = fragmentOwner.viewModel.selectedSourceAccount.value?.currency
+                    viewModel.subTitle.value = fragmentOwner.viewModel.receiverAccount.value?.name
+                    viewModel.logo.value = fragmentOwner.viewModel.transactionService.value?.icon
                     viewModel.amount.value = fragmentOwner.binding.etAmount.decimalValue
 
-                    val exchangeMessage = response.result?.let { extractShortMessage(it) }
+                    val exchangeMessage = response.result?.extractShortMessage()
                     // The item list is replaced only when a second value is present; otherwise it
                     // stays empty.
                     exchangeMessage?.second?.let { viewModel.itemList.value = it }

@@ -31,11 +31,11 @@ class BkToBakongFragmentSelectSourceAccount constructor(
         // nothing is preselected.
         BottomSheetSelectionDialog.fromOptions(
             options = BottomSheetSelectionDialog.Options(
-                context = fragment.childFragmentManager,
-                titleResId = appRes,
+                fragmentManager = fragment.childFragmentManager,
+                title = appRes,
                 items = list,
-                selectedItem = account as SelectableDialogAdapter.SelectableItemModel?,
-                onItemSelected = BkToBakongAccountSelectedCallback(fragment)
+                selectedItem = account,
+                itemSelectedListener = BkToBakongSourceAccountSelected(fragment)
             )
         ).show()
     }

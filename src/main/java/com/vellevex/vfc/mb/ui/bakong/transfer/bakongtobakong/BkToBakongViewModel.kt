@@ -24,6 +24,20 @@ import java.util.ArrayList
  * each behind a token check.
  */
 class BkToBakongViewModel : BaseViewModel() {
+    companion object {
+        // Routes of the split-out Rx consumers (PostCommitConsumerA/B), chosen by the sum of the two keys.
+        val accessor = Routes
+    }
+
+    object Routes {
+        @Suppress("UNCHECKED_CAST")
+        fun dispatch(args: Array<Any?>, key: Int, check: Int, callerHash: Int): Any? = when (key + check) {
+            // 2: PostCommitConsumerB, 3: PostCommitConsumerA; both hand the emitted value to their callback.
+            2, 3 -> (args[0] as (Any?) -> Unit)(args[1])
+            else -> throw IllegalArgumentException("route ${key + check}")
+        }
+    }
+
     var hasCommitted = false
 
     var templateType = Template.TemplateType.TRANSFER

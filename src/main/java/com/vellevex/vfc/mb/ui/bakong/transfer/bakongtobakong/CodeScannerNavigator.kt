@@ -15,7 +15,7 @@ internal class CodeScannerNavigator(
         }
         // The title is set before navigating, so it is in place when the scanner screen opens; it
         // is empty when no transaction service is selected.
-        codeScannerViewModel.toolbarTitle.value =
+        codeScannerViewModel.getToolbarTitle().value =
             fragment.viewModel.transactionService.value?.name ?: ""
         fragment.findNavController().navigate(R.id.codeScannerFragment)
     }
