@@ -1,0 +1,67 @@
+package com.vellevex.vfc.mb.ui.bakong
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.Start
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+import com.vellevex.vfc.mb.ui.bakong.transfer.bakongtobakong.BkToBakongFragment
+import com.vellevex.vfc.mb.ui.main.MainViewModel
+import java.math.BigDecimal
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The Bakong-to-Bakong send form as Koin builds it: a transfer needs a source wallet, a receiver and an amount,
+ * and the amount may not pass the wallet's balance. The wallet list is the one the activity's view model holds
+ * (filled here as a wallet refresh would fill it; the refresh itself needs a signed-in session).
+ */
+@RunWith(RobolectricTestRunner::class)
+class BakongSendFormTest {
+
+    @Before
+    fun setUp() {
+        Start.server()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun bakongToBakongFormChecksReceiverAndAmount() {
+        val wallet = GeneralAccount(accountNumber = "dara@wbkh", balance = BigDecimal("100"), currency = "USD")
+        @Suppress("UNCHECKED_CAST")
+        (GlobalContext.get().get<MainViewModel>().selectableBakongWallets as MutableLiveData<ArrayList<GeneralAccount>>)
+            .value = arrayListOf(wallet)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        val form = BkToBakongFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, form).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        form.viewModel.selectedSourceAccount.value = wallet
+        form.binding.etSourceAccount.setText("dara@wbkh")
+        form.binding.etAmount.setText("50")
+        assertFalse("no receiver", form.validateInputs())
+
+        form.binding.etReceiver.setText("sophea@wbkh")
+        assertTrue(form.validateInputs())
+
+        form.binding.etAmount.setText("150")
+        assertFalse("over the balance", form.validateInputs())
+        assertEquals(activity.getString(R.string.msg_insufficient_balance), form.binding.lytSourceAccount.error)
+    }
+}
