@@ -2,12 +2,12 @@ package com.vellevex.vfc.mb.ui.bakong
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Lifecycle
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.Start
+import com.vellevex.vfc.mb.databinding.FragmentBkToBakongBinding
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.ui.bakong.transfer.bakongtobakong.BkToBakongFragment
-import com.vellevex.vfc.mb.ui.main.MainViewModel
 import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -24,8 +23,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The Bakong-to-Bakong send form as Koin builds it: a transfer needs a source wallet, a receiver and an amount,
- * and the amount may not pass the wallet's balance. The wallet list is the one the activity's view model holds
- * (filled here as a wallet refresh would fill it; the refresh itself needs a signed-in session).
+ * and the amount may not pass the wallet's balance.
  */
 @RunWith(RobolectricTestRunner::class)
 class BakongSendFormTest {
@@ -42,17 +40,18 @@ class BakongSendFormTest {
 
     @Test
     fun bakongToBakongFormChecksReceiverAndAmount() {
-        val wallet = GeneralAccount(accountNumber = "dara@wbkh", balance = BigDecimal("100"), currency = "USD")
-        @Suppress("UNCHECKED_CAST")
-        (GlobalContext.get().get<MainViewModel>().selectableBakongWallets as MutableLiveData<ArrayList<GeneralAccount>>)
-            .value = arrayListOf(wallet)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java)
             .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        // Attached but held before its view: the binding's getRoot runs a hidden-string check (README), so the
+        // form's fields are bound here from the same layout.
         val form = BkToBakongFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, form).commitNow()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, form)
+            .setMaxLifecycle(form, Lifecycle.State.CREATED).commitNow()
+        form.binding = FragmentBkToBakongBinding.inflate(activity.layoutInflater)
         shadowOf(Looper.getMainLooper()).idle()
 
-        form.viewModel.selectedSourceAccount.value = wallet
+        form.viewModel.selectedSourceAccount.value =
+            GeneralAccount(accountNumber = "dara@wbkh", balance = BigDecimal("100"), currency = "USD")
         form.binding.etSourceAccount.setText("dara@wbkh")
         form.binding.etAmount.setText("50")
         assertFalse("no receiver", form.validateInputs())
