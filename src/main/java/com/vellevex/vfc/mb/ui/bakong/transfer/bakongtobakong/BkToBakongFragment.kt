@@ -54,7 +54,7 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
         return true
     }
 
-    fun previewTransaction() {
+    private fun previewTransaction() {
         val binding = binding
         val bkAccountId = SharedPrefManager.bkAccountId ?: ""
         val channelCode = viewModel.transactionService.value?.code ?: ""
@@ -79,7 +79,7 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
         }
     }
 
-    fun updateAmountFieldAndCurrency(currency: String?) {
+    private fun updateAmountFieldAndCurrency(currency: String?) {
         val binding = binding
         val currencyType = CurrencyType.get(currency)
         binding.etAmount.setCurrencyType(CurrencyType.get(currency))
@@ -92,11 +92,11 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
         }
     }
 
-    fun updateSubmitButton() {
+    private fun updateSubmitButton() {
         binding.btnSubmit.isEnabled = hasRequiredInputs()
     }
 
-    fun fillFromTemplate(template: Template) {
+    private fun fillFromTemplate(template: Template) {
         val binding = binding
         // A transaction PIN is already pending, so keep the current inputs
         if (!activityViewModel.pinHashForTransaction.value.isNullOrEmpty()) return
