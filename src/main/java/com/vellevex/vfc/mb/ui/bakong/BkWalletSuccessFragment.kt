@@ -69,7 +69,7 @@ open class BkWalletSuccessFragment : BaseFragment(R.layout.fragment_bk_wallet_su
         }
     }
 
-    protected fun onButtonClick() {
+    protected open fun onButtonClick() {
         // A null canBackToHome counts as false, sending the user to the account screen.
         if (viewModel.canBackToHome.value == true) {
             // Popping up to subServiceFragment inclusively and then opening it leaves one fresh

@@ -26,6 +26,11 @@ class FindUsViewModel constructor(
     val selectedProvince = MutableLiveData<Province?>()
     val selectedLocation = MutableLiveData<String?>()
 
+    /** Opens the find-us screen on the given tab (0: all locations). */
+    fun tabSelected(position: Int) {
+        selectedTab.value = position
+    }
+
     // Clears what was picked on the find-us screen before it opens again.
     fun clearInput() {
         selectedTab.value = null

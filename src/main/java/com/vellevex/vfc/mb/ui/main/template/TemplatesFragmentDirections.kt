@@ -99,7 +99,7 @@ class TemplatesFragmentDirections private constructor() {
     private var outerGuardState: Int = 1
     private var outerGuardParity: Int = 0
 
-    private val methodKey: Int
+    private val methodKey: Int = 0
     private var decodeParity: Int = 0
     private var decodeState: Int = 0
     private var guardState: Int = 0
@@ -485,7 +485,7 @@ class TemplatesFragmentDirections private constructor() {
         private var directionsCounter = 0
 
         // Source bytes for the member names decoded by decodeStringA.
-        private val encodedNames: ByteArray
+        private val encodedNames: ByteArray = byteArrayOf()
 
         private var flowCounter = 0
 

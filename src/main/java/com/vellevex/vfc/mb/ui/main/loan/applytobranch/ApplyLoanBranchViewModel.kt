@@ -15,6 +15,31 @@ class ApplyLoanBranchViewModel : ViewModel() {
     /** Request key of the fragment result that tells the welcome screen the applicant already has an account. */
     val HAVE_ACCOUNT_RESULT = "HAVE_ACCOUNT_RESULT"
 
+    /** The applicant's selfie, taken on the selfie step and shown on the selfie success screen. */
+    var profileBitmap: android.graphics.Bitmap? = null
+
+    /** The loan's type, amount, currency and term, picked on the information step. */
+    var loanType: com.vellevex.vfc.mb.model.entity.loan.LoanPurpose? = null
+    var loanAmount: String = ""
+    val selectedCurrency = androidx.lifecycle.MutableLiveData<com.vellevex.vfc.mb.common.config.CurrencyType>()
+    var loanTerm: String = ""
+        private set
+
+    fun setLoanTerm(term: String) {
+        loanTerm = term
+    }
+
+    /**
+     * The information step's required fields: a loan type, an amount above zero in a chosen
+     * currency, a term of 1 to 120 months and a branch.
+     */
+    fun isLoanInformationComplete(amount: String?, term: String?, branch: String?): Boolean {
+        val amountValue = amount?.replace(",", "")?.toDoubleOrNull() ?: return false
+        val termValue = term?.toIntOrNull() ?: return false
+        return loanType != null && selectedCurrency.value != null && amountValue > 0 &&
+            termValue in 1..120 && !branch.isNullOrBlank()
+    }
+
     inner class SelectConfirmAdapter(private val request: CreateApplicantRequest) {
         /**
          * Observers get Loading before the suspending createApplicant call, then its result

@@ -10,8 +10,8 @@ internal class CameraPermissionRequester(
         // The fragment is handed to both outcome handlers, so either result can act on the selfie
         // screen.
         activity.checkCameraPermissionThen(
-            CameraPermissionGranted(activity, fragment),
-            CameraPermissionDenied(fragment)
+            SelfieCameraPoster(fragment, activity),
+            PermissionDenialAction(fragment)
         )
     }
 }

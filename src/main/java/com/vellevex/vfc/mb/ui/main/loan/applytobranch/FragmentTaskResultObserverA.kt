@@ -8,6 +8,6 @@ class FragmentTaskResultObserverA(private val fragment: ApplyLoanInformationFrag
 
     override fun onChanged(value: Any?) {
         // Casting throws if the value is null or not a TaskResult.
-        ApplyLoanInformationFragment.handleTaskResultA(fragment, value as TaskResult)
+        ApplyLoanInformationFragment.handleTaskResultA(fragment, value as TaskResult<*>)
     }
 }

@@ -8,6 +8,6 @@ class FragmentTaskResultObserverB(private val fragment: ApplyLoanInformationFrag
 
     override fun onChanged(value: Any?) {
         // Casting throws if the value is null or not a TaskResult.
-        ApplyLoanInformationFragment.handleTaskResultB(fragment, value as TaskResult)
+        ApplyLoanInformationFragment.handleTaskResultB(fragment, value as TaskResult<*>)
     }
 }

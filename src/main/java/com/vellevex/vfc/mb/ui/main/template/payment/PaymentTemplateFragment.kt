@@ -61,4 +61,9 @@ class PaymentTemplateFragment : BaseTemplateFragment() {
             }
         }
     }
+
+    /** Swipe-to-refresh: the list is fetched again from the server. */
+    fun onRefreshRequested() {
+        refreshData(false)
+    }
 }

@@ -29,9 +29,9 @@ internal class TemplatesLoadedListener(
                 )
             )
         )
-        adapter.setOnEditButtonClickListener(EditClickListener(fragment))
-        adapter.setOnDeleteClickListener(DeleteClickListener(fragment))
-        adapter.setOnItemClickListener(ItemClickListener(fragment))
+        adapter.onEditButtonClickListener = EditClickListener(fragment)
+        adapter.onDeleteClickListener = DeleteClickListener(fragment)
+        adapter.onItemClickListener = ItemClickListener(fragment)
         recyclerView.adapter = adapter
     }
 }
