@@ -186,6 +186,20 @@ object SharedPrefManager : SharedPrefModel {
             writePreference("locale", value)
         }
 
+    /** The app's language: the same setting as [locale]. */
+    var appLocale: String
+        get() = locale
+        set(value) {
+            locale = value
+        }
+
+    /** Whether the chosen language reads left to right. */
+    var useLightDirection: Boolean
+        get() = preferences.getBoolean("useLightDirection", true)
+        set(value) {
+            preferences.edit()?.putBoolean("useLightDirection", value)?.apply()
+        }
+
     override var promotionsBadge: Int?
         get() = preferences.getInt("promotionsBadge", 0)
         set(value) {

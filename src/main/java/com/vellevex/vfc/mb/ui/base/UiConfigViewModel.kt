@@ -34,9 +34,13 @@ class UiConfigViewModel(private val uiConfigRepository: UiConfigRepository) :
         SharedPrefManager.locale = localeCode
         val currentLanguage = uiConfigRepository.currentLanguage()
         mutableLocale.value = currentLanguage.localeCode
+        languageChanged.value = true
         resetCaches()
         //clear the cached data of the repositories
     }
+
+    /** True after the user picked a language. */
+    val languageChanged = MutableLiveData<Boolean>()
 
     fun getCurrentLocale(): LiveData<String?>{
         return localeLiveData

@@ -45,7 +45,9 @@ data class User(
     var merchantQrField: String? = null,
 
     @SerializedName("secondary_validate_otp")
-    val secondaryValidateOtp: String? = null
+    val secondaryValidateOtp: String? = null,
+    // Whether the bank approved the user's submitted NID
+    val isNidApproved: Boolean? = null
 
 ) : Serializable {
     /**

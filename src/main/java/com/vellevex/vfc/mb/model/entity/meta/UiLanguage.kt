@@ -11,6 +11,11 @@ data class UiLanguage(val localeCode: String, val abbr: String, val label: Int,
      */
     private var selected: Boolean = false
 
+    /** Whether the language reads left to right. */
+    val isLightDirection: Boolean
+        get() = android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale(localeCode)) ==
+            android.view.View.LAYOUT_DIRECTION_LTR
+
     /**
      * abbr serves as the unique id, so entries need distinct abbr values.
      */

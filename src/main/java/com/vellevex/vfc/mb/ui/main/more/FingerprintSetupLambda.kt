@@ -21,8 +21,8 @@ internal class FingerprintSetupLambda(
             .withDialogView(FingerprintDialogFragment.newInstance().setNegativeButtonTitle(
                 fragment.getString(R.string.btn_use_pin)
             ))
-            .doOnSuccess(FingerprintSuccessLambda(onResult))
-            .doOnFailure(FingerprintFailureLambda(fragment))
+            .doOnSuccess(MoreFragmentCredentialsResult { ok, data, message -> onResult(ok == true, data, message.orEmpty()) })
+            .doOnFailure(MoreFragmentBioAuthFailure(fragment))
             .authenticate()
     }
 }

@@ -16,6 +16,19 @@ import com.vellevex.vfc.mb.model.entity.meta.UiLanguage
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.switchmaterial.SwitchMaterial
 import timber.log.Timber
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.lifecycle.lifecycleScope
+import com.google.android.material.imageview.ShapeableImageView
+import com.vellevex.vfc.mb.BuildConfig
+import com.vellevex.vfc.mb.common.extension.rotateImageIfRequired
+import com.vellevex.vfc.mb.common.extension.setImageUrl2
+import com.vellevex.vfc.mb.common.extension.toBitmap
+import com.vellevex.vfc.mb.common.extension.toFile
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import com.vellevex.vfc.mb.data.AppUser
+import com.vellevex.vfc.mb.ui.main.MainActivity
 
 class MoreFragment : BaseBottomNavigationFragment(R.layout.fragment_more) {
         internal class AutoSignOutDurationsObserver(
@@ -26,12 +39,12 @@ class MoreFragment : BaseBottomNavigationFragment(R.layout.fragment_more) {
             // preselected.
             BottomSheetSelectionDialog.fromOptions(
                 BottomSheetSelectionDialog.Options(
-                    childManager = fragment.childFragmentManager,
+                    fragmentManager = fragment.childFragmentManager,
                     title = fragment.getString(R.string.title_select_time),
-                    values = p1,
+                    items = p1,
                     // Preselect the duration that is currently stored
-                    selectedModel = p1.find { it.mValue == SharedPrefManager.autoSignOutInSeconds },
-                    onItemSelected = AutoSignOutSelectedCallback(fragment)
+                    selectedItem = p1.find { it.mValue == SharedPrefManager.autoSignOutInSeconds },
+                    itemSelectedListener = AutoSignOutSelectedLambda(fragment)
                 )
             ).show()
         }
@@ -85,7 +98,7 @@ class MoreFragment : BaseBottomNavigationFragment(R.layout.fragment_more) {
      * stored user are not seen here.
      */
     private val user: User by lazy {
-        SharedPrefManager.loadUserObject()!!
+        AppUser.current!!
     }
 
     private val refreshViews: ()->Unit = {
@@ -117,17 +130,17 @@ class MoreFragment : BaseBottomNavigationFragment(R.layout.fragment_more) {
     private val languageListCallback = { list: ArrayList<UiLanguage> ->
         BottomSheetSelectionDialog.fromOptions(
             BottomSheetSelectionDialog.Options<UiLanguage>(
-                manager = childFragmentManager,
+                fragmentManager = childFragmentManager,
                 title = getString(R.string.title_select_language),
                 items = list,
                 selectedItem = list.firstOrNull {
                     // If no language matches the stored locale, nothing is preselected.
                     it.localeCode == SharedPrefManager.locale
                 },
-                onItemSelected = { item, _ ->
+                itemSelectedListener = { item, _ ->
                     if (item != null) {
                         uiConfigViewModel.languageSelected(item.localeCode)
-                        withActivity {
+                        withActivity<MainActivity> {
                             // Cleared before the activity is recreated.
                             this@MoreFragment.bundle = bundleOf()
                             SharedPrefManager.appLocale = item.localeCode
@@ -230,7 +243,7 @@ class MoreFragment : BaseBottomNavigationFragment(R.layout.fragment_more) {
         languageOptionSection.apply {
             setTag(resources.getString(if (SharedPrefManager.useLightDirection) R.string.lang_bn else R.string.lang_en))
             setOnClickListener {
-                globalAppViewModel.getUiLanguages().withObserver(null, languageListCallback)
+                uiConfigViewModel.availableLanguages().withObserver(null, languageListCallback)
             }
         }
     }()
@@ -371,4 +384,159 @@ class MoreFragment : BaseBottomNavigationFragment(R.layout.fragment_more) {
     fun canUseBiometric() = view?.context?.let { requireActivity().isFingerprintRegistered()
         || BiometricManager.from(it).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS
     } ?: false
+
+    // ---------------------------------------------------------------- members its helpers call
+
+    override val viewModel: MoreViewModel by inject()
+
+    /** The same view model, as the change-PIN helper names it. */
+    internal val viewModel_2: MoreViewModel get() = viewModel
+
+    /** The language row. */
+    private val languageOptionSection: SettingItemView
+        get() = requireView().findViewById(R.id.btn_language)
+
+    override fun initUi() {
+        super.initUi()
+        bindEntries(requireView())
+        updateAutoSignOut()
+        reloadProfile()
+        viewModel.pinHashForChangePIN.observe(viewLifecycleOwner, MoreFragmentOnCreateViewHolder(this))
+        viewModel.pinHashForSetting.observe(viewLifecycleOwner, PinEnteredObserver(this))
+    }
+
+    /** Each entry of the tab forwards its click to the tab; which entry it was is told by the view's id. */
+    private fun bindEntries(root: View) {
+        val listeners = listOf(
+            R.id.btn_about to MoreFragmentLambda0(this),
+            R.id.btn_auto_sign_out to MoreFragmentLambda1(this),
+            R.id.btn_change_pin to MoreFragmentLambda2(this),
+            R.id.btn_change_username to MoreFragmentLambda10(this),
+            R.id.btn_contact_us to MoreFragmentLambda11(this),
+            R.id.btn_expand_security to MoreFragmentLambda12(this),
+            R.id.btn_faq to MoreFragmentLambda19(this),
+            R.id.btn_promotions to MoreFragmentLambda20(this),
+            R.id.btn_reset_pin to MoreFragmentLambda21(this),
+            R.id.btn_sign_in_history to MoreFragmentLambda22(this),
+            R.id.btn_terms to MoreFragmentLambda23(this),
+            R.id.btn_user_guide to MoreFragmentClickListener3(this),
+            R.id.imgProfile to MoreFragmentClickListener4(this),
+            R.id.btnAutoSignOut to MoreFragmentClickListener5(this),
+            R.id.btnExpandSecurity to MoreFragmentClickListener24(this),
+            R.id.txt_version to MoreFragmentClickListener25(this),
+            R.id.txt_buildNumber to MoreFragmentClickListener26(this)
+        )
+        listeners.forEach { (id, listener) -> root.findViewById<View>(id)?.setOnClickListener(listener) }
+    }
+
+    /** Runs the entry whose view was clicked. */
+    internal fun onEntryClicked(view: View?) {
+        when (view?.id) {
+            R.id.btn_about -> navigateX(MoreFragmentDirections.actionNavigationMoreToAboutFragment())
+            R.id.btn_auto_sign_out, R.id.btnAutoSignOut ->
+                viewModel.autoSignOutOptions(requireContext()).withObserver(null) { AutoSignOutDurationsObserver(this)(it) }
+            R.id.btn_change_pin -> changePasswordClicked()
+            R.id.btn_change_username -> navigateX(MoreFragmentDirections.actionNavigationMoreToChangeUsernameFragment())
+            R.id.btn_contact_us -> navigateX(MoreFragmentDirections.actionNavigationMoreToContactFragment())
+            R.id.btn_expand_security, R.id.btnExpandSecurity -> SecuritySettingsExpandedObserver(this)(true)
+            R.id.btn_faq -> navigateX(MoreFragmentDirections.actionNavigationMoreToFAQFragment())
+            R.id.btn_promotions -> navigateX(MoreFragmentDirections.actionNavigationMoreToPromotionsFragment())
+            R.id.btn_reset_pin -> navigateX(MoreFragmentDirections.actionNavigationMoreToResetPINFragment())
+            R.id.btn_sign_in_history -> navigateX(MoreFragmentDirections.actionNavigationMoreToSignInHistoryFragment())
+            R.id.btn_terms -> navigateX(MoreFragmentDirections.actionNavigationMoreToTermsConditionsFragment())
+            R.id.btn_user_guide -> navigateX(MoreFragmentDirections.actionNavigationMoreToUserGuideListFragment())
+            R.id.imgProfile -> OnClickAction(this)()
+            R.id.txt_version, R.id.txt_buildNumber -> navigateX(MoreFragmentDirections.actionNavigationMoreToExchangeRateFragment())
+        }
+    }
+
+    /** Shows the chosen auto sign-out time on its row. */
+    internal fun updateAutoSignOut() {
+        viewModel.autoSignOutText(requireContext()).withObserver(null) { CancelAllLambda(this)(it) }
+    }
+
+    /** Checks the PIN entered for a security setting; [GetActionLambda] switches it on success. */
+    internal fun authenticateWithPinOnly(pinHash: String, pin2Hash: String) {
+        val tag = if (viewModel.wasSwitchingFingerPrint) TAG_FINGERPRINT else TAG_USERNAME
+        activityViewModel.validatePinOnly.removeObservers(viewLifecycleOwner)
+        activityViewModel.validatePinOnly.withObserver(null) { GetActionLambda(this, tag)(it) }
+        viewLifecycleOwner.lifecycleScope.launch { activityViewModel.postValidatePINOnlyNew(pinHash, pin2Hash) }
+    }
+
+    /** The PIN was right: the setting being switched takes the switch's new state. */
+    internal fun doSwitchSetting(userName: String, tag: String) {
+        when (tag) {
+            TAG_FINGERPRINT -> {
+                SharedPrefManager.usernameForUnlock = userName
+                SharedPrefManager.useFingerprintToSignIn = viewModel.wasToEnable
+            }
+            TAG_USERNAME -> SharedPrefManager.requireUsernameToSignIn = viewModel.wasToEnable
+        }
+        viewModel.wasSwitchingFingerPrint = false
+        viewModel.wasSwitchingUsername = false
+        refreshViews()
+    }
+
+    /** The PIN check failed: the switches show the stored settings again. */
+    internal fun undoSwitchSetting() {
+        viewModel.wasSwitchingFingerPrint = false
+        viewModel.wasSwitchingUsername = false
+        refreshViews()
+    }
+
+    /** Shows the picked picture at once and uploads it; a failed upload shows the server's picture again. */
+    internal fun postUpdateProfilePic(uri: Uri) {
+        OnBindAction(this, uri)()
+        val file = uri.toBitmap(requireContext()).rotateImageIfRequired(uri)
+            .toFile(requireContext(), Bitmap.CompressFormat.PNG, 100)
+        getActivityViewModel().postUploadProfilePic(file).withObserver(null) { ProfileResultHandler(this)(it) }
+    }
+
+    /** The profile picture as the bank holds it. */
+    internal fun reloadProfile() {
+        view?.findViewById<ShapeableImageView>(R.id.imgProfile)?.setImageUrl2(
+            "${BuildConfig.BASE_URL}Mservice.svc/DownloadPhoto",
+            R.drawable.ic_user_big_white
+        )
+    }
+
+    companion object {
+        private const val TAG_FINGERPRINT = "fingerprint"
+        private const val TAG_USERNAME = "username"
+
+        // The entries' click listeners hand the click to the tab.
+        @JvmStatic fun handleMoreClick0(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun handleMoreClick1(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun handleMoreClick2(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun handleMoreClick10(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun handleMoreClick11(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun handleMoreClick12(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun handleMoreClick19(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun handleMoreClick20(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun handleMoreClick21(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun handleMoreClick22(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun handleMoreClick23(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun `$r8$lambda$tp_Yxz2gQP5efMHMrN_2KHXUYsE`(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun `$r8$lambda$y64gpR9PfE4cgXhSm_bBcuj3rcQ`(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun `$r8$lambda$CvFplz_pcLTLSGkqqEqbo_By0xA`(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun `$r8$lambda$wHR6W4yYcCckyByK_JJZF_kfoEA`(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun `$r8$lambda$BZnEQpcjHwShTVCAOoiuelfYJXA`(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun `$r8$lambda$ZCxRBdobhPDn4czI63M_flFCF_s`(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+
+        // The observers hand each value to the function they wrap.
+        @JvmStatic fun handleMoreChange13(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic fun handleMoreChange14(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic fun handleMoreChange15(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic fun handleMoreChange16(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic fun handleMoreChange17(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @JvmStatic fun handleMoreChange18(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun `$r8$lambda$tz9lqXtEImztDtZxu33fJdtOQjM`(function: Function1<*, *>, value: Any?) { (function as (Any?) -> Any?)(value) }
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun `$r8$lambda$YEYT98hcIMrnOaD7XfS32xjM2_4`(function: Function1<*, *>, value: Any?) { (function as (Any?) -> Any?)(value) }
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun `$r8$lambda$drhH598K2RBi5naQVL3ztS8K5W0`(function: Function1<*, *>, value: Any?) { (function as (Any?) -> Any?)(value) }
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun `$r8$lambda$eZRXrEp3RxEk7cBJFakG5kzV10s`(function: Function1<*, *>, value: Any?) { (function as (Any?) -> Any?)(value) }
+    }
 }

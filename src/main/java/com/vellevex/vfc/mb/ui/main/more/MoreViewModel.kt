@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.dpToPx
 import com.vellevex.vfc.mb.common.storage.SharedPrefManager
@@ -105,5 +107,32 @@ open class MoreViewModel : BaseViewModel() {
     fun clearInput() {
         pinHashForSetting.value = null
         pin2HashForSetting.value = null
+    }
+
+    /** The signed-in user as the bank last sent it. */
+    private val signedInUser = MutableLiveData<User?>()
+
+    /** True once the user's NID was submitted for approval: the user must sign in again. */
+    val nidSubmitted = MutableLiveData<Boolean>()
+
+    /** True once the session is closed on the server. */
+    val signedOut = MutableLiveData<Boolean>()
+
+    /** Refreshes the signed-in user's details from what the session holds. */
+    fun fetchSignedInUserDetails() {
+        signedInUser.value = AppUser.current
+    }
+
+    /** Closes the session on the server, then reports [signedOut] whatever its answer. */
+    fun logoutUser() {
+        val userId = AppUser.current?.userId.orEmpty()
+        viewModelScope.launch {
+            runCatching {
+                org.koin.java.KoinJavaComponent.get<com.vellevex.vfc.mb.data.auth.AuthRepository>(
+                    com.vellevex.vfc.mb.data.auth.AuthRepository::class.java
+                ).logout(userId)
+            }
+            signedOut.value = true
+        }
     }
 }
