@@ -14,12 +14,10 @@ import com.vellevex.vfc.mb.ui.service.ServiceViewModel
 import org.koin.android.ext.android.getKoinScope
 
 class LoanFragment :
-    BaseFragment<LoanViewModel>(
+    BaseFragment(
         R.layout.fragment_loan,
-        shouldShowToolbar = true,
-        isResumeToDashBoard = true,
-        isTransparentStatusBar = false,
-        withBottomNavigationBar = true
+        showToolbar = true,
+        showBottomNav = true
     ) {
 
     private var binding: FragmentLoanBinding? = null

@@ -1705,8 +1705,8 @@ class TemplatesFragmentDirections private constructor() {
         private val encodedDeltas: ByteArray = byteArrayOf()
 
         // Opaque counters that are mixed on every call.
-        private var lastAction: Int
-        private var nextAction: Int
+        private var lastAction: Int = 0
+        private var nextAction: Int = 0
 
         fun toSubMenuFragment(
             parent: TransactionChannel,
@@ -1937,4 +1937,18 @@ class TemplatesFragmentDirections private constructor() {
         return result
       }
   }
+}
+
+// Hidden-string helpers of this file: no names are kept here and nothing is decoded; each leaves
+// the empty name in out[0].
+private fun decodeMethodName(length: Byte, start: Short, shift: Byte, out: Array<Any?>) {
+    out[0] = ""
+}
+
+private fun decodeStringA(length: Int, start: Byte, shift: Byte, out: Array<Any?>) {
+    out[0] = ""
+}
+
+private fun decryptLookupString(key: Char, keys: CharArray, data: CharArray, length: Int, table: CharArray, out: Array<Any?>) {
+    out[0] = ""
 }
