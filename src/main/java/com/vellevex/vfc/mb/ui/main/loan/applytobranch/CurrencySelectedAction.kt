@@ -2,6 +2,7 @@ package com.vellevex.vfc.mb.ui.main.loan.applytobranch
 
 import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.databinding.FragmentApplyLoanInformationBinding
+import com.vellevex.vfc.mb.custom.widget.formatAmountText
 
 internal class CurrencySelectedAction(
     private val fragment: ApplyLoanInformationFragment,

@@ -141,7 +141,7 @@ data class ReviewApplyLoanFragmentArgs(
                     )
                 }
 
-                idBitmap = savedStateHandle["idBitmap"] as Bitmap?
+                idBitmap = savedStateHandle.get<Any?>("idBitmap") as Bitmap?
 
             } else {
                 throw IllegalArgumentException("Required argument \"idBitmap\" is missing and does not have an android:defaultValue")
@@ -150,7 +150,7 @@ data class ReviewApplyLoanFragmentArgs(
             if (savedStateHandle.contains("token")) {
                 // Throws ClassCastException if a non-String value was stored under this key. Null
                 // passes the cast and is rejected just below.
-                token = savedStateHandle["token"] as String?
+                token = savedStateHandle.get<Any?>("token") as String?
                 if (token == null) {
                     throw IllegalArgumentException("Argument \"token\" is marked as non-null but was passed a null value")
                 }
@@ -170,7 +170,7 @@ data class ReviewApplyLoanFragmentArgs(
 
                 // Throws ClassCastException if the stored value is not a QaPersonalInfo. Null is
                 // kept.
-                info = savedStateHandle["info"] as QaPersonalInfo?
+                info = savedStateHandle.get<Any?>("info") as QaPersonalInfo?
 
             } else {
                 throw IllegalArgumentException("Required argument \"info\" is missing and does not have an android:defaultValue")
