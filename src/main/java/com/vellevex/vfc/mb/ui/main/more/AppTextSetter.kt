@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class AppTextSetter(receiver: Any) :
     FunctionReferenceImpl(1, receiver, AppTextView::class.java, "setText", "setText(Ljava/lang/CharSequence;)V", 0),
-    (CharSequence?) -> Unit
+    (CharSequence?) -> Any?
 {
     override fun invoke(p1: CharSequence?) {
         updateText(p1)

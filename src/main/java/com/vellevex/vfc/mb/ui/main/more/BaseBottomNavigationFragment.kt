@@ -49,8 +49,8 @@ abstract class BaseBottomNavigationFragment(layoutId: Int) :
     /** State the tab hands on when the activity is recreated. */
     var bundle: Bundle = Bundle()
 
-    /** Sets up the tab's form. */
-    open fun initializeForm() {}
+    /** Sets up the tab's form; what it returns is not used. */
+    open fun initializeForm(): Any? = Unit
 
     /** The block that sets up the tab's views. */
     open fun configureViews(): () -> Unit = {}
@@ -66,8 +66,8 @@ abstract class BaseBottomNavigationFragment(layoutId: Int) :
     }
 
     /** Observes for as long as [owner] lives, or the tab's view when none is given. */
-    fun <T> LiveData<T>.withObserver(owner: LifecycleOwner?, observer: (T) -> Unit) {
-        observe(owner ?: viewLifecycleOwner, Observer(observer))
+    fun <T> LiveData<T>.withObserver(owner: LifecycleOwner?, observer: (T) -> Any?) {
+        observe(owner ?: viewLifecycleOwner, Observer { observer(it) })
     }
 
     /** An alert with the message and one OK button, which runs [onOk]. */

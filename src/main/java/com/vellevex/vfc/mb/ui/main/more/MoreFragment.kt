@@ -369,7 +369,7 @@ class MoreFragment : BaseBottomNavigationFragment(R.layout.fragment_more) {
 
 
 
-        }
+        };
         {
             viewModel.fetchSignedInUserDetails()
         }()
