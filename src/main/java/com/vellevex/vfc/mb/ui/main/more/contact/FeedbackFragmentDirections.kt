@@ -798,3 +798,9 @@ class FeedbackFragmentDirections private constructor() {
     }
     }
 }
+
+// Hidden-string helper of this file: no names are kept here and nothing is decoded; it leaves the
+// empty name in out[0].
+private fun decodeMethodName(length: Short, start: Byte, shift: Int, out: Array<Any?>) {
+    out[0] = ""
+}
