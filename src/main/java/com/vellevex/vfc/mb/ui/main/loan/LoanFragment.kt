@@ -76,7 +76,10 @@ class LoanFragment :
         val profileViewModel: ProfileViewModel = getKoinScope().get()
         // A new observer is added on each tap; it is removed only when the fragment's view is
         // destroyed.
-        profileViewModel.profileInfo.observe(viewLifecycleOwner, ProfileResultHandler(this))
+        @Suppress("UNCHECKED_CAST")
+        profileViewModel.getProfileInfo().observe(viewLifecycleOwner) {
+            ProfileResultHandler(this)(it as com.vellevex.vfc.mb.model.api.shared.TaskResult<com.vellevex.vfc.mb.model.api.shared.ResponseWrapper<com.vellevex.vfc.mb.model.entity.ProfileResponse>>)
+        }
     }
 
 }

@@ -58,7 +58,7 @@ class ProfileResultHandler(private val fragment: LoanFragment) :
             ))
     }
 
-    private fun onError(taskResult: TaskResult.Error<ResponseWrapper<ProfileResponse>>) {
+    private fun onError(taskResult: TaskResult.Error) {
         fragment.hideLoading()
         fragment.showTopErrorDialog(taskResult.message)
     }

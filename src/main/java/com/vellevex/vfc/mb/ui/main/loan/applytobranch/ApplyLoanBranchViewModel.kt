@@ -29,6 +29,15 @@ class ApplyLoanBranchViewModel : ViewModel() {
         loanTerm = term
     }
 
+    /** Forgets the application in progress, so a new one starts empty. */
+    fun clear() {
+        profileBitmap = null
+        loanType = null
+        loanAmount = ""
+        loanTerm = ""
+        selectedCurrency.value = null
+    }
+
     /**
      * The information step's required fields: a loan type, an amount above zero in a chosen
      * currency, a term of 1 to 120 months and a branch.

@@ -8,6 +8,7 @@ import com.vellevex.vfc.mb.model.entity.cogetel.OnlineCamDto
 import com.vellevex.vfc.mb.model.entity.mpwt.InvoiceModel
 import com.vellevex.vfc.mb.model.entity.ppshv.PlateCommitDto
 import com.vellevex.vfc.mb.model.entity.quickaccount.QaPersonalInfo
+import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.model.entity.quickscan.ValueKeyRequestDto
 import com.vellevex.vfc.mb.model.entity.topup.TopUpCommitDto
 import com.mastercard.mpqr.pushpayment.model.PushPaymentData
@@ -144,6 +145,14 @@ class ReviewApplyLoanFragmentDirections private constructor() {
             }
             return directions
         }
+
+        /** On to the loan request at a branch, with the scanned ID's details (may be null). */
+        fun actionReviewApplyLoanFragmentToApplyLoanBranchFragment(info: QaPersonalInfo?): NavDirections =
+            object : NavDirections {
+                override val actionId: Int = R.id.action_reviewApplyLoanFragment_to_applyLoanBranchFragment
+                override val arguments: android.os.Bundle
+                    get() = android.os.Bundle().apply { putSerializable("info", info as java.io.Serializable?) }
+            }
 
         fun toApplyLoanFragment(token: String, info: QaPersonalInfo?): NavDirections {
             val i = 2 % 2
