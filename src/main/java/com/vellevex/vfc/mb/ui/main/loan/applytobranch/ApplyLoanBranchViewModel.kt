@@ -29,6 +29,37 @@ class ApplyLoanBranchViewModel : ViewModel() {
         loanTerm = term
     }
 
+    /** The scanned ID card's picture, kept for the review. */
+    var nidBitmap: android.graphics.Bitmap? = null
+        private set
+
+    fun setNidBitmap(bitmap: android.graphics.Bitmap?) {
+        nidBitmap = bitmap
+    }
+
+    /** The loan repository; taken from Koin when nothing was set. */
+    private val repository: LoanRepository
+        get() {
+            if (!::loanRepository.isInitialized) {
+                loanRepository = org.koin.java.KoinJavaComponent.get(LoanRepository::class.java)
+            }
+            return loanRepository
+        }
+
+    /** Checks the OTP sent to the applicant's phone. */
+    fun verifyOtp(dto: com.vellevex.vfc.mb.model.entity.loan.VerifyOtpDto): LiveData<TaskResult<ResponseWrapper<com.vellevex.vfc.mb.model.entity.loan.VerifyOtpResponse>>> =
+        liveData {
+            emit(TaskResult.Loading)
+            emit(repository.verifyOtp(dto))
+        }
+
+    /** Sends the OTP to the applicant's phone again. */
+    fun resendOtp(dto: com.vellevex.vfc.mb.model.entity.loan.ResendOtpDto): LiveData<TaskResult<ResponseWrapper<VerifyPhoneResponse>>> =
+        liveData {
+            emit(TaskResult.Loading)
+            emit(repository.resendOtp(dto))
+        }
+
     /** Forgets the application in progress, so a new one starts empty. */
     fun clear() {
         profileBitmap = null

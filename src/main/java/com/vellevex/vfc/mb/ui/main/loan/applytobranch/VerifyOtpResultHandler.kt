@@ -16,7 +16,7 @@ internal class VerifyOtpResultHandler(private val fragment: VerifyPhoneFragment)
                 if (data != null && result.data?.code == 2000 && !data.token.isNullOrEmpty()) {
                     fragment.navigateNext(data)
                 } else {
-                    fragment.withActivity(OtpRejectedAction(result, fragment))
+                    fragment.withActivity(ShowErrorMessageAction(result, fragment))
                 }
             }
             is TaskResult.Error -> {
@@ -24,7 +24,7 @@ internal class VerifyOtpResultHandler(private val fragment: VerifyPhoneFragment)
                 // Clear and refocus the pin so a new code can be typed.
                 fragment.mBinding.pinView.clearValue()
                 fragment.mBinding.pinView.startInput()
-                fragment.withActivity(OtpErrorAction(result, fragment))
+                fragment.withActivity(ShowTaskErrorAction(result, fragment))
             }
             else -> {}
         }

@@ -24,8 +24,7 @@ import org.koin.android.ext.android.inject
 class VerifyPhoneFragment :
     BaseFragment(
         R.layout.fragment_verify_phone,
-        lightStatusBar = false,
-        isHiddenToolbar = true
+        showToolbar = false
     ) {
 
     // Set View Binding to fragment
@@ -124,13 +123,13 @@ class VerifyPhoneFragment :
         // Every emitted response calls navigateNext.
         branchViewModel.verifyOtp(
             VerifyOtpDto(
-                phone = args.phone, uuid = args.uuid, code = code
+                phone = args.phone, uuid = args.uuid, otp = code
             )
-        ).observe(viewLifecycleOwner) { navigateNext(it) }
+        ).observe(viewLifecycleOwner, VerifyOtpResultHandler(this))
     }
 
     internal fun navigateNext(it: VerifyOtpResponse) {
-        activityViewModel.isNewCustomer().postValue(true)
+        activityViewModel.isNewCustomer.postValue(true)
         // This clears any stored ID image before the scan step.
         branchViewModel.setNidBitmap(bitmap = null)
         withActivity<MainActivity> {
@@ -149,5 +148,15 @@ class VerifyPhoneFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    /** The OTP typed in is sent when continue is tapped. */
+    internal fun onSubmitClicked(view: View) {
+        verifyOtp(mBinding.pinView.value)
+    }
+
+    /** An accepted OTP leads on to the ID scan. */
+    internal fun handleOtpResponse(response: VerifyOtpResponse) {
+        navigateNext(response)
     }
 }
