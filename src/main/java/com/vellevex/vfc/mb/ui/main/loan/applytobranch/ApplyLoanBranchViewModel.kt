@@ -60,6 +60,29 @@ class ApplyLoanBranchViewModel : ViewModel() {
             emit(repository.resendOtp(dto))
         }
 
+    /** The applicant's pinned location (0.0 when none was pinned). */
+    var lat: Double = 0.0
+    var lng: Double = 0.0
+
+    /** Whether the applicant is already the bank's customer (signed in with a customer id). */
+    private var existCustomer = false
+
+    fun setExistCustomer(isExist: Boolean) {
+        existCustomer = isExist
+    }
+
+    val isExistCustomer: Boolean
+        @JvmName("isExistCustomerValue") get() = existCustomer
+
+    fun isExistCustomer(): Boolean = existCustomer
+
+    /** Checks the applicant's national ID number with the bank. */
+    fun verifyNid(dto: com.vellevex.vfc.mb.model.entity.loan.VerifyNidDto): LiveData<TaskResult<ResponseWrapper<com.vellevex.vfc.mb.model.entity.loan.VerifyNidResponse>>> =
+        liveData {
+            emit(TaskResult.Loading)
+            emit(repository.verifyNid(dto))
+        }
+
     /** Forgets the application in progress, so a new one starts empty. */
     fun clear() {
         profileBitmap = null

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.drawToBitmap
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.debouncedClick
@@ -24,7 +24,7 @@ import org.koin.android.ext.android.inject
  * Success screen after a loan application. It shows the application code, the amount and the extra
  * fields from a JSON response passed as a navigation argument.
  */
-class ApplyLoanSuccessFragment : BaseFragment(R.layout.fragment_apply_loan_success, false, false, hideBottomBar = true) {
+class ApplyLoanSuccessFragment : BaseFragment(R.layout.fragment_apply_loan_success, false, false, showBottomNav = false) {
     private var binding: FragmentApplyLoanSuccessBinding? = null
     private val branchViewModel: ApplyLoanBranchViewModel by inject()
     private val args: ApplyLoanSuccessFragmentArgs by navArgs()
@@ -87,7 +87,7 @@ class ApplyLoanSuccessFragment : BaseFragment(R.layout.fragment_apply_loan_succe
             btnDone.apply {
                 // The label follows the activity's new-customer flag, but the click branch checks
                 // isExistCustomer(). These are two separate checks.
-                text = if (getActivityViewModel().isNewCustomer().value == true) this@ApplyLoanSuccessFragment.getString(R.string.btn_done)
+                text = if (getActivityViewModel().isNewCustomer.value == true) this@ApplyLoanSuccessFragment.getString(R.string.btn_done)
                 else this@ApplyLoanSuccessFragment.getString(R.string.btn_back_to_home)
             }.debouncedClick {
                 // Both paths clear the branch view model before leaving, so this application's
@@ -108,8 +108,8 @@ class ApplyLoanSuccessFragment : BaseFragment(R.layout.fragment_apply_loan_succe
     override fun onDestroy() {
         // The new-customer flag is reset once this screen is destroyed. postValue applies the
         // change asynchronously on the main thread.
-        if (getActivityViewModel().isNewCustomer().value == true) {
-            getActivityViewModel().isNewCustomer().postValue(false)
+        if (getActivityViewModel().isNewCustomer.value == true) {
+            getActivityViewModel().isNewCustomer.postValue(false)
         }
         super.onDestroy()
     }

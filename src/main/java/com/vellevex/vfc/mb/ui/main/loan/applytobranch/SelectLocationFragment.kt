@@ -49,6 +49,8 @@ class SelectLocationFragment : BaseFragment(R.layout.fragment_select_location, f
             lng = target?.longitude ?: 0.0
         }, 500)
 
+        view.post(SelectLocationFragmentExternalSyntheticLambda1(this))
+
         binding?.apply {
             btnMyLocation.debouncedClick {
                 focusCurrentLocation()
@@ -66,7 +68,7 @@ class SelectLocationFragment : BaseFragment(R.layout.fragment_select_location, f
     }
 
     internal fun focusCurrentLocation() {
-        withMainActivity(CurrentLocationCallback(this@SelectLocationFragment))
+        withMainActivity(SelectLocationFragmentConfirmAdapter(this@SelectLocationFragment))
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
@@ -83,17 +85,30 @@ class SelectLocationFragment : BaseFragment(R.layout.fragment_select_location, f
         }
         // This fires repeatedly while the camera moves, posting a new action on every frame.
         map?.setOnCameraMoveListener {
-          runOnUiThread(CameraMoveAction(this@SelectLocationFragment))
+          runOnUiThread { onCameraChanged() }
         }
     }
 
     override fun onResume() {
         super.onResume()
-        withActivity(ToolbarTitleAction(this@SelectLocationFragment))
+        withActivity(SelectLocationFragmentShowAppBarAction(this@SelectLocationFragment))
         setToolbarTitle("")
 
     }
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    /** The camera's centre is the point the user picks. */
+    internal fun onCameraChanged() {
+        map?.cameraPosition?.target?.let {
+            lat = it.latitude
+            lng = it.longitude
+        }
+    }
+
+    /** Once laid out, the map is asked for. */
+    internal fun onLayoutReady() {
+        MapReadyAction(this).invoke()
     }
 }

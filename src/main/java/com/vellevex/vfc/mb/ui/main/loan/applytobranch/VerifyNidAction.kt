@@ -8,6 +8,6 @@ internal class VerifyNidAction(private val fragment: ReviewApplyLoanFragment) : 
         fragment.showLoading()
         // A missing idNumber is sent as an empty string; updates stop once the view is destroyed.
         fragment.viewModel.verifyNid(VerifyNidDto(fragment.args.info?.idNumber.orEmpty()))
-            .observe(fragment.viewLifecycleOwner, VerifyNidObserver(NidResultHandler(fragment)))
+            .observe(fragment.viewLifecycleOwner, VerifyNidObserver(VerifyNidResultHandler(fragment)))
     }
 }

@@ -31,6 +31,7 @@ internal class VerifyNidResultHandler(
                         )
                         fragment.navigateX(R.id.apply_loan_user, navigationParams)
                     }
+                    Unit
                 }
             }
             is TaskResult.Error -> {
