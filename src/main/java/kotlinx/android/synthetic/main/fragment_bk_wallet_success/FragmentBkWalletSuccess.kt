@@ -11,3 +11,5 @@ val Activity.btnBackToAccount: MaterialButton get() = findViewById<MaterialButto
 val Fragment.btnBackToAccount: MaterialButton get() = view?.findViewById<MaterialButton>(R.id.btnBackToAccount)!!
 val Activity.tvTitle: AppTextView get() = findViewById<AppTextView>(R.id.tvTitle)!!
 val Fragment.tvTitle: AppTextView get() = view?.findViewById<AppTextView>(R.id.tvTitle)!!
+val Activity.tvTitleDetail: AppTextView get() = findViewById<AppTextView>(R.id.tvTitleDetail)!!
+val Fragment.tvTitleDetail: AppTextView get() = view?.findViewById<AppTextView>(R.id.tvTitleDetail)!!

@@ -10,7 +10,7 @@ import com.vellevex.vfc.mb.ui.success.TrxSuccessViewModel
 import kotlinx.android.synthetic.main.fragment_bk_wallet_success.*
 import org.koin.android.ext.android.inject
 
-open class BkWalletSuccessFragment : BaseFragment(R.layout.fragment_bk_wallet_success, hasBack = false, isFullScreen = true) {
+open class BkWalletSuccessFragment : BaseFragment(R.layout.fragment_bk_wallet_success, showToolbar = false, fullScreen = true) {
     override val viewModel: TrxSuccessViewModel by inject()
 
     override fun initData() {
