@@ -83,6 +83,16 @@ class ApplyLoanBranchViewModel : ViewModel() {
             emit(repository.verifyNid(dto))
         }
 
+    /** The phone number as typed, without spaces, dashes or other signs. */
+    fun formatPhone(phone: String): String = phone.filter { it.isDigit() }
+
+    /** Asks the bank to send the OTP to the phone; the answer says whether the phone is already known. */
+    fun validatePhone(phone: String): LiveData<TaskResult<ResponseWrapper<VerifyPhoneResponse>>> =
+        liveData {
+            emit(TaskResult.Loading)
+            emit(repository.sendOtp(phone))
+        }
+
     /** Forgets the application in progress, so a new one starts empty. */
     fun clear() {
         profileBitmap = null

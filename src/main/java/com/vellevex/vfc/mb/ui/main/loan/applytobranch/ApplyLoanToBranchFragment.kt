@@ -86,7 +86,7 @@ class ApplyLoanToBranchFragment : BaseFragment(R.layout.fragment_apply_loan_to_b
                             hideLoading()
                             showTopErrorDialog(it.message)
                         }
-                        is TaskResult.Success -> {
+                        is TaskResult.Success<*> -> {
                             hideLoading()
                             // The cast is unchecked. A null wrapper or result skips the existence
                             // check below and navigates with a null uuid.
@@ -95,7 +95,7 @@ class ApplyLoanToBranchFragment : BaseFragment(R.layout.fragment_apply_loan_to_b
                             // Compared with true because the safe call yields null when there is
                             // no result; an existing phone shows the server message and stays on
                             // this screen.
-                            if(data?.result?.is_exist() == true){
+                            if(data?.result?.is_exist == true){
                                 showTopErrorDialog(message)
                                 return@observe
                             }

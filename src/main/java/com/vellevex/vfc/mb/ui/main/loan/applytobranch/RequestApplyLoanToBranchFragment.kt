@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.ui.main.loan.applytobranch
 
+import com.vellevex.vfc.mb.data.AppUser
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -58,7 +59,8 @@ class RequestApplyLoanToBranchFragment() : BaseFragment(R.layout.fragment_reques
         // The observer is bound to the view lifecycle, so no result is handled after the view is
         // destroyed. Each tap on Yes makes a new request and adds another observer.
         profileViewModel.getProfileInfo().observe(viewLifecycleOwner){ task->
-            handleProfileResult(task)
+            @Suppress("UNCHECKED_CAST")
+            handleProfileResult(task as TaskResult<ResponseWrapper<ProfileResponse>>)
         }
     }
     /**
@@ -105,5 +107,10 @@ class RequestApplyLoanToBranchFragment() : BaseFragment(R.layout.fragment_reques
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    /** Opens the loan application with the customer's profile details filled in. */
+    private fun gotoApplyLoan(info: QaPersonalInfo) {
+        navigateX(RequestApplyLoanToBranchFragmentDirections.toApplyLoanFragment(AppUser.current?.token.orEmpty(), info))
     }
 }
