@@ -203,7 +203,7 @@ class LoanInformationFragmentDirections private constructor() {
          * Every name here comes from bytes at fixed indices of encodedData. Changing or moving
          * those bytes changes each name looked up.
          */
-        private val encodedData: ByteArray = byteArrayOf()
+        private val encodedData: ByteArray
         /**
          * Each update to the two counters ends in % 128, so both stay between -127 and 127. Only
          * their parity steers branches.

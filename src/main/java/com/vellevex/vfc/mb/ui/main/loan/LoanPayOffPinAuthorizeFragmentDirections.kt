@@ -126,7 +126,7 @@ class LoanPayOffPinAuthorizeFragmentDirections private constructor() {
          * Only the entries at indexes 5, 18, 19, 20, 37 and 46 are read, and they are passed to
          * lookupName. The table must stay at least 47 bytes long.
          */
-        private val nameTable: ByteArray = byteArrayOf()
+        private val nameTable: ByteArray
         private var directionsState = 0
         /**
          * Both counters are companion-level and kept in 0..127 by % 128. Each call starts from the
