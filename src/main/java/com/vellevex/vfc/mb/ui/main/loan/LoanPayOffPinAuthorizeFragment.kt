@@ -67,7 +67,7 @@ class LoanPayOffPinAuthorizeFragment : PinAuthorizeFragment() {
         // totalLoanPaidOffAmount pass through unchanged, null included. The result is observed
         // with viewLifecycleOwner, so updates stop once the view is destroyed.
         loanViewModel.loanPayoff(
-                request = LoanPayoffRequestDto(
+                payload = LoanPayoffRequestDto(
                     customerId = AppUser.current?.customerId.orEmpty(),
                     accountNumber = data.accountNumber.orEmpty(),
                     customerName = data.customerName.orEmpty(),
