@@ -35,7 +35,7 @@ class ApplyLoanSelectAddressFragmentDirections private constructor() {
             paramReceiver: String? = null,
             paramCurrency: String? = null,
             paramFee: String? = null,
-            paramPurpose: ValueKeyRequestDto<*>? = null,
+            paramPurpose: ValueKeyRequestDto? = null,
             paramQrData: PushPaymentData? = null,
             paramSourceAccount: GeneralAccount? = null,
             paramMinistry: InvoiceModel? = null,
