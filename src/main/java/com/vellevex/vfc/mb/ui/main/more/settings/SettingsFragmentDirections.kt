@@ -69,6 +69,29 @@ class SettingsFragmentDirections private constructor() {
         val paramTransactionRefCode: String?
     ) : NavDirections {
         override val actionId: Int = R.id.action_settingsFragment_to_pinAuthorizeFragment
+
+        /** Each argument under its own name; objects go in as Serializable, nulls included. */
+        override val arguments: Bundle
+            get() = Bundle().apply {
+                putString("paramIntroMessage", paramIntroMessage)
+                putInt("paramPurposeCode", paramPurposeCode)
+                putString("paramTitle", paramTitle)
+                putInt("paramIconDrawable", paramIconDrawable)
+                putString("paramAmount", paramAmount)
+                putString("paramReceiver", paramReceiver)
+                putString("paramCurrency", paramCurrency)
+                putBoolean("isShowFee", isShowFee)
+                putSerializable("paramPurpose", paramPurpose as Serializable?)
+                putSerializable("paramQrData", paramQrData as Serializable?)
+                putSerializable("paramSourceAccount", paramSourceAccount as Serializable?)
+                putString("paramQrString", paramQrString)
+                putSerializable("paramTopUp", paramTopUp as Serializable?)
+                putString("paramFee", paramFee)
+                putSerializable("paramMinistry", paramMinistry as Serializable?)
+                putSerializable("paramOnlineCam", paramOnlineCam as Serializable?)
+                putSerializable("paramExpressway", paramExpressway as Serializable?)
+                putString("paramTransactionRefCode", paramTransactionRefCode)
+            }
     }
 
   public companion object {
@@ -77,6 +100,7 @@ class SettingsFragmentDirections private constructor() {
      * Every argument is required and non-null, with no defaults. Callers on the settings path must
      * pass an object for each payment kind even when only one applies.
      */
+    @JvmName("actionSettingsFragmentToPinAuthorizeFragmentAllSet")
     public fun actionSettingsFragmentToPinAuthorizeFragment(
       paramIntroMessage: String,
       paramPurposeCode: Int,
@@ -134,7 +158,7 @@ class SettingsFragmentDirections private constructor() {
             paramOnlineCam: OnlineCamDto? = null,
             paramExpressway: PlateCommitDto? = null,
             paramTransactionRefCode: String? = null,
-        ): NavDirections = ActionToPinAuthorizeFragment(
+        ): NavDirections = ActionSettingsFragmentToPinAuthorizeFragment(
             paramIntroMessage,
             paramPurposeCode,
             paramTitle,
@@ -161,7 +185,7 @@ class SettingsFragmentDirections private constructor() {
         @JvmStatic
         fun actionSettingsFragmentToChangePinFragmentInMainNav(
             paramTitle: String = "Change PIN",
-        ): NavDirections = ActionToChangePinFragment(
+        ): NavDirections = ActionSettingsFragmentToChangePinFragmentInMainNav(
             paramTitle
         )
 
@@ -603,10 +627,10 @@ class SettingsFragmentDirections private constructor() {
                 // but empty rather than absent.
                 if (account == null) {
                     putParcelable("account", account)
-                } else if (account is Parcelable) {
+                } else if ((account as Any) is Parcelable) {
                     // Parcelable is tested before Serializable, so a type that implements both is
                     // stored as Parcelable.
-                    putParcelable("account", account)
+                    putParcelable("account", account as Parcelable)
                 } else if (account is Serializable) {
                     // A non-null value that is neither Parcelable nor Serializable is not written,
                     // and its key is missing from the bundle.
@@ -614,8 +638,8 @@ class SettingsFragmentDirections private constructor() {
                 }
                 if (invoiceModel == null) {
                     putParcelable("invoiceModel", invoiceModel)
-                } else if (invoiceModel is Parcelable) {
-                    putParcelable("invoiceModel", invoiceModel)
+                } else if ((invoiceModel as Any) is Parcelable) {
+                    putParcelable("invoiceModel", invoiceModel as Parcelable)
                 } else if (invoiceModel is Serializable) {
                     putSerializable("invoiceModel", invoiceModel)
                 }
@@ -623,13 +647,13 @@ class SettingsFragmentDirections private constructor() {
                 // non-null value leaves its key out.
                 if (topUpDto == null) {
                     putParcelable("topUpDto", topUpDto)
-                } else if (topUpDto is Parcelable) {
-                    putParcelable("topUpDto", topUpDto)
+                } else if ((topUpDto as Any) is Parcelable) {
+                    putParcelable("topUpDto", topUpDto as Parcelable)
                 }
                 if (onlineCamDto == null) {
                     putParcelable("onlineCamDto", onlineCamDto)
-                } else if (onlineCamDto is Parcelable) {
-                    putParcelable("onlineCamDto", onlineCamDto)
+                } else if ((onlineCamDto as Any) is Parcelable) {
+                    putParcelable("onlineCamDto", onlineCamDto as Parcelable)
                 }
                 // putString stores a null string under its key, so these keys are always present.
                 putString("merchantName", merchantName)
@@ -651,8 +675,8 @@ class SettingsFragmentDirections private constructor() {
                 putBoolean("flag", flag)
                 if (valueKeyRequestDto == null) {
                     putParcelable("valueKeyRequestDto", valueKeyRequestDto)
-                } else if (valueKeyRequestDto is Parcelable) {
-                    putParcelable("valueKeyRequestDto", valueKeyRequestDto)
+                } else if ((valueKeyRequestDto as Any) is Parcelable) {
+                    putParcelable("valueKeyRequestDto", valueKeyRequestDto as Parcelable)
                 } else if (valueKeyRequestDto is Serializable) {
                     putSerializable("valueKeyRequestDto", valueKeyRequestDto)
                 }
@@ -660,8 +684,8 @@ class SettingsFragmentDirections private constructor() {
                 putString("confirmEntry", confirmEntry)
                 if (plateCommitDto == null) {
                     putParcelable("plateCommitDto", plateCommitDto)
-                } else if (plateCommitDto is Parcelable) {
-                    putParcelable("plateCommitDto", plateCommitDto)
+                } else if ((plateCommitDto as Any) is Parcelable) {
+                    putParcelable("plateCommitDto", plateCommitDto as Parcelable)
                 }
             }
 
