@@ -65,6 +65,8 @@ class ApplyLoanSelfieFragment : BaseFragment(R.layout.fragment_qa_take_n_i_d, fa
         cameraExecutor = Executors.newSingleThreadExecutor()
         binding.tvMessage.text = getString(R.string.common_selfie_photo)
         binding.btnBack.setOnClickListener { findNavController().navigateUp() }
+        // Photos an earlier visit saved are not kept on the phone.
+        viewLifecycleOwner.lifecycleScope.launch { ApplyLoanSelfieFragmentClearImages(this@ApplyLoanSelfieFragment).invoke(this) }
         // The camera starts once the permission is granted; a denial shows the settings dialog.
         withActivity { activity -> binding.viewFinder.post(ApplyLoanSelfieFragmentOnViewCreatedLambda0(this, activity)) }
     }
@@ -82,12 +84,6 @@ class ApplyLoanSelfieFragment : BaseFragment(R.layout.fragment_qa_take_n_i_d, fa
     override fun onDestroyView() {
         super.onDestroyView()
         cameraExecutor.shutdown()
-    }
-
-    override fun onDestroy() {
-        // Photos this screen saved are not kept on the phone.
-        context?.let { lifecycleScope.launch { ApplyLoanSelfieFragmentClearImages(this@ApplyLoanSelfieFragment).invoke(this) } }
-        super.onDestroy()
     }
 
     internal fun showPermissionDenial() {
