@@ -15,6 +15,104 @@ class ApplyLoanBranchViewModel : ViewModel() {
     /** Request key of the fragment result that tells the welcome screen the applicant already has an account. */
     val HAVE_ACCOUNT_RESULT = "HAVE_ACCOUNT_RESULT"
 
+    /** The applicant's selfie, taken on the selfie step and shown on the selfie success screen. */
+    var profileBitmap: android.graphics.Bitmap? = null
+
+    /** The loan's type, amount, currency and term, picked on the information step. */
+    var loanType: com.vellevex.vfc.mb.model.entity.loan.LoanPurpose? = null
+    var loanAmount: String = ""
+    val selectedCurrency = androidx.lifecycle.MutableLiveData<com.vellevex.vfc.mb.common.config.CurrencyType>()
+    var loanTerm: String = ""
+        private set
+
+    fun setLoanTerm(term: String) {
+        loanTerm = term
+    }
+
+    /** The scanned ID card's picture, kept for the review. */
+    var nidBitmap: android.graphics.Bitmap? = null
+        private set
+
+    fun setNidBitmap(bitmap: android.graphics.Bitmap?) {
+        nidBitmap = bitmap
+    }
+
+    /** The loan repository; taken from Koin when nothing was set. */
+    private val repository: LoanRepository
+        get() {
+            if (!::loanRepository.isInitialized) {
+                loanRepository = org.koin.java.KoinJavaComponent.get(LoanRepository::class.java)
+            }
+            return loanRepository
+        }
+
+    /** Checks the OTP sent to the applicant's phone. */
+    fun verifyOtp(dto: com.vellevex.vfc.mb.model.entity.loan.VerifyOtpDto): LiveData<TaskResult<ResponseWrapper<com.vellevex.vfc.mb.model.entity.loan.VerifyOtpResponse>>> =
+        liveData {
+            emit(TaskResult.Loading)
+            emit(repository.verifyOtp(dto))
+        }
+
+    /** Sends the OTP to the applicant's phone again. */
+    fun resendOtp(dto: com.vellevex.vfc.mb.model.entity.loan.ResendOtpDto): LiveData<TaskResult<ResponseWrapper<VerifyPhoneResponse>>> =
+        liveData {
+            emit(TaskResult.Loading)
+            emit(repository.resendOtp(dto))
+        }
+
+    /** The applicant's pinned location (0.0 when none was pinned). */
+    var lat: Double = 0.0
+    var lng: Double = 0.0
+
+    /** Whether the applicant is already the bank's customer (signed in with a customer id). */
+    private var existCustomer = false
+
+    fun setExistCustomer(isExist: Boolean) {
+        existCustomer = isExist
+    }
+
+    val isExistCustomer: Boolean
+        @JvmName("isExistCustomerValue") get() = existCustomer
+
+    fun isExistCustomer(): Boolean = existCustomer
+
+    /** Checks the applicant's national ID number with the bank. */
+    fun verifyNid(dto: com.vellevex.vfc.mb.model.entity.loan.VerifyNidDto): LiveData<TaskResult<ResponseWrapper<com.vellevex.vfc.mb.model.entity.loan.VerifyNidResponse>>> =
+        liveData {
+            emit(TaskResult.Loading)
+            emit(repository.verifyNid(dto))
+        }
+
+    /** The phone number as typed, without spaces, dashes or other signs. */
+    fun formatPhone(phone: String): String = phone.filter { it.isDigit() }
+
+    /** Asks the bank to send the OTP to the phone; the answer says whether the phone is already known. */
+    fun validatePhone(phone: String): LiveData<TaskResult<ResponseWrapper<VerifyPhoneResponse>>> =
+        liveData {
+            emit(TaskResult.Loading)
+            emit(repository.sendOtp(phone))
+        }
+
+    /** Forgets the application in progress, so a new one starts empty. */
+    fun clear() {
+        profileBitmap = null
+        loanType = null
+        loanAmount = ""
+        loanTerm = ""
+        selectedCurrency.value = null
+    }
+
+    /**
+     * The information step's required fields: a loan type, an amount above zero in a chosen
+     * currency, a term of 1 to 120 months and a branch.
+     */
+    fun isLoanInformationComplete(amount: String?, term: String?, branch: String?): Boolean {
+        val amountValue = amount?.replace(",", "")?.toDoubleOrNull() ?: return false
+        val termValue = term?.toIntOrNull() ?: return false
+        return loanType != null && selectedCurrency.value != null && amountValue > 0 &&
+            termValue in 1..120 && !branch.isNullOrBlank()
+    }
+
     inner class SelectConfirmAdapter(private val request: CreateApplicantRequest) {
         /**
          * Observers get Loading before the suspending createApplicant call, then its result
