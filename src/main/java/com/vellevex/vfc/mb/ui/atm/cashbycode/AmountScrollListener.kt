@@ -15,11 +15,11 @@ class AmountScrollListener(private val fragment: CashByCodeFragment): RecyclerVi
             if (position >= 0) {
                 // The amount list is offset by one against the visible item positions
                 if (fragment.isKHRSelected) {
-                    fragment.viewModel_2.setAmount(fragment.viewModel_2.amountListKHR.value?.get(position+1))
+                    fragment.viewModel.setAmount(fragment.viewModel.amountListKHR.value?.get(position+1))
                 } else {
-                    fragment.viewModel_2.setAmount(fragment.viewModel_2.amountListUSD.value?.get(position+1))
+                    fragment.viewModel.setAmount(fragment.viewModel.amountListUSD.value?.get(position+1))
                 }
-                fragment.selectAmountAdapter.selectedAmount(fragment.viewModel_2.amount.value?:"")
+                fragment.selectAmountAdapter.selectedAmount(fragment.viewModel.amount.value?:"")
             }
         }
     }

@@ -28,7 +28,7 @@ class CashByCodeOnClick(
 
                     // Rebound on every successful load, so the picker always uses the latest
                     // account list.
-                    binding.selectAccountContainer.debouncedClick(listener =  CashByCodeOnClickLambda(fragment, accounts))
+                    binding.selectAccountContainer.debouncedClick(ShowAccountSelectionLambda(fragment, accounts.toMutableList()))
                 }
             }
             is TaskResult.Error -> {

@@ -25,6 +25,6 @@ class CashByCodeOnCreateViewHolder(
 
         // BigDecimal throws if any other text remains after stripping.
         fragment.viewModel.amountToReceiveUseCase.value = amount?.let { BigDecimal(it) }
-        fragment.viewModel.debitAmount = amount
+        fragment.viewModel.debitAmount.value = amount
     }
 }

@@ -39,7 +39,7 @@ internal class CashByCodeResultHandler(
                     }
                     // Assigning a fresh adapter replaces any earlier purpose list.
                     binding.recyclerViewPurpose.adapter =
-                        KHQRPurposeAdapter(CashByCodePurposeSelectedHandler(fragment, binding)).apply {
+                        KHQRPurposeAdapter(PurposeSelectionLambda(fragment, binding)).apply {
                             setDataList(options as ArrayList<LookupOptionWithOther>)
                         }
                     // Runs after the adapter is set, so form state is computed while no purpose is

@@ -14,10 +14,10 @@ class CurrencyTabSelectListener(private val fragment: CashByCodeFragment) :
         // Runs before the flag changes, so updateData sees the currency being left, and only once
         // that list has loaded.
         if (fragment.isKHRSelected) {
-            if (fragment.viewModel_2.amountListKHR.value != null)
+            if (fragment.viewModel.amountListKHR.value != null)
                 fragment.updateData()
         } else {
-            if (fragment.viewModel_2.amountListUSD.value != null)
+            if (fragment.viewModel.amountListUSD.value != null)
                 fragment.updateData()
         }
 
@@ -25,9 +25,9 @@ class CurrencyTabSelectListener(private val fragment: CashByCodeFragment) :
         when (tab.position) {
             0 -> {
                 fragment.isKHRSelected = true
-                fragment.viewModel_2.setCurrency("KHR")
+                fragment.viewModel.setCurrency("KHR")
                 // A null list leaves the recycler as is.
-                fragment.viewModel_2.amountListKHR.value?.let {
+                fragment.viewModel.amountListKHR.value?.let {
                     // same as list USD
                     fragment.setUpDataAmountRecycler(it)
                 }
@@ -35,8 +35,8 @@ class CurrencyTabSelectListener(private val fragment: CashByCodeFragment) :
             }
             1 -> {
                 fragment.isKHRSelected = false
-                fragment.viewModel_2.setCurrency("USD")
-                fragment.viewModel_2.amountListUSD.value?.let {
+                fragment.viewModel.setCurrency("USD")
+                fragment.viewModel.amountListUSD.value?.let {
                     fragment.setUpDataAmountRecycler(it)
                 }
                 fragment.setUpCurrencyText("USD")

@@ -1,6 +1,17 @@
 package com.vellevex.vfc.mb.ui.atm.cashbycode
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.vellevex.vfc.mb.model.entity.bakong.LookupOptionWithOther
+import java.math.BigDecimal
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.entity.cashbycode.RequestConfirmationDto
+import com.vellevex.vfc.mb.model.entity.cashbycode.RequestFeeWithdrawalDto
+import com.vellevex.vfc.mb.model.entity.cashbycode.RequestSubmitQWithdrawalDto
+import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseCodeInitiateDto
+import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseQueueDetailsDto
+import com.vellevex.vfc.mb.model.entity.shared.LookupOption
+import com.vellevex.vfc.mb.ui.atm.deposit.QrDepositViewModel
 import androidx.lifecycle.liveData
 
 import com.vellevex.vfc.mb.data.AppUser
@@ -57,6 +68,42 @@ class QuickCodeViewModel(
     val purposeKey = MutableLiveData<String>()
     val feeCashByCode = MutableLiveData<String>()
     val isLoaded = MutableLiveData<Boolean>().apply { value = false }
+
+    // The amounts offered per currency, formatted and padded with an empty entry at each end.
+    val amountListUSD = MutableLiveData<ArrayList<String>>()
+    val amountListKHR = MutableLiveData<ArrayList<String>>()
+    // The amount picked in the list ("1,000 KHR"), and the amount the user receives.
+    private val amountMutable = MutableLiveData<String>()
+    val amount: LiveData<String> = amountMutable
+    val amountToReceiveUseCase = MutableLiveData<BigDecimal?>()
+    val selectedPurpose = MutableLiveData<LookupOptionWithOther?>()
+
+    fun setAmount(value: String?) {
+        amountMutable.value = value
+    }
+
+    fun setCurrency(value: String) {
+        currency.value = value
+    }
+
+    // The withdrawal purposes: the same purpose lookup as the ATM deposit's.
+    fun fetchPurpose(): LiveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>> =
+        KoinJavaComponent.get<QrDepositViewModel>(QrDepositViewModel::class.java).fetchPurpose()
+
+    fun getFeeWithdraw(dto: RequestFeeWithdrawalDto): LiveData<TaskResult<ResponseWrapper<RequestFeeWithdrawalDto>>> =
+        liveData(block = QuickCodeFeeWithdrawalLambda(this, dto))
+
+    fun confirmation(dto: RequestConfirmationDto): LiveData<TaskResult<ResponseWrapper<ResponseCodeInitiateDto>>> =
+        liveData { ConfirmationCoroutine(this@QuickCodeViewModel, dto)(this) }
+
+    fun createQueue(dto: RequestSubmitQWithdrawalDto): LiveData<TaskResult<ResponseWrapper<ResponseQueueDetailsDto>>> =
+        liveData { emitQueueResult(cashByCodeRepository, dto) }
+
+    fun purposeSelected(option: LookupOptionWithOther?) {
+        selectedPurpose.value = option
+        purpose.value = option?.stringValue
+        purposeKey.value = option?.stringKey
+    }
 
     // The form is ready once both the accounts and the amounts are loaded.
     fun checkIsLoaded() {

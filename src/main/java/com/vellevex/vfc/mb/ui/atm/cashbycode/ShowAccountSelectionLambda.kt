@@ -11,11 +11,11 @@ internal class ShowAccountSelectionLambda(private val fragment: CashByCodeFragme
     private fun CashByCodeFragment.showAccountSelection() {
         BottomSheetSelectionDialog.fromOptions(
                 BottomSheetSelectionDialog.Options(
-                        childFragmentManager = childFragmentManager,
+                        fragmentManager = childFragmentManager,
                         title = getString(R.string.hint_select_account),
-                        list = ArrayList(accounts),
-                        initSelectedItem = viewModel.selectedSourceAccount.value as SelectableDialogAdapter.SelectableItemModel?,
-                        onItemSelected = AccountSelectedLambda(fragment = this)
+                        items = ArrayList(accounts),
+                        selectedItem = viewModel.selectedSourceAccount.value,
+                        itemSelectedListener = AccountSelectedLambda(fragment = this)
                 )
         ).show()
     }

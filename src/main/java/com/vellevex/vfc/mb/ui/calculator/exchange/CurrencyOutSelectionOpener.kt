@@ -15,7 +15,7 @@ internal class CurrencyOutSelectionOpener constructor(
     override fun invoke() {
         BottomSheetSelectionDialog.fromOptions(
             BottomSheetSelectionDialog.Options(
-                childFragmentManager = fragment.childFragmentManager,
+                fragmentManager = fragment.childFragmentManager,
                 title = fragment.getString(R.string.hint_select_currency),
                 // The same list instance is passed on after its items are updated in place
                 items = fragment.viewModel.selectableCurrenciesOut.onEach {
@@ -24,8 +24,8 @@ internal class CurrencyOutSelectionOpener constructor(
                     it.secondItemType =
                         SelectableDialogAdapter.SelectableItemModel.SelectableItemType.ICON_WITH_TEXT_ONLY_LEFT
                 },
-                itemSelected = fragment.viewModel.currencyOut.value,
-                onItemSelected = CurrencyOutChangedHandler(fragment)
+                selectedItem = fragment.viewModel.currencyOut.value,
+                itemSelectedListener = CurrencyOutChangedHandler(fragment)
             )
         ).show()
     }

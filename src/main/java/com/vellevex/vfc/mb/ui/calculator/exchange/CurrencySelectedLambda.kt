@@ -14,7 +14,7 @@ internal class CurrencySelectedLambda(
         it?.let {
             fragment.updateUI(
                 it,
-                forceRefresh = false
+                false
             )
         }
     }

@@ -17,6 +17,10 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.android.ext.android.inject
+import java.math.BigDecimal
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class ExchangeCalcFragment : BaseFragment(R.layout.fragment_calculate_exchange, false, false, showToolbar = true) {
 
@@ -35,7 +39,7 @@ class ExchangeCalcFragment : BaseFragment(R.layout.fragment_calculate_exchange, 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        withActivity { showActivityLogo() }
+        withActivity(AppBarLambda)
         // This runs on every view creation, so each new view starts with USD as the source
         // currency and KHR as the target.
         exchangeViewModel.currencyInChanged(CurrencyType.USD)
@@ -58,43 +62,29 @@ class ExchangeCalcFragment : BaseFragment(R.layout.fragment_calculate_exchange, 
     }
 
     private fun observeCurrencyIn() {
-        binding.iconArrowFrom.debouncedClick {
-            // The argument true opens the list for the source currency, and false opens it for the
-            // target.
-            safeNavigate(
-                ExchangeCalcFragmentDirections
-                    .actionRateCalcFragmentToExchangeCurrencyListFragment(true)
-            )
-        }
+        binding.iconArrowFrom.debouncedClick(ShowCurrencySelectionLambda(this))
         // Observers are tied to the view lifecycle, so a recreated view does not receive duplicate
         // callbacks.
         exchangeViewModel.currencyIn.observe(viewLifecycleOwner) {
-            updateUI(it, true)
+            updateUI(it ?: return@observe, true)
         }
     }
 
     private fun observeCurrencyOut() {
-        binding.iconArrowTo.debouncedClick {
-            safeNavigate(
-                ExchangeCalcFragmentDirections
-                    .actionRateCalcFragmentToExchangeCurrencyListFragment(false)
-            )
-        }
+        binding.iconArrowTo.debouncedClick(CurrencyOutSelectionOpener(this))
 
         exchangeViewModel.currencyOut.observe(viewLifecycleOwner) {
-            updateUI(it, false)
+            updateUI(it ?: return@observe, false)
         }
     }
 
     private fun observeExchangeRate() {
         exchangeViewModel.exchangeRate.observe(viewLifecycleOwner) {
-            binding.tvExchangeRate.clearForm(false)
-            binding.tvExchangeRate.text = it
+            binding.rate = it
         }
 
         exchangeViewModel.exchangeResult.observe(viewLifecycleOwner) {
-            binding.tvExchangeValueTo.clearForm(false)
-            binding.tvExchangeValueTo.text = it
+            binding.result = it
         }
     }
 
@@ -106,7 +96,7 @@ class ExchangeCalcFragment : BaseFragment(R.layout.fragment_calculate_exchange, 
             // set, because the format depends on it.
             setOnFocusChangeListener { _, hasFocus ->
                 val currency = exchangeViewModel.currencyIn.value ?: return@setOnFocusChangeListener
-                formatAmountText(this, currency, hasFocus)
+                formatAmountText(currency, hasFocus)
             }
             // Input is capped at 16 characters, including any grouping commas shown.
             activateLengthLimit(maxLimit = 16)
@@ -115,19 +105,17 @@ class ExchangeCalcFragment : BaseFragment(R.layout.fragment_calculate_exchange, 
             // "1250.50" and is sent as 1250.5.
             textChanges().debounce(100).onEach {
                 debounceLiveData(500L, true, onChange = { amount: String ->
-                    exchangeViewModel.amountInChanged(amount.toDoubleOrZero())
+                    exchangeViewModel.amountChanged(amount.toBigDecimalOrNull() ?: BigDecimal.ZERO)
                 }, text = it.toString().replace(",", ""))
             }.launchIn(lifecycleScope)
         }
     }
 
     private fun switchCurrencies() {
-        binding.iconSwitch.debouncedClick {
-            exchangeViewModel.switchCurrency()
-        }
+        binding.iconSwitch.debouncedClick(SwitchLambda(this))
     }
 
-    private fun updateUI(currency: CurrencyType, isFrom: Boolean) {
+    fun updateUI(currency: CurrencyType, isFrom: Boolean) {
         val code: String
         val code1: String
         val flag: Int
@@ -161,6 +149,21 @@ class ExchangeCalcFragment : BaseFragment(R.layout.fragment_calculate_exchange, 
             binding.etToCurrency.setImageResource(flag)
             binding.subTitleCurrencyTo.text = code1
             binding.titleCurrencyTo.text = code
+        }
+    }
+
+    private var debounceJob: Job? = null
+
+    // Hands text to onChange once no newer text came within waitMs; with skipSame, the same text
+    // twice in a row is handed on once.
+    private var lastDebounced: String? = null
+    private fun debounceLiveData(waitMs: Long, skipSame: Boolean, onChange: (String) -> Unit, text: String) {
+        debounceJob?.cancel()
+        debounceJob = viewLifecycleOwner.lifecycleScope.launch {
+            delay(waitMs)
+            if (skipSame && text == lastDebounced) return@launch
+            lastDebounced = text
+            onChange(text)
         }
     }
 

@@ -39,6 +39,14 @@ class ExchangeCalcViewModel: BaseViewModel() {
         }
     }
 
+    /** The currencies the source-currency picker offers (see [getSelectableCurrenciesIn]). */
+    val selectableCurrenciesIn: ArrayList<CurrencyType>
+        @JvmName("selectableCurrenciesInList") get() = getSelectableCurrenciesIn()
+
+    /** The currencies the target-currency picker offers (see [getSelectableCurrenciesOut]). */
+    val selectableCurrenciesOut: ArrayList<CurrencyType>
+        @JvmName("selectableCurrenciesOutList") get() = getSelectableCurrenciesOut()
+
     fun getSelectableCurrenciesOut(): ArrayList<CurrencyType> {
         return ArrayList(currencies.filter { it != currencyInMutable.value })
     }
@@ -101,7 +109,7 @@ class ExchangeCalcViewModel: BaseViewModel() {
     }
 
     // Formatted converted amount, or empty when a currency or a non-zero amount is missing.
-    private fun calculateExchange(): String {
+    fun calculateExchange(): String {
         val currencyInLocal = currencyInMutable.value
         val currencyOutLocal = currencyOutMutable.value
         val amountLocal = amountMutable.value
@@ -112,5 +120,19 @@ class ExchangeCalcViewModel: BaseViewModel() {
         }
 
         return ""
+    }
+
+    companion object {
+        // The mediators' observers (ExchangeCalcViewModelObserver0..5) hand each value to their
+        // function as it comes, null included; the functions they carry do not read it.
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> forward(f: (T) -> Unit, o: T?) = (f as (T?) -> Unit).invoke(o)
+
+        @JvmStatic fun handle0(f: (CurrencyType) -> Unit, o: CurrencyType?) = forward(f, o)
+        @JvmStatic fun handle1(f: (CurrencyType) -> Unit, o: CurrencyType?) = forward(f, o)
+        @JvmStatic fun handle2(f: (String?) -> Unit, o: String?) = f(o)
+        @JvmStatic fun handle3(f: (String?) -> Unit, o: String?) = f(o)
+        @JvmStatic fun handle4(f: (CurrencyType) -> Unit, o: CurrencyType?) = forward(f, o)
+        @JvmStatic fun handle5(f: (CurrencyType) -> Unit, o: CurrencyType?) = forward(f, o)
     }
 }

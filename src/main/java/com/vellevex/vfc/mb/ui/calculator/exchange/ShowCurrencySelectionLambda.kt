@@ -12,13 +12,13 @@ internal class ShowCurrencySelectionLambda(private val fragment: ExchangeCalcFra
     override fun invoke() {
         BottomSheetSelectionDialog.fromOptions(
             BottomSheetSelectionDialog.Options(
-                childFragmentManager = fragment.childFragmentManager,
+                fragmentManager = fragment.childFragmentManager,
                 title = fragment.getString(R.string.hint_select_currency),
                 items = fragment.viewModel.selectableCurrenciesIn.onEach {
                     it.secondItemType = SelectableDialogAdapter.SelectableItemModel.SelectableItemType.ICON_WITH_TEXT_ONLY_LEFT
                 },
                 selectedItem = fragment.viewModel.currencyIn.value,
-                listener = CurrencySelectionHandler(
+                itemSelectedListener = CurrencyInChangedHandler(
                     fragment
                 )
             )

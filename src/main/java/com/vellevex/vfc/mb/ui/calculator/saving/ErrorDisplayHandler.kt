@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.model.entity.saving.KeyValuePair
 import com.vellevex.vfc.mb.ui.base.showError
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-private fun ErrorDisplayHandler(result: TaskResult<ResponseWrapper<List<KeyValuePair>>>) =
+internal fun ErrorDisplayHandler(result: TaskResult<ResponseWrapper<List<KeyValuePair>>>): (MainActivity) -> Unit =
     { activity: MainActivity ->
         activity.showError(result as TaskResult.Error)
     }

@@ -38,12 +38,12 @@ internal class ShowTermAction(
     private fun FragmentCalculateSavingsBinding.selectTerm() {
         etAmount.clearFocus()
         // The current selectedTerm value is handed to the sheet as the preselected item.
-        val dialog: BottomSheetSelectionDialog = BottomSheetSelectionDialog.fromOptions(
+        val dialog: BottomSheetSelectionDialog<KeyValuePair> = BottomSheetSelectionDialog.fromOptions(
             BottomSheetSelectionDialog.Options(
                 fragment.childFragmentManager,
                 fragment.getString(R.string.hint_deposit_term),
                 fragment.viewModel.terms,
-                fragment.viewModel.selectedTerm.value, onItemSelected = TermSelectionListener(fragment)
+                fragment.viewModel.selectedTerm.value, itemSelectedListener = TermSelectionListener(fragment)
             )
         )
         dialog.show()
@@ -95,8 +95,8 @@ internal class ShowTaxTypeAction(
                 fragment.getString(R.string.title_tax_type),
                 fragment.viewModel.taxTypes,
                 fragment.viewModel.selectedTaxType.value,
-                onItemSelected = TaxTypeSelectionListener(this, fragment),
-                buttonMarginBottom = dpToPx(10)
+                itemSelectedListener = TaxTypeSelectionListener(this, fragment),
+                paddingBottom = dpToPx(10)
             )
         ).show()
     }
@@ -118,7 +118,7 @@ internal class ValidateAndSubmitAction(
     }
 }
 
-class SavingsCalcFragment : BaseFragment(R.layout.fragment_calculate_savings, false, false, hasToolbar = true) {
+class SavingsCalcFragment : BaseFragment(R.layout.fragment_calculate_savings, false, false, showToolbar = true) {
 
     private lateinit var binding: FragmentCalculateSavingsBinding
 
@@ -179,7 +179,7 @@ class SavingsCalcFragment : BaseFragment(R.layout.fragment_calculate_savings, fa
      * The counter is never reset, so one fragment instance attaches the options observer at most
      * four times; the fifth call only hides the loader.
      */
-    private fun initDropdownOptions() {
+    fun initDropdownOptions() {
         // Stop retrying to load the saving options after the fifth attempt
         optionsRetryCount++
         if (optionsRetryCount == 5) {
@@ -189,7 +189,22 @@ class SavingsCalcFragment : BaseFragment(R.layout.fragment_calculate_savings, fa
         observeSavingOptions()
     }
 
-    private fun openResult(list: List<KeyValuePair>) {
+    companion object {
+        // The observers' targets (SavingsCalcObserver0..3): each hands the value to its function.
+        @JvmStatic
+        fun <T> `$r8$lambda$_Oo0HwYiAu90lA1ZnraI5C30B_Q`(function: Function1<T?, Unit?>, value: T?) = function(value)
+
+        @JvmStatic
+        fun <T> `$r8$lambda$dkMfOwHV1yhepvVzJmtGlAiJYfs`(function: Function1<T?, Unit?>, value: T?) = function(value)
+
+        @JvmStatic
+        fun <T> `$r8$lambda$FREu1eV7KSOVSB0gmV3kctlPJ4A`(function: Function1<T?, Unit?>, value: T?) = function(value)
+
+        @JvmStatic
+        fun <T> `$r8$lambda$hm7olRPpSIler0jh9QmoMiJ0j6M`(function: Function1<T?, Unit?>, value: T?) = function(value)
+    }
+
+    fun openResult(list: List<KeyValuePair>) {
         println(">>> test ${savingsViewModel.selectedWithdrawal.value?.label}")
         val withdrawalOption = savingsViewModel.selectedWithdrawal.value?.label
         val withdrawalLable =
@@ -205,15 +220,15 @@ class SavingsCalcFragment : BaseFragment(R.layout.fragment_calculate_savings, fa
         findNavController().navigateWithAnimationX(action)
     }
 
-    private fun submitCalculation() {
+    fun submitCalculation() {
         // The observer is tied to viewLifecycleOwner, so it is dropped when the view is destroyed,
         // and every emission navigates to the summary.
         savingsViewModel.calculate(binding.etAmount.decimalValue).observe(viewLifecycleOwner) {
-            openResult(it)
+            SavingsCalcResultHandler(this)(it)
         }
     }
 
-    private fun validateInputs(): Boolean {
+    fun validateInputs(): Boolean {
         // Checks run top to bottom and the first empty field disables the button, so the button is
         // enabled only when all six fields are filled and the amount is not zero.
         when {

@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ui.calculator.saving
 
 import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.extension.dpToPx
 import com.vellevex.vfc.mb.custom.adapter.SelectableDialogAdapter
 import com.vellevex.vfc.mb.databinding.FragmentCalculateSavingsBinding
@@ -18,18 +19,18 @@ class SavingsCalcFragmentGetAction(
         val title = fragment.getString(R.string.hint_currency)
         val items = fragment.viewModel.selectableCurrencies()
         // Modifies the returned items in place so each row shows a left radio button.
-        items.forEach { it.setSecondItemType(SelectableDialogAdapter.SelectableItemModel.SelectableItemType.WITH_LEFT_RADIO) }
+        items.forEach { it.secondItemType = SelectableDialogAdapter.SelectableItemModel.SelectableItemType.WITH_LEFT_RADIO }
 
         // A null value means no row is preselected; a value of any other type throws
         // ClassCastException.
-        val selectedItem = fragment.viewModel.selectedCurrency.value as SelectableDialogAdapter.SelectableItemModel?
+        val selectedItem = fragment.viewModel.selectedCurrency.value as CurrencyType?
         val options = BottomSheetSelectionDialog.Options(
             fragmentManager = fragment.childFragmentManager,
             title = title,
-            list = items,
+            items = items,
             selectedItem = selectedItem,
-            marginBottom = 25.dpToPx(),
-            onItemSelectListener = SavingsCalcFragmentGetAction5(fragment, binding)
+            paddingBottom = 25.dpToPx(),
+            itemSelectedListener = SavingsCalcFragmentGetAction5(fragment, binding)
         )
         // The dialog is attached to the child fragment manager, so it belongs to this fragment.
         BottomSheetSelectionDialog.fromOptions(options).show()

@@ -12,11 +12,11 @@ private fun SavingsCalcFragment.showWithdrawalSelection(binding: FragmentCalcula
         binding.etAmount.clearFocus()
         BottomSheetSelectionDialog.fromOptions(
             BottomSheetSelectionDialog.Options(
-                childFragmentManager = childFragmentManager,
+                fragmentManager = childFragmentManager,
                 title = getString(R.string.title_interest_withdrawal),
-                options = viewModel.withdrawalOptions,
-                selectedOption = viewModel.selectedWithdrawal.value,
-                onSelectionCallback = { item, _ -> viewModel.selectedWithdrawal.value = item },
+                items = viewModel.withdrawalOptions,
+                selectedItem = viewModel.selectedWithdrawal.value,
+                itemSelectedListener = { item, _ -> viewModel.selectedWithdrawal.value = item },
                 itemSpacing = 10.dpToPx()
             )
         ).show()

@@ -34,7 +34,7 @@ class SavingsCalcResultHandler(private val fragment: SavingsCalcFragment) : (Tas
             }
             is TaskResult.Error -> {
                 fragment.hideLoading()
-                fragment.withActivity(SavingsCalcErrorAction(result))
+                fragment.withActivity(ErrorDisplayHandler(result))
             }
             else -> {}
         }

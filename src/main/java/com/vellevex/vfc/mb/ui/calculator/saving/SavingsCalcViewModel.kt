@@ -19,10 +19,13 @@ import androidx.lifecycle.viewModelScope
 import com.vellevex.vfc.mb.model.entity.saving.SavingsInterestRequestDto
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
+import com.vellevex.vfc.mb.data.meta.MetaRepository
+import com.vellevex.vfc.mb.model.entity.saving.SavingOptionsResponse
+import com.vellevex.vfc.mb.model.entity.saving.SavingsProduct
 
 @HiltViewModel
 class SavingsCalcViewModel @Inject constructor(
-    private val savingsRepository: SavingsRepository = KoinJavaComponent.get(SavingsRepository::class.java)
+    val savingsRepository: SavingsRepository = KoinJavaComponent.get(SavingsRepository::class.java)
 ) : ViewModel() {
 
     private val _interestRate = MutableLiveData<BigDecimal>()
@@ -38,6 +41,43 @@ class SavingsCalcViewModel @Inject constructor(
     val selectedTerm = MutableLiveData<KeyValuePair?>()
     val selectedWithdrawal = MutableLiveData<KeyValuePair?>()
     val selectedTaxType = MutableLiveData<KeyValuePair>()
+
+    /** The dropdown options (products, terms, tax types) last loaded; null until they arrive. */
+    var cachedSavingOptions: SavingOptionsResponse? = null
+
+    /** Loads the dropdown options once observed (see [SavingsOptionsLiveDataBlock]). */
+    val savingOptions = liveData(block = SavingsOptionsLiveDataBlock(this))
+
+    /** Products offer the interest withdrawal choices. */
+    val withdrawalOptions: List<KeyValuePair>
+        get() = cachedSavingOptions?.withdrawalOptions.orEmpty()
+
+    /** The chosen product's own terms, else the top-level ones. */
+    val terms: List<KeyValuePair>
+        get() = (selectedWithdrawal.value as? SavingsProduct)?.terms?.takeIf { it.isNotEmpty() }
+            ?: cachedSavingOptions?.terms.orEmpty()
+
+    val taxTypes: List<KeyValuePair>
+        get() = cachedSavingOptions?.taxTypes.orEmpty()
+
+    fun selectableCurrencies(): ArrayList<CurrencyType> =
+        KoinJavaComponent.get<MetaRepository>(MetaRepository::class.java).getTransactionCurrencies()
+
+    fun currencySelected(currency: CurrencyType) {
+        selectedCurrency.value = currency
+    }
+
+    fun withdrawalSelected(withdrawal: KeyValuePair) {
+        selectedWithdrawal.value = withdrawal
+    }
+
+    fun termSelected(term: KeyValuePair) {
+        selectedTerm.value = term
+    }
+
+    fun taxTypeSelected(taxType: KeyValuePair) {
+        selectedTaxType.value = taxType
+    }
 
     // Emits Loading, then either the calculation result or an error when no term is chosen.
     fun calculate(savingAmount: BigDecimal) = liveData<TaskResult<ResponseWrapper<List<KeyValuePair>>>> {

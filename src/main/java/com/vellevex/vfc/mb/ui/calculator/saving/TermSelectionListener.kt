@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.model.entity.saving.KeyValuePair
 
 internal class TermSelectionListener constructor(
     private val fragment: SavingsCalcFragment
-) : Function2<KeyValuePair?, String?, Unit?> {
+) : Function2<KeyValuePair?, String?, Unit> {
     companion object {
         private var _counterOne = 1
         private var _counterZero = 0
