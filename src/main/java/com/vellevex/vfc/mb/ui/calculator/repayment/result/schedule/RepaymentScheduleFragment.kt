@@ -24,9 +24,7 @@ class RepaymentScheduleFragment(
 ) : BaseFragment(
     R.layout.fragment_repayment_schedule,
     false,
-    false,
-    preventDoubleClick =
-        true
+    false
 ) {
 
     override val viewModel: RepaymentScheduleViewModel by inject()
@@ -56,11 +54,17 @@ class RepaymentScheduleFragment(
         super.onDestroyView()
     }
 
+    companion object {
+        // The apply button's click (RepaymentScheduleFragmentClickListener).
+        @JvmStatic
+        fun handleClick(fragment: RepaymentScheduleFragment, v: View?) = fragment.navigateToApplyLoan()
+    }
+
     private fun navigateToApplyLoan() {
         val args = ApplyLoanNavArgs(
             currency = currency,
             amount = amount,
-            termNumber = term
+            loanTerm = term
         )
         val navDirections =
             RepaymentResultFragmentDirections.actionRepaymentResultFragmentToApplyLoanFragmentFinTool(
