@@ -23,7 +23,9 @@ data class ResponseCodeInitiateDto(
         val phoneNumber: String? = null,
         @SerializedName("additional_data")
         val additionalData: AdditionalData? = null,
-        val fields: ArrayList<DialogMessageModel>? = null
+        val fields: ArrayList<DialogMessageModel>? = null,
+        // The withdrawal fee, shown on the confirmation (SelectConfirmAdapterLambda).
+        val fee: String? = null
 ) : Serializable {
     data class AdditionalData(
             val history_id: String? = null,

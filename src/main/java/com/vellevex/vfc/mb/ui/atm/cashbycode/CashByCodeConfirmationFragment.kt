@@ -11,7 +11,7 @@ import com.vellevex.vfc.mb.ui.dialog.entertainment.ConfirmationListFragment
 import org.koin.android.ext.android.inject
 
 class CashByCodeConfirmationFragment : ConfirmationListFragment() {
-    private val viewModel: QuickCodeViewModel by inject()
+    override val viewModel: QuickCodeViewModel by inject()
     override fun setInitClick() {
         binding.btnPositive.setOnClickListener {
             requestPINFromUser()

@@ -142,7 +142,7 @@ class CashByCodeFragment : BaseFragment(R.layout.fragment_cash_by_code) {
                 viewModel.confirmation(
                     RequestConfirmationDto(
                         AppUser.current?.customerId,
-                        account?.individualAccName,
+                        AppUser.current?.customerName,
                         account?.accountNumber,
                         viewModel.debitAmount.value,
                         viewModel.currency.value,

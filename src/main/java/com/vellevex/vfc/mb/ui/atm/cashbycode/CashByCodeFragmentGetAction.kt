@@ -31,7 +31,7 @@ internal class CashByCodeFragmentGetAction(private val binding: FragmentCashByCo
             binding.loadingDoneClicked.hide()
             fragment.header()
             fragment.showTopErrorDialog(taskResult.message)
-        } else if (taskResult is TaskResult.Success && (taskResult.data?.result != null && taskResult.data.code == 2000)) {
+        } else if (taskResult is TaskResult.Success && (taskResult.data?.result != null && taskResult.data?.code == 2000)) {
             // Typed free text takes precedence over the selected purpose, which is used only when
             // the field is empty.
             var purpose: String? = fragment.binding.edtSearch.text.toString()
@@ -41,7 +41,7 @@ internal class CashByCodeFragmentGetAction(private val binding: FragmentCashByCo
             // Any typed text sends the code "OTHER" instead of the selected purpose's key.
             val purposeCode = if (binding.edtSearch.text.toString().isNotEmpty()) "OTHER" else fragment.viewModel.selectedPurpose.value?.stringKey
             // An empty fee string is read as "0", because BigDecimal throws on an empty string.
-            val fee = BigDecimal(taskResult.data.result.fee.toString().ifEmpty { "0" }).formattedStringAmount(CurrencyType.get(fragment.viewModel.currency.value))
+            val fee = BigDecimal(taskResult.data?.result?.fee.toString().ifEmpty { "0" }).formattedStringAmount(CurrencyType.get(fragment.viewModel.currency.value))
             // navigate to QScan fragment
             if (fragment.args.isQWithdrawal) {
                 // Each flag is checked on its own, so each one that is true starts its own
@@ -50,12 +50,12 @@ internal class CashByCodeFragmentGetAction(private val binding: FragmentCashByCo
                     .navigateWithAnimationX(
                         R.id.scanAtmFragment, bundleOf(
                             "paramWithdrawal" to RequestSubmitWithdrawalDto(
-                                accountNumber =  fragment.viewModel.selectedSourceAccount.value?.accountNumber ?: "",
+                                account_id =  fragment.viewModel.selectedSourceAccount.value?.accountNumber ?: "",
                                 currency = fragment.viewModel.currency.value ?: "",
-                                withdrawalAmount = fragment.viewModel.debitAmount.value ?: "0",
+                                amount = fragment.viewModel.debitAmount.value ?: "0",
                                 fee = fee,
-                                purposeCode = purpose ?: "",
-                                cashCode = purposeCode?:""
+                                purpose = purpose ?: "",
+                                purpose_key = purposeCode?:""
                             )
                         )
                     )

@@ -35,7 +35,7 @@ internal class CashByCodeResultHandler(
                     // Wrap the loaded purposes and start with nothing selected
                     val options = purposes.map { LookupOptionWithOther(it) }
                     for (option in options) {
-                        option.selected = false
+                        option.isSelected = false
                     }
                     // Assigning a fresh adapter replaces any earlier purpose list.
                     binding.recyclerViewPurpose.adapter =

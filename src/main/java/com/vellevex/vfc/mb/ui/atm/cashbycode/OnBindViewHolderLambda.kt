@@ -9,8 +9,8 @@ internal class OnBindViewHolderLambda(private val fragment: CashByCodeFragment) 
     private fun CashByCodeFragment.selectConfirmAdapter(it: GeneralAccount?) {
         // A null account shows the select-account prompt instead of a name and leaves the balance
         // empty.
-        binding.etSourceAccount.setText(it?.individualAccName ?: getString(R.string.select_account))
-        binding.etBalance.setText(it?.individualBalance)
+        binding.etSourceAccount.setText(it?.getIndividualAccName() ?: getString(R.string.select_account))
+        binding.etBalance.setText(it?.getIndividualBalance())
         getAction()
     }
 
