@@ -145,6 +145,7 @@ public final class BankServer {
         StatementRoutes.register(this);
         TransferRoutes.register(this);
         ReceiptRoutes.register(this);
+        CalculatorRoutes.register(this);
     }
 
     public BankState state() {

@@ -1,0 +1,89 @@
+package com.vellevex.vfc.mb.ui.calculator
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.Start
+import com.vellevex.vfc.mb.common.config.CurrencyType
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.loan.RepaymentMode
+import com.vellevex.vfc.mb.model.entity.loan.RepaymentResponse
+import com.vellevex.vfc.mb.model.entity.saving.KeyValuePair
+import com.vellevex.vfc.mb.ui.calculator.repayment.RepaymentCalcViewModel
+import com.vellevex.vfc.mb.ui.calculator.saving.SavingsCalcViewModel
+import java.math.BigDecimal
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The savings and repayment calculators through their view models as Koin builds them, against the stand-in
+ * server (their calls need no sign-in; the stand-in computes as its CalculatorRoutes say). The exchange
+ * calculator is not here: its rates are the stored ones (SharedPrefManager), whose keys are hidden strings.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CalculatorsTest {
+
+    @Before
+    fun setUp() {
+        Start.server()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun <T> LiveData<TaskResult<T>>.answer(): TaskResult<T> {
+        var answer: TaskResult<T>? = null
+        observeForever { answer = it }
+        val until = System.currentTimeMillis() + 10_000
+        while (answer == null || answer is TaskResult.Loading) {
+            check(System.currentTimeMillis() < until) { "no answer" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return answer!!
+    }
+
+    @Test
+    fun savingsNeedATermThenGiveTheInterestLessTax() {
+        val savings = GlobalContext.get().get<SavingsCalcViewModel>()
+        val noTerm = savings.calculate(BigDecimal("1000")).answer()
+        assertEquals(R.string.msg_term_is_required, (noTerm as TaskResult.Error).messageResId)
+
+        savings.currencySelected(CurrencyType.USD)
+        savings.termSelected(KeyValuePair("12", "12 months"))
+        savings.withdrawalSelected(KeyValuePair("MATURITY", "Interest at maturity"))
+        savings.taxTypeSelected(KeyValuePair("RESIDENT", "Resident"))
+        savings.setInterestRate(BigDecimal("5"))
+        val rows = (savings.calculate(BigDecimal("1000")).answer() as TaskResult.Success<ResponseWrapper<List<KeyValuePair>>>)
+            .data!!.result!!.associate { it.key to it.label }
+        // 1000 at 5% a year for 12 months: 50.00 interest, 6% of it withheld.
+        assertEquals("50.00 USD", rows["interest"])
+        assertEquals("47.00 USD", rows["net_interest"])
+        assertEquals("1047.00 USD", rows["total"])
+    }
+
+    @Test
+    fun repaymentScheduleDeclinesWithTheBalance() {
+        val repayment = GlobalContext.get().get<RepaymentCalcViewModel>()
+        repayment.repaymentModeSelected(RepaymentMode().apply { stringKey = "DECLINING" })
+        repayment.currencySelected(CurrencyType.USD)
+        val result = (repayment.calculate(BigDecimal("1200"), "12", BigDecimal("12")).answer()
+            as TaskResult.Success<ResponseWrapper<RepaymentResponse>>).data!!.result!!
+        val schedule = result.paymentSchedule!!
+        // 1% a month on what is owed: 12.00 the first month, 1.00 the last; 100.00 of principal each.
+        assertEquals(12, schedule.size)
+        assertEquals(BigDecimal("112.00"), schedule.first().payment)
+        assertEquals(BigDecimal("101.00"), schedule.last().payment)
+        assertEquals("78.00 USD", result.loanSummary!!.first { it.key == "total_interest" }.label)
+    }
+}
