@@ -97,6 +97,21 @@ class TopMessageDialogFragment : BaseDialogFragment() {
         imgIcon.startBounceAnimation()
     }
 
+    // A tap on the screen around the card (TopMessageActionClickListener).
+    fun onActionClick(view: View) {
+        dismiss()
+    }
+
+    // A tap on the card itself (TopMessageSecondaryClickListener).
+    fun onSecondaryClick(view: View) {
+        dismiss()
+    }
+
+    // The card's timed exit (TopMessageDismissRunnable): slides up, then closes.
+    fun onDismiss() {
+        hideCard()
+    }
+
     private fun hideCard() {
         try {
             val dialog = dialogRootView
