@@ -463,6 +463,11 @@ object SharedPrefManager : SharedPrefModel {
             writePreference("toolTipNavHomeScreen", value.toString())
         }
 
+    /** A finished download (false) leaves no document name pending for the next one. */
+    fun updateLoanDownloadStatus(downloading: Boolean) {
+        if (!downloading) loanDownloadDocName = null
+    }
+
     override var loanDownloadDocName: String?
         get() = readPreference("loanDownloadDocName")
         set(value) {

@@ -45,10 +45,7 @@ class CardStatementFragment : AccountStatementFragment() {
         // Changing min or max can re-enable wrapping, so this is set after the range.
         myNumPicker.wrapSelectorWheel = false
 
-        myNumPicker.setOnValueChangedListener { _, _, newVal ->
-            LoggerUtils.e("setOnValueChangedListener", newVal.toString())
-            shouldEnableDownload()
-        }
+        myNumPicker.setOnValueChangedListener(CardStatementPickerListener(this))
 
     }
 
@@ -59,29 +56,39 @@ class CardStatementFragment : AccountStatementFragment() {
         myNumPickerEnd.displayedValues = DateHelper.getLastSixMonths()
         myNumPickerEnd.wrapSelectorWheel = false
 
-        myNumPickerEnd.setOnValueChangedListener { _, _, newVal ->
-            LoggerUtils.e("setOnValueChangedListener", newVal.toString())
-            shouldEnableDownload()
-        }
+        myNumPickerEnd.setOnValueChangedListener(CardStatementSecondPickerListener(this))
 
     }
 
     override fun initListeners() {
         super.initListeners()
-        requireView().findViewById<LinearLayoutCompat>(R.id.chipCustomRange).setOnClickListener {
-            // Every chip and radio is cleared first, so only the one set below remains active.
-            clearCheckable()
-            it.isActivated = true
-            binding.radioLeft5.isChecked = true
-            // The observer below shows the start/end pickers only when selectedPeriod is 12, and
-            // this chip passes "12".
-            changePeriod("12")
-            shouldEnableDownload()
-        }
+        requireView().findViewById<LinearLayoutCompat>(R.id.chipCustomRange).setOnClickListener(CardStatementClickListener(this))
 
         viewModel.selectedPeriod.observe(viewLifecycleOwner) {
             binding.llStartEnd.visibility = if (it == 12) View.VISIBLE else View.GONE
         }
+    }
+
+    // The custom-range chip.
+    fun onButtonClick(it: View) {
+        // Every chip and radio is cleared first, so only the one set below remains active.
+        clearCheckable()
+        it.isActivated = true
+        binding.radioLeft5.isChecked = true
+        // The observer below shows the start/end pickers only when selectedPeriod is 12, and
+        // this chip passes "12".
+        changePeriod("12")
+        shouldEnableDownload()
+    }
+
+    fun onPickerValueChanged(picker: NumberPicker, oldVal: Int, newVal: Int) {
+        LoggerUtils.e("setOnValueChangedListener", newVal.toString())
+        shouldEnableDownload()
+    }
+
+    fun onSecondPickerChanged(picker: NumberPicker, oldVal: Int, newVal: Int) {
+        LoggerUtils.e("setOnValueChangedListener", newVal.toString())
+        shouldEnableDownload()
     }
 
     override fun clearCheckable() {
@@ -181,7 +188,7 @@ class CardStatementFragment : AccountStatementFragment() {
                         uri,
                         getString(R.string.pay_off_letter)
                     )
-                } else showBottomErrorDialog(getString(R.string.msg_unexpected_error_short))
+                } else showTopErrorDialog(getString(R.string.msg_unexpected_error_short))
             }
         }
     }
