@@ -36,11 +36,11 @@ class RequestDetailRemittanceFragmentDirections private constructor() {
         val templateMap: RepeatResponseAutoFillModel? = null,
         val repeat:RepeatResponseAutoFillModel? = null
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
             R.id.action_RemittanceDetailFragment_to_formRemittanceFragment
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The check runs against the declared class, not the value, so the branch is the same
             // on every call. If the type is neither Parcelable nor Serializable, the "channel" key

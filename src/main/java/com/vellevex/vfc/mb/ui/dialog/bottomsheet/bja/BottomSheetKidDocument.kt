@@ -41,20 +41,32 @@ class BottomSheetKidDocument private constructor() : BottomSheetDialogFragment()
 
     private fun initListeners() {
 
-        binding.btnBirth.setOnClickListener {
-            selectBirthOption(true)
-        }
+        binding.btnBirth.setOnClickListener(KidDocumentFirstClickListener(this, binding))
 
-        binding.btnPassport.setOnClickListener {
-            selectPassportOption()
-        }
-        binding.imgClear.setOnClickListener {
-            dismiss()
-        }
-        binding.btnDone.setOnClickListener {
-            mOptions.itemSelectedListener(viewModel)
-            dismiss()
-        }
+        binding.btnPassport.setOnClickListener(KidDocumentSecondClickListener(this, binding))
+        binding.imgClear.setOnClickListener(KidDocumentThirdClickListener(this))
+        binding.btnDone.setOnClickListener(KidDocumentFourthClickListener(this))
+    }
+
+    // Birth certificate chosen.
+    fun onFirstClick(binding: BottomSheetKidDocumentBinding, view: View) {
+        selectBirthOption(true)
+    }
+
+    // Passport chosen.
+    fun onSecondClick(binding: BottomSheetKidDocumentBinding, view: View) {
+        selectPassportOption()
+    }
+
+    // Closed without a choice.
+    fun onThirdClick(view: View) {
+        dismiss()
+    }
+
+    // Done: the choice goes to the caller.
+    fun onFourthClick(view: View) {
+        mOptions.itemSelectedListener(viewModel)
+        dismiss()
     }
 
     private fun selectBirthOption(selected: Boolean) {
