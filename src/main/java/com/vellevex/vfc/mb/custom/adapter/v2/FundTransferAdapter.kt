@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.custom.adapter.v2
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.ListAdapter
@@ -28,8 +29,17 @@ class FundTransferAdapter :
             data.icon?.let {
                 GlideApp.with(itemView.context).load(Endpoints.prepareImageUrl(it)).placeholder(R.drawable.img_placeholder).into(binding.imgLeftIcon)
             }
-            binding.imgLeftIcon.setOnClickListener { itemView.performClick() }
-            binding.handlerClick.setOnClickListener { getOnItemClickListener()?.invoke(adapterPosition, data) }
+            binding.imgLeftIcon.setOnClickListener(TransferCategoryClickListener(this))
+            binding.handlerClick.setOnClickListener(TransferChannelClickListener(this@FundTransferAdapter, this, data))
+        }
+
+        // The icon passes its tap on to the row.
+        fun onCategoryClick(v: View?) {
+            itemView.performClick()
+        }
+
+        fun onChannelClick(adapter: FundTransferAdapter, channel: TransactionChannel, v: View?) {
+            adapter.getOnItemClickListener()?.invoke(adapterPosition, channel)
         }
     }
 

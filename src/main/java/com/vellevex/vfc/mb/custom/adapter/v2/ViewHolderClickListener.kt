@@ -10,6 +10,6 @@ class ViewHolderClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Forwards to the shared handler and passes along the clicked view, which may be null.
-        AccountListAdapter.ViewHolder.onItemClick(adapter, holder, product, v)
+        ViewHolderItemClickAction(adapter, holder, product)()
     }
 }
