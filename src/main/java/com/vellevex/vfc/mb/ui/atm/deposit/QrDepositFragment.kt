@@ -36,6 +36,7 @@ class QrDepositFragment : BaseFragment(R.layout.fragment_qr_deposit) {
         })
         viewModel.fetchPurpose().observe(viewLifecycleOwner, Observer { QrDepositFragmentResultHandler(this, binding)(it) })
         binding.otherLayout.editText?.addTextChangedListener(OtherPurposeTextWatcher(this))
+        binding.otherAccountInput.addTextChangedListener(OtherAccountTextWatcher(this, binding))
         binding.closeOther.setOnClickListener { PurposeResetAction(this, binding)() }
         binding.btnContinue.setOnClickListener(ConfirmClickListener(this))
     }
@@ -58,6 +59,36 @@ class QrDepositFragment : BaseFragment(R.layout.fragment_qr_deposit) {
         if (isTextChanged) viewModel.otherFreeText = binding.otherLayout.editText?.text?.toString() ?: ""
         binding.btnContinue.isEnabled =
             if (isOtherPurpose) viewModel.otherFreeText.isNotEmpty() else viewModel.selectedPurpose.value != null
+    }
+
+    // Another account's number (OtherAccountTextWatcher): looked up once it is long enough.
+    fun fetchReceiverInfo(accountNumber: String) {
+        viewModel.fetchReceiverInfo(accountNumber).observe(viewLifecycleOwner, Observer {
+            ReceiverAccountResultHandler(this, binding)(it)
+        })
+    }
+
+    // Too short to be an account number: no receiver is kept.
+    fun updateAccountState() {
+        viewModel.getReceiverAccount().value = null
+        attemptNextStep()
+    }
+
+    companion object {
+        // Route of ReceiverAccountResultHandler's call. 986293647: updatePurposeState, args
+        // (fragment, isSelected, isOther, mask, marker); mask bit 1 keeps isSelected's default,
+        // bit 2 isOther's.
+        @JvmStatic
+        fun accessgetLastViewp(args: Array<Any?>, key: Int, negatedKey: Int, identity: Int): Any? {
+            if (key == 986293647) {
+                val fragment = args[0] as QrDepositFragment
+                val mask = args[3] as Int
+                val isSelected = if (mask and 1 != 0) true else args[1] as Boolean
+                val isOther = if (mask and 2 != 0) false else args[2] as Boolean
+                fragment.updatePurposeState(isSelected, isOther)
+            }
+            return null
+        }
     }
 
     fun nexStepDeposit(currency: String, accountId: String) {

@@ -30,7 +30,7 @@ internal class ReceiverAccountResultHandler(
             // Only a non-null result with code 2000 counts as found. Any other code, or a missing
             // result, falls through to the red message below.
             if (account != null && data?.code == 2000) {
-                fragment.viewModel.receiverAccount.value = account
+                fragment.viewModel.getReceiverAccount().value = account
                 // A null account number is passed on as an empty string.
                 fragment.viewModel.accountIdChanged(account.accountNum ?: "")
                 binding.customerName.setTextColor(
