@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * "BottomSheetSelectionDialog".
  */
 internal class BottomSheetSelectionDialogSelectConfirmAdapter(
-    private val dialog: BottomSheetSelectionDialog,
+    private val dialog: BottomSheetSelectionDialog<*>,
     private val manager: FragmentManager,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {

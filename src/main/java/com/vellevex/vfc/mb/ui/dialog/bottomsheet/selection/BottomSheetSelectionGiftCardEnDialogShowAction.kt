@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection
 import androidx.fragment.app.FragmentManager
 
 internal class BottomSheetSelectionGiftCardEnDialogShowAction(
-    private val dialog: BottomSheetSelectionGiftCardEnDialog,
+    private val dialog: BottomSheetSelectionGiftCardEnDialog<*>,
     private val manager: FragmentManager
 ) : Function0<Unit> {
     override fun invoke() {
