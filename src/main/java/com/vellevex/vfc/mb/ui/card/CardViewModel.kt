@@ -16,6 +16,8 @@ import com.vellevex.vfc.mb.model.entity.card.CardListResponse
 import com.vellevex.vfc.mb.model.entity.card.CardListResponseApi
 import com.vellevex.vfc.mb.model.entity.card.CardStatementRequestModel
 import com.vellevex.vfc.mb.model.entity.card.CardTransactionLimitReqDto
+import com.vellevex.vfc.mb.model.entity.card.CardRenameRequestModel
+import com.vellevex.vfc.mb.model.entity.card.CardRenameResponseDto
 import com.vellevex.vfc.mb.model.entity.card.CardTransactionLimitResponseDto
 import com.vellevex.vfc.mb.model.entity.card.CardTransactionPendingResponseApi
 import com.vellevex.vfc.mb.model.entity.card.CardTransactionResponseApi
@@ -159,6 +161,11 @@ class CardViewModel(
     fun getCardList(reqDto: CardListReqDto): LiveData<TaskResult<ResponseWrapper<CardListResponseApi>>> = liveData {
         emit(TaskResult.Loading)
         emit(repository.getCardList(reqDto))
+    }
+
+    fun renameCard(reqDto: CardRenameRequestModel): LiveData<TaskResult<ResponseWrapper<CardRenameResponseDto>>> = liveData {
+        emit(TaskResult.Loading)
+        emit(repository.renameCard(reqDto))
     }
 
     fun changeCardTransactionLimit(
