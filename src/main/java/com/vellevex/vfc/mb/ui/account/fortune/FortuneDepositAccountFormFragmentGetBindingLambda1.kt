@@ -22,7 +22,7 @@ internal class FortuneDepositAccountFormFragmentGetBindingLambda1(
                         item.isBlackText(true)
                         // Each option is tagged with the deposit-term field id and black text
                         // before the dialog receives this same list.
-                        item.type = LookupOptionKey.DEPOSIT_TERM.getFieldId()
+                        item.type = LookupOptionKey.DEPOSIT_TERM.fieldId
                     }
                     BottomSheetSelectionDialog.fromOptions(
                         options = BottomSheetSelectionDialog.Options(
@@ -30,8 +30,7 @@ internal class FortuneDepositAccountFormFragmentGetBindingLambda1(
                             title = fragment.getString(R.string.label_deposit_term),
                             items = items,
                             selectedItem = fragment.viewModel.selectedDepositTerm.value,
-                            horizontalOffset = dpToPx(64),
-                            onSelectItem = FortuneDepositAccountFormFragmentGetBindingLambda3(fragment)
+                            itemSelectedListener = FortuneDepositAccountFormFragmentGetBindingLambda3(fragment)
                         )
                     ).show()
 

@@ -14,12 +14,12 @@ import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionD
 internal class MaturityOptionsHandler(
     private val fragment: FortuneDepositAccountFormFragment,
     private val binding: FragmentFortuneDepositAccountFormBinding
-) : (TaskResult<ResponseWrapper<ArrayList<LookupOption>>>) -> Unit {
+) : (TaskResult<ResponseWrapper<ArrayList<LookupOption>?>>) -> Unit {
 
     /**
      * Loading states fall through to else, so the spinner stays until Success or Error arrives.
      */
-    override fun invoke(taskResult: TaskResult<ResponseWrapper<ArrayList<LookupOption>>>) {
+    override fun invoke(taskResult: TaskResult<ResponseWrapper<ArrayList<LookupOption>?>>) {
         when (taskResult) {
             is TaskResult.Success -> {
                 fragment.hideLoading()
@@ -37,18 +37,12 @@ internal class MaturityOptionsHandler(
                 // selected option.
                 BottomSheetSelectionDialog.fromOptions(
                     BottomSheetSelectionDialog.Options(
-                        supportFragmentManager = fragment.childFragmentManager,
+                        fragmentManager = fragment.childFragmentManager,
                         title = fragment.getString(R.string.hint_maturity_instruction),
-                        options = options,
-                        selectedOption = fragment.viewModel.selectedMaturityInstruction.value,
-                        okayButtonText = fragment.getString(R.string.btn_confirm),
-                        onOptionSelected = MaturityInstructionSelectedHandler(binding, fragment),
-                        isMultiSelect = false,
-                        showOptionExtra = false,
-                        isOptionSelectable = true,
-                        cancelButtonText = null,
-                        onDismiss = null,
-                        onOkayClicked = null
+                        items = options,
+                        selectedItem = fragment.viewModel.selectedMaturityInstruction.value,
+                        button = fragment.getString(R.string.btn_confirm),
+                        itemSelectedListener = RolloverTextLambda(binding, fragment),
                     )
                 ).show()
             }

@@ -23,10 +23,12 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.vellevex.vfc.mb.R
+import com.google.common.util.concurrent.ListenableFuture
 import com.vellevex.vfc.mb.common.extension.dpToPx
 import com.vellevex.vfc.mb.common.extension.dpToPxF
 import com.vellevex.vfc.mb.common.extension.getScreenWidth
 import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
+import com.vellevex.vfc.mb.common.extension.openAppSettings
 import com.vellevex.vfc.mb.common.extension.runOnUiThread
 import com.vellevex.vfc.mb.common.extension.setGone
 import com.vellevex.vfc.mb.databinding.FragmentQaIdScanBinding
@@ -37,6 +39,7 @@ import com.vellevex.vfc.mb.ml.textrecognition.TextAnalyzer
 import com.vellevex.vfc.mb.ml.textrecognition.documentparser.MrzParser
 import com.vellevex.vfc.mb.model.entity.EKYC.RequestScanNIDDto
 import com.vellevex.vfc.mb.model.entity.EKYC.ResponseScanNIDDto
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.quickaccount.QaPersonalInfo
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.vellevex.vfc.mb.ui.dialog.YesNoDialogFragment
@@ -48,12 +51,12 @@ import org.koin.android.ext.android.inject
 
 class QaDocumentScanFragment : BaseFragment(
     R.layout.fragment_qa_id_scan,
-    withBottomNav = false,
-    py24Padding = true
+    showBottomNav = false,
+    isNeedPadding = true
 ) {
     override val viewModel: QaDocumentScanViewModel by inject()
     private val args : QaDocumentScanFragmentArgs by navArgs()
-    private lateinit var mBinding: FragmentQaIdScanBinding
+    internal lateinit var mBinding: FragmentQaIdScanBinding
     private var cameraSource: CameraSource? = null
     private var camera: Camera? = null
 
@@ -64,9 +67,9 @@ class QaDocumentScanFragment : BaseFragment(
     private lateinit var analysisExecutor: ExecutorService
     private lateinit var scopedExecutor: ScopedExecutor
 
-    private var hasShownPermissionDenial = false
-    private var isShowingError = false
-    private var runOnce = true
+    internal var hasShownPermissionDenial = false
+    internal var isShowingError = false
+    internal var runOnce = true
 
     companion object {
         /**
@@ -81,6 +84,28 @@ class QaDocumentScanFragment : BaseFragment(
 
         // Height-to-width ratio of the overlay frame
         const val RECT_OVERLAY_HEIGHT_TO_WIDTH_RATIO = 0.6235
+
+        /** What the capture button's listener does: turns the torch on or off, as the flash button does. */
+        fun onCaptureClick(fragment: QaDocumentScanFragment, v: View?) {
+            fragment.mBinding.btnFlash.performClick()
+        }
+
+        /** The observers' forwarders: each observed value goes to its handler as it came. */
+        fun onErrorChanged(callback: (Any) -> Unit, value: Any?) = callback(value as Any)
+
+        fun onResultChanged(callback: (Any) -> Unit, value: Any?) = callback(value as Any)
+
+        fun onStateChanged(callback: (Any) -> Unit, value: Any?) = callback(value as Any)
+
+        /** Binds the use cases to the provider the future holds, on the UI thread, as setUpCamera does. */
+        fun startCamera(cameraProviderFuture: ListenableFuture<*>, fragment: QaDocumentScanFragment) {
+            try {
+                val cameraProvider = cameraProviderFuture.get() as ProcessCameraProvider
+                runOnUiThread(QaDocumentScanBindCameraLambda(fragment, cameraProvider))
+            } catch (e: ExecutionException) {
+                throw IllegalStateException("Camera initialization failed.", e.cause!!)
+            }
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -100,9 +125,7 @@ class QaDocumentScanFragment : BaseFragment(
     override fun onResume() {
         super.onResume()
         setWhiteStatusAndNavigationBar()
-        withActivity {
-            it.updateWhiteStatusAndNavigationBar()
-        }
+        withActivity(QaDocumentScanToolbarLambda(this))
     }
 
     override fun onDestroyView() {
@@ -134,9 +157,10 @@ class QaDocumentScanFragment : BaseFragment(
         analysisExecutor = Executors.newCachedThreadPool()
         scopedExecutor = ScopedExecutor(analysisExecutor)
         // The view model shares the analysis executor, so its work runs on the same pool.
-        viewModel.setExecutor(analysisExecutor)
+        viewModel.executor = analysisExecutor
 
-        withActivity { setUpCamera() }
+        // The camera starts once its permission is granted; a refusal shows the denial dialog.
+        withActivity(QaDocumentScanFragmentOnCreateViewHolder(this))
 
         /**
          * Draw dark transparent overlay with clear rect on surface view once it is laid out.
@@ -151,54 +175,14 @@ class QaDocumentScanFragment : BaseFragment(
      * Observe scan results from the view model.
      */
     private fun observeResults() {
-        viewModel.liveResult.observe(viewLifecycleOwner, Observer { result ->
-
-            val type = result.type
-            when (type) {
-
-                QaDocumentType.Face -> {
-                }
-
-                QaDocumentType.Id -> {
-
-
-                    val error = result.error
-                    val idResult = result.result
-
-                    // Once an error is flagged, ID and passport results are ignored. Only the
-                    // permission dialog's dismiss listener resets the flag.
-                    if (isShowingError) {
-                        return@Observer
-                    }
-
-                    if (error != null) {
-                        isShowingError = true
-                    } else {
-                        idResult?.apply {
-                            observerScanNID(documentInfo.nid, this)
-                        }
-                    }
-                }
-
-                QaDocumentType.Passport -> {
-
-                    val error = result.error
-
-                    if (isShowingError) {
-                        return@Observer
-                    }
-
-                    if (error != null) {
-                        isShowingError = true
-                    }
-                }
-            }
-        })
+        // Each parsed document goes to ScanResultObserver: the first success looks the NID up, an expired
+        // document shows its error once.
+        viewModel.liveResult.observe(viewLifecycleOwner, Observer(ScanResultObserver(this)))
     }
 
 
 
-    private fun setUpCamera() {
+    internal fun setUpCamera() {
         val cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
         // The listener runs on the main executor. A failed provider future is rethrown with its
         // underlying cause.
@@ -216,7 +200,7 @@ class QaDocumentScanFragment : BaseFragment(
     }
 
 
-    private fun showPermissionDenial() {
+    internal fun showPermissionDenial() {
         // Only show once
         if (hasShownPermissionDenial) return
         val message = getString(R.string.you_have_denied_camera_permissions)
@@ -226,9 +210,7 @@ class QaDocumentScanFragment : BaseFragment(
                 mBinding.progressBar.setGone()
             },
             { _, _, _ ->
-                withActivity {
-                    it.startSettingsActivity()
-                }
+                openAppSettings()
             },
             true
         )).apply {
@@ -247,7 +229,7 @@ class QaDocumentScanFragment : BaseFragment(
 
     // region Calculation and camera
 
-    private fun drawOverlay(surface: SurfaceHolder) {
+    internal fun drawOverlay(surface: SurfaceHolder) {
         val canvas = surface.lockCanvas()
         val paint = Paint()
         paint.color = ContextCompat.getColor(requireContext(), R.color.barcode_reticle_background)
@@ -306,12 +288,12 @@ class QaDocumentScanFragment : BaseFragment(
     private fun cornerRadius() = CORNER_RADIUS.dpToPxF()
     // endregion
 
-    private fun observerScanNID(nid: String?, document: MrzParser.ScannedDocument){
+    internal fun observerScanNID(nid: String?, document: MrzParser.ScannedDocument){
         // An empty or null NID never triggers a lookup.
         if (nid.isNullOrEmpty()) return
         viewModel.scanNID(RequestScanNIDDto(nid)).observe(viewLifecycleOwner, Observer {
             // A null response is ignored, so the screen stays on scanning.
-            val dto = it ?: return@Observer
+            val dto = (it as? TaskResult.Success)?.data?.result ?: return@Observer
             navigateToInfoForm(document, dto)
         })
     }
@@ -341,7 +323,7 @@ class QaDocumentScanFragment : BaseFragment(
 
     }
 
-    private fun bindCameraUseCases(cameraProvider: ProcessCameraProvider) {
+    internal fun bindCameraUseCases(cameraProvider: ProcessCameraProvider) {
         // region Setup preview
         val rotation = mBinding.viewfinder.display.rotation
         val aspectRatio = AspectRatio.RATIO_4_3

@@ -15,7 +15,7 @@ import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionD
  */
 class OccupationResultHandler(
     fragment: QaInfoFormFragment,
-    s: String,
+    s: String?,
     binding: FragmentQaInfoFormBinding
 ) : (TaskResult<ResponseWrapper<ArrayList<LookupOption>>>) -> Unit  {
 
@@ -48,9 +48,8 @@ class OccupationResultHandler(
                             fragment.childFragmentManager,
                             fragment.getString(R.string.title_select_occupation),
                             list,
-                            fragment.viewModel.occupation.value as SelectableDialogAdapter.SelectableItemModel?, "216", s,
-                            OccupationSelectionCallback(list, fragment, binding),
-                            dismissOnSelect = true
+                            fragment.viewModel.occupation.value, "216", s,
+                            OccupationSelectedAction(list, fragment, binding)
                         )
                     ).show()
                 }
