@@ -35,12 +35,6 @@ enum class CurrencyType(
     override val uniqueId: String
         get() = value
 
-    /** Row style a currency picker sets on the constant before it shows the list (as [isSelected]). */
-    var secondItemType: SelectableDialogAdapter.SelectableItemModel.SelectableItemType? = null
-
-    override val itemType: SelectableDialogAdapter.SelectableItemModel.SelectableItemType
-        get() = secondItemType ?: SelectableDialogAdapter.SelectableItemModel.SelectableItemType.TEXT_ONLY
-
     /** Start icon of an amount field in this currency; null for currencies without one. */
     @get:JvmName("iconDrawableRes")
     val iconDrawable: Int?
