@@ -284,6 +284,7 @@ class SavingsCalcFragment : BaseFragment(R.layout.fragment_calculate_savings, fa
 
     private fun observeInterestRate() =
         savingsViewModel.interestRate.observe(viewLifecycleOwner) {
+            showInterestRate(binding)(it)
         }
 
     private fun initAmount() {
@@ -303,31 +304,21 @@ class SavingsCalcFragment : BaseFragment(R.layout.fragment_calculate_savings, fa
     }
 
     private fun setupTermClick() {
-        binding.etTerm.debouncedClick {
-            binding.apply {
-
-            }
-        }
+        binding.etTerm.debouncedClick(ShowTermAction(binding, this))
         savingsViewModel.selectedTerm.observe(viewLifecycleOwner) {
-
+            showCustomDate(binding)(it)
         }
     }
 
     private fun setupWithdrawalClick() {
-        binding.etWithdrawal.debouncedClick {
-            validateInputs()
-        }
+        binding.etWithdrawal.debouncedClick(showWithdrawalSelection(binding))
     }
 
     private fun setupTaxTypeClick() {
-        binding.etTaxType.debouncedClick {
-            validateInputs()
-        }
+        binding.etTaxType.debouncedClick(ShowTaxTypeAction(binding, this))
     }
 
     private fun setupCurrencyClick() {
-        binding.etCurrency.debouncedClick {
-            validateInputs()
-        }
+        binding.etCurrency.debouncedClick(SavingsCalcFragmentGetAction(this, binding))
     }
 }

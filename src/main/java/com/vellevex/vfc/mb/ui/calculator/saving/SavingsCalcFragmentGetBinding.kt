@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionD
 
 /** For dropDowns */
 
-private fun SavingsCalcFragment.showWithdrawalSelection(binding: FragmentCalculateSavingsBinding): () -> Unit =
+internal fun SavingsCalcFragment.showWithdrawalSelection(binding: FragmentCalculateSavingsBinding): () -> Unit =
     {
         binding.etAmount.clearFocus()
         BottomSheetSelectionDialog.fromOptions(
@@ -16,7 +16,7 @@ private fun SavingsCalcFragment.showWithdrawalSelection(binding: FragmentCalcula
                 title = getString(R.string.title_interest_withdrawal),
                 items = viewModel.withdrawalOptions,
                 selectedItem = viewModel.selectedWithdrawal.value,
-                itemSelectedListener = { item, _ -> viewModel.selectedWithdrawal.value = item },
+                itemSelectedListener = { item, text -> SavingsCalcFragmentGetBinding3(binding, this)(item, text) },
                 itemSpacing = 10.dpToPx()
             )
         ).show()

@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.common.extension.toFormattedUSDCurrency
 import com.vellevex.vfc.mb.databinding.FragmentCalculateSavingsBinding
 import java.math.BigDecimal
 
-private fun SavingsCalcFragment.showInterestRate(binding: FragmentCalculateSavingsBinding): (interestRate: BigDecimal?) -> Unit =
+internal fun SavingsCalcFragment.showInterestRate(binding: FragmentCalculateSavingsBinding): (interestRate: BigDecimal?) -> Unit =
     { interestRate ->
         with(binding.tvInterestRate) {
             // Hidden when the rate is null or equal to BigDecimal.ZERO. Both branches set
