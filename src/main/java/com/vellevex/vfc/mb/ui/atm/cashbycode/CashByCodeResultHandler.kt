@@ -35,11 +35,11 @@ internal class CashByCodeResultHandler(
                     // Wrap the loaded purposes and start with nothing selected
                     val options = purposes.map { LookupOptionWithOther(it) }
                     for (option in options) {
-                        option.selected = false
+                        option.isSelected = false
                     }
                     // Assigning a fresh adapter replaces any earlier purpose list.
                     binding.recyclerViewPurpose.adapter =
-                        KHQRPurposeAdapter(CashByCodePurposeSelectedHandler(fragment, binding)).apply {
+                        KHQRPurposeAdapter(PurposeSelectionLambda(fragment, binding)).apply {
                             setDataList(options as ArrayList<LookupOptionWithOther>)
                         }
                     // Runs after the adapter is set, so form state is computed while no purpose is

@@ -7,16 +7,16 @@ import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionD
 
 /** For dropDowns */
 
-private fun SavingsCalcFragment.showWithdrawalSelection(binding: FragmentCalculateSavingsBinding): () -> Unit =
+internal fun SavingsCalcFragment.showWithdrawalSelection(binding: FragmentCalculateSavingsBinding): () -> Unit =
     {
         binding.etAmount.clearFocus()
         BottomSheetSelectionDialog.fromOptions(
             BottomSheetSelectionDialog.Options(
-                childFragmentManager = childFragmentManager,
+                fragmentManager = childFragmentManager,
                 title = getString(R.string.title_interest_withdrawal),
-                options = viewModel.withdrawalOptions,
-                selectedOption = viewModel.selectedWithdrawal.value,
-                onSelectionCallback = { item, _ -> viewModel.selectedWithdrawal.value = item },
+                items = viewModel.withdrawalOptions,
+                selectedItem = viewModel.selectedWithdrawal.value,
+                itemSelectedListener = { item, text -> SavingsCalcFragmentGetBinding3(binding, this)(item, text) },
                 itemSpacing = 10.dpToPx()
             )
         ).show()
