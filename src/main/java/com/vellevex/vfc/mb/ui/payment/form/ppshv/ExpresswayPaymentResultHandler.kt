@@ -21,12 +21,12 @@ class ExpresswayPaymentResultHandler(
                 val amount = wrapper.result!!.amount
                 if (payment.deeplinkAmountPay != null) {
                     // Amount preset by a deeplink: preselect it instead of letting the user pick
-                    adapter.selectedAdapter = false
+                    adapter.isSelectedAdapter = false
                     adapter.submitList(wrapper.result!!.amount)
-                    adapter.updateSelectedItem(payment.deeplinkAmountPay)
+                    adapter.updateSelectedItem(payment.deeplinkAmountPay!!)
                 } else {
                     // No preset amount, so the list is left open for the user to choose.
-                    adapter.selectedAdapter = true
+                    adapter.isSelectedAdapter = true
                     adapter.submitList(wrapper.result!!.amount)
                 }
                 payment.todoList = wrapper.result!!.amount

@@ -109,7 +109,7 @@ class FormExpresswayPaymentViewModel(internal val repo: ExpresswayRepository) : 
     }
 
     private val sourceAccount = MutableLiveData<GeneralAccount?>()
-    fun getSourceAcc() = sourceAccount
+    val sourceAcc get() = sourceAccount
 
     private val sourceInvoice = MutableLiveData<InvoicePreTrxModel>()
     private val sourceInvoiceLive: LiveData<InvoicePreTrxModel> = sourceInvoice

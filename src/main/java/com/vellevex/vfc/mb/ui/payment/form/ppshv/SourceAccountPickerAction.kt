@@ -13,11 +13,11 @@ internal class SourceAccountPickerAction(val payment: FormExpresswayPayment, val
     override fun invoke() {
         BottomSheetSelectionEntertainmentDialog.fromOptions(
             BottomSheetSelectionEntertainmentDialog.Options(
-                fragmentManager = payment.childFragmentManager,
+                fm = payment.childFragmentManager,
                 title = payment.getString(R.string.hint_select_account),
                 items = list,
-                selectedItem = payment.generalAcc as SelectableEntertainmentDialogAdapter.SelectableEntertainmentItemModel?,
-                onSelectWithValue = SourceAccountSelectListener(payment)
+                selectedItem = payment.generalAcc,
+                itemSelectedListenerEn = SourceAccountSelectListener(payment)
             )
         ).show()
     }

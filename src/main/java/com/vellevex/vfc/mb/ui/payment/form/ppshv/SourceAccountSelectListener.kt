@@ -4,14 +4,14 @@ import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 
 internal class SourceAccountSelectListener(
     val payment: FormExpresswayPayment
-) : (GeneralAccount?, item: String?) -> Unit {
+) : (GeneralAccount?, String?) -> Unit {
     /**
      * A null pick is ignored and the current account stays. A real pick clears selectedDefaultAcc
      * and passes the account to viewModel_2.
      */
     override fun invoke(selected: GeneralAccount?, str: String?) {
         selected?.let {
-            payment.selectedDefaultAcc = false
+            payment.isSelectedDefaultAcc = false
             payment.generalAcc = selected
             payment.viewModel_2.sourceAccSelected(selected)
             payment.viewModel_2.sourceAcc.value = selected

@@ -36,40 +36,40 @@ internal class TicketPreTrxBlock(
                 // data; its reference number goes into sourceName, not the action.
                 FormExpresswayPayment.CaseForm.DEEP_LINK -> repo.ticketPreTrx(
                     InvoiceModel(
-                        serviceId = viewModel.initializeDeeplink.value?.serviceId,
-                        channelName = viewModel.transactionChannel.value?.name,
-                        sourceName = viewModel.initializeDeeplink.value?.referenceNumber,
-                        sourceAccount = sourceAcc.value?.accountNumber,
-                        currency = sourceAcc.value?.currency,
-                        referenceNumber = threshold,
-                        amount = amount,
-                        transactionReference = reference
+                        service_id = viewModel.getInitializeDeeplink().value?.serviceId,
+                        service_name = viewModel.transactionChannel.value?.name,
+                        payment_ref = viewModel.getInitializeDeeplink().value?.referenceNumber,
+                        sender_acc = sourceAcc.value?.accountNumber,
+                        sender_ccy = sourceAcc.value?.currency,
+                        txn_ccy = threshold,
+                        txn_amount = amount,
+                        plate_type = reference
                     )
                 )
                 // Favorite payments take service id and channel name from the saved template, not
                 // from the currently selected channel.
                 FormExpresswayPayment.CaseForm.FAVORITE -> repo.ticketPreTrx(
                     InvoiceModel(
-                        serviceId = template.value?.serviceId,
-                        channelName = template.value?.channel?.name,
-                        sourceName = action,
-                        sourceAccount = sourceAcc.value?.accountNumber,
-                        currency = sourceAcc.value?.currency,
-                        referenceNumber = threshold,
-                        amount = amount,
-                        transactionReference = reference
+                        service_id = template.value?.serviceId,
+                        service_name = template.value?.channel?.name,
+                        payment_ref = action,
+                        sender_acc = sourceAcc.value?.accountNumber,
+                        sender_ccy = sourceAcc.value?.currency,
+                        txn_ccy = threshold,
+                        txn_amount = amount,
+                        plate_type = reference
                     )
                 )
                 else -> repo.ticketPreTrx(
                     InvoiceModel(
-                        serviceId = viewModel.transactionChannel.value?.code,
-                        channelName = viewModel.transactionChannel.value?.name,
-                        sourceName = action,
-                        sourceAccount = sourceAcc.value?.accountNumber,
-                        currency = sourceAcc.value?.currency,
-                        referenceNumber = threshold,
-                        amount = amount,
-                        transactionReference = reference
+                        service_id = viewModel.transactionChannel.value?.code,
+                        service_name = viewModel.transactionChannel.value?.name,
+                        payment_ref = action,
+                        sender_acc = sourceAcc.value?.accountNumber,
+                        sender_ccy = sourceAcc.value?.currency,
+                        txn_ccy = threshold,
+                        txn_amount = amount,
+                        plate_type = reference
                     )
                 )
             }
