@@ -119,7 +119,6 @@ class FormExpresswayPayment : BaseFragment(R.layout.fragment_form_expressway_pay
         binding.errorAccount.hide()
         binding.errorAmount.hide()
         binding.errorPlateNumber.hide()
-        initAdapter()
     }
 
     override fun initListeners() {
@@ -131,7 +130,8 @@ class FormExpresswayPayment : BaseFragment(R.layout.fragment_form_expressway_pay
         viewModel.sourceAcc.observe(viewLifecycleOwner, `FormExpresswayPayment$$ExternalSyntheticLambda3`(AccountFieldBinder(binding, this)))
         activityViewModel.defaultAccount.observe(viewLifecycleOwner, `FormExpresswayPayment$$ExternalSyntheticLambda11`(ProductSelectedHandler(this)))
         viewModel.getCountry().observe(viewLifecycleOwner, `FormExpresswayPayment$$ExternalSyntheticLambda10`(PlateTypeSelectListener(binding, this)))
-        activityViewModel.authenticated.observe(viewLifecycleOwner, FunctionObserver(AdapterInitializer(this) as (Any?) -> Unit))
+        // The grid of amounts is laid out and asked for once signed in.
+        activityViewModel.authenticated.observe(viewLifecycleOwner) { AdapterInitializer(this).invoke(it == true) }
         binding.etAmount.doAfterTextChanged { binding.errorAmount.hide() }
         val focused = ContextCompat.getColor(requireContext(), R.color.color_primary)
         val unfocused = ContextCompat.getColor(requireContext(), R.color.color_grey)
@@ -330,7 +330,7 @@ class FormExpresswayPayment : BaseFragment(R.layout.fragment_form_expressway_pay
             view: View, hasFocus: Boolean
         ) {
             binding.txtRightCurrency.setTextColor(if (hasFocus) focused else unfocused)
-            if (!hasFocus && binding.etAmount.text.isNullOrEmpty() && payment.todoList.isNullOrEmpty()) {
+            if (!hasFocus && binding.etAmount.text.isNullOrEmpty()) {
                 payment.inValidateMessageAmount()
             }
         }
