@@ -13,7 +13,7 @@ class FixAccountSelectorAction(private val fragment: LoanAgainstFixDepositFragme
                 title = fragment.getString(R.string.select_account),
                 items = fragment.viewModel.getFdAccounts().value ?: arrayListOf(),
                 selectedItem = fragment.viewModel.getSelectedFixAccount().value,
-                onSelectedListener = { item,_ ->
+                itemSelectedListener = { item,_ ->
                     item?.let { model ->
                         fragment.viewModel.getSelectedFixAccount().value = model
                         // A null pick changes nothing. The account is stored first so rebinding

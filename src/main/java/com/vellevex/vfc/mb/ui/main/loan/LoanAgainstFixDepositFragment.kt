@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import com.google.gson.Gson
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.debouncedClick
 import com.vellevex.vfc.mb.data.AppUser
@@ -38,28 +40,15 @@ class LoanAgainstFixDepositFragment : BaseFragment(R.layout.fragment_loan_agains
             // Both links open the same consent destination and differ only in the code constant
             // passed.
             tvConsent.debouncedClick {
-                navigate(
-                    LoanAgainstFixDepositFragmentDirections.actionLafdToConsent(
-                        AppUser.current?.customerId,
-                        "IFA",
-                        com.teckzy.bankapp.util.Constants.API_CODE_VERIFICATION,
-                    ),
-                )
+                NavigateToTerms(this@LoanAgainstFixDepositFragment).invoke()
             }
 
             tvTerm.debouncedClick {
-                navigate(
-                    LoanAgainstFixDepositFragmentDirections.actionLafdToConsent(
-                        AppUser.current?.customerId,
-                        "IFA",
-                        com.teckzy.bankapp.util.Constants.API_TANDC,
-                    ),
-                )
+                NavigateToTermsWithFlag(this@LoanAgainstFixDepositFragment).invoke()
             }
 
             etChooseAccount.debouncedClick {
-                val action = LoanAgainstFixDepositFragmentDirections.actionLafdToFda("loan")
-                navigate(action)
+                FixAccountSelectorAction(this@LoanAgainstFixDepositFragment).invoke()
             }
 
             cbConsent.setOnCheckedChangeListener { _, isChecked ->
@@ -71,14 +60,8 @@ class LoanAgainstFixDepositFragment : BaseFragment(R.layout.fragment_loan_agains
             }
 
             btnRequestLoan.debouncedClick {
-                viewModel.takeFdiaLoan(
-                    callback = {
-                        resultCallback(it, onResultData = { data ->
-                            val action = LoanAgainstFixDepositFragmentDirections.actionLafdToLoanSummary(data)
-                            navigate(action)
-                        })
-                    },
-                )
+                navigateX(R.id.loanInformationFragment,
+                    bundleOf("FDA" to Gson().toJson(viewModel.getSelectedFixAccount().value)))
 
                 }
             }
@@ -97,10 +80,10 @@ class LoanAgainstFixDepositFragment : BaseFragment(R.layout.fragment_loan_agains
         val binding = binding ?: return
         binding.etChooseAccount.setText(value.getFormFieldText())
         binding.tvAccountName.setText(value.account_name)
-        binding.tvFda.setText(value.formattedBalance)
+        binding.tvFda.setText(value.getFormattedBalance())
         binding.tvInterestRate.setText("${value.interest_rate}% P.A")
-        binding.tvStartDate.setText(value.startDate)
-        binding.tvMaturityDate.setText(value.maturityDate)
+        binding.tvStartDate.setText(value.getStartDate())
+        binding.tvMaturityDate.setText(value.getMaturityDate())
     }
 
     override fun onDestroy() {
@@ -115,12 +98,7 @@ class LoanAgainstFixDepositFragment : BaseFragment(R.layout.fragment_loan_agains
         super.onResume()
         // This is set on every resume, so returning to this screen restores these activity flags
         // after another screen has changed them.
-        withActivity {
-            it.deposits = false
-            it.topic =
-                com.vellevex.vfc.mb.ui.main.main_activity
-                    .Topics.ACCOUNT
-        }
+        withActivity { LoanAppBarHandler().invoke(it) }
         setToolbarTitle("")
     }
 

@@ -67,23 +67,23 @@ class LoanPayOffPinAuthorizeFragment : PinAuthorizeFragment() {
         // totalLoanPaidOffAmount pass through unchanged, null included. The result is observed
         // with viewLifecycleOwner, so updates stop once the view is destroyed.
         loanViewModel.loanPayoff(
-                payload = LoanPayoffRequestDto(
-                    customerId = AppUser.current?.customerId.orEmpty(),
-                    accountNumber = data.accountNumber.orEmpty(),
-                    customerName = data.customerName.orEmpty(),
-                    collateralAccount = data.collateralAccount.orEmpty(),
-                    settlementAccount = data.settlementAccount.orEmpty(),
-                    balance_2 = data.balance_2,
+                request = LoanPayoffRequestDto(
+                    customer_id = AppUser.current?.customerId.orEmpty(),
+                    loan_id = data.accountNumber.orEmpty(),
+                    account_name = data.customerName.orEmpty(),
+                    fixed_deposit_account = data.collateralAccount.orEmpty(),
+                    settlement_account = data.settlementAccount.orEmpty(),
+                    loan_amount = data.balance,
                     currency = data.currency.orEmpty(),
-                    loanTerm = data.loanTerm.orEmpty(),
-                    interestRate = data.interestRate.orEmpty(),
-                    paymentMode = data.paymentMode.orEmpty(),
-                    totalInterestAmount = data.totalInterestAmount,
-                    totalLoanPaidOffAmount = data.totalLoanPaidOffAmount,
-                    loanMaturityDate = data.loanMaturityDate.orEmpty(),
-                    earlyPaidOffFee = data.earlyPaidOffFee,
-                    company = data.company.orEmpty(),
-                    pin = pin,
+                    loan_term = data.loanTerm.orEmpty(),
+                    loan_interest_rate = data.interestRate.orEmpty(),
+                    payment_method = data.paymentMode.orEmpty(),
+                    total_interest_amount = data.totalInterestAmount,
+                    total_loan_repayment = data.totalLoanPaidOffAmount,
+                    loan_maturity_date = data.loanMaturityDate.orEmpty(),
+                    early_loan_paidoff_fee = data.earlyPaidOffFee,
+                    branch = data.company.orEmpty(),
+                    pinHash = pin,
                 ),
             )
             .observe(viewLifecycleOwner) {
