@@ -7,7 +7,7 @@ internal class FindUsCityObserver(private val function: (Any) -> Unit) : Observe
         private var stateSet:kotlin.Int=0
         private var stateGet:kotlin.Int = 1
     }
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: Any) {
         val two:kotlin.Int=2
         val zero:kotlin.Int=two % two
         val state:kotlin.Int=stateSet

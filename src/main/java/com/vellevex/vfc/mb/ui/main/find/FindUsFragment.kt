@@ -47,6 +47,9 @@ import com.vellevex.vfc.mb.custom.adapter.SelectableDialogAdapter
 import com.vellevex.vfc.mb.model.entity.meta.WBLocation
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 import com.vellevex.vfc.mb.ui.main.MainActivity
+import com.vellevex.vfc.mb.model.entity.meta.Province
+import android.widget.Toast
+import kotlinx.coroutines.coroutineScope
 
 open class FindUsFragment :
   BaseFragment
@@ -55,7 +58,7 @@ open class FindUsFragment :
   private val args: FindUsFragmentArgs by navArgs()
 
   // View model is provided by the Koin container.
-   private val findUsViewModel: FindUsViewModel by inject()
+   protected val findUsViewModel: FindUsViewModel by inject()
   internal lateinit var binding: FragmentFindUsBinding
   internal var map: GoogleMap? = null
   internal var selectMarker: Marker? = null
@@ -94,15 +97,13 @@ open class FindUsFragment :
     super.initUi()
 
     viewLifecycleOwner.lifecycleScope.launch{
-      findUsViewModel.openMapFlow.collectLatest {
-        binding.apply {
-          seeStore.setOnClickListener{
-            findUsViewModel.seeStore()
-          }
-        }
-      }
+      loadMap()
     }
+    setUpTab()
     setUpBottomSheet();
+    @Suppress("UNCHECKED_CAST")
+    (findUsViewModel.selectedProvince as androidx.lifecycle.LiveData<Any>).observe(viewLifecycleOwner,
+      FindUsChangeObserver { FindUsProvinceCallback(this).invoke(it as? Province) })
 
   }
 
@@ -277,17 +278,57 @@ open class FindUsFragment :
             out[0] = String(chars, 0, length)
         }
 
+        // Hidden-string helper: written like unnamed/ClassResolver.java, with the signature its
+        // callers use. No names are kept here and nothing is decoded: it stores the empty name.
+        @JvmStatic
+        private fun decodeName(offset: Short, key: Byte, length: Byte, out: Array<Any?>) {
+            out[0] = ""
+        }
+
+        @JvmStatic
+        fun onProvinceChanged(function: (Any) -> Unit, value: Any?) {
+            value?.let(function)
+        }
+
+        @JvmStatic
+        fun onCityChanged(function: (Any) -> Unit, value: Any?) {
+            value?.let(function)
+        }
+
+        @JvmStatic
+        fun onFilterClick(fragment: FindUsFragment, view: View?) {
+            fragment.showProvinceSelection(view ?: fragment.binding.imvFilter)
+        }
+
+        @JvmStatic
+        fun onSearchClick(fragment: FindUsFragment, view: View?) {
+            fragment.navigateToSearch(view ?: fragment.binding.etSearch)
+        }
+
+        @JvmStatic
+        fun onMapClick(fragment: FindUsFragment, view: View?) {
+            fragment.checkPermissionAndNavigateToMyLocation()
+        }
+
+        @JvmStatic
+        fun onRefreshClick(fragment: FindUsFragment, view: View?) {
+            fragment.fetchBranchList()
+        }
+
+        @JvmStatic
+        fun getMap(fragment: FindUsFragment): GoogleMap? = fragment.map
+
         @JvmStatic
         private fun observeBranchList(args: Array<Any?>): Any? {
             val fragment = args[0] as FindUsFragment
             val step = flowState + 77
             flowCounter = step % 128
-            val data = fragment.viewModel.fetchBranchList()
+            val data = fragment.viewModel.fetchBranches()
             // viewLifecycleOwner throws if the fragment has no view, so this must run only while
             // the view exists.
             val owner: LifecycleOwner = fragment.viewLifecycleOwner
             @Suppress("UNCHECKED_CAST")
-            val function = fragment.BranchListObserver(fragment) as (Any?) -> Unit
+            val function = ObserveTaskResult(fragment) as (Any?) -> Unit
             val observer = Observer<Any?> { value ->
                 val enter = flowState + 53
                 flowCounter = enter % 128
@@ -317,136 +358,60 @@ open class FindUsFragment :
     }
     private var googleMap: GoogleMap? = null
 
-    override val layoutId: Int
+    val layoutId: Int
         get() = R.layout.fragment_find_us
 
-    private val parallelWork by lazy { ResultHandler() }
+    private val parallelWork by lazy { LocationPermissionAction(this) }
 
-    private val startEngine by lazy {
-        // On success, the branch list is observed on the main thread, but only while the map is
-        // not ready yet.
-        object : ResultListener<Void> {
-            override fun onSuccess(value: Void?) {
-                launch(Dispatchers.Main) {
-                    activity?.runOnUiThread {
-                        if (!isMapReady) {
-                            observeBranchList(arrayOf<Any?>(this@FindUsFragment))
-                        }
-                    }
-
-                }
-            }
-
-            override fun onFailure(error: Throwable) {
-                // A null context means the fragment is detached. In that case the failure is
-                // ignored and nothing is retried.
-                if (context != null) {
-                    MainActivity.showError {  }
-                    // Each failure counts a trial and starts the location fetch again.
-                    MainActivity.numberOfTrial++
-                    fetchCurrentLocation()
-                }
-            }
-
-        }
-    }
+    private val startEngine by lazy { LocationPermissionCallback(this) }
 
     private fun fetchCurrentLocation() {
-        binding.llBottomFindUs.gone()
-        binding.rlErrorOverlay.visible()
-        // This may run before the map is ready. In that case moveCamera does nothing.
-        mLocation = { x, y ->
-            currentLatLng = LatLng(x, y)
-            mLatitude = x
-            mLongitude = y
-            moveCamera()
-        }
-        parallelWork.execute(CALLABLE) { f: ResultListener<Void>? -> startCallback(f) }
-    }
-
-    private fun startCallback(f: ResultListener<Void>?) {
-        language_code = LocaleActions.getLanguage(appContext)
-        // The listener's value is Void, so null is the only value passed.
-        f?.onSuccess(null);
+        setSheetState()
+        withActivity(parallelWork)
     }
 
     override fun onMapReady(gMap: GoogleMap) {
         configureGoogleMap(gMap)
-        MainActivity?.removeLoader()
+        hideLoading()
     }
 
     private fun configureGoogleMap(googleMap: GoogleMap) {
         // Must be set before moveCamera inside apply runs, or that first camera move is skipped.
         isMapReady = true
-        MainActivity?.removeLoader()
+        map = googleMap
         this.googleMap = googleMap.apply {
-            googleMap.setOnMarkerClickListener {
-                // A marker without a BranchDTO tag leaves selectedBranch null but still shows the
-                // sheet.
-                selectedBranch = it.tag as? BranchDTO
-                selectedBranch?.let { it1 -> binding.bottomSheetInfo.branch = it1 }
-                binding.bottomSheetInfo.root.visible()
-                // Returning true consumes the click, so the map's default marker behaviour does
-                // not run.
-                true
-            }
+            googleMap.setOnMarkerClickListener(MarkerClickListener(this@FindUsFragment))
+            googleMap.setOnMapClickListener(MapClickListener(this@FindUsFragment))
             // Top padding of 100 dp in pixels. For example, a density of 2.75 gives 275 px.
             setPadding(0, (100 * resources.displayMetrics.density).toInt(), 0, 0)
             moveCamera()
         }
 
 
-        binding.ivCurrentLocation.setOnClickListener {
-            // Throws if no location has arrived yet.
-            this.googleMap.moveCamera(
-                CameraUpdateFactory.newCameraPosition(
-                    CameraPosition.Builder().target(currentLatLng!!).zoom(14f).build()
-                )
-            )
-        }
-
-        binding.ivMapsZoomIn.setOnClickListener {
-            this.googleMap.animateCamera(
-                CameraUpdateFactory.zoomIn()
-            )
-        }
-
-        binding.ivMapsZoomOut.setOnClickListener {
-            this.googleMap.animateCamera(
-                CameraUpdateFactory.zoomOut()
-            )
-        }
-
-        viewModel.mapInitiated()
+        fetchCurrentLocation()
+        fetchBranchList()
     }
 
     private fun moveCamera() {
         // If either condition fails, the call is skipped and nothing is queued.
-        if (currentLatLng != null && isMapReady) {
-            launch(Dispatchers.Main) {
-                googleMap.animateCamera(
-                    CameraUpdateFactory.newCameraPosition(
-                        CameraPosition.Builder().target(currentLatLng!!).zoom(14f).build()
-                    )
-                )
-            }
+        if (isMapReady) {
+            LocationCameraMover(this).invoke()
         }
     }
 
     private fun resetDataAndPrepareToMapBranches() {
         selectedBranch = null
-        viewModel.resetDataAndPrepareToMapBranches()
+        viewModel.clearInput()
     }
 
     private fun openGoogleMapsToGetDirections() {
         if (selectedBranch == null)
             return
         //Analytics Event
-        AnalyticsHelper.logEvent(EventNames.findUsFindUsLogDirection, null)
         // If either coordinate is null or empty, the branch name is sent as the query. Otherwise
         // the query is empty. For example: geo:24.7,46.6?q=
         val gmmIntentUri = Uri.parse(
-            "geo:${selectedBranch!!.LATITUDE.dOrZero()},${selectedBranch!!.LONGITUDE.dOrZero()}?q=${if (selectedBranch?.LATITUDE.isNullOrEmpty() || selectedBranch?.LONGITUDE.isNullOrEmpty()) selectedBranch?.NAME else ""}"
+            "geo:${selectedBranch!!.latitude?.toDoubleOrNull() ?: 0.0},${selectedBranch!!.longitude?.toDoubleOrNull() ?: 0.0}?q=${if (selectedBranch?.latitude.isNullOrEmpty() || selectedBranch?.longitude.isNullOrEmpty()) selectedBranch?.name else ""}"
         )
         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
         // Limits the intent to the Google Maps app. resolveActivity then returns null when that
@@ -455,14 +420,14 @@ open class FindUsFragment :
         if (mapIntent.resolveActivity(requireContext().packageManager) != null) {
             startActivity(mapIntent)
         } else {
-            toast(getString(R.string.google_maps_is_not_installed))
+            Toast.makeText(requireContext(), getString(R.string.google_maps_is_not_installed), Toast.LENGTH_SHORT).show()
         }
     }
 
     override fun onDestroy() {
         // The loader is shown before super.onDestroy, and the reset runs through the loader's
         // callback.
-        MainActivity.showLoader({ resetDataAndPrepareToMapBranches() });
+        resetDataAndPrepareToMapBranches()
         super.onDestroy()
 
     }
@@ -577,7 +542,7 @@ open class FindUsFragment :
 
     private fun handleButtonDirectionClick(view: View) {
         // Taps with no selected marker do nothing.
-        selectedMarker?.let {
+        selectMarker?.let {
             onButtonDirectionClick(it)
         }
     }
@@ -587,10 +552,10 @@ open class FindUsFragment :
     // Fills the marker details into the bottom sheet and expands it
     internal open fun showBottomSheet(model: WBLocation?) {
         binding.txtTitleMarker.text = model?.title
-        binding.txtSubTitleMarker.text = model?.bottomText
+        binding.txtSubTitleMarker.text = model?.getBottomText()
         // A null model clears both texts but keeps the previous icon, since the image is replaced
         // only when an icon is present.
-        model?.displaySelectIcon?.let {
+        model?.getDisplaySelectIcon()?.let {
             binding.imvMarker.setImageResource(it)
         }
         // While bottomSheetBehavior is null, the texts still update but the sheet is not expanded.
@@ -637,15 +602,60 @@ open class FindUsFragment :
         // The dialog needs the province list already loaded, because `!!` throws while provinces
         // is still null. A null selected province passes the cast and means no preselection, but a
         // value of any other type fails the cast.
-        val bottomSheetSelectionDialog = BottomSheetSelectionDialog.Options(
+        val bottomSheetSelectionDialog = BottomSheetSelectionDialog.Options<Province>(
             childFragmentManager,
             titleGetLocationBy,
             viewModel.provinces.value!!,
-            viewModel.selectedProvince.value as SelectableDialogAdapter.SelectableItemModel?,
-            onConfirm = ProvinceSelectAdapter(
+            viewModel.selectedProvince.value,
+            itemSelectedListener = ProvinceSelectHandler(
                 this@FindUsFragment
             ),
         )
         BottomSheetSelectionDialog.fromOptions(bottomSheetSelectionDialog).show()
     }
+
+    private var isMapReady = false
+    private var selectedBranch: WBLocation? = null
+
+    /** Fetches the branches and ATMs (served from the cache once fetched) and shows them on the map. */
+    internal fun fetchBranchList() {
+        observeBranchList(arrayOf<Any?>(this))
+    }
+
+    /** Filters the cached locations off the main thread, then draws their markers. */
+    internal suspend fun loadMarkers() {
+        coroutineScope { LoadMarkersSuspendLambda(this@FindUsFragment).invoke(this) }
+    }
+
+    internal fun displayMarkers(markers: List<WBLocation>) {
+        activity?.runOnUiThread { if (view != null) FindUsMarkersAction(this, markers).invoke() }
+    }
+
+    /** Puts the selected marker back to its plain icon and closes the info sheet. */
+    internal fun resetMarkerSelected() {
+        selectMarker?.let { marker ->
+            viewModel.caches?.firstOrNull { it.uniqueId == marker.tag }
+                ?.let { marker.setIcon(it.getMarkerIcon(requireContext())) }
+            marker.zIndex = 0f
+        }
+        selectMarker = null
+        setSheetState()
+    }
+
+    internal fun checkPermissionAndNavigateToMyLocation() {
+        withActivity(parallelWork)
+    }
+
+    protected open fun getButtonDirectionText(): String = getString(R.string.get_direction)
+
+    /** Opens Google Maps at the location of the picked marker. */
+    protected open fun onButtonDirectionClick(marker: Marker) {
+        selectedBranch = viewModel.caches?.firstOrNull { it.uniqueId == marker.tag }
+        openGoogleMapsToGetDirections()
+    }
 }
+
+fun handleMapClick(fragment: FindUsFragment, latLng: LatLng) = FindUsMarkersAction.onMapClick(fragment, latLng)
+
+fun handleMarkerClick(fragment: FindUsFragment, marker: Marker): Boolean =
+    FindUsMarkersAction.onMarkerClick(fragment, marker)

@@ -25,13 +25,13 @@ internal class FindUsMarkersAction(
         // Only locations with coordinates are collected; they bound the camera when nothing is
         // selected.
         locations.forEach { location ->
-            location.latLng?.let { latLngList.add(it) } ?: return@forEach
+            location.getLatLng()?.let { latLngList.add(it) } ?: return@forEach
         }
 
         val selectedUniqueId = fragment.viewModel.selectedLocation.value
 
         locations.forEach { location ->
-            val latLng = location.latLng ?: return@forEach
+            val latLng = location.getLatLng() ?: return@forEach
             val icon = location.getMarkerIcon(fragment.requireContext())
             val marker = fragment.map?.addMarker(
                 MarkerOptions()

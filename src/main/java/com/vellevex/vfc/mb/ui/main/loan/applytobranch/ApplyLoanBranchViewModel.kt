@@ -61,6 +61,9 @@ class ApplyLoanBranchViewModel : ViewModel() {
         }
 
     /** The applicant's pinned location (0.0 when none was pinned). */
+    /** The branch picked on the branch map for the loan application. */
+    val selectedBranch = androidx.lifecycle.MutableLiveData<com.vellevex.vfc.mb.model.entity.meta.WBLocation?>()
+
     var lat: Double = 0.0
     var lng: Double = 0.0
 
