@@ -32,7 +32,8 @@ class FindUsViewModel constructor(
 
     /** The branches and ATMs last fetched; null until the first fetch answers. */
     val caches: List<WBLocation>? get() = _caches
-    val listCache: List<WBLocation>? get() = _caches
+    /** The cached locations that pass the current filters (see filterAll); null until the first fetch. */
+    val listCache: List<WBLocation>? get() = _caches?.let { filterAll() }
 
     /** The provinces offered by the province filter, read from the app's own data when first asked. */
     val provinces: MutableLiveData<List<Province>> by lazy { MutableLiveData<List<Province>>(metaRepository.getAllProvinces()) }

@@ -90,15 +90,15 @@ class SearchFindUsFragment : SearchFragment<FindUsViewModel>() {
                             viewModel_2.listCache?.let { branchList ->
                                 regionList = branchList
                                     .groupBy {
-                                        it.locationName
+                                        it.provinceId
                                     }.map {
-                                        Location(it.key)
+                                        Location(it.key, it.value)
                                     }
                                 withContext(Dispatchers.Main) {
                                     recyclerView.adapter = regionList?.let {
                                         BranchListAdapter(
                                             it,
-                                            selectConfirmed_3
+                                            selectConfirmed
                                         )
                                     }
                                 }
@@ -118,7 +118,9 @@ class SearchFindUsFragment : SearchFragment<FindUsViewModel>() {
     /**
      * Scoped to this fragment, not shared with its activity.
      */
-    val viewModel_2: FindUsViewModel by viewModels()
+    val viewModel_2: FindUsViewModel get() = viewModel
+
+    override val viewModel: FindUsViewModel by lazy(SearchFindUsFragmentSpecialInlinedInjectDefault1(this, null, null))
 
 
 }
