@@ -126,7 +126,24 @@ class LoanPayOffPinAuthorizeFragmentDirections private constructor() {
          * Only the entries at indexes 5, 18, 19, 20, 37 and 46 are read, and they are passed to
          * lookupName. The table must stay at least 47 bytes long.
          */
-        private val nameTable: ByteArray
+        private val nameTable: ByteArray = byteArrayOf()
+
+        // Hidden-string helpers: written like unnamed/ClassResolver.java, with the signatures their
+        // callers use. No names are kept here and nothing is decoded: each stores the empty name.
+        @JvmStatic
+        private fun lookupName(first: Byte, second: Byte, third: Byte, out: Array<Any?>) {
+            out[0] = ""
+        }
+
+        @JvmStatic
+        private fun decode(seed: Int, data: ByteArray, key: Any?, table: Any?, out: Array<Any?>) {
+            out[0] = ""
+        }
+
+        @JvmStatic
+        private fun decodeStep(first: Short, second: Byte, third: Short, out: Array<Any?>) {
+            out[0] = ""
+        }
         private var directionsState = 0
         /**
          * Both counters are companion-level and kept in 0..127 by % 128. Each call starts from the
@@ -1790,6 +1807,7 @@ class LoanPayOffPinAuthorizeFragmentDirections private constructor() {
             return directions
         }
 
+        @JvmName("toFormRemittanceFragmentWithMask")
         fun `toFormRemittanceFragment$default`(
             companion: Companion,
             channel: TransactionChannel?,
