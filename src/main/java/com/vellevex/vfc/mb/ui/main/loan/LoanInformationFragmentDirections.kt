@@ -203,7 +203,19 @@ class LoanInformationFragmentDirections private constructor() {
          * Every name here comes from bytes at fixed indices of encodedData. Changing or moving
          * those bytes changes each name looked up.
          */
-        private val encodedData: ByteArray
+        private val encodedData: ByteArray = byteArrayOf()
+
+        // Hidden-string helpers: written like unnamed/ClassResolver.java, with the signatures their
+        // callers use. No names are kept here and nothing is decoded: each stores the empty name.
+        @JvmStatic
+        private fun decodeStringA(first: Byte, second: Byte, third: Byte, out: Array<Any?>) {
+            out[0] = ""
+        }
+
+        @JvmStatic
+        private fun decryptString(seed: Short, key: Int, length: Int, start: Byte, offset: Int, out: Array<Any?>) {
+            out[0] = ""
+        }
         /**
          * Each update to the two counters ends in % 128, so both stay between -127 and 127. Only
          * their parity steers branches.
@@ -1696,7 +1708,7 @@ class LoanInformationFragmentDirections private constructor() {
       title: String? = null,
       currency: String? = null,
       introTitle: String? = null,
-      entity: IdentityCard? = null,
+      entity: Any? = null,
       recentTransId: String? = null,
       fee: Double? = null,
       atmDate: String? = null,
@@ -1876,7 +1888,7 @@ class LoanInformationFragmentDirections private constructor() {
      */
     public fun toVerifyPostpaidFragment(
       channel: TransactionChannel,
-      confirmation: MobileInformationModel? = null,
+      confirmation: Any? = null,
     ): NavDirections = MainNavigationDirections.toVerifyPostpaidFragment(channel, confirmation)
 
     public fun toNewNotificationDisplayFragment(): NavDirections =
@@ -1890,8 +1902,8 @@ class LoanInformationFragmentDirections private constructor() {
      * Both models default to null, so this destination can be opened with neither one.
      */
     public fun toPaySystemDetailFragment(
-      paySystemDetailModel: PaySystemDetailModel? = null,
-      paySystemReponseModel: PaySystemReponseModel? = null,
+      paySystemDetailModel: Any? = null,
+      paySystemReponseModel: Any? = null,
     ): NavDirections = MainNavigationDirections.toPaySystemDetailFragment(paySystemDetailModel,
         paySystemReponseModel)
 
