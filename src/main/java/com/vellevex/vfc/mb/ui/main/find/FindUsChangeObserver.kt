@@ -6,11 +6,11 @@ import androidx.lifecycle.Observer
  * Forwards each change to FindUsFragment.onProvinceChanged. The companion counters are shared by
  * every instance of this observer.
  */
-internal class FindUsChangeObserver(private val function: (Any) -> Unit) : Observer<Any> {
+internal class FindUsChangeObserver(private val function: (Any) -> Unit) : Observer<Any?> {
     companion object {
         private var stateSet:kotlin.Int=0; private var stateGet:kotlin.Int = 1
     }
-    override fun onChanged(t: Any) {
+    override fun onChanged(t: Any?) {
         val two:kotlin.Int=2
         val zero:kotlin.Int=two % two
         val state:kotlin.Int=stateSet

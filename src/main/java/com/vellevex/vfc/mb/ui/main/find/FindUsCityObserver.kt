@@ -2,12 +2,12 @@ package com.vellevex.vfc.mb.ui.main.find
 
 import androidx.lifecycle.Observer
 
-internal class FindUsCityObserver(private val function: (Any) -> Unit) : Observer<Any> {
+internal class FindUsCityObserver(private val function: (Any) -> Unit) : Observer<Any?> {
     companion object {
         private var stateSet:kotlin.Int=0
         private var stateGet:kotlin.Int = 1
     }
-    override fun onChanged(t: Any) {
+    override fun onChanged(t: Any?) {
         val two:kotlin.Int=2
         val zero:kotlin.Int=two % two
         val state:kotlin.Int=stateSet

@@ -101,8 +101,7 @@ open class FindUsFragment :
     }
     setUpTab()
     setUpBottomSheet();
-    @Suppress("UNCHECKED_CAST")
-    (findUsViewModel.selectedProvince as androidx.lifecycle.LiveData<Any>).observe(viewLifecycleOwner,
+    findUsViewModel.selectedProvince.observe(viewLifecycleOwner,
       FindUsChangeObserver { FindUsProvinceCallback(this).invoke(it as? Province) })
 
   }
@@ -287,12 +286,13 @@ open class FindUsFragment :
 
         @JvmStatic
         fun onProvinceChanged(function: (Any) -> Unit, value: Any?) {
-            value?.let(function)
+            // No province (null) stands for every province; the callback is told so too.
+            function(value ?: Unit)
         }
 
         @JvmStatic
         fun onCityChanged(function: (Any) -> Unit, value: Any?) {
-            value?.let(function)
+            function(value ?: Unit)
         }
 
         @JvmStatic
