@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.main.find
 
 import androidx.lifecycle.Observer
 
-internal class FindUsCityObserver(private val function: (Any) -> Unit) : Observer<Any> {
+internal class FindUsCityObserver(private val function: (Any) -> Unit) : Observer<Any?> {
     companion object {
         private var stateSet:kotlin.Int=0
         private var stateGet:kotlin.Int = 1
