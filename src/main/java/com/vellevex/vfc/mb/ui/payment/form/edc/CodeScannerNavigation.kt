@@ -20,11 +20,8 @@ internal class CodeScannerNavigation(private val fragment: FormEdcFragment) : ()
             resId = R.id.codeScannerFragment
         )
         // The decoded barcode is put back into the received result bundle under KEY_BARCODE.
-        fragment.setFragmentResultListener("KEY_REQUEST_BARCODE") { _, bundle ->
-            bundle.putParcelable(
-                ConstantsPayment.KEY_BARCODE,
-                bundle.decodeIntentDataQr()
-            )
+        fragment.setFragmentResultListener("KEY_REQUEST_BARCODE") { requestKey, bundle ->
+            FragmentResultLambda(fragment).onFragmentResult(requestKey, bundle)
         }
     }
 }

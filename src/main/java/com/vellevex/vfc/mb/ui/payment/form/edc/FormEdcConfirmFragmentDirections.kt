@@ -31,6 +31,7 @@ import com.vellevex.vfc.mb.model.entity.remittance.repeat.RepeatResponseAutoFill
 import com.vellevex.vfc.mb.model.entity.topup.TopUpCommitDto
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 import com.google.common.collect.LinkedListMultimap
+import unnamed.ContextProbe
 import com.mastercard.mpqr.pushpayment.model.PushPaymentData
 
 import java.lang.reflect.Method
@@ -507,7 +508,7 @@ class FormEdcConfirmFragmentDirections private constructor() {
                 val hashMethodName = arrayOfNulls<Any>(1)
                 decodeCharString(1 - Color.alpha(0), charArrayOf(), hashMethodName)
                 branchState = (branchCounter + 15) % 128
-                val refreshed: Array<Any?> = LinkedListMultimap.NodeIterator.SelectConfirmAdapter(
+                val refreshed: Array<Any?> = ContextProbe.accesssetLastViewp(
                     context,
                     hashClass.getMethod(hashMethodName[0] as String, Any::class.java).invoke(null, this) as Int,
                     0,

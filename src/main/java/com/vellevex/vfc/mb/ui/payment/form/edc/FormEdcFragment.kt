@@ -35,11 +35,11 @@ import androidx.navigation.NavArgsLazy
 import com.vellevex.vfc.mb.model.entity.bill.edc.PaymentConfirmationResponse
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 import java.math.BigDecimal
+import com.vellevex.vfc.mb.ui.dialog.entertainment.ConfirmationListViewModel
 
 class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, false, true) {
 
-    @JvmField
-    internal var binding: FragmentFormEdcBinding? = null
+    internal lateinit var binding: FragmentFormEdcBinding
     override val viewModel: FormEdcViewModel by inject()
     private var trxRefCode: String = TransactionHelper.generateTrxRefCode()
     private val args: FormEdcFragmentArgs by navArgs()
@@ -54,7 +54,7 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
     }
 
     override fun onBackPressed(): Boolean {
-        handleBackPressed()
+        resetState()
         return super.onBackPressed()
     }
 
@@ -73,7 +73,7 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
 
         private lateinit var emptyByteKey: ByteArray
 
-        private val emptyByteKey6: ByteArray?
+        private val emptyByteKey6: ByteArray? = null
 
         // Mixed on each call as control-flow noise; some parities lead to a throw.
         @JvmField
@@ -541,6 +541,91 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
                 current = -table[sourceIndex].toInt() + current
             }
         }
+
+        /** Decodes nothing: the hidden names are not kept here, so the name is always empty. */
+        @JvmStatic
+        private fun decodeKeyString(first: Int, second: Int, size: Short, out: Array<Any?>) {
+            out[0] = ""
+        }
+
+        /** Decodes nothing: the hidden names are not kept here, so the name is always empty. */
+        @JvmStatic
+        private fun decodeString(seed: Int, bytes: ByteArray, key: Any?, table: Any?, out: Array<Any?>) {
+            out[0] = ""
+        }
+
+        // The split-up members: the route is the sum of the two keys each caller passes.
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        private fun dispatch(args: Array<Any?>, first: Int, second: Int, identity: Int): Any? =
+            when (first + second) {
+                // Observer relays: the function is applied to the value observed.
+                3, 5, 6, 16, 20, 24, 25, 29 -> (args[0] as Function1<Any?, Any?>).invoke(args[1])
+                21 -> (args[0] as FormEdcFragment).showPreview()
+                26 -> {
+                    val fragment = args[1] as FormEdcFragment
+                    fragment.onReceiverTextChanged(args[0] as FragmentFormEdcBinding, fragment, args[2] as View, args[3] as Boolean)
+                }
+                8 -> hideKeyboardOnNext(args[0] as FormEdcFragment, args[2] as Int)
+                15 -> hideKeyboardOnNext(args[1] as FormEdcFragment, args[3] as Int)
+                11 -> run { (args[0] as FragmentFormEdcBinding).etReceiver.isCursorVisible = true }
+                9 -> (args[0] as FormEdcFragment).let {
+                    it.viewModel.sourceAccount.value != null && it.viewModel.consumer.value != null &&
+                        it.binding.etAmount.decimalValue > BigDecimal.ZERO
+                }
+                12 -> (args[0] as FormEdcFragment).let {
+                    it.initSourceAccount()
+                    it.initReceiver()
+                }
+                0 -> (args[0] as FormEdcFragment).updateBillAmount(args[1] as BigDecimal)
+                1 -> (args[0] as FormEdcFragment).setToolbarTitle(args[1] as String)
+                30 -> (args[0] as FormEdcFragment).showTrxSuccess(args[1] as TransactionSuccessModel)
+                27 -> (args[0] as FormEdcFragment).showTrxPreview(args[1] as PaymentConfirmationResponse)
+                28, 14 -> (args[0] as FormEdcFragment).updateSubmitButton()
+                17 -> run { (args[0] as FormEdcFragment).binding.lytReceiver.hint = args[1] as String }
+                18 -> (args[0] as FormEdcFragment).let {
+                    it.viewModel.clearInput()
+                    ClearFormAction(it).invoke()
+                }
+                13 -> (args[0] as FormEdcFragment).let {
+                    it.bindViews()
+                    it.setupListeners()
+                    it.setupObservers()
+                    val args0 = it.getArgs()
+                    args0.template?.let { template -> it.viewModel.initialize(template) }
+                        ?: args0.channel?.let { channel -> it.setChannel(channel) }
+                }
+                19 -> (args[0] as FormEdcFragment).viewModel.initialize(args[1] as TransactionChannel)
+                23 -> (args[0] as FormEdcFragment).let {
+                    it.viewModel.transactionChannel.observe(it.viewLifecycleOwner) { channel ->
+                        channel.description?.let { intro -> it.setSubtitle(intro) }
+                        channel.inputFields?.sortedBy { field -> field.intOrder }?.getOrNull(1)?.stringLabel?.let { label -> it.setLabel(label) }
+                        it.updateSubmitButton()
+                    }
+                    it.viewModel.template.observe(it.viewLifecycleOwner, FillFromTemplateLambda(it))
+                    it.viewModel.consumer.observe(it.viewLifecycleOwner, ConsumerInfoBinder(it, it.binding))
+                    it.viewModel.sourceAccount.observe(it.viewLifecycleOwner, FormEdcSourceAccountLambda(it.binding, it))
+                }
+                2 -> (args[0] as FormEdcFragment).let {
+                    it.binding.etAmount.addTextChangedListener(FormEdcAmountTextWatcher(it.binding, it))
+                    it.binding.etReceiver.addTextChangedListener(FormEdcReceiverTextWatcher(it.binding, it))
+                }
+                22 -> (args[0] as FormEdcFragment).args
+                10 -> (args[0] as FormEdcFragment).let {
+                    it.binding.etReceiver.setText(args[1] as String)
+                    it.checkConsumer(args[1] as String)
+                }
+                4 -> (args[0] as FormEdcFragment).showPreview()
+                else -> null
+            }
+
+        // The receiver's and amount's editor action: "next" only closes the keyboard.
+        private fun hideKeyboardOnNext(fragment: FormEdcFragment, actionId: Int): Boolean {
+            if (actionId == EditorInfo.IME_ACTION_NEXT) {
+                fragment.requireActivity().hideSoftKeyboard()
+            }
+            return false
+        }
     }
 
     private fun initSourceAccount() {
@@ -557,11 +642,7 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
                 // When the account list is null or empty, no click handler is set and tapping the
                 // field does nothing.
                 binding.etSourceAccount.debouncedClick {
-                    navigate(
-                        FormEdcFragmentDirections.actionNavFormEdcToNavSourceAcc(
-                            accountList = accounts.toTypedArray()
-                        )
-                    )
+                    OnBindViewHolderLambda(this, accounts, binding).invoke()
                 }
             }
         }
@@ -613,7 +694,7 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
         if (!hasFocus && etReceiver.text.isNullOrEmpty().not()) {
             // The check above guarantees non-empty text, so checkReceiver never receives an empty
             // string.
-            fragment.checkReceiver(etReceiver.text?.toString()!!)
+            fragment.checkConsumer(etReceiver.text?.toString()!!)
         }
     }
 
@@ -624,7 +705,7 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
         binding.btnSubmit.debouncedClick { showPreview() }
     }
 
-    private fun applyTemplate(template: Template) {
+    internal fun applyTemplate(template: Template) {
         val binding = this.binding
         // Nothing is filled in once a transaction PIN hash is present.
         val pinHash = activityViewModel.pinHashForTransaction.value
@@ -649,7 +730,7 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
         }
     }
 
-    private fun checkConsumer(consumer: String) {
+    internal fun checkConsumer(consumer: String) {
         val binding = this.binding
         // A null authentication state counts as not authenticated, so no lookup runs.
         if (activityViewModel.authenticated.value != true) return
@@ -661,7 +742,7 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
         data.observe(viewLifecycleOwner, Observer(ConsumerCheckCallback(this, binding)))
     }
 
-    private fun showPreview() {
+    internal fun showPreview() {
         val binding = this.binding
         showLoading()
         try {
@@ -669,22 +750,22 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
             val context = requireContext()
             // consumerInfo may still be null here. Any exception from validation or preview is
             // reported by the top error dialog below.
-            val dto = viewModel.validateInputs(context, binding.etAmount.decimalValue, consumerInfo, false)
+            val dto = viewModel.validateInputs(context, binding.etAmount.decimalValue, consumerInfo ?: trxRefCode, false)
             val data = this.viewModel.previewTrx(dto)
-            data.observe(viewLifecycleOwner, Observer(PreviewResultCallback(this, binding)))
+            data.observe(viewLifecycleOwner, Observer(PaymentConfirmationResultHandler(this, binding)))
         } catch (e: Exception) {
             e.printStackTraceMB()
             showTopErrorDialog(e.message)
         }
     }
 
-    private fun updateSubmitButton() {
+    internal fun updateSubmitButton() {
         // The enabled state is resolved through the class's member dispatcher
         binding.btnSubmit.isEnabled =
             dispatch(arrayOf<Any?>(this), -17058846, 17058855, System.identityHashCode(this)) as Boolean
     }
 
-    private fun showTrxSuccess(trxSuccess: TransactionSuccessModel) {
+    internal fun showTrxSuccess(trxSuccess: TransactionSuccessModel) {
         with(binding) {
             // Throws if no transaction channel is set, so a channel must be chosen before a
             // success result is handled.
@@ -1048,11 +1129,12 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
         return foundView
     }
 
-    private val viewModelLazy: Lazy<*>
+    private val viewModelLazy: Lazy<*> = lazy { viewModel }
 
     private var lastText: String? = null
 
-    private val argsLazy: NavArgsLazy<FormEdcFragmentArgs>
+    private val argsLazy: NavArgsLazy<FormEdcFragmentArgs> =
+        NavArgsLazy(FormEdcFragmentArgs::class) { requireArguments() }
 
     /**
      * Calls super.onDestroyView() before the counter step, so the view is already torn down when
@@ -1105,7 +1187,7 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
         dispatch(arrayOf<Any?>(this, model), -1441802011, 1441802041, System.identityHashCode(this))
     }
 
-    private fun showConfirmation(model: PaymentConfirmationResponse) {
+    internal fun showConfirmation(model: PaymentConfirmationResponse) {
         dispatch(arrayOf<Any?>(this, model), -789206096, 789206123, System.identityHashCode(this))
     }
 
@@ -1141,6 +1223,7 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
         dispatch(arrayOf<Any?>(this), -1708003950, 1708003952, System.identityHashCode(this))
     }
 
+    @JvmName("getArgsRouted")
     private fun getArgs(): FormEdcFragmentArgs {
         return dispatch(arrayOf<Any?>(this), 1353191456, -1353191434, System.identityHashCode(this)) as FormEdcFragmentArgs
     }
@@ -1153,7 +1236,55 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
         dispatch(arrayOf<Any?>(this), 476305623, -476305619, System.identityHashCode(this))
     }
 
-    private fun isFormValid(): Boolean {
+    internal fun isFormValid(): Boolean {
         return dispatch(arrayOf<Any?>(this), -17058846, 17058855, System.identityHashCode(this)) as Boolean
+    }
+
+    override fun initUi() {
+        super.initUi()
+        setupViews()
+    }
+
+    private fun setCurrency(currency: String?) {
+        updateAmountFieldAndCurrency(currency)
+    }
+
+    // The receiver's end icon opens the code scanner once the camera may be used.
+    private fun onReceiverEndIconClick() {
+        withActivity(SelectConfirmCameraLambda(this))
+    }
+
+    internal fun fetchReceiverInfo(receiver: String) {
+        checkConsumer(receiver)
+    }
+
+    internal fun updateAmountFieldAndCurrency(currencyTxt: String?) {
+        val currencyType = CurrencyType.get(currencyTxt)
+        binding.etAmount.setCurrencyType(currencyType)
+        binding.txtRightCurrency.visibility = if (currencyTxt == null) View.GONE else View.VISIBLE
+        binding.txtRightCurrency.text = currencyTxt ?: ""
+        currencyType.iconDrawable?.also { binding.lytAmount.setStartIconDrawable(it) }
+    }
+
+    internal fun updateBillAmount(billAmount: BigDecimal?) {
+        binding.etAmount.setText(billAmount.toString())
+        binding.etAmount.setSelection(binding.etAmount.text?.length ?: 0)
+        if (viewModel.consumer.value?.amount == null) binding.etAmount.setText("")
+        binding.etAmount.requestFocus()
+    }
+
+    // Fills the confirmation list and opens the confirmation screen.
+    internal fun showTrxPreview(paymentConfirmation: PaymentConfirmationResponse) {
+        val transactionDetails = inject<ConfirmationListViewModel>().value
+        transactionDetails.firstLable.value = getString(R.string.title_you_pay)
+        transactionDetails.title.value = viewModel.consumer.value?.accountNum
+        transactionDetails.txnAmount.value = binding.etAmount.decimalValue
+        transactionDetails.currencyType.value = viewModel.consumer.value?.currency ?: ""
+        transactionDetails.subTitle.value = viewModel.consumer.value?.name ?: ""
+        transactionDetails.logo.value = viewModel.transactionChannel.value?.icon
+        transactionDetails.shouldHaveBackground.value = false
+        transactionDetails.amount.value = binding.etAmount.decimalValue
+        paymentConfirmation.fields?.also { transactionDetails.itemList.value = ArrayList(it) }
+        navigateX(R.id.formEdcConfirmFragment)
     }
 }

@@ -117,6 +117,11 @@ class FormEdcViewModel(internal val edcRepository: EdcRepository) : BasePaymentV
         return liveData { emit(edcRepository.commitTrx(params.copy(pinHash = pinHash))) }
     }
 
+    // A receiver edited away from the looked-up consumer drops that consumer.
+    fun receiverChanged(receiver: String) {
+        if (receiver != consumer.value?.accountNum) consumerChanged(null)
+    }
+
     fun sanitizeBarcodeText(text: String): String {
         val channel = transactionChannel.value
         // Input type 2 receiver fields accept digits only

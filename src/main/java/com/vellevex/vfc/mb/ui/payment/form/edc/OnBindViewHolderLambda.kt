@@ -19,14 +19,14 @@ internal class OnBindViewHolderLambda(
         val title = fragment.getString(R.string.hint_select_account)
         // A null value passes the nullable cast, so the sheet opens with nothing preselected; a
         // non-null value of another type throws here.
-        val selectedAccount = fragment.viewModel.sourceAccount.value as SelectableDialogAdapter.SelectableItemModel?
-        val onSelected = SourceAccountSelectedLambda(fragment, binding)
+        val selectedAccount = fragment.viewModel.sourceAccount.value as GeneralAccount?
+        val onSelected = FormEdcAccountSelectedHandler(fragment, binding)
         val options = BottomSheetSelectionDialog.Options(
-            parentFragmentManager = fragment.childFragmentManager,
+            fragmentManager = fragment.childFragmentManager,
             title = title,
             items = list,
             selectedItem = selectedAccount,
-            onItemSelected = onSelected,
+            itemSelectedListener = onSelected,
         )
 
         BottomSheetSelectionDialog.fromOptions(options).show()

@@ -21,7 +21,7 @@ internal class OnClickLambda(
                 val result1 = result.data?.result
                 // Only a body with a non-null result and code 2000 counts as success; anything
                 // else shows the body's message, which may be null.
-                if (result.data != null && result1 != null && result.data.code == 2000) {
+                if (result.data != null && result1 != null && result.data?.code == 2000) {
                     // Loading is hidden only on the failure branches, not here.
                     fragment.showTrxSuccess(result1)
                 } else {

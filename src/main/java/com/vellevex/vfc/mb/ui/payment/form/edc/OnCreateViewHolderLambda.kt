@@ -12,7 +12,7 @@ internal class OnCreateViewHolderLambda(
     fun hideKeyboardAndPreview() {
         // The keyboard closes even when validation fails and no preview opens.
         hideSoftKeyboard(fragment.requireActivity())
-        if (fragment.checkValidate())
-            fragment.previewTransaction()
+        if (fragment.isFormValid())
+            fragment.showPreview()
     }
 }

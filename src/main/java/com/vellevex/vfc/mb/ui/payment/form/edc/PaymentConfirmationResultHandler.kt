@@ -31,8 +31,8 @@ internal class PaymentConfirmationResultHandler(
             val response = data?.result
             // 2000 is the success code of the confirmation response
             if (response != null && data.code == 2000) {
-                fragment.viewModel_2.validateAmountTokenChanged(response.paymentToken)
-                fragment.showTrxPreview(response)
+                fragment.viewModel.validateAmountTokenChanged(response.paymentToken)
+                fragment.showConfirmation(response)
                 return
             }
             // Also reached when a result is present but the code is not 2000; no token is stored
