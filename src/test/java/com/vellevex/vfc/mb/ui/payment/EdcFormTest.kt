@@ -2,6 +2,7 @@ package com.vellevex.vfc.mb.ui.payment
 
 import com.vellevex.vfc.mb.Start
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+import com.vellevex.vfc.mb.model.entity.bill.InputFieldModel
 import com.vellevex.vfc.mb.model.entity.bill.edc.ConsumerInfo
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 import com.vellevex.vfc.mb.ui.payment.form.edc.FormEdcViewModel
@@ -38,7 +39,9 @@ class EdcFormTest {
     fun formNeedsAccountAndPositiveAmount() {
         val model = GlobalContext.get().get<FormEdcViewModel>()
         val context = RuntimeEnvironment.getApplication()
-        model.initialize(TransactionChannel(code = "EDC", name = "EDC", children = null, subChannels = null))
+        // The bank's EDC channel has two input fields; the second one names the consumer number.
+        val fields = arrayListOf(1, 2).mapTo(ArrayList()) { InputFieldModel().apply { intOrder = it; stringLabel = "Field $it" } }
+        model.initialize(TransactionChannel(code = "EDC", name = "EDC", inputFields = fields, children = null, subChannels = null))
 
         val noAccount = runCatching { model.validateInputs(context, BigDecimal("10"), "REF1") }
         assertEquals("Please select source account", noAccount.exceptionOrNull()?.message)
