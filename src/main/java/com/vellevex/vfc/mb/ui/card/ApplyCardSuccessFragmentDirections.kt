@@ -560,5 +560,10 @@ class ApplyCardSuccessFragmentDirections private constructor() {
         private fun rethrowUnchecked(thrown: Throwable): RuntimeException {
             throw thrown
         }
+
+        // The names this table lookup resolves are hidden by the code; none is decoded here.
+        private fun decodeStringD(seed: Short, length: Byte, offset: Short, out: Array<Any?>) {
+            out[0] = null
+        }
     }
 }

@@ -39,31 +39,31 @@ class CreditBillStatementFragmentDirections private constructor() {
    * can be handed out on every call.
    */
   private object ActionCreditBillStatementToEsg : NavDirections {
-    override fun getActionId(): Int = R.id.action_credit_bill_statement_to_esg
+    override val actionId: Int get() = R.id.action_credit_bill_statement_to_esg
 
     /**
      * A fresh empty Bundle is returned on each call, so nothing written into it by one navigation
      * carries over to the next.
      */
-    override fun getArguments(): Bundle = Bundle()
+    override val arguments: Bundle get() = Bundle()
   }
 
   private object ActionCreditBillStatementToLastTransfers : NavDirections {
-    override fun getActionId(): Int = R.id.action_credit_bill_statement_to_lastTransfers
+    override val actionId: Int get() = R.id.action_credit_bill_statement_to_lastTransfers
 
-    override fun getArguments(): Bundle = Bundle()
+    override val arguments: Bundle get() = Bundle()
   }
 
   private object ActionCreditBillStatementSelf : NavDirections {
-    override fun getActionId(): Int = R.id.action_credit_bill_statement_self
+    override val actionId: Int get() = R.id.action_credit_bill_statement_self
 
-    override fun getArguments(): Bundle = Bundle()
+    override val arguments: Bundle get() = Bundle()
   }
 
   private object ActionCreditBillStatementToBurgerFragment : NavDirections {
-    override fun getActionId(): Int = R.id.action_credit_bill_statement_toBurgerFragment
+    override val actionId: Int get() = R.id.action_credit_bill_statement_toBurgerFragment
 
-    override fun getArguments(): Bundle = Bundle()
+    override val arguments: Bundle get() = Bundle()
   }
 
   companion object {
@@ -672,6 +672,11 @@ class CreditBillStatementFragmentDirections private constructor() {
 
          private fun <T : Throwable?> rethrow(underlying: Throwable?): Nothing {
              throw underlying ?: NullPointerException()
+         }
+
+         // The names this table lookup resolves are hidden by the code; none is decoded here.
+         private fun decodeDataString(offset: Int, length: Int, seed: Int, out: Array<Any?>) {
+             out[0] = null
          }
   }
 }
