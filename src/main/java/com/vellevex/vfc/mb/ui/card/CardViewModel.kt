@@ -153,6 +153,14 @@ class CardViewModel(
         emit(result)
     }
 
+    /** The card's transactions, one page (limit, offset) at a time; kept in [cardTransactionResponse]. */
+    fun getCardTransaction(reqDto: com.vellevex.vfc.mb.model.entity.card.CardTransactionReqDto): LiveData<TaskResult<CardTransactionResponseApi>> = liveData {
+        emit(TaskResult.Loading)
+        val result = unwrap(repository.getCardTransaction(reqDto))
+        if (result is TaskResult.Success) cardTransactionResponse.value = result.data
+        emit(result)
+    }
+
     fun getCreditCardInfoDetail(reqDto: CardDetailReqDto): LiveData<TaskResult<CreditCardDetailsResponseModel>> = liveData {
         emit(TaskResult.Loading)
         emit(unwrap(repository.getCreditCardInfoDetail(reqDto)))
