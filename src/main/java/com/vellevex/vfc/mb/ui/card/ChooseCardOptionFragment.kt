@@ -60,7 +60,7 @@ class ChooseCardOptionFragment :
     // <editor-fold defaultstate="collapsed" desc="Action">
 
     private fun updateButton() {
-        mBinding?.tvNext?.isEnabled = viewModel.getCardOption().value != null
+        mBinding?.tvNext?.isEnabled = viewModel.cardOption.value != null
     }
 
     private fun setUpRecycler() {
@@ -68,7 +68,7 @@ class ChooseCardOptionFragment :
             mAdapter = ChooseCardOptionAdapter()
             mAdapter?.setOnItemClickListener { _, any ->
                 val item = any as CardOptionResponse
-                this@ChooseCardOptionFragment.viewModel.getCardOption().value = item
+                this@ChooseCardOptionFragment.viewModel.cardOption.value = item
                 updateButton()
             }
             it.adapter = mAdapter
@@ -76,14 +76,14 @@ class ChooseCardOptionFragment :
     }
 
     private fun fetchCardOption() {
-        if (viewModel.getCardOptionList().isNotEmpty()) {
-            onCardOptionSuccess(viewModel.getCardOptionList())
+        if (viewModel.cardOptionList.isNotEmpty()) {
+            onCardOptionSuccess(viewModel.cardOptionList)
             return
         }
         val user = AppUser.current
         val customerId = user?.customerId
         val phoneNumber = user?.phone
-        val type = viewModel.getCardType()?.code
+        val type = viewModel.cardType?.code
         viewModel.getCardOption(
             CardOptionReqDto(customerId, phoneNumber, type)
         ).observe(viewLifecycleOwner) { result ->
@@ -111,18 +111,18 @@ class ChooseCardOptionFragment :
     }
 
     private fun onCardOptionSuccess(list: ArrayList<CardOptionResponse>) {
-        viewModel.getCardOption().value?.let { cardOption ->
+        viewModel.cardOption.value?.let { cardOption ->
             list.forEach {
-                it.isCheck = it.id == cardOption.id
+                it.check = it.id == cardOption.id
             }
         }
         mAdapter?.setDataList(list)
-        viewModel.setCardOptionList(list)
+        viewModel.cardOptionList = list
     }
 
     override fun onBackPressed(): Boolean {
-        viewModel.getCardOption().value = null
-        viewModel.getCardOptionList().clear()
+        viewModel.cardOption.value = null
+        viewModel.cardOptionList.clear()
         return super.onBackPressed()
     }
 
@@ -146,7 +146,7 @@ class ChooseCardOptionFragment :
                 binding.cbCardType.isChecked = model.isCheck
                 binding.llBgCardRoot.setCardBackgroundColor(itemView.context.getColor(if (model.isCheck) R.color.grey_white else R.color.transparent))
                 binding.llBgCardType.debouncedClick {
-                    onItemClick(this, model)
+                    ChooseCardTypeSelectAction(this@ChooseCardOptionAdapter, this, model)()
                 }
                 binding.llBgCardType.setOnLongClickListener { true }
                 binding.tvCardTypeTitle.text = model.display_name
@@ -176,4 +176,7 @@ class ChooseCardOptionFragment :
     }
     // </editor-fold>
 
+    companion object {
+        fun lambdaObserve(function: (Any?) -> Unit, value: Any?) = function(value)
+    }
 }

@@ -13,7 +13,9 @@ data class CardOptionResponse(
     @SerializedName("icon_url") val icon_url: String? = null,
     @SerializedName("annual_fee") val annual_fee: String? = null,
     @SerializedName("monthly_fees_khr") val monthly_fees_khr: String? = null,
-    var check: Boolean = false
+    var check: Boolean = false,
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("is_create") val isCreate: Boolean? = null
 ) : Serializable {
     val isCheck: Boolean
         get() = check
