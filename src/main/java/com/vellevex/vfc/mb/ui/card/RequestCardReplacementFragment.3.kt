@@ -12,4 +12,8 @@ class RequestCardReplacementFragment : BaseFragment() {
 
     private var items = arrayListOf<CardReasonModel?>()
 
+    private val cardDetails by DataHolder.holder {
+        get<CardDetailResponseApi>(KEY_CARD_DETAILS)
+    }
+
 }

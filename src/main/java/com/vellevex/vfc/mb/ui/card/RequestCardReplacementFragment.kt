@@ -23,6 +23,13 @@ import java.lang.reflect.Method
 import unnamed.ClassResolver
 import unnamed.IndexHolder
 import com.vellevex.vfc.mb.common.extension.debouncedClick
+import androidx.navigation.fragment.findNavController
+import com.vellevex.vfc.mb.data.AppUser
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.card.CardReasonResponseModel
+import com.vellevex.vfc.mb.model.entity.card.CardReplacementFeeReqDto
+import com.vellevex.vfc.mb.model.entity.card.CardReplacementFeeResponse
 
 class RequestCardReplacementFragment :
     BaseFragment(R.layout.fragment_request_card_replacement, true, false, false, true) {
@@ -217,6 +224,15 @@ class RequestCardReplacementFragment :
         private fun <T : Throwable> rethrow(thrown: Throwable): RuntimeException {
             throw thrown as T
         }
+
+        // The names this lookup resolves are hidden by the code; none is decoded here.
+        private fun decodeName(offset: Number, key: Number, length: Number, out: Array<Any?>) {
+            out[0] = null
+        }
+
+        fun onFirstObserverChanged(function: (Any?) -> Unit, value: Any?) = function(value)
+        fun onSecondObserverChanged(function: (Any?) -> Unit, value: Any?) = function(value)
+        fun onThirdObserverChanged(function: (Any?) -> Unit, value: Any?) = function(value)
     }
 
     private lateinit var mBinding: FragmentRequestCardReplacementBinding
@@ -304,10 +320,6 @@ class RequestCardReplacementFragment :
         if (counter % 2 != 0) throw NullPointerException()
     }
 
-    private val cardDetails by DataHolder.holder {
-        get<CardDetailResponseApi>(KEY_CARD_DETAILS)
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -341,12 +353,58 @@ class RequestCardReplacementFragment :
         // Each selection is stored in the view model, then the submit button is refreshed to match
         // it.
         cardReasonAdapter?.setOnItemClickListener { _, item ->
-            viewModel.setSelectedCardReasonModel(item)
+            viewModel.selectedCardReasonModel = item
             updateSubmitButton()
         }
         mBinding.rvSpecifyReason.adapter = cardReasonAdapter
         cardReasonAdapter?.setDataList(items)
 
+    }
+
+    /** Loads the reasons a card can be replaced for into the list. */
+    private fun fetchCardReasons() {
+        viewModel.fetchCardReasons().observe(viewLifecycleOwner, RequestCardReplacementFragmentExternalSyntheticLambda0 {
+            val result = it as TaskResult<*>
+            if (result is TaskResult.Loading) showLoading() else hideLoading()
+            if (result is TaskResult.Success) {
+                val wrapper = result.data as? ResponseWrapper<*>
+                if (wrapper?.code == 2000) {
+                    items = ArrayList((wrapper.result as? CardReasonResponseModel)?.reason.orEmpty())
+                    cardReasonAdapter?.setDataList(items)
+                } else {
+                    showTopErrorDialog(wrapper?.message)
+                }
+            } else if (result is TaskResult.Error) {
+                showTopErrorDialog(result.message ?: "")
+            }
+        })
+    }
+
+    /** Asks the fee for replacing the card for the chosen reason, then goes on to the details. */
+    private fun getCardReplacementFee() {
+        val request = CardReplacementFeeReqDto(
+            card_id = cardViewModel.cardId.value,
+            reason = viewModel.selectedCardReasonModel?.reasonId,
+            customer_id = AppUser.current?.customerId,
+            card_option = cardDetails?.card_option
+        )
+        viewModel.getCardReplacementFee(request).observe(viewLifecycleOwner, RequestCardReplacementFragmentExternalSyntheticLambda1 {
+            val result = it as TaskResult<*>
+            if (result is TaskResult.Loading) showLoading() else hideLoading()
+            if (result is TaskResult.Success) {
+                val wrapper = result.data as? ResponseWrapper<*>
+                if (wrapper?.code == 2000) {
+                    viewModel.cardReplacementFeeResponse = wrapper.result as? CardReplacementFeeResponse
+                    findNavController().navigate(
+                        RequestCardReplacementFragmentDirections.actionRequestCardReplacementFragmentToRequestCardReplacementDetailsFragment()
+                    )
+                } else {
+                    showTopErrorDialog(wrapper?.message)
+                }
+            } else if (result is TaskResult.Error) {
+                showTopErrorDialog(result.message ?: "")
+            }
+        })
     }
 
     private fun updateSubmitButton() {
