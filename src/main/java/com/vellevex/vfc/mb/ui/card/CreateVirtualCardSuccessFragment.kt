@@ -59,6 +59,6 @@ class CreateVirtualCardSuccessFragment : BkWalletSuccessFragment() {
         super.onDestroyView()
     }
 
-    override val forceRequiredAuthenticate: Boolean
-        get() = false
+    override fun getForceRequiredAuthenticate(): Boolean
+        = false
 }
