@@ -41,7 +41,7 @@ class CardActivationAuthFragment : PinAuthorizeFragment() {
             }
 
         requireView().findViewById<AppTextViewEntertainment>(R.id.name_receiver).text =
-            "Activate " + cardOption?.shortTitle
+            "Activate " + cardOption?.code
         cardActivationViewModel.cardActivationFeeResponseDto.value?.apply {
             val currencies = CurrencyType.get(cardActivationViewModel.cardActivationFeeResponseDto.value?.currency)
             requireView().findViewById<AppTextView>(R.id.txtCurrency).text = currencies.symbol
@@ -59,18 +59,16 @@ class CardActivationAuthFragment : PinAuthorizeFragment() {
         val totalAmount = cardActivationViewModel.cardActivationFeeResponseDto.value
         cardActivationViewModel.postCardActivate(
             CardActivateReqDto(
-                customerId = AppUser.current?.customerId,
-                customer_mobile_number = AppUser.current?.phone,
-                bank_transaction_id = cardViewModel.cardListResponse.value?.card_id,
-                pan = cardActivationViewModel.cardNumber.value,
-                cardType = cardViewModel.cardListResponse.value?.card_option,
-                expired = cardActivationViewModel.expiredDate.value,
-                inp_wd = pinHash,
-                amount = formatWithoutName(
-                    BigDecimal(
+                customer_id = AppUser.current?.customerId,
+                customer_phone = AppUser.current?.phone,
+                card_id = cardViewModel.cardListResponse.value?.card_id,
+                card_number = cardActivationViewModel.cardNumber.value,
+                card_option = cardViewModel.cardListResponse.value?.card_option,
+                card_exp_date = cardActivationViewModel.expiredDate.value,
+                pinHash = pinHash,
+                str_txn_amount = BigDecimal(
                         totalAmount?.fee
-                    ), CurrencyType.get(totalAmount?.currency)
-                ),
+                    ).formatWithoutName(CurrencyType.get(totalAmount?.currency)),
                 currency = totalAmount?.currency
             )
         ).observe(viewLifecycleOwner, { result ->
