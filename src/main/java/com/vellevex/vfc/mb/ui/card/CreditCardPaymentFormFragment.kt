@@ -97,7 +97,7 @@ open class CreditCardPaymentFormFragment : BaseFragment(R.layout.fragment_credit
         }
 
         mBinding.btnPay.debouncedClick{
-            viewModel.amount = mBinding.etAmount.getDecimalValue()
+            viewModel.setAmount(mBinding.etAmount.getDecimalValue())
             val extraItemList = ArrayList<DialogMessageModel>()
             with(inject<ConfirmationListViewModel>().value) {
                 this.firstLable.value = getString(R.string.you_pay)
@@ -140,7 +140,7 @@ open class CreditCardPaymentFormFragment : BaseFragment(R.layout.fragment_credit
                         extraItemList.add(
                             DialogMessageModel(
                                 getString(R.string.exchange_rate),
-                                "${info.displayExchangeRate} / ${CurrencyType.USD.value}",
+                                "${info.getDisplayExchangeRate()} / ${CurrencyType.USD.value}",
                                 3
                             )
                         )
@@ -148,7 +148,7 @@ open class CreditCardPaymentFormFragment : BaseFragment(R.layout.fragment_credit
                         // double. For example, 25.50 × 4100 = 104550. With no rate it falls back
                         // to 0.0.
                         val payment = viewModel.creditPaymentInfo
-                        val total = payment.value?.exchangeRateBigDecimal?.toDouble()
+                        val total = payment.value?.getExchangeRateBigDecimal()?.toDouble()
                             ?.times(mBinding.etAmount.getDecimalValue().toDouble()) ?: 0.0
                         extraItemList.add(
                             DialogMessageModel(
@@ -304,7 +304,7 @@ open class CreditCardPaymentFormFragment : BaseFragment(R.layout.fragment_credit
 
 
     private fun fetchEligibleAccounts() {
-        with(viewModel.creditCardEligibleAccount) {
+        with(viewModel.getCreditCardEligibleAccount()) {
             this.observe(viewLifecycleOwner) { result ->
                 when (result) {
                     TaskResult.Loading -> {
@@ -333,11 +333,11 @@ open class CreditCardPaymentFormFragment : BaseFragment(R.layout.fragment_credit
 
                                 BottomSheetSelectionEntertainmentDialog.fromOptions(
                                     options = BottomSheetSelectionEntertainmentDialog.Options(
-                                        fragmentManager = childFragmentManager,
+                                        fm = childFragmentManager,
                                         title = getString(R.string.hint_select_account),
-                                        elements = accounts,
+                                        items = accounts,
                                         selectedItem = viewModel.selectedSourceAccount.value,
-                                        callback = { item, _ ->
+                                        itemSelectedListenerEn = { item, _ ->
                                             viewModel.selectedSourceAccount.value = item
                                         }
                                     )
