@@ -130,18 +130,18 @@ class CreditCardPaymentFromBillFormFragment : BaseFragment(R.layout.fragment_cre
 
                 val listItems = ArrayList<DialogMessageModel>()
                 val item1 = DialogMessageModel(
-                    label = getString(R.string.label_from_account),
-                    value = viewModel.selectedSourceAccount.value?.accountNumber,
-                    id = 0
+                    stringLabel = getString(R.string.label_from_account),
+                    stringValue = viewModel.selectedSourceAccount.value?.accountNumber,
+                    intOrder = 0
                 )
 
                 listItems.add(item1)
 
                 listItems.add(
                     DialogMessageModel(
-                        label = getString(R.string.account_name),
-                        value = AppUser.current?.customerName?.uppercase(),
-                        id = 1
+                        stringLabel = getString(R.string.account_name),
+                        stringValue = AppUser.current?.customerName?.uppercase(),
+                        intOrder = 1
                     )
                 )
 
@@ -152,20 +152,20 @@ class CreditCardPaymentFromBillFormFragment : BaseFragment(R.layout.fragment_cre
                     viewModel.creditCardPaymentInfoResponseDto.value?.let { currentBill ->
                         listItems.add(
                             DialogMessageModel(
-                                label = getString(R.string.exchange_rate),
-                                value = "${currentBill.displayExchangeRate} / ${CurrencyType.USD.value}",
-                                id = 3
+                                stringLabel = getString(R.string.exchange_rate),
+                                stringValue = "${currentBill.getDisplayExchangeRate()} / ${CurrencyType.USD.value}",
+                                intOrder = 3
                             )
                         )
 
                         // The KHR debit is the exchange rate times the USD amount: a rate of 4100
                         // and an amount of 25.50 give 104550, formatted as KHR.
-                        val dbAmount = currentBill.exchangeRateBigDecimal.toDouble() * etAmount.decimalValue.toDouble()
+                        val dbAmount = currentBill.getExchangeRateBigDecimal().toDouble() * etAmount.decimalValue.toDouble()
                         listItems.add(
                             DialogMessageModel(
-                                label = getString(R.string.debit_amount),
-                                value = BigDecimal(dbAmount).formatWithName(CurrencyType.KHR, false),
-                                id = 4
+                                stringLabel = getString(R.string.debit_amount),
+                                stringValue = BigDecimal(dbAmount).formatWithName(CurrencyType.KHR, false),
+                                intOrder = 4
                             )
                         )
                     }
@@ -190,7 +190,7 @@ class CreditCardPaymentFromBillFormFragment : BaseFragment(R.layout.fragment_cre
     private fun fetchEligibleAccounts() {
         // Accounts are loaded once; afterwards the cached list is offered directly.
         if (listAccounts.isEmpty()) {
-            viewModel.creditCardEligibleAccount.observe(viewLifecycleOwner) { task ->
+            viewModel.getCreditCardEligibleAccount().observe(viewLifecycleOwner) { task ->
                 if (task is TaskResult.Loading) {
                     showLoading()
                     return@observe
@@ -216,7 +216,7 @@ class CreditCardPaymentFromBillFormFragment : BaseFragment(R.layout.fragment_cre
                                                 title = getString(R.string.hint_select_account),
                                                 items = accounts,
                                                 selectedItem = viewModel.selectedSourceAccount.value,
-                                                onSelect = { item: CardEligibleAccount, _: String ->
+                                                itemSelectedListenerEn = { item: CardEligibleAccount, _: String? ->
                                                     viewModel.selectedSourceAccount.value = item
                                                 }
                                             )
@@ -240,7 +240,7 @@ class CreditCardPaymentFromBillFormFragment : BaseFragment(R.layout.fragment_cre
         }
 
         selectDefaultAccount(listAccounts)
-        val getSelectDialog: (CardEligibleAccount, String) -> Unit = { item, _ ->
+        val getSelectDialog: (CardEligibleAccount, String?) -> Unit = { item, _ ->
             viewModel.selectedSourceAccount.value = item
         }
 
@@ -250,7 +250,7 @@ class CreditCardPaymentFromBillFormFragment : BaseFragment(R.layout.fragment_cre
                 title = getString(R.string.hint_select_account),
                 items = listAccounts,
                 selectedItem = viewModel.selectedSourceAccount.value,
-                onSelect = getSelectDialog
+                itemSelectedListenerEn = getSelectDialog
             )
         ).show()
 
