@@ -352,4 +352,12 @@ class CreditCardPaymentFromBillFormFragment : BaseFragment(R.layout.fragment_cre
 
     }
 
+    companion object {
+        /** Leaving the payment-ID field with text in it looks the ID up, uppercased as on payment. */
+        fun handleFocusChange(binding: FragmentCreditCardPaymentFormBillBinding, fragment: CreditCardPaymentFromBillFormFragment, v: View?, hasFocus: Boolean) {
+            if (hasFocus.not() && binding.etPaymentId.text.toString().isNotEmpty()) {
+                fragment.getCreditPaymentInfo(binding.etPaymentId.text.toString().uppercase())
+            }
+        }
+    }
 }
