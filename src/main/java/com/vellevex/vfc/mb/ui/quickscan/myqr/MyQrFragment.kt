@@ -128,6 +128,7 @@ class MyQrFragment : BaseFragment(R.layout.fragment_my_qr) {
     override fun initListeners() {
         binding.clearBtn.setOnClickListener(MyQrFragmentLambda0(this, binding))
         binding.btnShare.debouncedClick { shareQr() }
+        binding.inputAmount.debouncedClick(KeyboardSheetAction(binding, this))
     }
 
     override fun initData() {

@@ -42,7 +42,7 @@ class KeyboardBottomSheet(
                     ExpandableListView.getPackedPositionChild(0L) + 733
                 ) as Class<*>
                 val name = arrayOfNulls<Any>(1)
-                decodeName(encodedNames[11].toInt(), encodedNames[7].toInt(), encodedNames[7].toInt(), name)
+                decodeName(encodedNames!![11].toInt(), encodedNames[7].toInt(), encodedNames[7].toInt(), name)
                 check = checkClass.getMethod(name[0] as String, Int::class.javaPrimitiveType)
                 ClassResolver.methodCache.put(-519305894, check)
             }
@@ -106,7 +106,7 @@ class KeyboardBottomSheet(
 
         mBinding.amount.getCurrencyType(currencyType)
 
-        mBinding.amount.setOnFillAmount {
+        mBinding.amount.onFillAmount = {
             if (it.isNotEmpty()){
                 val amount = if (isKHR()) it.toFloat() >= 1f else it.toFloat() > 0f
                 mBinding.btnDone.isEnabled = amount
@@ -127,15 +127,15 @@ class KeyboardBottomSheet(
 
     private fun onConfirm() {
         val amount = when {
-            isKhrCurrency && mBinding.amount.value <= BigDecimal(50) -> {
+            isKhrCurrency && mBinding.amount.getValue() <= BigDecimal(50) -> {
                 BigDecimal(0)
             }
-            isKhrCurrency && mBinding.amount.value > BigDecimal(50) -> {
-                roundKHR(mBinding.amount.value)
+            isKhrCurrency && mBinding.amount.getValue() > BigDecimal(50) -> {
+                roundKHR(mBinding.amount.getValue())
             }
 
             else -> {
-                mBinding.amount.value
+                mBinding.amount.getValue()
             }
         }
 
