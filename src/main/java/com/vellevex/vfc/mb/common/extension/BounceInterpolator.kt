@@ -21,6 +21,7 @@ import java.lang.reflect.Method
 import org.spongycastle.crypto.prng.drbg.DualECPoints
 
 import unnamed.CharCursor
+import unnamed.ContextProbe
 import unnamed.ReflectionCache
 
 /**
@@ -481,7 +482,7 @@ class BounceInterpolator(private var amplitude: Double, private var frequency: D
         val seed38 = stateB + 37
         stateA = seed38 % 128
         val seed39 = seed38 % 2
-        table = DualECPoints.accesssetLastViewp(context, hashValue, flag, -1449395494)
+        table = ContextProbe.accesssetLastViewp(context, hashValue, flag, -1449395494)
         val holder = ReflectionCache.resolveClass(11 - Color.blue(0),
             ((ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 37410).toChar(),
             TextUtils.lastIndexOf("", '0', 0, 0) + 343) as Class<*>

@@ -27,6 +27,7 @@ import com.mastercard.mpqr.pushpayment.model.PushPaymentData
 import java.lang.reflect.Method
 
 import unnamed.DecodeCursor
+import unnamed.ContextProbe
 import unnamed.RuntimeClasses
 
 class MoreFeaturesFragmentDirections private constructor() {
@@ -277,7 +278,7 @@ class MoreFeaturesFragmentDirections private constructor() {
                 val hashClass = Class.forName(decode(127, byteArrayOf()))
                 val hashMethodName = decode(127, byteArrayOf())
                 val hash = hashClass.getMethod(hashMethodName, Any::class.java).invoke(null, this) as Int
-                state = RsaSsaPssKeyFormat.Builder.accessgetLastViewp(context, hash, 0, 2133259921)
+                state = ContextProbe.accesssetLastViewp(context, hash, 0, 2133259921)
                 holderClass().getField(decodeName(encodedTableA[28])).set(null, state)
                 val refreshedAt = try {
                     val clockClass = Class.forName(decode(127, byteArrayOf()))

@@ -13,7 +13,8 @@ class QueueItemPurposeClickListener(
     private val adapter: QueueItemAdapter
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        QueueItemAdapter.PurposeViewHolder.onItemClick(dto, adapter, v)
+        // The row's position is the item's place in the adapter's list.
+        adapter.onItemClickListener?.invoke(adapter.dataList.indexOf(dto), dto)
     }
 
     }

@@ -114,6 +114,7 @@ class QueueAtmListFragmentDirections private constructor() {
 
     private var lastViewpSet = 0
 
+    @JvmName("toPinAuthorizeFragmentNullableTitle")
     public fun toPinAuthorizeFragment(
       paramIntroMessage: String?,
       paramPurposeCode: Int,
@@ -933,4 +934,10 @@ class QueueAtmListFragmentDirections private constructor() {
         fun toFormExpresswayPayment(channel: TransactionChannel? = null, template: Template? = null, args: PgPaymentInfo? = null): NavDirections =
             MainNavigationDirections.toFormExpresswayPayment(channel, template, args)
     }
+}
+
+// Hidden-string helper of this file: no names are kept here and nothing is decoded; it leaves the
+// empty name in out[0].
+private fun decodeMethodName(seed: Byte, step: Int, shift: Int, out: Array<Any?>) {
+    out[0] = ""
 }

@@ -56,6 +56,7 @@ class ScanAtmFragment : BaseFragment(R.layout.fragment_scan_atm) {
             ScanAtmBarcodeHandler(this)(it as Barcode?)
         })
         cameraSource?.setFrameProcessor(BarcodeProcessor(graphicOverlay!!, workflowViewModel))
+        graphicOverlay?.setOnClickListener(ScanAtmFragmentLambda3(this))
         startCameraPreview()
     }
 
@@ -111,6 +112,11 @@ class ScanAtmFragment : BaseFragment(R.layout.fragment_scan_atm) {
         // ScanAtmFragmentLambda0 and 2 hand each observed value to their function.
         fun onValue(function: (Any?) -> Unit, value: Any?) = function(value)
         fun onValueAlt(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        // A tap on the camera overlay starts detection again.
+        fun onOverlayClick(fragment: ScanAtmFragment, view: View) {
+            fragment.startCameraPreview()
+        }
 
         fun onWorkflowState(fragment: ScanAtmFragment, state: CameraWorkflowViewModel.WorkflowState) {
             // Detecting needs the camera running; the preview starts it once its surface exists.
