@@ -17,13 +17,13 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 
 import com.vellevex.vfc.mb.custom.widget.AppImageView
-import com.google.android.datatransport.runtime.SendRequest
 
 import java.lang.reflect.Method
 
 import kotlin.jvm.internal.Lambda
 
 import unnamed.ClassRegistry
+import unnamed.ContextProbe
 import unnamed.IndexHolder
 
 /**
@@ -297,7 +297,7 @@ internal class ProfileFragmentLambda(
         val seedSum = (seedState xor 0x13) + ((seedState and 0x13) shl 1)
         flowState = seedSum % 128
         val seedParity = seedSum % 2
-        val rebuilt: Array<Any?> = SendRequest.Builder.getVisibleThreshold(context, seed as Int, 0, 1832481876)
+        val rebuilt: Array<Any?> = ContextProbe.accesssetLastViewp(context, seed as Int, 0, 1832481876)
         table = rebuilt
         val storeState = flowState
         val storeSum = (storeState and 0x65) + (storeState or 0x65)

@@ -10,6 +10,8 @@ import com.vellevex.vfc.mb.model.entity.shared.LookupOption
  */
 class ProfileViewHolderClickListener(val option: LookupOption, val binding: ViewholderProfileBinding, val adapter: ProfileFragment.ProfileAdapter) : View.OnClickListener {
     override fun onClick(p0: View?) {
-        ProfileFragment.ProfileAdapter.ProfileViewHolder.clickLambda(option, binding, adapter, p0)
+        // The row's show/hide toggle: kept on the option, then every row is bound again.
+        option.isSelected = binding.cbVisible.isChecked
+        adapter.notifyDataSetChanged()
     }
 }
