@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.dialog.bja
 import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-private object AppBarResetter : (MainActivity) -> Unit {
+internal object AppBarResetter : (MainActivity) -> Unit {
     override fun invoke(activity: MainActivity) = apply(activity)
 
     /**

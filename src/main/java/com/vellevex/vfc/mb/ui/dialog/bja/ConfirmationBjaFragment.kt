@@ -13,7 +13,7 @@ import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import com.vellevex.vfc.mb.ui.dialog.entertainment.ConfirmationListViewModel
 import org.koin.android.ext.android.inject
 
-class ConfirmationBjaFragment :
+open class ConfirmationBjaFragment :
     BaseFragment(
         R.layout.fragment_confirmation_bja,
         false,
@@ -21,7 +21,7 @@ class ConfirmationBjaFragment :
         false,
         true,
     ) {
-    protected lateinit var binding: FragmentConfirmationBjaBinding
+    lateinit var binding: FragmentConfirmationBjaBinding
 
     val listViewModel: ConfirmationListViewModel by inject()
 
@@ -39,7 +39,7 @@ class ConfirmationBjaFragment :
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so the activity logo stays hidden when returning here.
-        withActivity { a -> a.setLogo(View.GONE) }
+        withActivity(AppBarResetter)
         setToolbarTitle(getString(R.string.label_confirmation))
     }
 
@@ -62,7 +62,7 @@ class ConfirmationBjaFragment :
         setInitClick()
     }
 
-    fun setInitClick() {
+    open fun setInitClick() {
         // Every emission from initClick runs the same back path as the system back, so the input
         // is cleared there too.
         listViewModel.initClick.observe(viewLifecycleOwner) {
@@ -74,27 +74,13 @@ class ConfirmationBjaFragment :
         // Copy to a local so each observer keeps the binding of the view it was registered for,
         // even if the property is later reassigned for a new view.
         val binding = binding
-        listViewModel.logo.observe(viewLifecycleOwner) {
-            binding.ivLogo.isVisible = it
-        }
-        listViewModel.logoRes.observe(viewLifecycleOwner) {
-            binding.ivLogo.setImageResource(it)
-        }
-        listViewModel.logoWithoutStoke.observe(viewLifecycleOwner) {
-            binding.ivLogoWithoutStoke.isVisible = it
-        }
-        listViewModel.logoWithoutStokeUrl.observe(viewLifecycleOwner) {
-            Glide.with(binding.root).load(it).into(binding.ivLogoWithoutStoke)
-        }
-        listViewModel.title.observe(viewLifecycleOwner) {
-            binding.tvTitle.text = it
-        }
-        listViewModel.itemList.observe(viewLifecycleOwner) {
-            // A new adapter is made for each emitted list, replacing the previous items entirely.
-            binding.rvItems.adapter = ConfirmationItemAdapter(it)
-        }
-        listViewModel.firstLable.observe(viewLifecycleOwner) {
-            binding.tvFirstLable.text = it
-        }
+        listViewModel.logo.observe(viewLifecycleOwner, ConfirmationBjaFragmentObserver0(IconUrlSetter(binding)))
+        listViewModel.logoRes.observe(viewLifecycleOwner, ConfirmationBjaFragmentObserver0(IconResourceSetter(binding)))
+        listViewModel.logoWithoutStoke.observe(viewLifecycleOwner, ConfirmationBjaFragmentObserver0(ConfirmationBjaFragmentSelectConfirmAdapter(binding)))
+        listViewModel.logoWithoutStokeUrl.observe(viewLifecycleOwner, ConfirmationBjaFragmentObserver0(ConfirmationBjaIconLambda(binding)))
+        listViewModel.title.observe(viewLifecycleOwner, ConfirmationBjaFragmentObserver0(TitleSetter(binding)))
+        // A new adapter is made for each emitted list, replacing the previous items entirely.
+        listViewModel.itemList.observe(viewLifecycleOwner, ConfirmationBjaFragmentObserver0(OptionListAdapterSetter(binding)))
+        listViewModel.firstLable.observe(viewLifecycleOwner, ConfirmationBjaFragmentObserver0(ConfirmationBjaPayTextLambda(binding)))
     }
 }

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.dialog.bja
 
 import com.vellevex.vfc.mb.databinding.FragmentConfirmationBjaBinding
 
-private class IconResourceSetter(private val binding: FragmentConfirmationBjaBinding) :
+internal class IconResourceSetter(private val binding: FragmentConfirmationBjaBinding) :
     (Int) -> Unit {
     override fun invoke(resId: Int) = apply(binding, resId)
 

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.dialog.bja
 import com.vellevex.vfc.mb.common.extension.setImageUrl
 import com.vellevex.vfc.mb.databinding.FragmentConfirmationBjaBinding
 
-private class IconUrlSetter(private val binding: FragmentConfirmationBjaBinding) :
+internal class IconUrlSetter(private val binding: FragmentConfirmationBjaBinding) :
     (String?) -> Unit {
     override fun invoke(url: String?) = apply(binding, url)
 

@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.custom.adapter.v2.DialogEntertainmentMessageAdapter
 import com.vellevex.vfc.mb.databinding.FragmentConfirmationBjaBinding
 import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 
-private class OptionListAdapterSetter(
+internal class OptionListAdapterSetter(
     private val binding: FragmentConfirmationBjaBinding
 ) :
     (ArrayList<DialogMessageModel>) -> Unit {

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.dialog.bja
 
 import com.vellevex.vfc.mb.databinding.FragmentConfirmationBjaBinding
 
-private class TitleSetter(private val binding: FragmentConfirmationBjaBinding) :
+internal class TitleSetter(private val binding: FragmentConfirmationBjaBinding) :
     (String?) -> Unit {
     override fun invoke(title: String?) = apply(binding, title)
 

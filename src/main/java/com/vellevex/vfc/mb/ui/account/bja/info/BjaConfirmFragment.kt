@@ -11,7 +11,7 @@ import org.koin.android.ext.android.getKoinScope
 
 class BjaConfirmFragment : ConfirmationBjaFragment() {
 
-    private val viewModel: NewBjaFormViewModel by lazy (LazyThreadSafetyMode.SYNCHRONIZED){
+    private val bjaViewModel: NewBjaFormViewModel by lazy (LazyThreadSafetyMode.SYNCHRONIZED){
         getKoinScope().get<NewBjaFormViewModel>()
     }
 
