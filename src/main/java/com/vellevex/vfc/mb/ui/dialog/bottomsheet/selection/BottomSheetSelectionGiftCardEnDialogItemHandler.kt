@@ -4,7 +4,7 @@ import android.view.View
 import com.vellevex.vfc.mb.custom.adapter.SelectableGiftCardEnDialogAdapter
 import com.vellevex.vfc.mb.databinding.BottomsheetSelectionGiftCardEntertainmentBinding
 
-internal class BottomSheetSelectionGiftCardEnDialogItemHandler(private val dialog: BottomSheetSelectionGiftCardEnDialog) :
+internal class BottomSheetSelectionGiftCardEnDialogItemHandler(private val dialog: BottomSheetSelectionGiftCardEnDialog<SelectableGiftCardEnDialogAdapter.SelectableGiftCardEnItemModel>) :
     Function1<SelectableGiftCardEnDialogAdapter.SelectableGiftCardEnItemModel, Unit> {
 
     // Binds the confirm button to the item that was just selected
@@ -20,13 +20,13 @@ internal class BottomSheetSelectionGiftCardEnDialogItemHandler(private val dialo
     companion object {
         @JvmStatic
         fun reportClick(
-            dialog: BottomSheetSelectionGiftCardEnDialog,
+            dialog: BottomSheetSelectionGiftCardEnDialog<SelectableGiftCardEnDialogAdapter.SelectableGiftCardEnItemModel>,
             model: SelectableGiftCardEnDialogAdapter.SelectableGiftCardEnItemModel,
             view: View?
         ) {
             // The selection listener is optional; the dialog is dismissed after it runs, and even
             // when none is set.
-            dialog.mOptions.itemSelectedListenerEn?.invoke(model, null)
+            dialog.mOptions.itemSelectedCallback?.invoke(model, "")
             dialog.dismiss()
         }
     }

@@ -4,7 +4,7 @@ import android.view.View
 import com.vellevex.vfc.mb.custom.adapter.SelectableGiftCardEnDialogAdapter
 
 class BottomSheetSelectionGiftCardEnDialogItemViewClickListener(
-    val dialog: BottomSheetSelectionGiftCardEnDialog,
+    val dialog: BottomSheetSelectionGiftCardEnDialog<SelectableGiftCardEnDialogAdapter.SelectableGiftCardEnItemModel>,
     val model: SelectableGiftCardEnDialogAdapter.SelectableGiftCardEnItemModel
 ) : View.OnClickListener {
 
