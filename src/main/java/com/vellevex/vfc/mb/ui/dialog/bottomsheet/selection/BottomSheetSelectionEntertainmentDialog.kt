@@ -33,9 +33,9 @@ class BottomSheetSelectionEntertainmentDialog<T : SelectableEntertainmentItemMod
         }
     }
 
-    private lateinit var mBinding : BottomsheetSelectionEntertainmentBinding
-    private lateinit var mOptions: Options<T>
-    private var mHasOther = false
+    lateinit var mBinding : BottomsheetSelectionEntertainmentBinding
+    lateinit var mOptions: Options<T>
+    var mHasOther = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setStyle(STYLE_NO_TITLE, R.style.BottomSheetDialogStyle)

@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.custom.adapter.SelectableEntertainmentDialogAdapter.S
 import com.vellevex.vfc.mb.databinding.BottomsheetSelectionEntertainmentBinding
 
 internal class BottomSheetSelectionEntertainmentDialogAccessgetLastViewp(
-    private val dialog: BottomSheetSelectionEntertainmentDialog
+    private val dialog: BottomSheetSelectionEntertainmentDialog<SelectableEntertainmentItemModel>
 ) : Function1<SelectableEntertainmentItemModel, Unit> {
     companion object {
 
@@ -14,7 +14,7 @@ internal class BottomSheetSelectionEntertainmentDialogAccessgetLastViewp(
         @JvmStatic
         fun onConfirmClick(
             model: SelectableEntertainmentItemModel,
-            dialog: BottomSheetSelectionEntertainmentDialog,
+            dialog: BottomSheetSelectionEntertainmentDialog<SelectableEntertainmentItemModel>,
             binding: BottomsheetSelectionEntertainmentBinding,
             view: View
         ) {

@@ -10,10 +10,10 @@ import com.vellevex.vfc.mb.databinding.BottomsheetSelectionEntertainmentBinding
  */
 class ItemClickListener(
     private val model: SelectableEntertainmentDialogAdapter.SelectableEntertainmentItemModel,
-    private val dialog: BottomSheetSelectionEntertainmentDialog,
+    private val dialog: BottomSheetSelectionEntertainmentDialog<SelectableEntertainmentDialogAdapter.SelectableEntertainmentItemModel>,
     private val binding: BottomsheetSelectionEntertainmentBinding,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        selectItem(model, dialog, binding, view)
+        BottomSheetSelectionEntertainmentDialogAccessgetLastViewp.onConfirmClick(model, dialog, binding, view)
     }
 }
