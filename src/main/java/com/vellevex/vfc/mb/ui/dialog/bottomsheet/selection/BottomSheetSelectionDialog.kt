@@ -32,6 +32,35 @@ class BottomSheetSelectionDialog<T : SelectableItemModel> private constructor() 
             fragment.mOptions = options
             fragment.mHasOther = options.items.any { it.uniqueId == options.otherKey }
         }
+
+        // The sheet's clicks, through BottomSheetSelectionDialogExternalSyntheticLambda0-2.
+        /** Confirm: reports the selected item of [list], if any. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun handleConfirm(list: List<SelectableItemModel>, dialog: BottomSheetSelectionDialog<*>, binding: BottomsheetSelectionWithInputBinding, view: View) {
+            val selected = list.firstOrNull { it.isSelected } ?: return
+            (dialog as BottomSheetSelectionDialog<SelectableItemModel>).confirm(selected)
+        }
+
+        @JvmStatic
+        fun handleDismiss(dialog: BottomSheetSelectionDialog<*>, view: View) {
+            dialog.dismiss()
+        }
+
+        /** Done under the other item's text: reports it once it is not empty. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun handleSelect(binding: BottomsheetSelectionWithInputBinding, dialog: BottomSheetSelectionDialog<*>, view: View) {
+            val input = binding.etInput.editText?.text?.toString()
+            if (input.isNullOrEmpty()) {
+                binding.etInput.shake()
+                return
+            }
+            val options = dialog.mOptions as Options<SelectableItemModel>
+            val other = options.items.firstOrNull { it.uniqueId == options.otherKey } ?: return
+            options.itemSelectedListener?.invoke(other, input)
+            dialog.dismiss()
+        }
     }
 
     lateinit var mBinding: BottomsheetSelectionWithInputBinding
@@ -60,7 +89,7 @@ class BottomSheetSelectionDialog<T : SelectableItemModel> private constructor() 
 
     private fun bindOptions() {
         val options = mOptions
-        mBinding.iconClose.setOnClickListener { dismiss() }
+        mBinding.iconClose.setOnClickListener(BottomSheetSelectionDialogExternalSyntheticLambda1(this))
         mBinding.iconClose.visibility = if (options.showCancelIcon) View.VISIBLE else View.GONE
         options.image?.let { mBinding.icon.setImageResource(it) }
         mBinding.txtTitle.text = options.title
@@ -71,10 +100,7 @@ class BottomSheetSelectionDialog<T : SelectableItemModel> private constructor() 
         if (options.showButtonConfirm) {
             mBinding.btnConfirm.show()
             options.button?.let { mBinding.btnConfirm.text = it }
-            mBinding.btnConfirm.setOnClickListener {
-                val selected = options.items.firstOrNull { it.isSelected } ?: return@setOnClickListener
-                confirm(selected)
-            }
+            mBinding.btnConfirm.setOnClickListener(BottomSheetSelectionDialogExternalSyntheticLambda0(options.items, this, mBinding))
         } else {
             mBinding.btnConfirm.hide()
         }
@@ -117,16 +143,7 @@ class BottomSheetSelectionDialog<T : SelectableItemModel> private constructor() 
         mBinding.etInput.show()
         mBinding.btnDone.show()
         mOptions.otherFreeText?.let { mBinding.etInput.editText?.setText(it) }
-        mBinding.btnDone.setOnClickListener {
-            val input = mBinding.etInput.editText?.text?.toString()
-            if (input.isNullOrEmpty()) {
-                mBinding.etInput.shake()
-                return@setOnClickListener
-            }
-            val other = mOptions.items.firstOrNull { it.uniqueId == mOptions.otherKey } ?: return@setOnClickListener
-            mOptions.itemSelectedListener?.invoke(other, input)
-            dismiss()
-        }
+        mBinding.btnDone.setOnClickListener(BottomSheetSelectionDialogExternalSyntheticLambda2(mBinding, this))
     }
 
     private fun confirm(item: T) {

@@ -10,7 +10,7 @@ import com.vellevex.vfc.mb.databinding.BottomsheetSelectionWithInputBinding
  */
 class BottomSheetSelectionDialogExternalSyntheticLambda0(
     val list: List<SelectableDialogAdapter.SelectableItemModel>,
-    val dialog: BottomSheetSelectionDialog,
+    val dialog: BottomSheetSelectionDialog<*>,
     val binding: BottomsheetSelectionWithInputBinding,
 ) : View.OnClickListener {
     override fun onClick(view: View) {

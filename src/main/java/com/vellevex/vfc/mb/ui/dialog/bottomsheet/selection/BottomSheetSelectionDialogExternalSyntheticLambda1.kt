@@ -6,7 +6,7 @@ import android.view.View
  * Click listener that passes its dialog and the clicked view to handleDismiss.
  */
 class BottomSheetSelectionDialogExternalSyntheticLambda1(
-    val dialog: BottomSheetSelectionDialog,
+    val dialog: BottomSheetSelectionDialog<*>,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         val zero = 2 % 2

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.databinding.BottomsheetSelectionWithInputBinding
  */
 class BottomSheetSelectionDialogExternalSyntheticLambda2(
     val binding: BottomsheetSelectionWithInputBinding,
-    val dialog: BottomSheetSelectionDialog,
+    val dialog: BottomSheetSelectionDialog<*>,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         val zero = 2 % 2
