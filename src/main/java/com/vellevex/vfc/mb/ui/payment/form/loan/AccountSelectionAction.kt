@@ -15,11 +15,11 @@ internal class AccountSelectionAction(
     override fun invoke() {
         BottomSheetSelectionDialog.fromOptions(
             BottomSheetSelectionDialog.Options(
-                childFragmentManager = fragment.childFragmentManager,
+                fragmentManager = fragment.childFragmentManager,
                 title = fragment.getString(R.string.hint_select_account),
                 items = accounts,
                 selectedItem = fragment.viewModel.selectedSourceAccount.value,
-                onDone = SourceAccountPicker(fragment)
+                itemSelectedListener = SourceAccountPicker(fragment)
             )
         ).show()
     }

@@ -33,6 +33,7 @@ import com.vellevex.vfc.mb.model.entity.bill.extractShortMessage
 import com.vellevex.vfc.mb.ui.dialog.entertainment.ConfirmationListViewModel
 import com.vellevex.vfc.mb.model.entity.history.Template
 import java.util.ArrayList
+import com.vellevex.vfc.mb.common.config.CurrencyType
 
 class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true, true, false, true) {
 
@@ -64,11 +65,10 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
             val options = BottomSheetSelectionDialog.Options(
                 fragmentManager = fragment.childFragmentManager,
                 title = title,
-                data = accounts,
+                items = accounts,
                 selectedItem = selectedLoan,
-                isEnableSearch = true,
-                titleSearch = confirm,
-                onSelectItem = { item, _ ->
+                button = confirm,
+                itemSelectedListener = { item, _ ->
                     item?.let { acc ->
                         fragment.viewModel.selectedLoan.value = acc
                         
@@ -114,18 +114,18 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
             val fragment = objArray[0] as FormWBPayLoanFragment
             // A null list leaves pair null, so itemList below keeps whatever it held before.
             val list = objArray[1] as ArrayList<DialogMessageModel>?
-            val pair = if (list != null) extractShortMessage(list) else null
+            val pair = if (list != null) list.extractShortMessage() else null
             val confirmationViewModel = fragment.inject<ConfirmationListViewModel>().value
 
-            fragment.viewModel_2.amount.value = fragment.binding.etAmount.decimalValue
+            fragment.viewModel.amount.value = fragment.binding.etAmount.decimalValue
             confirmationViewModel.firstLable.value = fragment.getString(R.string.title_you_pay)
             confirmationViewModel.title.value =
-                (fragment.viewModel_2.transactionService.value as TransactionChannel?)?.name ?: ""
+                (fragment.viewModel.transactionService.value as TransactionChannel?)?.name ?: ""
             confirmationViewModel.txnAmount.value = fragment.binding.etAmount.decimalValue
-            confirmationViewModel.currencyType.value = fragment.viewModel_2.loanInfo.value?.currency
-            confirmationViewModel.subTitle.value = fragment.viewModel_2.receiverAccString
+            confirmationViewModel.currencyType.value = fragment.viewModel.loanInfo.value?.currency
+            confirmationViewModel.subTitle.value = fragment.viewModel.receiverAccString
             confirmationViewModel.logo.value =
-                (fragment.viewModel_2.transactionService.value as TransactionChannel?)?.icon
+                (fragment.viewModel.transactionService.value as TransactionChannel?)?.icon
             confirmationViewModel.shouldHaveBackground.value = false
             confirmationViewModel.amount.value = fragment.binding.etAmount.decimalValue
             if (pair != null) {
@@ -138,6 +138,64 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
             fragment.navigateX(R.id.formWBPayLoanConfirmFragment)
             return null
         }
+
+        // The split-up members: the route is the sum of the two keys each caller passes.
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        private fun dispatch(args: Array<Any?>, first: Int, second: Int, identity: Int): Any? =
+            when (first + second) {
+                // Observer relays: the function is applied to the value observed.
+                7, 9, 15, 19, 20, 23, 25, 26 -> (args[0] as Function1<Any?, Any?>).invoke(args[1])
+                0 -> (args[0] as FormWBPayLoanFragment).displayTemplateData(args[1] as Template)
+                1 -> run { (args[0] as FragmentWbPayLoansBinding).etAmount.isCursorVisible = true }
+                2 -> (args[1] as FormWBPayLoanFragment).onLoanIdFocusChanged(
+                    args[0] as FragmentWbPayLoansBinding, args[2] as View?, args[3] as Boolean
+                )
+                3 -> (args[0] as FormWBPayLoanFragment).updateButtonSubmit()
+                4 -> (args[0] as FormWBPayLoanFragment).showTopErrorDialog(args[1] as String)
+                5 -> (args[0] as FormWBPayLoanFragment).clearInputs()
+                6 -> (args[0] as FormWBPayLoanFragment).initLayout(args[1] as TransactionChannel)
+                // The receiver field's click opens the loan picker; the fragment alone submits.
+                8 -> if (args.size > 1) {
+                    ShowLoanSelection(args[0] as FormWBPayLoanFragment, args[1] as FragmentWbPayLoansBinding).invoke()
+                } else {
+                    (args[0] as FormWBPayLoanFragment).submit()
+                }
+                10 -> (args[0] as FormWBPayLoanFragment).setupObservers()
+                11 -> (args[0] as FormWBPayLoanFragment).fetchLoanInfo(args[1] as String)
+                12 -> {
+                    val fragment = args[1] as FormWBPayLoanFragment
+                    fragment.AmountEditorActionListener(args[0] as FragmentWbPayLoansBinding, fragment)
+                        .onEditorAction(args[2] as TextView?, args[3] as Int, args[4] as KeyEvent?)
+                }
+                // The loan info observer, or the form check when only the fragment is passed.
+                13 -> if (args.size > 1) {
+                    (args[0] as FormWBPayLoanFragment).let {
+                        it.displayLoanInfo(args[1] as ReceiverAccount?)
+                        it.updateButtonSubmit()
+                    }
+                } else {
+                    (args[0] as FormWBPayLoanFragment).isFormValid()
+                }
+                14 -> (args[0] as FormWBPayLoanFragment).initLoansAccount()
+                // The loan id watcher, or the submit button's reset when only the fragment is passed.
+                16 -> if (args.size > 2) {
+                    val binding = args[0] as FragmentWbPayLoansBinding
+                    binding.lytLoanId.error = ""
+                    (args[1] as FormWBPayLoanFragment).let {
+                        it.viewModel.receiverNumber.value = args[2] as String
+                        it.updateButtonSubmit()
+                    }
+                } else {
+                    (args[0] as FormWBPayLoanFragment).binding.btnSubmit.isEnabled = false
+                }
+                17 -> (args[0] as FormWBPayLoanFragment).resolveDescription(args[1] as TransactionChannel)
+                18 -> goConfirmScreen(arrayOf(args[0], args[1]))
+                21 -> (args[0] as FormWBPayLoanFragment).setupViews()
+                22 -> (args[0] as FormWBPayLoanFragment).displayLoanInfo(args[1] as ReceiverAccount)
+                24 -> (args[0] as FormWBPayLoanFragment).initListeners()
+                else -> null
+            }
 
         private val EMPTY_BYTES = byteArrayOf()
 
@@ -439,7 +497,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
     }
 
 
-    private var binding: FragmentWbPayLoansBinding? = null
+    internal lateinit var binding: FragmentWbPayLoansBinding
 
     private var trxRefCode: String = TransactionHelper.generateTrxRefCode()
 
@@ -465,7 +523,6 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
 
     override fun onResume() {
         super.onResume()
-        withActivity { component.inject(this) }
 
         binding.etAmount.clearFocus()
         clearConfirmSuccessVM()
@@ -488,7 +545,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
                 tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.title_other_loan)))
                 tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab) {
-                        viewModel.setActiveTabIndex(tab.position)
+                        viewModel.tabSelected(tab.position)
                     }
 
                     override fun onTabUnselected(tab: TabLayout.Tab) {}
@@ -544,7 +601,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
     }
 
     // Hides the keyboard and tells the listener whether the amount field held the focus.
-    override fun onTouchDispatched(ev: MotionEvent, hasFocus: Boolean) {
+    override fun onTouchDispatched(ev: MotionEvent?, hasFocus: Boolean) {
         super.onTouchDispatched(ev, hasFocus)
         requireActivity().hideSoftKeyboard()
         // Copied to a local so the null check and smart cast still hold if the property changes.
@@ -565,7 +622,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
                 loadIcon(channel.icon)
                 setTitle(channel.name)
                 setSubTitle(
-                    getAction(
+                    dispatch(
                         arrayOf(this@FormWBPayLoanFragment, channel),
                         -1818296992,
                         1818297009,
@@ -603,28 +660,18 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
                             val accounts = activityViewModel.transactionableAccs.value
                                 ?: emptyList()
                             if (sourceAccount.value == null && accounts.isNotEmpty()) {
-                                viewModel.selectedSourceAccount.value = it
+                                viewModel.selectedSourceAccount.value = it.account
                             }
                         }
                     }
                 }
                 // The selector receives the list captured when this method ran.
-                etSourceAccount.debouncedClick {
-                    activity?.toSourceSelection(
-                        accounts,
-                        navigateTo = { showSourceSelectionFragment(it) }
-                    )
-                }
+                etSourceAccount.debouncedClick(action = AccountSelectionAction(this@FormWBPayLoanFragment, accounts))
             }
 
             // Rebinds the source field on every selection change, from either branch above.
             viewModel.selectedSourceAccount.observe(viewLifecycleOwner) { account ->
-                Binder.bind(
-                    etSourceAccount = etSourceAccount,
-                    account = account,
-                    context = requireContext(),
-                    healthBarView = null
-                )
+                etSourceAccount.setText(account?.accountNumber)
             }
         }
     }
@@ -637,7 +684,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
             channel.description ?: ""
         } else if (channel.code == C.DestinationId.WB_OTHER_LOAN_SERVICE.code) channel.description ?: "" else channel.description ?: ""
     }
-    private val lazyDelegate: Lazy<*>
+    private val lazyDelegate: Lazy<*> = viewModelLazy
     private var inputText = ""
 
     private inner class LoanIdTextWatcher(private val binding: FragmentWbPayLoansBinding) : TextWatcher {
@@ -683,7 +730,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
         }
     }
 
-    private inner class AmountEditorActionListener(
+    internal inner class AmountEditorActionListener(
         private val binding: FragmentWbPayLoansBinding,
         private val fragment: FormWBPayLoanFragment,
     ) : TextView.OnEditorActionListener {
@@ -702,7 +749,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
             if (x || x2) {
                 val view = fragment.requireActivity().currentFocus
                 // currentFocus is null when nothing has focus. The keyboard is then left as it is.
-                view?.let { fragment.hideKeyboard(it) }
+                view?.let { fragment.requireActivity().hideSoftKeyboard() }
                 // When the amount text is null the action is still consumed, but the cursor is
                 // left where it was.
                 val length =
@@ -810,7 +857,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
         // if the field is reassigned later.
         val currentBinding = binding
         runOnUiThread {
-            viewModel.initTransaction(receiverAccount, currentBinding, this@FormWBPayLoanFragment)
+            ReceiverInfoUpdater(receiverAccount, currentBinding, this@FormWBPayLoanFragment).invoke()
         }
     }
 
@@ -851,33 +898,12 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
 
         viewModel.getTransactionConfirmation(
             sourceAccount,
-            action,
+            action.orEmpty(),
             transactionService,
             serviceName,
             receivers,
             amount
-        ).observe(viewLifecycleOwner) { loanProcessResult ->
-            loanProcessResult.onSuccess {
-                val keyValueAdapter = AdapterFactory.getTransactionConfirmAdapter()
-                // The first entry is used below as the reference, so only the remaining entries
-                // are listed.
-                keyValueAdapter.submitData(it.drop(1))
-                currentBinding.rvResult.setupVertical(keyValueAdapter)
-                currentBinding.rlConfirmation.fadeIn()
-
-                // Only a positive first value shows the reference and arms auto-dismiss, which
-                // then clicks confirm itself; an empty result counts as 0 and skips both.
-                if ((it.firstOrNull()?.value ?: 0) > 0) {
-                    currentBinding.rlConfirmationReference.setContentDescription("ทำรายการสำเร็จ #${it.firstOrNull()?.value}",false)
-                    currentBinding.btnConfirm.text = it.firstOrNull()?.value.toString()
-                    currentBinding.rlConfirmationReference.autoDismiss {
-                        currentBinding.btnConfirm.performClick()
-                    }
-                }
-            }.onFailure {
-                showError(it)
-            }
-        }
+        ).observe(viewLifecycleOwner, Observer(FormWBPayLoanFragmentOnClick(this, currentBinding)))
     }
 
     override fun isSoftInputResize(): Boolean {
@@ -1045,5 +1071,118 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
 
     private fun bindBeneficiaryInput() {
         dispatch(arrayOf<Any?>(this), -1483297856, 1483297870, System.identityHashCode(this))
+    }
+
+    internal fun goConfirmScreen(list: ArrayList<DialogMessageModel>) {
+        goConfirmScreen(arrayOf(this, list))
+    }
+
+    // Clears the entered data and the transaction PIN.
+    internal fun clearInputs() {
+        cancel()
+        runOnUiThread {
+            binding.etSourceAccount.setText("")
+            binding.etReceiver.setText("")
+            binding.etLoanId.setText("")
+            binding.etAmount.setText("")
+        }
+    }
+
+    // Takes the channel the form was opened with and binds the fields to it.
+    private fun setupViews() {
+        val args = arguments
+        @Suppress("DEPRECATION")
+        (args?.get("parent") as TransactionChannel?)?.let {
+            viewModel.parentChannel.value = it
+            viewModel.tabSelected(args?.getInt("position") ?: FormWbPayLoansViewModel.MY_LOAN)
+        }
+        bindSourceAccounts()
+        initLoansAccount()
+        binding.etSourceAccount.addTextChangedListener(SourceAccountTextWatcher(binding, this))
+        binding.tabLayout.addOnTabSelectedListener(FormWBPayLoanTabListener(this))
+    }
+
+    private fun setupObservers() {
+        viewModel.activeTabIndex.observe(viewLifecycleOwner, Observer(TabSelectionHandler(binding, this)))
+        viewModel.transactionService.observe(viewLifecycleOwner, Observer(CancelChannelHandler(this)))
+    }
+
+    private fun handleDialogMessages(channel: TransactionChannel?) {
+        channel?.let { bindChannelHeader(it) }
+    }
+
+    internal fun initLayout(channel: TransactionChannel) {
+        setToolbarTitle(channel.name ?: "")
+        updateButtonSubmit()
+    }
+
+    // Fills the form from a saved template: the loan account is looked up again.
+    private fun displayTemplateData(template: Template) {
+        // Nothing to prefill while a PIN confirmation is in progress
+        if (!activityViewModel.pinHashForTransaction.value.isNullOrEmpty()) {
+            return
+        }
+        runOnUiThread {
+            binding.etReceiver.setText(template.receiverAccount)
+            fetchLoanInfo(template.receiverAccount ?: "")
+        }
+    }
+
+    private fun fetchLoanInfo(receiver: String) {
+        // A missing service code is sent as an empty string rather than skipping the lookup.
+        viewModel.fetchReceiverOrConsumerInfo(receiver, viewModel.transactionService.value?.code ?: "")
+            .observe(viewLifecycleOwner, Observer(GetActionCallback(this, binding)))
+    }
+
+    internal fun displayLoanInfo(account: ReceiverAccount?) {
+        ReceiverInfoUpdater(account, binding, this).invoke()
+    }
+
+    internal fun updateButtonSubmit() {
+        binding.btnSubmit.isEnabled = isFormValid()
+    }
+
+    internal fun updateAmountFieldAndCurrency(currency: String?) {
+        // Until a loan with a currency is known, the amount field hides its cursor and the
+        // currency label is removed.
+        binding.etAmount.isCursorVisible = currency != null
+        binding.etAmount.setCurrencyType(CurrencyType.get(currency))
+        binding.txtRightCurrency.visibility = if (currency != null) View.VISIBLE else View.GONE
+        binding.txtRightCurrency.text = currency ?: ""
+    }
+
+    internal fun submit() {
+        FormWBPayLoanFragmentOnCreateViewHolder(this).invoke()
+    }
+
+    // Like isFormValid, but tells the user which field is missing.
+    internal fun validateInputs(): Boolean {
+        if (binding.etSourceAccount.text.isNullOrEmpty()) {
+            showTopErrorDialog(getString(R.string.msg_please_select_source_account))
+            return false
+        }
+        val loan = if (viewModel.activeTabIndex.value == 0) binding.etReceiver.text else binding.etLoanId.text
+        if (loan.isNullOrEmpty() || viewModel.loanInfo.value == null) {
+            showTopErrorDialog(getString(R.string.msg_loan_is_required))
+            return false
+        }
+        // A zero amount counts as not entered.
+        if (binding.etAmount.decimalValue == BigDecimal.ZERO) {
+            showTopErrorDialog(getString(R.string.msg_amount_is_required))
+            return false
+        }
+        return true
+    }
+
+    internal fun previewTransaction() {
+        requestConfirmation()
+    }
+
+    internal fun showMyLoan() {
+        updateLoanFields()
+    }
+
+    internal fun showOtherLoan() {
+        showLoan()
     }
 }
