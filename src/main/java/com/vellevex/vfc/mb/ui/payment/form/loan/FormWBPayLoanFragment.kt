@@ -1099,20 +1099,20 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
         bindSourceAccounts()
         initLoansAccount()
         binding.etSourceAccount.addTextChangedListener(SourceAccountTextWatcher(binding, this))
-        binding.tabLayout.addOnTabSelectedListener(FormWBPayLoanTabListener(this))
     }
 
+    // Shows the fields of the active tab.
     private fun setupObservers() {
         viewModel.activeTabIndex.observe(viewLifecycleOwner, Observer(TabSelectionHandler(binding, this)))
-        viewModel.transactionService.observe(viewLifecycleOwner, Observer(CancelChannelHandler(this)))
     }
 
+    // Lays the form out for the service of the active tab.
     private fun handleDialogMessages(channel: TransactionChannel?) {
-        channel?.let { bindChannelHeader(it) }
+        CancelChannelHandler(this).invoke(channel)
     }
 
     internal fun initLayout(channel: TransactionChannel) {
-        setToolbarTitle(channel.name ?: "")
+        bindChannelHeader(channel)
         updateButtonSubmit()
     }
 
