@@ -7,7 +7,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.LiveData
 import com.vellevex.vfc.mb.model.api.shared.HttpServiceProvider
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.ui.main.MainActivity
 import com.vellevex.vfc.mb.ui.splashscreen.SplashScreenActivity
 import device.AndroidKeyStoreProvider
@@ -20,6 +22,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import server.BankServer
+
+/** The first value this gives that [accept] takes, the main looper run meanwhile; fails after ten seconds. */
+fun <T> LiveData<T>.await(accept: (T) -> Boolean = { true }): T {
+    var answer: T? = null
+    observeForever { if (answer == null && it != null && accept(it)) answer = it }
+    val until = System.currentTimeMillis() + 10_000
+    while (answer == null) {
+        check(System.currentTimeMillis() < until) { "no answer" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+    return answer!!
+}
+
+/** The first answer after Loading. */
+fun <T> LiveData<TaskResult<T>>.answer(): TaskResult<T> = await { it !is TaskResult.Loading }
 
 /**
  * The start command (README): the stand-in server on a loopback port, then the launcher activity as a user's

@@ -1,8 +1,7 @@
 package com.vellevex.vfc.mb.ui.account
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import com.vellevex.vfc.mb.Start
+import com.vellevex.vfc.mb.await
 import com.vellevex.vfc.mb.model.entity.bja.DataDoc
 import com.vellevex.vfc.mb.model.entity.bja.DataFace
 import com.vellevex.vfc.mb.model.entity.bja.Nationality
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Rules of the account-opening forms, through their view models as the app's Koin graph builds them: a fixed
@@ -37,17 +35,6 @@ class AccountOpeningTest {
     @After
     fun tearDown() {
         stopKoin()
-    }
-
-    private fun <T> LiveData<T>.await(): T? {
-        var value: T? = null
-        observeForever { value = it }
-        val until = System.currentTimeMillis() + 10_000
-        while (value == null && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return value
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.vellevex.vfc.mb.ui.alert
 
-import android.os.Looper
 import com.vellevex.vfc.mb.Start
+import com.vellevex.vfc.mb.await
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.alert.AlertChannel
@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The alert form's fields, on its view model as Koin builds it: the fund transactions already chosen for a
@@ -46,14 +45,7 @@ class AlertFormTest {
         model.setListAlertFundTrx(chosen)
         model.chatId = "123456"
 
-        var answer: TaskResult<ResponseWrapper<List<WooriService>>>? = null
-        model.fundTransactionServices().observeForever { answer = it }
-        val until = System.currentTimeMillis() + 10_000
-        while (answer == null) {
-            check(System.currentTimeMillis() < until) { "no answer" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        val answer = model.fundTransactionServices().await()
         val wrapper = (answer as TaskResult.Success).data!!
         assertEquals(2000, wrapper.code)
         assertEquals(chosen, wrapper.result)

@@ -1,7 +1,7 @@
 package com.vellevex.vfc.mb.ui.auth
 
-import android.os.Looper
 import com.vellevex.vfc.mb.Start
+import com.vellevex.vfc.mb.await
 import com.vellevex.vfc.mb.data.account.list.AccountRepository
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.account.AccountReqDto
@@ -18,7 +18,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Sign-in through the PIN screen's view model, as the app's Koin graph builds it, against the stand-in server
@@ -43,14 +42,8 @@ class SignInTest {
     fun wrongPinShowsTheBanksMessage() {
         val welcome = GlobalContext.get().get<WelcomeViewModel>()
         welcome.usernameChanged("dara")
-        var answer: LoginResult<*>? = null
-        welcome.postFreshLogin(Hasher.getSHA512("000000"), Hasher.getSHA256("000000")).observeForever { answer = it }
-        val until = System.currentTimeMillis() + 10_000
-        while (answer == null || answer is LoginResult.Loading) {
-            check(System.currentTimeMillis() < until) { "no answer" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        val answer = welcome.postFreshLogin(Hasher.getSHA512("000000"), Hasher.getSHA256("000000"))
+            .await { it !is LoginResult.Loading }
         assertEquals("Invalid PIN.", (answer as LoginResult.GeneralError).message)
     }
 

@@ -1,9 +1,8 @@
 package com.vellevex.vfc.mb.ui.calculator
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.Start
+import com.vellevex.vfc.mb.answer
 import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The savings and repayment calculators through their view models as Koin builds them, against the stand-in
@@ -39,18 +37,6 @@ class CalculatorsTest {
     @After
     fun tearDown() {
         stopKoin()
-    }
-
-    private fun <T> LiveData<TaskResult<T>>.answer(): TaskResult<T> {
-        var answer: TaskResult<T>? = null
-        observeForever { answer = it }
-        val until = System.currentTimeMillis() + 10_000
-        while (answer == null || answer is TaskResult.Loading) {
-            check(System.currentTimeMillis() < until) { "no answer" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return answer!!
     }
 
     @Test

@@ -1,8 +1,7 @@
 package com.vellevex.vfc.mb.ui.transfer
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import com.vellevex.vfc.mb.Start
+import com.vellevex.vfc.mb.answer
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.bakong.BkBank
 import com.vellevex.vfc.mb.model.entity.bakong.RftBank
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The transfer forms' view models as the app's Koin graph builds them, with the stand-in server in-process: the
@@ -36,19 +34,6 @@ class TransferFormsTest {
     @After
     fun tearDown() {
         stopKoin()
-    }
-
-    /** The first answer after Loading. */
-    private fun <T> LiveData<TaskResult<T>>.answer(): TaskResult<T> {
-        var answer: TaskResult<T>? = null
-        observeForever { if (it != TaskResult.Loading) answer = it }
-        val until = System.currentTimeMillis() + 10_000
-        while (answer == null) {
-            check(System.currentTimeMillis() < until) { "no answer" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return answer!!
     }
 
     @Test
