@@ -24,14 +24,14 @@ internal class AccountPrefillAction(
         }
         val currency = CurrencyType.get(template.currency)
         fragment.viewModel_2.selectedCurrency.value = currency
-        fragment.requireView().findViewById<AppEditText>(R.id.etCurrency).setText(currency.getValue())
+        fragment.requireView().findViewById<AppEditText>(R.id.et_currency).setText(currency.getValue())
 
-        fragment.requireView().findViewById<AppEditText>(R.id.etReceiver)
+        fragment.requireView().findViewById<AppEditText>(R.id.et_receiver)
             .setText(template.receiverAccount.orEmpty())
         // The receiver lookup reads the field's text, so a null template receiver is fetched as an
         // empty string.
         fragment.fetchReceiverInfo(
-            fragment.requireView().findViewById<AppEditText>(R.id.etReceiver).text?.toString().orEmpty()
+            fragment.requireView().findViewById<AppEditText>(R.id.et_receiver).text?.toString().orEmpty()
         )
     }
 }

@@ -22,10 +22,10 @@ class AccountSelectionAction(
         // fragment.
         BottomSheetSelectionDialog.fromOptions(
             BottomSheetSelectionDialog.Options(
-                fm = fragment.childFragmentManager,
+                fragmentManager = fragment.childFragmentManager,
                 title = fragment.getString(R.string.hint_select_account),
-                options = accounts,
-                onSelected = AccountSelectionCallback(fragment)
+                items = accounts,
+                itemSelectedListener = TrxForm004FragmentOnClick1(fragment)
             )
         ).show()
     }

@@ -18,10 +18,10 @@ internal class ClearFormAction(
      * Casts fail if any of these views is absent or of another type.
      */
     private fun clearFields() {
-        (fragment.`_$_findCachedViewById`(R.id.etSourceAccount) as AppEditText).setText("")
-        (fragment.`_$_findCachedViewById`(R.id.etReceiver) as AppEditText).setText("")
-        (fragment.`_$_findCachedViewById`(R.id.etAmount) as AppEditText).setText("")
-        (fragment.`_$_findCachedViewById`(R.id.etPurpose) as AppEditText).setText("")
-        (fragment.`_$_findCachedViewById`(R.id.txtReceiverInfo) as AppTextView).setText("")
+        (fragment.`_$_findCachedViewById`(R.id.et_source_account) as AppEditText).setText("")
+        (fragment.`_$_findCachedViewById`(R.id.et_receiver) as AppEditText).setText("")
+        (fragment.`_$_findCachedViewById`(R.id.et_amount) as AppEditText).setText("")
+        (fragment.`_$_findCachedViewById`(R.id.et_purpose) as AppEditText).setText("")
+        (fragment.`_$_findCachedViewById`(R.id.txt_receiver_info) as AppTextView).setText("")
     }
 }

@@ -18,7 +18,7 @@ internal class CurrencySelectionAction(
         val title = fragment.getString(R.string.hint_select_currency)
         val list = fragment.viewModel.selectableCurrencies()
         // A new handler is built each time the sheet opens.
-        val callback = CurrencySelectedHandler(fragment)
+        val callback = TrxForm004FragmentGetBinding3(fragment)
         val childFragmentManager = fragment.childFragmentManager
         // Single-choice, non-searchable, not full-screen, with no header, footer, dismiss or
         // cancel hooks.
@@ -27,14 +27,7 @@ internal class CurrencySelectionAction(
             title,
             list,
             null,
-            callback = callback,
-            isSearchable = false,
-            isMultiSelect = false,
-            isFullScreen = false,
-            headerView = null,
-            footerView = null,
-            onDismiss = null,
-            onCancel = null
+            itemSelectedListener = callback
         )
         BottomSheetSelectionDialog.fromOptions(options).show()
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 
 class PurposeChangeObserver(
     val callback: ((Long?) -> Unit)
-) : Observer<Long> {
+) : Observer<Long?> {
     /**
      * Forwards every value, including null, straight to the callback.
      */

@@ -19,11 +19,11 @@ class PurposeSelectedAction(private val fragment: TrxForm004Fragment) :
             // changes.
             getViewModel_2().purposeSelected(purpose)
             if (purpose?.stringKey == "OTHER") {
-                requireView().findViewById<AppEditText>(R.id.etPurpose).setText(othername)
+                requireView().findViewById<AppEditText>(R.id.et_purpose).setText(othername)
                 requireActivity().hideSoftKeyboard()
             } else {
                 // A null purpose, or one with no value, clears the field to empty text.
-                requireView().findViewById<AppEditText>(R.id.etPurpose)
+                requireView().findViewById<AppEditText>(R.id.et_purpose)
                     .setText(purpose?.stringValue ?: "")
                 requireActivity().hideSoftKeyboard()
             }

@@ -7,6 +7,6 @@ internal class ReceiverFocusRequest(private val fragment: TrxForm004Fragment) : 
     override fun invoke() {
         // requireView throws if the fragment has no view, so only invoke this while its view
         // exists.
-        fragment.requireView().findViewById<AppEditText>(R.id.etReceiver).requestFocus()
+        fragment.requireView().findViewById<AppEditText>(R.id.et_receiver).requestFocus()
     }
 }

@@ -17,7 +17,7 @@ class SelectConfirmCameraAction(private val fragment: TrxForm004Fragment) : () -
     // Titles the scanner with the selected transaction service, then opens it
     private fun selectConfirm() = with(fragment) {
         val viewModel: CodeScannerViewModel by inject()
-        viewModel.toolbarTitle.value = getViewModel_2().transactionService.value?.name.orEmpty()
+        viewModel.getToolbarTitle().value = getViewModel_2().transactionService.value?.name.orEmpty()
         findNavController().navigate(R.id.action_trxForm004Fragment_to_codeScannerFragment)
     }
 

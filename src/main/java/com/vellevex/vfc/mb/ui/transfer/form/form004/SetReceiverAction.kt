@@ -16,10 +16,10 @@ internal class SetReceiverAction(
         // A null or empty number leaves the field untouched and skips the lookup.
         receiverNumber?.let {
             if (it.isNotEmpty()) {
-                (fragment.`_$_findCachedViewById`(R.id.etReceiver) as AppEditText).setText(receiverNumber)
+                (fragment.`_$_findCachedViewById`(R.id.et_receiver) as AppEditText).setText(receiverNumber)
                 // The lookup uses the field's text as read back after setting it.
                 fragment.fetchReceiverInfo(
-                    (fragment.`_$_findCachedViewById`(R.id.etReceiver) as AppEditText).text?.toString() ?: ""
+                    (fragment.`_$_findCachedViewById`(R.id.et_receiver) as AppEditText).text?.toString() ?: ""
                 )
             }
         }

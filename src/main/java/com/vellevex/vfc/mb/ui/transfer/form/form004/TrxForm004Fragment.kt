@@ -5,225 +5,266 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ScrollView
 import android.widget.TextView
-import androidx.cardview.widget.CardView
-import androidx.fragment.app.viewModels
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
 import com.vellevex.vfc.mb.custom.widget.AppEditText
-import com.vellevex.vfc.mb.databinding.TrxForm004LayoutBinding
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.history.Template
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
 import com.vellevex.vfc.mb.ui.base.BaseFragment
+import com.vellevex.vfc.mb.ui.transfer.BaseTrxFragment
 import com.vellevex.vfc.mb.ui.success.TrxSuccessViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import com.vellevex.vfc.mb.common.helper.showKeyboard
 import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
 import com.vellevex.vfc.mb.ui.payment.scanner.CodeScannerViewModel
 import java.math.BigDecimal
+import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
+import androidx.core.os.bundleOf
+import androidx.lifecycle.LiveData
+import com.vellevex.vfc.mb.common.config.CurrencyType
+import com.vellevex.vfc.mb.common.extension.debouncedClick
+import com.vellevex.vfc.mb.common.extension.formatWithName
+import com.vellevex.vfc.mb.common.extension.runOnUiThread
+import com.vellevex.vfc.mb.common.helper.TransactionHelper
+import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
+import com.vellevex.vfc.mb.databinding.FragmentTrxForm004Binding
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 
 @Suppress("DEPRECATION")
 @AndroidEntryPoint
 @SuppressLint("UseCompatLoadingForDrawables")
-class TrxForm004Fragment : TrxFormBaseFragment() {
+class TrxForm004Fragment : BaseTrxFragment(R.layout.fragment_trx_form004, true, true, false) {
 
-    override val viewModel: TrxForm004ViewModel by viewModels()
+    override val viewModel: TrxForm004ViewModel by inject()
+    @get:JvmName("viewModel2Value")
+    internal val viewModel_2: TrxForm004ViewModel get() = viewModel
+    fun getViewModel_2(): TrxForm004ViewModel = viewModel
 
-    override val yourSourceAccount: CardView
-        get() = binding.yourSourceAccountCard
-    override val yourReceiverAccount: CardView
-        get() = binding.yourBeneficiaryAccountCard
-    override val yourBudget: CardView
-        get() = binding.yourBudgetCard
-    override val confirmation: CardView
-        get() = binding.confirmationCard
-    override val templateExpandedCharges: CardView
-        get() = binding.templateExpandedCardView
+    internal lateinit var binding: FragmentTrxForm004Binding
 
-    override val selectOperator: CardView
-        get() = binding.selectOperatorCard
-    override val selectProduct: CardView
-        get() = binding.selectProductCard
-    override val transactionStartMessageText: String
-        get() =""
+    // One reference per fragment instance, sent with the preview and the commit.
+    private val transactionRef = TransactionHelper.generateTrxRefCode()
 
-    override val templateMessageText: String
-        get() = ""
-
-    override val transactionTitleText: String
-        get() = "FINALIZE TOP UP"
-    override val tvClearButton: TextView?
-        get() =  binding.clearButton
-    override val collapseInputButton: TextView?
-        get() = binding.collapseInputButton
-    override val expandInputButton: TextView?
-        get() = binding.expandInputButton
-    override val cardScrollView: ScrollView?
-        get() = binding.trxForm004ScrollView
-
-    override fun onCreateNewRootView(inflater: LayoutInflater, container: ViewGroup?): View {
-        binding = TrxForm004LayoutBinding.inflate(inflater, container, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentTrxForm004Binding.inflate(inflater, container, false)
         return binding.root
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        // Set after super.onViewCreated so the layout's binding expressions can resolve against
-        // the ViewModel.
-        binding.viewModel = viewModel
+    override fun onResume() {
+        super.onResume()
+        withMainActivity(ShowAppBarCallback)
     }
 
-     fun performProceed(otp: String = "") {
-        binding.etAmountInput.hideKeyboard()
+    override fun onBackPressed(): Boolean {
+        clearInputs()
+        return super.onBackPressed()
+    }
 
-        viewModel.apply {
-            logEvents("CONFIRM_TRANSFER", pin)
+    override fun initUi() {
+        super.initUi()
+        viewModel.transactionService.observe(viewLifecycleOwner) { TransactionChannelHandler(this)(it) }
+    }
 
-            // The loader is shown before the request starts. It is hidden only by
-            // TransferResultCallback on Error or Success.
-            showLoading()
-            // The launch is tied to the ViewModel's scope, not the view lifecycle, so the callback
-            // can run after this view is gone.
-            viewModelScope.launch {
+    override fun initSourceAccount() {
+        val accounts = activityViewModel.transactionableAccs.value.orEmpty()
+        // A single account is selected right away; with several the user picks one.
+        if (accounts.size == 1) viewModel.selectedSourceAccount.value = accounts[0]
+        binding.etSourceAccount.debouncedClick(AccountSelectionAction(this, accounts))
+        viewModel.selectedSourceAccount.observe(viewLifecycleOwner) {
+            TrxForm004FragmentCancel(this)(it)
+            updateSubmitButton()
+        }
+    }
 
-                // The number is empty when receiverAccount or its accountNum is null, which
-                // selects the payRepriseLoan path below.
-                val number = receiverAccount.value?.accountNum.orEmpty()
-                // A transaction type id that matches none of these branches starts no request.
-                when (transactionType.id) {
+    override fun initReceiverAccount() {
+        binding.etReceiver.setOnClickListener(`TrxForm004Fragment$$ExternalSyntheticLambda13`(this))
+        binding.etReceiver.setOnKeyListener(`TrxForm004Fragment$$ExternalSyntheticLambda10`(this))
+        binding.etReceiver.setOnEditorActionListener(`TrxForm004Fragment$$ExternalSyntheticLambda11`(this))
+        binding.etReceiver.onFocusChangeListener = `TrxForm004Fragment$$ExternalSyntheticLambda12`(this)
+        viewModel.receiverAccount.observe(viewLifecycleOwner) {
+            TrxForm004FragmentOnBindViewHolder(this)(it)
+            updateSubmitButton()
+        }
+    }
 
-                    TrxType.VFS_TO_VFS_ORANGE.id ->
-                        payMerchantIstore(
-                            trxType = TrxType.VFS_TO_VFS_ORANGE,
-                            trxEndpoint = AppUrls.vfsToVFSOrangeTrxAPI,
-                            requestModel = trxRequestBody("091"),
-                            callback = TransferResultCallback(this@TrxForm004Fragment)
-                        )
+    override fun initListeners() {
+        super.initListeners()
+        binding.etCurrency.debouncedClick(CurrencySelectionAction(this))
+        binding.etPurpose.debouncedClick(PurposeLoadAction(this))
+        binding.iBtnCodeScanner.debouncedClick { withMainActivity(SelectConfirmItemHolder(this)) }
+        binding.btnSubmit.debouncedClick(ConfirmClickAction(this))
+        viewModel.selectedCurrency.observe(viewLifecycleOwner) {
+            CurrencySelection(this)(it)
+            updateSubmitButton()
+        }
+        // A PIN hash from the PIN screen commits the transfer; a scanned code fills the receiver.
+        activityViewModel.pinHashForTransaction.observe(viewLifecycleOwner) { TrxForm004FragmentOnBind(this)(it) }
+        activityViewModel.barCodeResult.observe(viewLifecycleOwner) { ReceiverChangedHandler(this)(it) }
+    }
 
-                    // Both calls target the same endpoint. A non-empty receiver account number
-                    // routes to payRepriseLoanToBL, otherwise to payRepriseLoan.
-                    TrxType.BLUELINK_TO_BLUELINK.id ->
-                        if (number != EMPTY_STRING) {
-                            payRepriseLoanToBL(
-                                trxType = TrxType.BLUELINK_TO_BLUELINK,
-                                trxEndpoint = AppUrls.bluelinkToBlueLinkTrxAPI,
-                                requestModel = trxRequestBody("091"),
-                                callback =  TransferResultCallback(this@TrxForm004Fragment)
-                            )
-                        } else {
-                            payRepriseLoan(
-                                trxType = TrxType.BLUELINK_TO_BLUELINK,
-                                trxEndpoint = AppUrls.bluelinkToBlueLinkTrxAPI,
-                                requestModel = trxRequestBody("091"),
-                                callback =   TransferResultCallback(this@TrxForm004Fragment)
-                            )
-                        }
+    override fun initData() {
+        super.initData()
+        // A template fills the form unless a transfer is waiting for its PIN.
+        if (activityViewModel.pinHashForTransaction.value.isNullOrEmpty()) {
+            viewModel.template.value?.let { AccountPrefillAction(this, it)() }
+        }
+    }
 
-                    TrxType.BLUELINK_TO_ORANGE.id -> {
-                        payRepriseLoan(
-                            trxType = TrxType.BLUELINK_TO_ORANGE,
-                            trxEndpoint = AppUrls.blToOrangeTrxAPI,
-                            requestModel = trxRequestBody("091"),
-                            callback = TransferResultCallback(this@TrxForm004Fragment)
-                        )
-                    }
+    // The purposes load when the purpose field is tapped (PurposeLoadAction); this form has no purpose view.
+    override fun fetchPurpose() {
+    }
 
-                    TrxType.ORANGE_TO_VFS.id -> {
-                        confirmRetailWithOtp(
-                            trxType = TrxType.ORANGE_TO_VODAFONE,
-                            trxEndpoint = AppUrls.orangeToVfsTrxAPI,
-                            requestModel = trxRequestBody("091"),
-                            callback =  TransferResultCallback(this@TrxForm004Fragment)
-                        )
-                    }
+    internal fun initLayout(channel: TransactionChannel) {
+        withMainActivity(ToolbarTitleAction(this, channel))
+        runOnUiThread(TrxForm004FragmentGetAction(channel, this))
+    }
 
-                    TrxType.VFS_TO_ORANGE.id ->
-                        payMerchantIstore(
-                            trxType = TrxType.VFS_TO_ORANGE,
-                            trxEndpoint = AppUrls.vfsToOrangeTrxAPI,
-                            requestModel = trxRequestBody("091"),
-                            callback =  TransferResultCallback(this@TrxForm004Fragment)
-                        )
-                }
+    fun fetchReceiverInfo(receiver: String) {
+        initObserver(viewModel.fetchReceiverOrConsumerInfo(receiver, viewModel.transactionService.value?.code ?: ""))
+    }
 
-            }
+    // The wallet account's currency: the source account's where the channel follows the sender, else the one chosen.
+    private fun transferCurrency(): String? =
+        if (viewModel.transactionService.value?.shouldFollowSenderCurrency == true) viewModel.selectedSourceAccount.value?.currency
+        else viewModel.selectedCurrency.value?.getValue()
 
+    /** A source account, a receiver the bank has found, a currency and an amount above zero. */
+    public override fun validateInputs(): Boolean {
+        if (binding.etSourceAccount.text.isNullOrEmpty()) return false
+        if (binding.etReceiver.text.isNullOrEmpty() || viewModel.receiverAccount.value == null) return false
+        if (transferCurrency().isNullOrEmpty()) return false
+        return binding.etAmount.decimalValue.signum() > 0
+    }
+
+    public override fun previewTransaction() {
+        viewModel.getTransactionConfirmation(
+            viewModel.selectedSourceAccount.value?.accountNumber ?: "",
+            transactionRef,
+            viewModel.transactionService.value?.code ?: "",
+            viewModel.transactionService.value?.name ?: "",
+            viewModel.receiverAccount.value?.accountNum ?: "",
+            binding.etAmount.decimalValue,
+            transferCurrency(),
+            binding.etPurpose.text?.toString()
+        ).observe(viewLifecycleOwner) { TrxForm004FragmentPreviewObserver(this)(it) }
+    }
+
+    fun requestPINFromUser() {
+        val amount = binding.etAmount.decimalValue.formatWithName(CurrencyType.get(transferCurrency()))
+        // The PIN screen hands its hash back through pinHashForTransaction, which commits the transfer.
+        findNavController().navigate(
+            R.id.action_trxForm004Fragment_to_pinAuthFragment,
+            bundleOf(
+                "paramHideForgetButton" to false,
+                "paramIntroMessage" to getString(R.string.intro_you_submit_transfer_param, amount),
+                "paramPurposeCode" to 4118
+            )
+        )
+    }
+
+    fun postCommitTransaction(pinHash: String) {
+        viewModel.postCommitTransaction(
+            viewModel.selectedSourceAccount.value?.accountNumber ?: "",
+            transactionRef,
+            viewModel.transactionService.value?.code ?: "",
+            viewModel.transactionService.value?.name ?: "",
+            viewModel.receiverAccount.value?.accountNum ?: "",
+            binding.etAmount.decimalValue,
+            pinHash,
+            transferCurrency(),
+            binding.etPurpose.text?.toString()
+        ).observe(viewLifecycleOwner) { TransferResultCallback(this)(it) }
+    }
+
+    // The preview was closed: no PIN hash of it may commit, and the blur goes.
+    fun abortCommitment() {
+        activityViewModel.pinHashForTransaction.value = null
+        hideBlur()
+    }
+
+    public override fun clearInputs() {
+        activityViewModel.pinHashForTransaction.value = null
+        activityViewModel.barCodeResult.value = null
+        viewModel.clearInput()
+        viewModel.receiverAccount.value = null
+        runOnUiThread(ClearFormAction(this))
+    }
+
+    companion object {
+        // A tap on the source account opens the accounts that can send.
+        @JvmStatic
+        fun handleClick(fragment: TrxForm004Fragment, view: View) = fragment.handleClick(view)
+
+        @JvmStatic
+        fun handleObserverChange(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        // The handlers the synthetic observers and listeners of this screen call.
+        @JvmStatic
+        fun `$r8$lambda$GPkCj8zaCYskFPjF4VrPjlgjUpg`(f: (Any?) -> Unit, value: Any?) = f(value)
+
+        @JvmStatic
+        fun `$r8$lambda$IKX5dnRpKuvCBSqf82dNrkLk_Ec`(f: (Any?) -> Unit, value: Any?) = f(value)
+
+        @JvmStatic
+        fun `$r8$lambda$cGD_P_gW3LK8ZG8rYYFVVV3pTN4`(f: (Any?) -> Unit, value: Any?) = f(value)
+
+        @JvmStatic
+        fun `$r8$lambda$1wrTrtJn1JCXmPetz9qK_3jCPlg`(f: (Any?) -> Unit, value: Any?) = f(value)
+
+        @JvmStatic
+        fun `$r8$lambda$mtkBmejla1yNRG_6lJ_2r6d30QA`(f: (Any?) -> Unit, value: Any?) = f(value)
+
+        @JvmStatic
+        fun `$r8$lambda$1QAeR6DMksfSjmm7tW8OLY3sHeM`(f: (Any?) -> Unit, value: Any?) = f(value)
+
+        @JvmStatic
+        fun `$r8$lambda$DFTg_8DlMXn47fQQbxLrnt4tgrg`(f: (Any?) -> Unit, value: Any?) = f(value)
+
+        @JvmStatic
+        fun `$r8$lambda$REbWZfZwdiwAoFwd0t5MIrb3B_U`(f: (Any?) -> Unit, value: Any?) = f(value)
+
+        // "Done" on the amount ends the amount entry.
+        @JvmStatic
+        fun `$r8$lambda$7Vsytx3b5FaQoprPKaB3b6RKFgI`(fragment: TrxForm004Fragment, view: TextView?, actionId: Int, event: KeyEvent?): Boolean =
+            fragment.handleEditorAction(view, actionId, event)
+
+        // A tap on the receiver shows its cursor.
+        @JvmStatic
+        fun `$r8$lambda$2mOqVbY0boMYD0gTDMSq6G5POzw`(fragment: TrxForm004Fragment, view: View?) {
+            fragment.binding.etReceiver.requestFocus()
+            fragment.binding.etReceiver.isCursorVisible = true
         }
 
+        // Deleting in the receiver drops the receiver found and the amount; the key stays unconsumed.
+        @JvmStatic
+        fun `$r8$lambda$44vlbWDhaVvXzq2t66_D58pxccM`(fragment: TrxForm004Fragment, view: View?, keyCode: Int, event: KeyEvent?): Boolean {
+            if (keyCode == KeyEvent.KEYCODE_DEL) {
+                fragment.viewModel.receiverAccount.value = null
+                fragment.binding.etAmount.setText("")
+            }
+            return false
+        }
 
+        // "Next" on the receiver hides the keyboard; the action stays unconsumed.
+        @JvmStatic
+        fun `$r8$lambda$U_pgXFTx_hhU244bpLhyuZe1fls`(fragment: TrxForm004Fragment, view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId == EditorInfo.IME_ACTION_NEXT) fragment.requireActivity().hideSoftKeyboard()
+            return false
+        }
+
+        // Leaving a filled receiver field looks the receiver up.
+        @JvmStatic
+        fun `$r8$lambda$5nzFAv9hBSV2JaOfVu19quDCLiI`(fragment: TrxForm004Fragment, view: View?, hasFocus: Boolean) {
+            val receiver = fragment.binding.etReceiver.text?.toString()
+            if (!hasFocus && !receiver.isNullOrEmpty()) fragment.fetchReceiverInfo(receiver)
+        }
     }
-    override fun getFormNumber() = "004"
-
-    /**
-     * The request model is picked by the runtime class of the selected source account, not by
-     * transactionType. A null source account falls through to the else branch, so checkNumber
-     * there receives a null number.
-     */
-    fun TrxForm004Fragment.trxRequestBody(serviceCode: String) = when (val sourceAccount = viewModel.selectedSourceAccount.value) {
-        is AirtimeToLifeAccount -> H2LTransactionRequestModel(
-            amount = amount.value.orZero(),
-            productId = viewModel.selectedProduct.value?.productCode.orEmpty(),
-            operatorId = viewModel.selectedOperator.value?.operatorCode.orEmpty(),
-            beneficiaryNumber = viewModel.checkNumber(viewModel.nationalNumber.value),
-            sourceAccount = viewModel.checkNumber(sourceAccount.number),
-            type = serviceCode,
-            pin = viewModel.pin.value,
-            fixedAmount = viewModel.selectedProduct.value?.isAmountFixed ?: false,
-            sourceCurrency = viewModel.selectedProduct.value?.selectedSourcePayment?.currency
-                ?: EMPTY_STRING
-        )
-
-        is ReprieveLoanAccount -> RepriseLoanTransactionRequestModel(
-            productId = viewModel.selectedProduct.value?.id.orEmpty(),
-            beneficiaryNationalNumber = viewModel.checkNumber(viewModel.nationalNumber.value),
-            type = serviceCode,
-            pin= viewModel.pin.value,
-            sourceAccount = sourceAccount.number
-        )
-
-        is BlToOrangeAccount -> loanToBankRequest(
-            accountNumber = viewModel.checkNumber(viewModel.nationalNumber.value),
-            amount = amount.value.orZero(),
-            product = viewModel.selectedProduct.value!!,
-            productId = viewModel.selectedProduct.value?.id.orEmpty(),
-            serviceType = serviceCode,
-            spreadAmongFourServices = binding.selectedFourServicesCheckbox.isChecked,
-            sourceAccount = this,
-            pin = viewModel.pin.value
-        )
-
-        is RetailAccount -> TrxRequestRetailModel(
-            serviceType = serviceCode,
-            senderAccountNumber = sourceAccount.accountNumber,
-            amount = amount.value.orZero(),
-            otp = viewModel.pin.value,
-            transferPurpose = comment.value.orEmpty(),
-            receiverAccountNumber = viewModel.receiverAccount.value?.accountNum.orEmpty()
-        )
-
-        else -> TrxServicePayRequestModel(
-            amount = amount.value.orZero(),
-            productNumberId = viewModel.selectedProduct.value?.productCode.orEmpty(),
-            telco = viewModel.selectedOperator.value?.operatorCode.orEmpty(),
-            number = viewModel.checkNumber(viewModel.nationalNumber.value),
-            sourceAccountNumber = viewModel.checkNumber(sourceAccount?.number),
-            type = serviceCode,
-            pin= viewModel.pin.value,
-            isBillerPin = viewModel.selectedProduct.value?.isBillerPin ?: false
-        )
-    }
-
-    /**
-     * This form does not use templates, so received results are ignored.
-     */
-    override fun onTemplatesReceived(state: TaskResult<List<Template>?>?) {}
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -264,7 +305,7 @@ class TrxForm004Fragment : TrxFormBaseFragment() {
                                 // ViewModel. requireView throws if the callback arrives after the
                                 // view is destroyed.
                                 inputtedAmount =
-                                    fragment.requireView().findViewById<AppEditText>(R.id.etAmount).decimalValue
+                                    fragment.requireView().findViewById<AppEditText>(R.id.et_amount).decimalValue
                                 category = fragment.viewModel.templateType.code
                                 currency = fragment.viewModel.selectedSourceAccount.value?.currency
                             }
@@ -289,20 +330,12 @@ class TrxForm004Fragment : TrxFormBaseFragment() {
 
 
 
-    override val currentFormId: String = "004"
-
     private val codeScannerViewModel: CodeScannerViewModel by inject()
 
-    override val viewModel: TrxAbstractViewModel2 get() = viewModel
-
-    override fun initComponent() {
-        initObserver()
-    }
-
-    override fun initObserver() {
+    fun initObserver(receiverInfo: LiveData<TaskResult<ResponseWrapper<ReceiverAccount>>>) {
 
         // Receiver account inquiry result
-        viewModel.errorMessage.observe(viewLifecycleOwner) { result: TaskResult<ResponseWrapper<ReceiverAccount>> ->
+        receiverInfo.observe(viewLifecycleOwner) { result: TaskResult<ResponseWrapper<ReceiverAccount>> ->
             when {
                 result == TaskResult.Loading -> showLoading()
                 result is TaskResult.Error -> {
@@ -321,18 +354,18 @@ class TrxForm004Fragment : TrxFormBaseFragment() {
                             // A preset amount from the receiver account is copied into the amount
                             // field, with the cursor placed after its last character.
                             if (result.data.result.amount != null && result.data.result.amount != BigDecimal.ZERO) {
-                                requireView().findViewById<AppEditText>(R.id.etAmount)
+                                requireView().findViewById<AppEditText>(R.id.et_amount)
                                     .setText(result.data.result.amount.toString())
                                 // Autoselect to form amount
-                                requireView().findViewById<AppEditText>(R.id.etAmount)
-                                    .setSelection(requireView().findViewById<AppEditText>(R.id.etAmount).text?.length ?: 0)
+                                requireView().findViewById<AppEditText>(R.id.et_amount)
+                                    .setSelection(requireView().findViewById<AppEditText>(R.id.et_amount).text?.length ?: 0)
                             }
                             // The keyboard opens only when no amount was prefilled, while focus
                             // moves to the amount field either way.
-                            if (requireView().findViewById<AppEditText>(R.id.etAmount).text.isNullOrEmpty()) {
-                                requireView().findViewById<AppEditText>(R.id.etAmount).showKeyboard()
+                            if (requireView().findViewById<AppEditText>(R.id.et_amount).text.isNullOrEmpty()) {
+                                requireView().findViewById<AppEditText>(R.id.et_amount).showKeyboard()
                             }
-                            requireView().findViewById<AppEditText>(R.id.etAmount).requestFocus()
+                            requireView().findViewById<AppEditText>(R.id.et_amount).requestFocus()
                         } else {
                             showTopErrorDialog(result.data.message)
                                 ?.setOnDismissListener(ReceiverFocusRetry(this))

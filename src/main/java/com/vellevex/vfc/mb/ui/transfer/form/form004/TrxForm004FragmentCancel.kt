@@ -16,7 +16,7 @@ internal class TrxForm004FragmentCancel (
         // A null selection leaves the source field untouched, but the currency step below still
         // runs with a null currency.
         selectedData?.let {
-            (this.fragment.`_$_findCachedViewById`(com.vellevex.vfc.mb.R.id.etSourceAccount) as AppEditText).setText(selectedData.getFormFieldText())
+            (this.fragment.`_$_findCachedViewById`(com.vellevex.vfc.mb.R.id.et_source_account) as AppEditText).setText(selectedData.getFormFieldText())
         }
         // A missing channel counts as not following the sender.
         val trx: TransactionChannel? = this.fragment.viewModel_2.transactionService.value

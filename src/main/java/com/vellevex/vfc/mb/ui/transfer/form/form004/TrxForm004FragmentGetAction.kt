@@ -21,7 +21,7 @@ internal class TrxForm004FragmentGetAction(
     private fun applyInputFields() {
         // Sorting fixes which model gets which index. Indexes 0, 1 and 2 map to the source
         // account, receiver and amount views below.
-        val inputFields = channel.inputFields.sortedWith(FieldOrderComparator())
+        val inputFields = channel.inputFields.orEmpty().sortedWith(TrxForm004FragmentGetAction1())
         fragment.run {
 
             inputFields.forEachIndexed { index, model ->
@@ -31,8 +31,8 @@ internal class TrxForm004FragmentGetAction(
                         // Both flags are nullable, and null counts as disabled. The scanner button
                         // is only shown here, never hidden.
                         if (model.boolBarcodeEnabled == true || model.boolQRCodeEnabled == true) {
-                            requireView().findViewById<AppImageButton>(R.id.iBtnCodeScanner).visibility = View.VISIBLE
-                            requireView().findViewById<AppImageButton>(R.id.iBtnCodeScanner)
+                            requireView().findViewById<AppImageButton>(R.id.iBtn_code_scanner).visibility = View.VISIBLE
+                            requireView().findViewById<AppImageButton>(R.id.iBtn_code_scanner)
                                 .setImageResource(R.drawable.ic_barcode)
                         }
                     }
@@ -42,22 +42,22 @@ internal class TrxForm004FragmentGetAction(
                 // index-out-of-bounds exception. With fewer fields, the later views are left
                 // unconfigured.
                 arrayOf(
-                    requireView().findViewById<AppEditText>(R.id.etSourceAccount),
-                    requireView().findViewById<AppEditText>(R.id.etReceiver),
-                    requireView().findViewById<AppEditText>(R.id.etAmount)
+                    requireView().findViewById<AppEditText>(R.id.et_source_account),
+                    requireView().findViewById<AppEditText>(R.id.et_receiver),
+                    requireView().findViewById<AppEditText>(R.id.et_amount)
                 )[index].setupFromFieldModel(model)
             }
 
             // A null or empty warning leaves the layout as it is.
             channel.warning?.takeIf { it.isNotEmpty() }?.let { warning ->
-                requireView().findViewById<LinearLayout>(R.id.layoutWarning).let {
+                requireView().findViewById<LinearLayout>(R.id.layout_warning).let {
                     it.visibility = View.VISIBLE
-                    requireView().findViewById<AppTextView>(R.id.txtWarning).text = warning
+                    requireView().findViewById<AppTextView>(R.id.txt_warning).text = warning
                 }
             }
 
             if (viewModel.transactionType == TransactionType.PAYMENT) {
-                requireView().findViewById<MaterialButton>(R.id.btnSubmit).setText(R.string.btn_pay)
+                requireView().findViewById<MaterialButton>(R.id.btn_submit).setText(R.string.btn_pay)
             }
         }
     }

@@ -23,7 +23,7 @@ internal class TrxForm004FragmentGetBinding3(
         // A null currency is stored too, which clears the selection. The text field is then set to
         // match.
         fragment.viewModel.selectedCurrency.setValue(selectedCurrency)
-        fragment.requireView().findViewById<AppEditText>(R.id.etCurrency).setText(
+        fragment.requireView().findViewById<AppEditText>(R.id.et_currency).setText(
             if (selectedCurrency != null) {
                 selectedCurrency.getValue()
             } else {
@@ -31,7 +31,7 @@ internal class TrxForm004FragmentGetBinding3(
             }
         )
         // The keyboard moves to the receiver field whether a currency was chosen or cleared.
-        fragment.requireView().findViewById<AppEditText>(R.id.etReceiver).showKeyboard()
+        fragment.requireView().findViewById<AppEditText>(R.id.et_receiver).showKeyboard()
     }
 
 }

@@ -40,18 +40,18 @@ internal class TrxForm004FragmentPreviewObserver(private val fragment: TrxForm00
 
                     // If extraction yields nothing, the dialog gets an empty short message and an
                     // empty group list.
-                    val extract = responseWrapper.result?.let { extractShortMessage(it) }
+                    val extract = responseWrapper.result?.let { it.extractShortMessage() }
 
                     // The dialog call can return null, and then no dismiss listener is attached
                     // and hideBlur is not called from here.
                     DialogManager.showMessageListDialog(
                         context = fragment.requireContext(),
                         title = fragment.getString(R.string.label_confirmation),
-                        shortMessage = extract?.first ?: "",
-                        dlgMessageGroups = extract?.second ?: arrayListOf(),
-                        btnText = fragment.getString(R.string.btn_confirm),
-                        bankLogo = (fragment.viewModel.transactionService.value as TransactionChannel?)?.icon,
-                        onConfirm = confirmationListener(fragment)
+                        subTitle = extract?.first ?: "",
+                        listMessage = extract?.second ?: arrayListOf(),
+                        confirmText = fragment.getString(R.string.btn_confirm),
+                        logoUrl = (fragment.viewModel.transactionService.value as TransactionChannel?)?.icon,
+                        callback = TrxForm004FragmentAsBinder4(fragment)
                     )?.setOnDismissListener { dialog -> handleDialogDismiss(fragment, dialog) }
                 } else {
                     // Reached when the data is null, the message list is null or empty, or the

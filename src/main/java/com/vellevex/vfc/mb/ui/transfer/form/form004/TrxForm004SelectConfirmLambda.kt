@@ -24,7 +24,7 @@ internal class TrxForm004SelectConfirmLambda(
                     val list = fetchedResult.map {
                         LookupOptionWithOther(it)
                     }.onEach {
-                        it.setSelected(false)
+                        it.isSelected = false
                     }
                     // The text currently typed in etPurpose is passed as the value of the "OTHER"
                     // option, so a free-text purpose entered earlier is shown again.
@@ -34,12 +34,12 @@ internal class TrxForm004SelectConfirmLambda(
                             title = fragment.getString(R.string.hint_select_purpose),
                             items = list,
                             selectedItem = fragment.viewModel.selectedPurpose.value,
-                            otherOptionLabel = "OTHER",
-                            otherOptionValue = fragment.requireView()
+                            otherKey = "OTHER",
+                            otherFreeText = fragment.requireView()
                                 .findViewById<AppEditText>(
-                                    R.id.etPurpose
+                                    R.id.et_purpose
                                 ).text.toString(),
-                            callback = SelectConfirmOtherCallback(fragment),
+                            itemSelectedListener = PurposeSelectedAction(fragment),
                         )
                     ).show()
                 } else {
