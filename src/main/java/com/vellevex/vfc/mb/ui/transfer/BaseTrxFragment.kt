@@ -136,8 +136,9 @@ abstract class BaseTrxFragment(
         super.initListeners()
         initSourceAccount()
 
+        // clearInput() resets the purpose to null, which leaves the purpose text as it is.
         baseTransactionViewModel?.selectedPurpose?.observe(viewLifecycleOwner) {
-            updatePurposeEditText(it)
+            it?.let { updatePurposeEditText(it) }
         }
 
         initReceiverAccount()
