@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package com.vellevex.vfc.mb.data.promotion
 
 import kotlin.coroutines.Continuation
@@ -20,6 +22,6 @@ internal class BadgeContinuation(
         result = state
         // Flags the label so the suspend function knows it is being resumed
         label = label or Int.MIN_VALUE
-        return repository.badge(this)
+        return (PromotionsRepositoryImpl::badge as (PromotionsRepositoryImpl, Continuation<Any?>) -> Any?)(repository, this)
     }
 }

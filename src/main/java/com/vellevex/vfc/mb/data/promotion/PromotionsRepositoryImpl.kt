@@ -69,7 +69,7 @@ class PromotionsRepositoryImpl : PromotionsRepository {
         resultFlow.value = TaskResult.Loading
     }
 
-    private suspend fun requestAndSaveData(filter: PromotionReqFilter): Boolean {
+    internal suspend fun requestAndSaveData(filter: PromotionReqFilter): Boolean {
         loading = true
         return try {
             filter.page = page

@@ -1,6 +1,8 @@
 package com.vellevex.vfc.mb.data.promotion
 
+import com.vellevex.vfc.mb.model.entity.history.PromotionReqFilter
+
 /**
- * Passes null to list and returns its result unchanged, with the type inferred.
+ * Lists with the default filter (every type, the first page) and returns its result unchanged, with the type inferred.
  */
-internal suspend fun PromotionsRepositoryImpl.getVisibleThreshold() = list(null)
+internal suspend fun PromotionsRepositoryImpl.getVisibleThreshold() = list(PromotionReqFilter())

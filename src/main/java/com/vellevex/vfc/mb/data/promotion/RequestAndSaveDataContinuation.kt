@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package com.vellevex.vfc.mb.data.promotion
 
+import com.vellevex.vfc.mb.model.entity.history.PromotionReqFilter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
@@ -20,6 +23,6 @@ internal class RequestAndSaveDataContinuation(
         result = state
         // Flags the label so the suspend function knows it is being resumed
         label = label or Int.MIN_VALUE
-        return repository.requestAndSaveData(null, this)
+        return (PromotionsRepositoryImpl::requestAndSaveData as (PromotionsRepositoryImpl, PromotionReqFilter?, Continuation<Any?>) -> Any?)(repository, null, this)
     }
 }

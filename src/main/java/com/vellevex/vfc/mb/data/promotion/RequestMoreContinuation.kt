@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package com.vellevex.vfc.mb.data.promotion
 
+import com.vellevex.vfc.mb.model.entity.history.PromotionReqFilter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
@@ -19,6 +22,6 @@ internal class RequestMoreContinuation(
         result = state
         // Flags the label so the suspend function knows it is being resumed
         label = label or Int.MIN_VALUE
-        return repository.requestMore(null, this)
+        return (PromotionsRepositoryImpl::requestMore as (PromotionsRepositoryImpl, PromotionReqFilter?, Continuation<Any?>) -> Any?)(repository, null, this)
     }
 }
