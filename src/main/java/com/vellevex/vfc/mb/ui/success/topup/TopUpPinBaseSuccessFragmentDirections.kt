@@ -30,7 +30,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.vellevex.vfc.mb.model.entity.history.Notification
-import com.vellevex.vfc.mb.ui.main.template.`TemplatesFragment$special$$inlined$inject$default$1`
+import unnamed.ContextProbe
 import java.lang.reflect.Method
 import unnamed.ReflectionLookup
 import com.vellevex.vfc.mb.model.entity.remittance.repeat.RepeatResponseAutoFillModel
@@ -643,7 +643,7 @@ class TopUpPinBaseSuccessFragmentDirections private constructor() {
                         if (eleventhStep % 2 != 0) {
                             // The third argument is 1 on the odd branch and 0 on the even one.
                             // Context, checksum and 595790578 are the same on both branches.
-                            states = `TemplatesFragment$special$$inlined$inject$default$1`.accessgetLastViewp(
+                            states = ContextProbe.accesssetLastViewp(
                                 context,
                                 checksum,
                                 1,
@@ -679,7 +679,7 @@ class TopUpPinBaseSuccessFragmentDirections private constructor() {
                                 return@l7
                             }
                         } else {
-                            states = `TemplatesFragment$special$$inlined$inject$default$1`.accessgetLastViewp(
+                            states = ContextProbe.accesssetLastViewp(
                                 context,
                                 checksum,
                                 0,
