@@ -36,6 +36,10 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.vellevex.vfc.mb.databinding.FragmentCreateProfilePictureBinding
 import com.vellevex.vfc.mb.model.entity.bakong.PaymentPayload
+import com.vellevex.vfc.mb.common.config.BkAssetIdMapper
+import com.vellevex.vfc.mb.common.config.BkCurrency
+import com.vellevex.vfc.mb.common.config.CurrencyType
+import com.vellevex.vfc.mb.model.entity.bakong.BkBank
 import com.vellevex.vfc.mb.model.entity.bakong.PaymentSignature
 import java.lang.reflect.Method
 import kotlin.jvm.functions.Function1
@@ -130,6 +134,93 @@ object BakongTrxRepo: KoinComponent {
             senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount, currency, currency,
             SharedPrefManager.bkToken.orEmpty(), "", "", "", purpose
         )()
+    }
+
+    // The banks a Bakong wallet can deposit to, as BkDepositBankLoader asks them.
+    suspend fun getBanks(): TaskResult<ResponseWrapper<ArrayList<BkBank>>> = safeApiCall { bakongService.getBanks() }
+
+    // Deposit from the wallet to a bank account: the confirmation, with the receiving bank standing
+    // as the service (its id and name).
+    suspend fun getDepositTrxConfirmation(
+        trxId: String,
+        fromAccount: String,
+        fromName: String,
+        fromCurrency: String,
+        toAccount: String,
+        amount: BigDecimal,
+        toName: String,
+        toBankId: String,
+        toBankThaiName: String
+    ): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> = safeApiCall {
+        BakongTrxRepoOnBind(
+            fromAccount, trxId, toBankId, toBankThaiName, toAccount, amount, fromCurrency, fromCurrency,
+            SharedPrefManager.bkToken.orEmpty(), "", "", "", ""
+        ).confirm()
+    }
+
+    // Deposit from the wallet to a bank account: the commit, signed by the wallet key like a
+    // Bakong-to-Bakong transfer, with the receiving bank in its Bakong part.
+    fun commitDepositTrx(
+        accountNumber: String,
+        accountName: String,
+        transactionId: String,
+        currency: String,
+        amountText: String,
+        amount: BigDecimal,
+        remark: String,
+        fee: String,
+        bankCode: String,
+        bankId: String,
+        bankName: String,
+        reference: String
+    ): Single<ResponseWrapper<TransactionSuccessModel>> {
+        val payload = PaymentPayload().apply {
+            this.amount = amount
+            assetId = BkAssetIdMapper.mapCurrencyToAssetId(CurrencyType.get(currency).toBakongCurrency() ?: BkCurrency.USD)
+            senderAccountId = SharedPrefManager.bkAccountId
+            receiverAccountId = accountNumber
+            description = remark
+            time = System.currentTimeMillis()
+        }
+        val params = BakongTrxRepoPaymentParams(
+            SharedPrefManager.bkAccountId.orEmpty(), reference, bankCode, bankName, accountNumber, amount, amountText,
+            transactionId, SharedPrefManager.bkToken.orEmpty(), currency, bankId, bankCode, bankName
+        )
+        return TelvitiaRepo.signPayment(payload)
+            .map { params(it) }
+            .flatMap { CommitTransactionReference(bakongService)(it) }
+    }
+
+    // Bakong-to-Bakong commit from the given wallet account, signed by the wallet key; the purpose
+    // and remark go in the purpose part.
+    fun commitTransaction(
+        sourceAccount: String,
+        targetAccount: String,
+        currencyCode: String,
+        reference: String,
+        description: String,
+        amount: BigDecimal,
+        purpose: String,
+        remark: String,
+        extRefNumber: String,
+        receiverName: String,
+        bulkId: String = ""
+    ): Single<ResponseWrapper<TransactionSuccessModel>> {
+        val payload = PaymentPayload().apply {
+            this.amount = amount
+            assetId = BkAssetIdMapper.mapCurrencyToAssetId(CurrencyType.get(currencyCode).toBakongCurrency() ?: BkCurrency.USD)
+            senderAccountId = sourceAccount
+            receiverAccountId = targetAccount
+            this.description = description
+            time = System.currentTimeMillis()
+        }
+        val params = BakongTrxParamBuilder(
+            sourceAccount, reference, "", "", targetAccount, amount, amount.toPlainString(),
+            currencyCode, currencyCode, "", SharedPrefManager.bkToken.orEmpty(), ""
+        )
+        return TelvitiaRepo.signPayment(payload)
+            .map { params(it).apply { put("purpose", hashMapOf("key" to purpose, "value" to remark)) } }
+            .flatMap { CommitTransactionReference(bakongService)(it) }
     }
 
     // Suspend block that asks the API whether the Bakong receiver account exists.

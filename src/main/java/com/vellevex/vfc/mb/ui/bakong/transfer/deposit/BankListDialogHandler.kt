@@ -27,8 +27,8 @@ class BankListDialogHandler(
                         fragmentManager = fragment.childFragmentManager,
                         title = fragment.getString(R.string.hint_select_bank_mfi),
                         items = result.data ?: emptyList(),
-                        default = fragment.viewModel_2.selectedBank.value,
-                        onSelected = BankSelectionHandler(fragment)
+                        selectedItem = fragment.viewModel_2.selectedBank.value,
+                        itemSelectedListener = BankSelectionHandler(fragment)
                     )
                 ).show()
             }

@@ -29,17 +29,11 @@ internal class BkDepositAccountSelectionLambda(
      */
     private fun buildAccountSelection() = BottomSheetSelectionDialog.fromOptions(
         BottomSheetSelectionDialog.Options(
-            fmManager = fragment.childFragmentManager,
+            fragmentManager = fragment.childFragmentManager,
             title = fragment.getString(R.string.hint_select_account),
             items = accounts,
-            itemSelected = fragment.viewModel.selectedSourceAccount.value,
+            selectedItem = fragment.viewModel.selectedSourceAccount.value,
             maxHeight = 32.dpToPx(),
-            onItemSelected = DepositAccountSelectionCallback(fragment),
-            onRemovedItem = null,
-            isHkdFollow = false,
-            isMultiSelect = false,
-            isDeleteAllCreditCard = false,
-            adapterHeaderView = null,
-            searchHint = null
+            itemSelectedListener = SelectSourceAccountAction(fragment)
         )).show()
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 
 import androidx.lifecycle.MutableLiveData
@@ -59,11 +61,11 @@ internal class BkDepositToBankFragmentBkDepositBankLoader : () -> Unit {
         val loader = args[0] as BkDepositToBankFragmentBkDepositBankLoader
         // The coroutine is tied to viewModelScope and is cancelled when the view model is cleared.
         loader.viewModel.viewModelScope.launch(
-            block = BankLoadCoroutine(
+            block = BkDepositBankLoader(
                 loader.viewModel,
                 loader.result,
                 null
-            )
+            ) as suspend CoroutineScope.() -> Unit
         )
         return null
     }

@@ -45,7 +45,7 @@ internal class BkDepositToBankCommitLambda(
 
         // This only subscribes, so invoke returns before the commit completes and the outcome
         // reaches callers solely through data.
-        val lDisposable = lSingle.subscribe(commitSuccessHandler(data), commitErrorHandler(data))
+        val lDisposable = lSingle.subscribe(CommitSuccessHandler(data), CommitErrorHandler(data))
         model.unsubscribeOnDestroy(lDisposable)
     }
 }

@@ -38,6 +38,11 @@ import kotlin.Lazy
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.vellevex.vfc.mb.model.entity.bakong.BkBank
+import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
 
 class BkDepositToBankFragment :
     BaseFragment(R.layout.fragment_bk_to_bank, true, true, false, true) {
@@ -417,19 +422,19 @@ class BkDepositToBankFragment :
                 throw UninitializedPropertyAccessException("")
             }
             // The binding update is handed to runOnUiThread before the receiver lookup starts.
-            runOnUiThread(BindingUpdate(binding1))
+            runOnUiThread(AmountClearer(binding1))
             val seed2 = BkDepositToBankFragment.stateSeed
             val i2 = seed2 and 9
             val i3 = -(-(seed2 or 9))
             val i4 = ((i2 or i3) shl 1) - (i3 xor i2)
             BkDepositToBankFragment.stateIndex = i4 % 128
             if (i4 % 2 != 0) {
-                fragment.getViewModel_2()
-                fragment.getViewModel_2().getTransactionService()
+                fragment.viewModel_2
+                fragment.viewModel_2.transactionService
                 throw NullPointerException()
             }
-            val viewModel2 = fragment.getViewModel_2()
-            val transactionService: MutableLiveData<TransactionChannel> = fragment.getViewModel_2().getTransactionService()
+            val viewModel2 = fragment.viewModel_2
+            val transactionService: MutableLiveData<TransactionChannel> = fragment.viewModel_2.transactionService
             val seed3 = BkDepositToBankFragment.stateSeed
             val i6 = seed3 or 0x71
             val i7 = i6 shl 1
@@ -460,7 +465,7 @@ class BkDepositToBankFragment :
             // getViewLifecycleOwner throws IllegalStateException when the fragment has no view, so
             // this must run after the view is created.
             val viewLifecycleOwner: LifecycleOwner = fragment.getViewLifecycleOwner()
-            val callback = ReceiverInfoCallback(ReceiverInfoObserver(fragment, binding1))
+            val callback = BkDepositToBankFragmentObserver(ReceiverInfoObserver(fragment, binding1))
             val seed6 = BkDepositToBankFragment.stateIndex
             val i17 = seed6 and 0x31
             val i18 = (seed6 or 0x31) and i17.inv()
@@ -934,297 +939,120 @@ class BkDepositToBankFragment :
             stateCounter = next % 128
             val parityAfter = next % 2
         }
+
+        // The split-up members: the route is the sum of the two keys each caller passes; the last
+        // argument does not change it.
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, k1: Int, k2: Int, h: Int): Any? = when (k1 + k2) {
+            // Observer relays: the function in args[0] gets the value in args[1].
+            2, 4, 5, 6, 12, 13, 14, 16, 25, 26 -> invokeCallback(args)
+            3 -> focusReceiverField(args)
+            // tryLoadServiceChannel: the deposit channel is loaded, stored, then the callback runs.
+            7 -> (args[0] as BkDepositToBankFragment).let { fragment ->
+                fragment.obtainViewModel().getDepositBkWalletToBankTransferChannel().observe(
+                    fragment.viewLifecycleOwner,
+                    Observer(fragment.onTransactionChannelResult(args[1] as () -> Unit))
+                )
+            }
+            8 -> (args[0] as BkDepositToBankFragment).channelViewModel
+            9 -> isFormValid(args[0] as BkDepositToBankFragment)
+            10 -> fetchReceiverInfoAndObserve(args[0] as BkDepositToBankFragment, args[1] as String)
+            11 -> (args[0] as BkDepositToBankFragment).fillFromTemplate(args[1] as Template)
+            17 -> onDoneAction(args)
+            18 -> onDeleteKey(args)
+            // initViews, from initUi: the channel's icon, the field watchers and the source account,
+            // then the channel and the source-account selection load before the template applies.
+            19 -> (args[0] as BkDepositToBankFragment).let { fragment ->
+                val binding = fragment.binding
+                binding.headerIntroView.loadIcon(fragment.viewModel.transactionService.value?.icon)
+                binding.etReceiver.addTextChangedListener(BkDepositToBankFragmentInitListenersTextWatcher1(binding, fragment))
+                binding.etSourceAccount.addTextChangedListener(BkDepositToBankFragmentInitListenersTextWatcher2(binding, fragment))
+                fragment.viewModel.selectedSourceAccount.observe(fragment.viewLifecycleOwner, Observer(OnClickAction(binding, fragment)))
+                fragment.showLoading()
+                fragment.tryLoadServiceChannel(BkDepositToBankFragmentOnBind(fragment, fragment.applyTemplate))
+            }
+            21 -> onClearFocusAction(args)
+            24 -> onReceiverFocusLost(args)
+            // Route 22 (refreshViews) and any other key: no caller in the tree says what they do.
+            else -> null
+        }
+
+        // Bodies of BkDepositToBankFragment$$ExternalSyntheticLambda0..14.
+        @JvmStatic
+        fun `$r8$lambda$hhoBGMMt1brBPwcKk_1ZGyYjj9I`(function: kotlin.Function1<*, *>?, value: Any?) =
+            onDispatchOne(function as Function1<*, *>?, value)
+
+        @JvmStatic
+        fun `$r8$lambda$e3H8txzNtdaH_tiFFs2zgfOQy8c`(function: kotlin.Function1<*, *>?, value: Any?) =
+            onDispatchTwo(function as Function1<*, *>?, value)
+
+        @JvmStatic
+        fun `$r8$lambda$RqvBxNLs1WN_ez124EbxoGakQEc`(function: kotlin.Function1<*, *>?, value: Any?) =
+            onDispatchThree(function as Function1<*, *>?, value)
+
+        @JvmStatic
+        fun `$r8$lambda$YRrLxzeTYd53M5wYngKww5HMBWU`(function: kotlin.Function1<*, *>?, value: Any?) =
+            onDispatchFour(function as Function1<*, *>?, value)
+
+        @JvmStatic
+        fun `$r8$lambda$XHEqzHiVEECSvG1Kyf_bOktLrBg`(function: kotlin.Function1<*, *>?, value: Any?) =
+            onDispatchFive(function as Function1<*, *>?, value)
+
+        @JvmStatic
+        fun `$r8$lambda$RO6bVPgzjKwfhT7QMqGzP3zi0d8`(function: kotlin.Function1<*, *>?, value: Any?) =
+            onDispatchSix(function as Function1<*, *>?, value)
+
+        @JvmStatic
+        fun `$r8$lambda$rznGxe3yxZ3_rkgerLTQnZzBf3A`(function: kotlin.Function1<*, *>?, value: Any?) =
+            onDispatchSeven(function as Function1<*, *>?, value)
+
+        @JvmStatic
+        fun `$r8$lambda$YqCDi6dcceGfmAscEfBqN5P3_GA`(function: kotlin.Function1<*, *>?, value: Any?) =
+            onDispatchEight(function as Function1<*, *>?, value)
+
+        @JvmStatic
+        fun `$r8$lambda$E6sKCoUKz3LzYgdqVN_nmdjQH00`(function: kotlin.Function1<*, *>?, value: Any?) =
+            onDispatchNine(function as Function1<*, *>?, value)
+
+        @JvmStatic
+        fun `$r8$lambda$RUulV192Jiu2nj_s9lWa_r4FBfE`(function: kotlin.Function1<*, *>?, value: Any?) =
+            onDispatchTen(function as Function1<*, *>?, value)
+
+        @JvmStatic
+        fun `$r8$lambda$9xJuqhRU7grEqSmyoFpVdBCidsQ`(binding: FragmentBkToBankBinding?, view: View?) = onBindClick(binding, view)
+
+        @JvmStatic
+        fun `$r8$lambda$p79z9pWOBfxej6sdZCfGb0UYvYY`(
+            fragment: BkDepositToBankFragment?, binding: FragmentBkToBankBinding?, view: View?, keyCode: Int, event: KeyEvent?
+        ): Boolean = onKey(fragment, binding, view, keyCode, event)
+
+        @JvmStatic
+        fun `$r8$lambda$zYX_x1rjRxjuwp6liw0nZ0z4uOU`(fragment: BkDepositToBankFragment?, view: TextView?, actionId: Int, event: KeyEvent?): Boolean =
+            onEditorAction(fragment, view, actionId, event)
+
+        @JvmStatic
+        fun `$r8$lambda$fi5MWeJJeidJRvE7nknE13i8UFM`(binding: FragmentBkToBankBinding?, fragment: BkDepositToBankFragment?, view: View?, hasFocus: Boolean) =
+            onFocusChange(binding, fragment, view, hasFocus)
+
+        @JvmStatic
+        fun `$r8$lambda$kU_RrmbenQx8L0pKvSIYUWE72eo`(
+            binding: FragmentBkToBankBinding?, fragment: BkDepositToBankFragment?, view: TextView?, actionId: Int, event: KeyEvent?
+        ): Boolean = onKeyBinding(binding, fragment, view, actionId, event)
     }
 
-
-    override fun getViewBinding() = FragmentBkToBankBinding.inflate(layoutInflater)
 
     /**
      * Hands the base class the same injected instance as bankViewModel.
      */
     override val viewModel: BkDepositToBankViewModel
         get() = bankViewModel
-    /**
-     * Scoped to the activity, so this fragment and the Bakong dialogs share one instance and its
-     * state outlives this fragment's view.
-     */
-    private val dialogViewModel by viewModels<BkDialogViewModel>(
-        ownerProducer = { requireActivity() }
-    )
-
-    override fun initView() {
-        initViewListener()
-    }
-
-    override fun clearInputs() {
-        with(binding) {
-            sltSourceAcc.text = null
-            etAmount.text = null
-            etDescription.text = null
-        }
-    }
-
-    override fun setupObserver() {
-        observeBalance()
-        observeSourceAccount()
-        observeReceiverAccount()
-        collectClickState()
-        collectTransferResult()
-    }
-
-    private fun observeBalance() {
-        viewModel.balance.observe(viewLifecycleOwner) {
-            // Balance-after is recomputed on every balance change. Currency falls back to empty
-            // when no source account is selected yet.
-            viewModel.onCalculateBalanceAfterTx()
-            binding.tvBalance.text = CurrencyHelper.formatMoneyByCurrency(
-                amount = CurrencyFormatUtil.setAmountFormat(it),
-                currencyType = viewModel.selectedSourceAccount.value?.currency ?: ""
-            )
-        }
-    }
-
-    private fun observeSourceAccount() {
-        // A null account leaves the current fields untouched.
-        viewModel.selectedSourceAccount.observe(viewLifecycleOwner) { account ->
-            account ?: return@observe
-            // Picking an account invalidates any earlier amount, fee and description, so the
-            // transfer data and the fields are reset together.
-            viewModel.onTransferDataChanged(show = false, isClearValue = true)
-            binding.tvBalance.text = CurrencyHelper.formatMoneyByCurrency(
-                amount = CurrencyFormatUtil.setAmountFormat(account.balance),
-                currencyType = account.currency
-            )
-            binding.sltSourceAcc.text = account.displayBankAccountText()
-            binding.include.tvLabel.text = account.getLabelFormat()
-            binding.sltFee.text = ""
-            binding.etAmount.text = null
-            binding.etDescription.text = null
-        }
-    }
-
-    private fun observeReceiverAccount() {
-        viewModel.receiverAccount.observe(viewLifecycleOwner) { receiverAcc ->
-            if (receiverAcc?.accountNum.isNullOrBlank() || receiverAcc.name.isNullOrBlank()) {
-                binding.sltSourceAcc.setDoneButtonEnabled(false)
-                binding.btMain.enableButton(false)
-            } else {
-                binding.sltSourceAcc.setDoneButtonEnabled(true)
-                binding.btMain.enableButton(true)
-            }
-        }
-    }
-
-    private fun collectClickState() {
-        launchAndRepeatWithViewLifecycle {
-            launch { collectSendMainClickState() }
-        }
-    }
-
-    private suspend fun collectSendMainClickState() {
-        // collectLatest drops unfinished work if another click arrives. The request id is
-        // refreshed first so the shared request handed to the dialog view model carries the new
-        // id.
-        viewModel.sendMainClick.collectLatest {
-            viewModel.updateRequestId()
-            dialogViewModel.updateRequestByUtilityIdState(viewModel.sharedRequestBKRegister)
-        }
-    }
-
-    private fun collectTransferResult() {
-        viewModel.transferResult.observe(viewLifecycleOwner) { result: TaskResult<ResponseWrapper<TransactionSuccessModel>> ->
-            when (result) {
-                TaskResult.Loading -> showLoading()
-                is TaskResult.Error -> {
-                    hideLoading()
-                    showTopErrorDialog(result.message)
-                }
-                is TaskResult.Success -> {
-                    hideLoading()
-                    val response = result.data
-                    // 2000 is the success code of a completed transfer
-                    if (response?.result != null && response.code == 2000) {
-                        activityViewModel.shouldRefreshBakong.value = true
-                        // Resolved through Koin and filled before navigating, so the success
-                        // screen reads these values rather than navigation arguments.
-                        val trxSuccessViewModel: TrxSuccessViewModel by inject()
-                        trxSuccessViewModel.canAddTemplate.value = true
-                        trxSuccessViewModel.transactionType.value = TransactionType.TRANSFER
-                        trxSuccessViewModel.transactionService.value = viewModel.transactionService.value
-                        trxSuccessViewModel.template.value = Template().apply {
-                            serviceId = viewModel.transactionService.value?.code
-                            senderAccount = viewModel.selectedSourceAccount.value?.accountNumber
-                            receiverAccount = viewModel.receiverAccount.value?.accountNum
-                            receiverName = viewModel.receiverAccount.value?.name
-                            // Read here, before clearInputs below empties the field.
-                            inputtedAmount = binding.etAmount.decimalValue
-                            category = Template.TemplateType.TRANSFER.code
-                            currency = viewModel.selectedSourceAccount.value?.currency
-                            bankOrMFI = viewModel.selectedBank.value?.code
-                        }
-                        // Runs only after the template above has read etAmount, because clearing
-                        // first would store an empty amount.
-                        clearInputs()
-                        findNavController().navigateWithAnimationX(R.id.transactionSuccessFragment)
-                    } else {
-                        // Also covers a success code without a result body. The message may be
-                        // null.
-                        showTopErrorDialog(response?.message)
-                    }
-                }
-                else -> Unit
-            }
-        }
-    }
-
-    override fun getValidationResult(): ValidateTransferResult {
-        return viewModel.validateTransfer(
-            amount = binding.etAmount.decimalValue,
-            tag = binding.etTag.text,
-            narrative = binding.etDescription.text
-        )
-    }
-
-    private fun initViewListener() {
-        binding.include.copyLayout.rootView.setSafeOnClickListener {
-            // Ignored until a source account exists. Balance-after is computed before the dialog
-            // reads it.
-            viewModel.selectedSourceAccount.value ?: return@setSafeOnClickListener
-            viewModel.onCalculateBalanceAfterTx()
-            navigateToDialogFragment()
-        }
-
-        binding.btMain.setOnClickListener {
-            // With no context the maintenance check is skipped and the click goes ahead.
-            it.context?.let { context ->
-                if (!context.isTransferBakongEnable()) {
-                    showToast(context.getString(R.string.maintenance_bakong_message))
-                    return@setOnClickListener
-                }
-            }
-
-            viewModel.doOnMainButtonClicked(
-                getValidationResult(),
-                binding.etAmount.decimalValue,
-                binding.etTag.text,
-                binding.etDescription.text
-            )
-        }
-
-        binding.templateBtn.setSafeOnClickListener {
-            // When this chain yields null, navigation to templates does not happen.
-            context?.getGlobalMaintenanceMode()?.checkWorkingTimeWithActionIfAvailable { _, e ->
-                showMsgNotAvailableInterval(e)
-            } ?: return@setSafeOnClickListener
-
-            findNavController().navigateWithAnimationX(
-                R.id.templateFragment,
-                bundleOf(
-                    "toCurrentNavId" to R.id.bkDepositToBankFragment
-                )
-            )
-        }
-
-        // Input is turned off so a tap opens account selection instead of editing text.
-        binding.sltSourceAcc.isInputEnable(false)
-        binding.sltSourceAcc.setOnClickListener {
-            // While input is enabled, the tap is left to the field itself.
-            if (binding.sltSourceAcc.isInputEnable()) {
-                return@setOnClickListener
-            }
-            binding.sltSourceAcc.setDoneButtonEnabled(false)
-            navigateToSourceAccountSelection()
-        }
-
-        binding.sltBank.setOnClickListener {
-            navigateToChooseReceiverFragment()
-        }
-        binding.sltSourceAcc.setFragmentResultListener(
-            childFragmentManager, RequestKeyNav.SOURCE_ACCOUNT_KEY, SourceAccountFragment.REQUEST_KEY
-        ) { bundle ->
-            val result: SourceAccountFragment.SourceAccountResult? =
-                bundle.getParcelable(SourceAccountFragment.BUNDLE_KEY)
-            result?.let {
-                viewModel.onSelectSourceAccount(it.account)
-            }
-        }
-
-        binding.etTag.doAfterTextChanged {
-            // A tag change updates the destination and its validation state together.
-            viewModel.onDestTextChanged(it?.toString())
-            viewModel.onValidTransactionDetailChanged(it?.toString())
-        }
-        binding.etAmount.onTextChanged {
-            viewModel.onAmountChanged(it)
-        }
-
-        binding.etDescription.doAfterTextChanged {
-            viewModel.onNarrativeChanged(it?.toString())
-        }
-
-        setResultListener()
-    }
-
-    private fun setResultListener() {
-        binding.sltBank.setFragmentResultListener(
-            childFragmentManager,
-            RequestKeyNav.CHOOSE_BANK_CODE,
-            "selectBankAccFragment"
-        ) { bundle ->
-            val selectBank = bundle.asSecondaryBank()?.convertToBank()
-            viewModel.onSelectBank(selectBank)
-            // The done button follows whether a bank came back.
-            binding.sltSourceAcc.setDoneButtonEnabled(selectBank != null)
-            binding.sltBank.text = selectBank?.name
-            // With no bank returned, both sides are null and compare equal, so the notice is
-            // shown.
-            binding.tvUpcomingServiceNotice.visible(selectBank?.codeUpComing == selectBank?.code)
-            binding.imgLogo.setImageUrl(selectBank?.logo)
-            // The existing tag is validated again against the newly chosen bank.
-            viewModel.onValidTransactionDetailChanged(binding.etTag.text?.toString())
-        }
-    }
-
-    private fun navigateToSourceAccountSelection() {
-        findNavController().navigateWithAnimationX(
-            R.id.sourceAccountFragment,
-            args = bundleOf(
-                NavKey.SR_ACC_KEY to RequestKeyNav.SOURCE_ACCOUNT_KEY,
-                NavKey.SR_ACC_HIDE_CARD to true,
-                NavKey.SR_ACC_IS_DISABLED_DEVICE to viewModel.isDisableDevice.value,
-                NavKey.TFR_SR_ACCOUNT to viewModel.globalDataStore.getTransferAllowTo(),
-                NavKey.DATA to viewModel.globalDataStore.transferBKAllowFrom,
-            )
-        )
-    }
-
-    private fun navigateToChooseReceiverFragment() {
-        findNavController().navigateWithAnimationX(
-            R.id.selectBkBankFragment,
-            args = bundleOf(
-                NavKey.BAKONG_SUPPORT_BANK to true,
-                NavKey.IS_DISABLED_DEVICE to viewModel.isDisableDevice.value,
-                NavKey.REQ_BK_REGISTER to viewModel.requestByUtilityId.value,
-            )
-        )
-    }
-
-    private fun navigateToDialogFragment() {
-        BkBalanceAfterTranscationDialog(
-            languageStore = viewModel.languageStore,
-            currencyAfterTransaction = "${viewModel.balanceAfter}",
-            currencyCode = viewModel.accountState.value?.currency ?: "",
-            imageResId = R.drawable.ic_coin,
-        ).showDialog(childFragmentManager)
-    }
-
 
     /**
-     * Nullable because the binding exists only while the view does. Every helper below throws
-     * UninitializedPropertyAccessException when it is null, so call them only between view
-     * creation and destruction.
+     * Set in onCreateView. Every helper below throws UninitializedPropertyAccessException while it
+     * is unset, so call them only after the view is created.
      */
-    var binding: FragmentBkToBankBinding? = null
+    lateinit var binding: FragmentBkToBankBinding
 
     private val bankViewModel: BkDepositToBankViewModel by inject()
     private val channelViewModel: TransferChannelViewModel by inject()
@@ -1306,18 +1134,18 @@ class BkDepositToBankFragment :
             onSubmitClicked()
         }
 
-        // An empty field also stores 0.0, so the amount in the view model is never null after an
+        // An empty field also stores zero, so the amount in the view model is never null after an
         // edit.
         binding.etAmount.doAfterTextChanged { s ->
             if (s.isNullOrEmpty()) {
-                viewModel.amount.value = 0.0
+                viewModel.amount.value = BigDecimal.ZERO
                 return@doAfterTextChanged
             }
 
             // Commas are dropped as grouping separators before parsing, so "1,250.50" becomes
-            // 1250.5; text that still fails to parse stores 0.0.
-            val value = s.toString().replace(",", "").toDoubleOrNull()
-            viewModel.amount.value = value ?: 0.0
+            // 1250.50; text that still fails to parse stores zero.
+            val value = s.toString().replace(",", "").toBigDecimalOrNull()
+            viewModel.amount.value = value ?: BigDecimal.ZERO
         }
     }
 
@@ -1340,9 +1168,9 @@ class BkDepositToBankFragment :
         if (activityViewModel.pinHashForTransaction.value.isNullOrEmpty().not()) return
 
         // Bound to the view lifecycle, so updates stop once the view is destroyed.
-        viewModel.bankList.observe(
+        viewModel.getBankList().observe(
             viewLifecycleOwner,
-            Observer(BkDepositToBankFragmentAction(this, binding, template))
+            Observer(BankListResultHandler(this, binding, template))
         )
     }
 
@@ -1382,57 +1210,9 @@ class BkDepositToBankFragment :
         }
     }
 
-    private fun checkReady() {
-        val owner1 = this
-        run {
-            // Compares before assigning so the button's state is written only when the readiness
-            // result differs.
-            if (owner1.binding.btPay.isEnabled != owner1.canConfirm()) {
-                owner1.binding.btPay.isEnabled = owner1.canConfirm()
-            }
-        }
-    }
-
-    private fun refreshView() {
-        val owner = this
-        val state = owner.viewModel.exchangeRateData.value
-        owner.binding.apply {
-            // With no exchange rate yet, the received amount shows zero and formatting is skipped.
-            if (state == null) {
-                tvReceive.text = getString(R.string._0_00)
-                return
-            }
-            tvReceive.text = getString(R.string.x_usd).applyAmountFormat(state.convertedCurrency())
-        }
-    }
-
     private fun setPendingReference(state: String) {
         val owner1 = this
         owner1.pendingReference = state
-    }
-
-    private fun confirmTransfer() {
-        with(binding) {
-            // A missing account, service or receiver is sent as an empty string, not null. The
-            // reference stays null until setPendingReference has run.
-            viewModel.getTransactionConfirmation(
-                viewModel.selectedSourceAccount.value?.accountNumber ?: "",
-                pendingReference,
-                viewModel.transactionService.value?.code ?: "",
-                // the channel name is sent without its "To " prefix
-                (viewModel.transactionService.value?.name ?: "").replaceFirst("To ", ""),
-                viewModel.receiverAccount.value?.accountNum ?: "",
-                etAmount.decimalValue
-            ).observe(viewLifecycleOwner) {
-                it.simpleNavDeepLink<Bankservice?>("go_payment_confirm") {
-                    it.update {
-                        switchSourceToggle(AccountClickEvent.REFRESH_ON_TAP)
-                        outerAction.interceptConfirm(AccountClickEvent.REFRESH_ON_TAP)
-                        rebalanceBuffer()
-                    }
-                }
-            }
-        }
     }
 
     private fun runWithBinding(action: () -> Unit) {
@@ -1470,5 +1250,84 @@ class BkDepositToBankFragment :
 
     private fun refreshViews() {
         dispatch(arrayOf<Any?>(this), -1962702292, 1962702314, System.identityHashCode(this))
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentBkToBankBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun initUi() {
+        super.initUi()
+        initViews()
+    }
+
+    internal val viewModel_2: BkDepositToBankViewModel get() = bankViewModel
+
+    // The template's bank is picked once the bank list has loaded, then its receiver is looked up.
+    internal fun fillFromTemplate(template: Template) {
+        observeBanks(template)
+    }
+
+    fun clearInputs() {
+        activityViewModel.pinHashForTransaction.value = null
+        viewModel.clearInputs()
+        runOnUiThread(BkDepositToBankFragmentGetVisibleThreshold(binding))
+    }
+
+    internal fun updateButtonSubmit() {
+        updateSubmitButton(this)
+    }
+
+    // The source account, bank, receiver and amount are all given, and the amount is within the
+    // source account's balance.
+    fun validateInputs(): Boolean = isFormValid(this) && validateBalance()
+
+    internal fun previewTransaction() {
+        // A missing account, service or receiver is sent as an empty string.
+        viewModel.getTransactionConfirmation(
+            viewModel.selectedSourceAccount.value?.accountNumber ?: "",
+            trxRefCode,
+            viewModel.transactionService.value?.code ?: "",
+            // the channel name is sent without its "To " prefix
+            (viewModel.transactionService.value?.name ?: "").replaceFirst("To ", ""),
+            viewModel.receiverAccount.value?.accountNum ?: "",
+            binding.etAmount.decimalValue
+        ).observe(viewLifecycleOwner, Observer(BkDepositToBankFragmentINotificationSideChannelStub(this)))
+    }
+
+    // The source field opens the picker of the Bakong wallets the channel screen handed over.
+    internal fun initSourceAccountSelection() {
+        val wallets = viewModel.allBakongWallets.value ?: activityViewModel.selectableBakongWallets.value ?: ArrayList()
+        binding.etSourceAccount.debouncedClick { BkDepositAccountSelectionLambda(this, wallets).invoke() }
+    }
+
+    internal fun updateAmountFieldAndCurrency(currency: String?) {
+        updateCurrency(currency)
+    }
+
+    internal fun tryLoadServiceChannel(onFinished: () -> Unit) {
+        runAction(onFinished as Function0<Unit>)
+    }
+
+    internal fun fetchReceiverInfo(receiver: String) {
+        applyText(receiver)
+    }
+
+    private fun handleReceiverAccountUpdate(account: ReceiverAccount?, binding: FragmentBkToBankBinding) {
+        ReceiverAccountCallback(binding, this).invoke(account)
+    }
+
+    private fun handleSelectedBankUpdate(bank: BkBank?, binding: FragmentBkToBankBinding) {
+        OnCreateViewHolderAction(binding, this).invoke(bank)
+    }
+
+    private fun onSubmitClicked() {
+        OnBindViewHolderAction(this).invoke()
+    }
+
+    // The institution field opens the bank picker once the bank list has loaded.
+    private fun clickCancel() {
+        BkDepositToBankFragmentGetBinding(this).invoke()
     }
 }

@@ -11,7 +11,7 @@ internal class BkDepositToBankFragmentGetBinding(private val fragment: BkDeposit
         fragment.viewModel.getBankList().observe(
             fragment.viewLifecycleOwner,
             BkDepositToBankFragmentObserver(
-                BkDepositToBankFragmentGetBinding5(fragment)
+                BankListDialogHandler(fragment)
             )
         )
     }

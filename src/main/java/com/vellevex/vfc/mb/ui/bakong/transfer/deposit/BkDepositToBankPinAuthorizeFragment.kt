@@ -25,10 +25,10 @@ import com.google.android.material.button.MaterialButton
 class BkDepositToBankPinAuthorizeFragment : PinAuthorizeFragment() {
 
     /**
-     * The view model is scoped to the activity, so inputs entered on earlier screens are visible
+     * The form's own instance, as Koin holds it, so inputs entered on earlier screens are visible
      * here.
      */
-    override val bkDepositToBankViewModel by activityViewModels<BkDepositToBankViewModel>()
+    val bkDepositToBankViewModel: BkDepositToBankViewModel by inject()
 
     /**
      * Observer for the deposit result. It keeps a reference to the fragment to drive loading,
@@ -55,14 +55,14 @@ class BkDepositToBankPinAuthorizeFragment : PinAuthorizeFragment() {
                     fragment.hideLoading()
                     // A successful task still counts as a failure unless the body has a non-null
                     // result and code 2000.
-                    if (result.data?.result != null && result.data.code == 2000) {
+                    if (result.data?.result != null && result.data?.code == 2000) {
                         fragment.activityViewModel.shouldRefreshBakong.value = true
                         // Get success viewModel
                         val successVm: TrxSuccessViewModel by fragment.inject()
                         successVm.canAddTemplate.value = true
                         successVm.canShareTrx.value = true
                         successVm.transactionType.value = TransactionType.TRANSFER
-                        successVm.transactionCode.value = result.data.result?.ftId
+                        successVm.transactionCode.value = result.data?.result?.ftId
 
                         successVm.iconUrl.value = fragment.bkDepositToBankViewModel.transactionService.value?.icon
                         // An empty string stands in for a missing service code here, while the
@@ -112,9 +112,9 @@ class BkDepositToBankPinAuthorizeFragment : PinAuthorizeFragment() {
     /**
      * Success handling happens in GetAction, so nothing runs here.
      */
-    override fun actionAfterSuccess() { }
+    fun actionAfterSuccess() { }
 
-    override fun observeAction() {
+    fun observeAction() {
         // The result is only observed once hasCommitted is true. Every result branch resets it to
         // false, so a later call does not subscribe again.
         if (!bkDepositToBankViewModel.hasCommitted) return
@@ -123,15 +123,9 @@ class BkDepositToBankPinAuthorizeFragment : PinAuthorizeFragment() {
         }
     }
 
-    override fun confirmWithPin(inputString: String) {
-        // A missing trxCodeImage is sent as an empty string.
-        bkDepositToBankViewModel.doDeposit(
-            this, bkDepositToBankViewModel.currentPin
-        , bkDepositToBankViewModel.trxCodeImage ?: "")
-    }
 
 
-    private val viewModel: BkDepositToBankViewModel by inject()
+    override val viewModel: BkDepositToBankViewModel by inject()
 
     override fun onFilled() {
         val pin = requireView().findViewById<PinsView>(R.id.pinView).value
@@ -141,6 +135,7 @@ class BkDepositToBankPinAuthorizeFragment : PinAuthorizeFragment() {
         if (!viewModel.hasCommitted) {
             viewModel.hasCommitted = true
             submitTransaction(pinCode)
+            observeAction()
         }
     }
 
@@ -156,21 +151,21 @@ class BkDepositToBankPinAuthorizeFragment : PinAuthorizeFragment() {
         requireView().findViewById<MaterialButton>(R.id.btnForgotPIN).visibility =
             if (shouldHideForgetButton) View.GONE else View.VISIBLE
     }
-     private fun submitTransaction(pinCode: String?) {
+     private fun submitTransaction(pinCode: String) {
         // Each call generates a new reference code, so a retry after an error never reuses the
         // earlier one. Missing values are sent as empty strings and a zero amount rather than
         // stopping the request.
         viewModel.postCommitTransaction(
-            sourceAccountNumber = viewModel.selectedSourceAccount.value?.accountNumber
+            senderAcc = viewModel.selectedSourceAccount.value?.accountNumber
                 ?: "",
-            refCode = TransactionHelper.generateTrxRefCode(),
-            serviceCode = viewModel.transactionService.value?.code
+            paymentRef = TransactionHelper.generateTrxRefCode(),
+            serviceId = viewModel.transactionService.value?.code
                 ?: "",
             serviceName = viewModel.transactionService.value?.name
                 ?: "",
-            receiverAccountNumber = viewModel.receiverAccount.value?.accountNum ?: "",
+            receiverAcc = viewModel.receiverAccount.value?.accountNum ?: "",
             amount = viewModel.amount.value ?: BigDecimal.ZERO,
-            pinCode = pinCode,
+            pinHash = pinCode,
         ).observe(viewLifecycleOwner) { response ->
             if (response == null) {
                 // Clearing the flag on a null response lets onFilled submit again after the error,
@@ -178,11 +173,16 @@ class BkDepositToBankPinAuthorizeFragment : PinAuthorizeFragment() {
                 viewModel.hasCommitted = false
                 errorCase()
             } else {
-                activityViewModel.transactionResult.value = response
+                viewModel.transactionResult.value = response
             }
         }
     }
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    companion object {
+        // Body of BkDepositPinObserver: each value goes to the handler.
+        fun onPinChanged(handler: (Any?) -> Unit, value: Any?) = handler(value)
     }
 }

@@ -35,6 +35,10 @@ class BkDepositToBankViewModel : BaseViewModel() {
     val cachedBanks = MutableLiveData<ArrayList<BkBank>>()
     val amount = MutableLiveData<BigDecimal>()
     var loginRetriesCount = 0
+    // The commit's answer, as the PIN screen hands it on to its result observer.
+    val transactionResult = MutableLiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>>()
+
+    fun getActionResult(): MutableLiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>> = transactionResult
 
 
     /**
@@ -44,7 +48,7 @@ class BkDepositToBankViewModel : BaseViewModel() {
     fun getBankList(): MutableLiveData<TaskResult<ArrayList<BkBank>>> {
         val liveData = MutableLiveData<TaskResult<ArrayList<BkBank>>>()
         // The cache is used only when it holds at least one bank; a null or empty list triggers a
-        // network fetch. This method reads cachedBanks but never writes it.
+        // network fetch, whose list fills the cache.
         if (!cachedBanks.value.isNullOrEmpty()) {
             liveData.postValue(TaskResult.Success(cachedBanks.value))
         } else {
@@ -58,6 +62,7 @@ class BkDepositToBankViewModel : BaseViewModel() {
         val disposable = BakongRepo.getAllBanks().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ res ->
+                cachedBanks.value = res.result
                 liveData.postValue(
                     TaskResult.Success(
                         res.result!!
@@ -280,5 +285,14 @@ class BkDepositToBankViewModel : BaseViewModel() {
         template.value = null
         loginRetriesCount = 0
         amount.value = null
+    }
+
+    companion object {
+        // Bodies of ErrorBankConsumer and SelectedBankConsumer: each value goes to the callback.
+        @JvmStatic
+        fun onErrorReceived(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun onSelectedBankChanged(callback: (Any?) -> Unit, value: Any?) = callback(value)
     }
 }
