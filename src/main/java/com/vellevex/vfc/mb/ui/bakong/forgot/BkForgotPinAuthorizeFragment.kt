@@ -13,6 +13,7 @@ import com.vellevex.vfc.mb.ui.dialog.pin.PinAuthorizeFragment
 import com.google.android.material.button.MaterialButton
 import android.widget.LinearLayout
 import org.koin.android.ext.android.inject
+import kotlinx.coroutines.Job
 
 /**
  * Reuses the PIN authorize screen for Bakong forgot-PIN recovery, turning the transfer summary
@@ -21,6 +22,9 @@ import org.koin.android.ext.android.inject
 class BkForgotPinAuthorizeFragment : PinAuthorizeFragment() {
 
     private val bkForgotViewModel: BkForgotViewModel by inject()
+
+    // The pending reset of the PIN digits after a refused PIN; the view's lifecycle scope cancels it.
+    var job: Job? = null
 
     override fun updateUI() {
         requireView().findViewById<HeaderIntroView>(R.id.introView).hide()
@@ -61,9 +65,15 @@ class BkForgotPinAuthorizeFragment : PinAuthorizeFragment() {
 
         this.showLoading()
         // Observing with viewLifecycleOwner stops callbacks once the fragment's view is destroyed.
+        // A valid PIN opens the new passcode; a refused one goes to the PIN screen's error flow.
         activityViewModel.postValidatePINOnly(hashedPin1, hashedPin2).observe(viewLifecycleOwner) {
-            errorCase()
+            PinAuthorizeResultHandler(this) { NavigateToCreatePasscode(this).invoke() }.invoke(it)
         }
+    }
+
+    companion object {
+        // The pause before the PIN digits clear after an error, as ClearPinDelay waits it.
+        const val PIN_RESET_DELAY_MS = 2000
     }
 
 }

@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
 import com.vellevex.vfc.mb.ui.bakong.register.passcode.BkCreatePasscodeFragmentArgs
 
-private class NavigateToCreatePasscode(
+internal class NavigateToCreatePasscode(
     private val fragment: BkForgotPinAuthorizeFragment
 ) : () -> Unit {
     override fun invoke() {

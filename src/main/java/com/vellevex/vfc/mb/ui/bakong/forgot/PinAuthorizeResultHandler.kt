@@ -34,7 +34,7 @@ internal class PinAuthorizeResultHandler(
                 // the view lifecycle scope cancels it with the view.
                 fragment.job = fragment.viewLifecycleOwner.lifecycleScope.launch {
                     kotlinx.coroutines.delay(BkForgotPinAuthorizeFragment.PIN_RESET_DELAY_MS.toLong())
-                    fragment.viewBinding.fourdigitView.onReset()
+                    fragment.pinBinding.pinView.clearValue()
                 }
                 return
             }
@@ -50,7 +50,7 @@ internal class PinAuthorizeResultHandler(
 
             fragment.job = fragment.viewLifecycleOwner.lifecycleScope.launch {
                 kotlinx.coroutines.delay(BkForgotPinAuthorizeFragment.PIN_RESET_DELAY_MS.toLong())
-                fragment.viewBinding.fourdigitView.onReset()
+                fragment.pinBinding.pinView.clearValue()
             }
         }
     }

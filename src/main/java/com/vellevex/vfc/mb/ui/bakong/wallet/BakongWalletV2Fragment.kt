@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ui.bakong.wallet
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -154,6 +155,24 @@ class BakongWalletV2Fragment: BaseFragment(R.layout.fragment_bakong_detail, fals
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    // The wallets a transfer may be confirmed from: those the activity holds.
+    internal val accountListFilter: List<GeneralAccount>
+        get() = activityViewModel.selectableBakongWallets.value.orEmpty()
+
+    // The wallet a transfer is confirmed from is the tapped one.
+    internal fun initSelectListConfirmAccount(account: GeneralAccount) {
+        selectWalletId = account.accountNumber.orEmpty()
+    }
+
+    // The tapped wallet's transactions are shown.
+    internal fun initSelectList(account: GeneralAccount) {
+        reloadTransactions(account)
+    }
+
+    internal fun navigate(destinationId: Int, account: GeneralAccount) {
+        navigateX(destinationId, bundleOf("account" to account))
     }
 
 
