@@ -88,9 +88,9 @@ open class BaseTransactionViewModel : BaseViewModel() {
     }
 
 
-    private val paymentRepository: PaymentRepository = KoinJavaComponent.get(PaymentRepository::class.java)
+    internal val paymentRepository: PaymentRepository = KoinJavaComponent.get(PaymentRepository::class.java)
 
-    private val transferRepository: TransferRepository = KoinJavaComponent.get(TransferRepository::class.java)
+    internal val transferRepository: TransferRepository = KoinJavaComponent.get(TransferRepository::class.java)
     fun getTransferRepository(): TransferRepository {
         return transferRepository
     }

@@ -29,27 +29,27 @@ class TransactionPreviewBlock(
         // description, note or purpose.
         val result = if (model.transactionType != TransactionType.TRANSFER) {
             model.paymentRepository.getPaymentConfirmation(
-                sourceAccount = sourceAccount,
-                destinationAccount = destinationAccount,
-                bankCode = bankCode,
-                branchCode = branchCode,
-                currency = currency,
+                senderAcc = sourceAccount,
+                paymentRef = "",
+                serviceId = bankCode,
+                serviceName = branchCode,
+                receiverAcc = destinationAccount,
                 amount = amount
             )
 
         } else {
             // A null note is sent as an empty string, and with no purpose selected the purpose key
-            // is empty too; only description may stay null.
+            // is empty too; so is a null description.
             model.transferRepository.previewTrx(
-                sourceAccountNumber = sourceAccount,
-                destinationAccountNumber = destinationAccount,
-                destinationBankCode = bankCode,
-                destinationBranchCode = branchCode,
-                trxCurrency = currency,
-                trxAmount = amount,
-                description = description,
-                note = note.orEmpty(),
-                trxPurpose = model.selectedPurpose.value?.stringKey.orEmpty()
+                senderAcc = sourceAccount,
+                paymentRef = note.orEmpty(),
+                serviceId = bankCode,
+                serviceName = branchCode,
+                receiverAcc = destinationAccount,
+                amount = amount,
+                receiverCurrency = currency,
+                purpose = description.orEmpty(),
+                purposeKey = model.selectedPurpose.value?.stringKey.orEmpty()
             )
 
         }

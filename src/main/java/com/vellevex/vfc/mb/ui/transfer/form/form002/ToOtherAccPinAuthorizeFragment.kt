@@ -13,7 +13,9 @@ import com.vellevex.vfc.mb.custom.component.HeaderIntroView
 import com.vellevex.vfc.mb.custom.component.PinsView
 import com.vellevex.vfc.mb.custom.widget.AppTextView
 import com.vellevex.vfc.mb.custom.widget.AppTextViewEntertainment
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
 import com.vellevex.vfc.mb.model.entity.history.Template
 import com.vellevex.vfc.mb.security.hash.Hasher
 import com.vellevex.vfc.mb.ui.dialog.pin.PinAuthorizeFragment
@@ -64,7 +66,10 @@ class ToOtherAccPinAuthorizeFragment : PinAuthorizeFragment() {
             amount,
             pinHash,
             purpose = text
-        ).observe(viewLifecycleOwner) {
+        ).observe(viewLifecycleOwner, ToOtherAccPinAuthorizeResultObserver(this))
+    }
+
+    fun handleTaskResult(it: TaskResult<ResponseWrapper<TransactionSuccessModel>>?) {
             // Both Error and Success hide the loader; only Loading shows it.
             when (it) {
                 TaskResult.Loading -> showLoading()
@@ -116,6 +121,5 @@ class ToOtherAccPinAuthorizeFragment : PinAuthorizeFragment() {
                     }
                 }
             }
-        }
     }
 }
