@@ -14,10 +14,10 @@ internal class AccountDialogLauncher(
         BottomSheetSelectionDialog.fromOptions(
             BottomSheetSelectionDialog.Options(
                 fragmentManager = fragment.childFragmentManager,
-                itemLabelName = fragment.getString(R.string.hint_select_account),
+                title = fragment.getString(R.string.hint_select_account),
                 items = list,
                 selectedItem = fragment.viewModel.selectedSourceAccount.value,
-                valueSelectedListener = AccountSelectCallback(fragment)
+                itemSelectedListener = AccountSelectCallback(fragment)
             )
         ).show()
     }

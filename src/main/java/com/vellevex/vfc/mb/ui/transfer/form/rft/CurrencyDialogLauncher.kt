@@ -14,10 +14,10 @@ internal class CurrencyDialogLauncher(
         BottomSheetSelectionDialog.fromOptions(
             BottomSheetSelectionDialog.Options(
                 fragmentManager = fragment.childFragmentManager,
-                itemLabelName = fragment.getString(R.string.hint_select_currency),
+                title = fragment.getString(R.string.hint_select_currency),
                 items = fragment.viewModel.selectableCurrencies(),
                 selectedItem = fragment.viewModel.selectedCurrency.value,
-                valueSelectedListener = CurrencySelectCallback(fragment, binding)
+                itemSelectedListener = CurrencySelectCallback(fragment, binding)
             )
         ).show()
     }

@@ -19,6 +19,8 @@ import com.vellevex.vfc.mb.ui.transfer.form.rft.account.RetailPayRftViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.vellevex.vfc.mb.common.extension.debouncedClick
@@ -37,6 +39,8 @@ import androidx.core.widget.doAfterTextChanged
 import com.vellevex.vfc.mb.common.extension.runOnUiThread
 import com.vellevex.vfc.mb.common.helper.TransactionHelper
 import com.vellevex.vfc.mb.ui.transfer.form.BaseTransactionViewModel
+import com.vellevex.vfc.mb.model.entity.bakong.RftBank
+import java.math.BigDecimal
 
 /**
  * Handles the result of a request that returns dialog message models, driving loading, errors and
@@ -63,7 +67,7 @@ private class ResId(
                 // Goes on only when the list is non-empty and the code is 2000; any other success
                 // shows the response message as an error instead.
                 if (!messageModelList.isNullOrEmpty() && result.data?.code == 2000) {
-                    val dialogMessageModelList = result.data.result?.let {
+                    val dialogMessageModelList = result.data?.result?.let {
                         it.extractShortMessage()
                     }
 
@@ -590,6 +594,179 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
             return null
         }
 
+        // Route 1: the account-based layout (institution and receiver account).
+        @JvmStatic
+        private fun showAccountBaseLayoutEntry(os: Array<Any?>): Any? {
+            (os[0] as RetailPayRFTFragment).showTransferFields()
+            return null
+        }
+
+        // Route 2, from initUi: the account/phone tabs.
+        @JvmStatic
+        private fun routeEntry2(os: Array<Any?>): Any? = setupTabLayout(os)
+
+        // Route 6, from initListeners: the form's selections shown as they change; the source
+        // account is set up first, then the layout of the active tab or the template.
+        @JvmStatic
+        private fun routeEntry6(os: Array<Any?>): Any? {
+            val fragment = os[0] as RetailPayRFTFragment
+            with(fragment) {
+                viewModel.selectedSourceAccount.observe(viewLifecycleOwner) { RetailPayRFTFragmentOnClick(binding, this).invoke(it) }
+                viewModel.selectedCurrency.observe(viewLifecycleOwner) { CurrencySelectionHandler(this).invoke(it) }
+                viewModel.selectedBank.observe(viewLifecycleOwner) { RetailPayRFTFragmentBankSelected(this, binding).invoke(it) }
+                RetailPayRFTFragmentCancelAll(this).invoke(isAccountBase())
+            }
+            return null
+        }
+
+        // Route 7: a phone-based template fills the phone fields, the amount and the currency.
+        @JvmStatic
+        private fun fillPhoneBaseEntry(os: Array<Any?>): Any? {
+            val fragment = os[0] as RetailPayRFTFragment
+            val template = os[1] as Template
+            with(fragment.binding) {
+                etReceivingPhoneNumber.setText(template.phoneNumber ?: template.receiverAccount ?: "")
+                etReceiverName.setText(template.receiverName ?: "")
+            }
+            fragment.fillAmountAndCurrency(template)
+            return null
+        }
+
+        // Route 11: an account-based template waits for the bank list; any other fills the phone
+        // fields at once.
+        @JvmStatic
+        private fun fillFromTemplateEntry(os: Array<Any?>): Any? {
+            val fragment = os[0] as RetailPayRFTFragment
+            val template = os[1] as Template
+            if (template.isAccountBase()) {
+                fragment.getViewModel_2().bankList.observe(fragment.viewLifecycleOwner) { banks ->
+                    fragment.onBankListForTemplate(template, banks)
+                }
+            } else {
+                TemplateLoadedCallback(fragment, template).invoke()
+            }
+            return null
+        }
+
+        // Route 15, from initListeners: the currency, institution and scanner controls.
+        @JvmStatic
+        private fun routeEntry15(os: Array<Any?>): Any? {
+            val fragment = os[0] as RetailPayRFTFragment
+            with(fragment) {
+                binding.etCurrency.debouncedClick(CurrencyDialogLauncher(this, binding))
+                setupInstitutionClick()
+                binding.iBtnCodeScanner.debouncedClick { bindCodeScanner() }
+            }
+            return null
+        }
+
+        // Route 18, from initListeners: the phone and account number fields.
+        @JvmStatic
+        private fun routeEntry18(os: Array<Any?>): Any? {
+            val fragment = os[0] as RetailPayRFTFragment
+            with(fragment) {
+                initPhoneNumberListeners()
+                setupAccountEditText()
+                observeChanges()
+            }
+            return null
+        }
+
+        // Routes 3-5, 8-10, 12-14, 16, 17, 19, 23, 24, 26 and 27: no caller in the tree passes
+        // their keys, so nothing is known of them; they do nothing.
+        @JvmStatic
+        private fun routeEntry3(os: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun routeEntry4(os: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun routeEntry5(os: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun routeEntry8(os: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun routeEntry9(os: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun routeEntry10(os: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun routeEntry12(os: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun routeEntry13(os: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun routeEntry14(os: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun routeEntry16(os: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun routeEntry17(os: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun routeEntry19(os: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun routeEntry23(os: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun routeEntry24(os: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun routeEntry26(os: Array<Any?>): Any? = null
+
+        @JvmStatic
+        private fun routeEntry27(os: Array<Any?>): Any? = null
+
+        // Route 21: a receiver typed for another bank is dropped.
+        @JvmStatic
+        private fun resetReceiverAccountEntry(os: Array<Any?>): Any? {
+            (os[0] as RetailPayRFTFragment).checkReceiverAccount()
+            return null
+        }
+
+        // Route 22: the phone-based layout (sending and receiving phone, receiver name).
+        @JvmStatic
+        private fun showPhoneBaseLayoutEntry(os: Array<Any?>): Any? {
+            (os[0] as RetailPayRFTFragment).resetTransferFields()
+            return null
+        }
+
+        // Route 25: the confirmation of the transfer over the given channel.
+        @JvmStatic
+        private fun previewTransactionEntry(os: Array<Any?>): Any? {
+            (os[0] as RetailPayRFTFragment).observeConfirmation(os[1] as TransactionChannel?)
+            return null
+        }
+
+        // Route 28: the source account is set up, then the function runs.
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        private fun initSourceAccountThenEntry(os: Array<Any?>): Any? {
+            (os[0] as RetailPayRFTFragment).setupSourceAccount(os[1] as () -> Unit)
+            return null
+        }
+
+        // Route 0 (the else branch): an account-based template fills the institution, the
+        // receiver account, the amount and the currency.
+        @JvmStatic
+        private fun fillAccountBaseEntry(os: Array<Any?>): Any? {
+            val fragment = os[0] as RetailPayRFTFragment
+            val template = os[1] as Template
+            val viewModel = fragment.viewModel
+            // bankOrMFI may equal either bankId or code; no match clears the selected bank.
+            viewModel.selectedBank.value = viewModel.cachedBanks.value?.find {
+                !template.bankOrMFI.isNullOrEmpty() && (it.bankId == template.bankOrMFI || it.code == template.bankOrMFI)
+            }
+            fragment.binding.etReceiver.setText(template.receiverAccount ?: "")
+            fragment.fillAmountAndCurrency(template)
+            return null
+        }
+
         fun newInstance() = RetailPayRFTFragment()
 
 
@@ -657,6 +834,98 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
             throw NullPointerException()
         }
         return value
+    }
+
+    // Members the helpers call; each runs its route of dispatch.
+
+    fun isAccountBase(): Boolean = isAccountBaseEntry(arrayOf(this)) as Boolean
+
+    fun fillAccountBase(template: Template) {
+        dispatch(arrayOf<Any?>(this, template), 244271073, -244271073, System.identityHashCode(this))
+    }
+
+    fun fillPhoneBase(template: Template) {
+        dispatch(arrayOf<Any?>(this, template), 1174950710, -1174950703, System.identityHashCode(this))
+    }
+
+    fun fillFromTemplate(template: Template) {
+        dispatch(arrayOf<Any?>(this, template), -705167751, 705167762, System.identityHashCode(this))
+    }
+
+    fun resetReceiverAccount() {
+        dispatch(arrayOf<Any?>(this), -1412494778, 1412494799, System.identityHashCode(this))
+    }
+
+    fun initSourceAccountThen(function: () -> Unit) {
+        dispatch(arrayOf<Any?>(this, function), -2034357938, 2034357966, System.identityHashCode(this))
+    }
+
+    fun showAccountBaseLayout() {
+        dispatch(arrayOf<Any?>(this), 591100462, -591100461, System.identityHashCode(this))
+    }
+
+    fun showPhoneBaseLayout() {
+        dispatch(arrayOf<Any?>(this), -769200378, 769200400, System.identityHashCode(this))
+    }
+
+    fun previewTransaction(channel: TransactionChannel?) {
+        dispatch(arrayOf<Any?>(this, channel), -1798325292, 1798325317, System.identityHashCode(this))
+    }
+
+    fun getViewModel_2(): RetailPayRftViewModel = viewModel
+
+    private fun onAccountBaseChanged(isAccountBase: Boolean) {
+        if (isAccountBase) showAccountBaseLayout() else showPhoneBaseLayout()
+    }
+
+    private fun onBankListForTemplate(template: Template, banks: TaskResult<ArrayList<RftBank>>) {
+        BankListResultHandler(this, template).invoke(banks)
+    }
+
+    private fun onTransactionConfirmation(response: TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>) {
+        ResId(this).invoke(response)
+    }
+
+    // Submit: the amount is checked first, then the form is validated and previewed.
+    private fun onSubmitClicked() {
+        checkAmount { RetailPayRFTFragmentOnCreateViewHolder(this).invoke() }
+    }
+
+    private fun initRetrieveFundTransfer() = onSubmitClicked()
+
+    private fun onClickOneTimeAccount(view: View) = onSubmitClicked()
+
+    private fun navigateTo(destinationId: Int) = navigateX(destinationId)
+
+    // The scanner opens once the camera permission is granted.
+    private fun bindCodeScanner() = withMainActivity(RetailPayRFTFragmentOnBindViewHolder(this))
+
+    /** The template's amount and currency, as the amount field and currency selection show them. */
+    private fun fillAmountAndCurrency(template: Template) {
+        viewModel.selectedCurrency.value = viewModel.selectableCurrencies().find {
+            !template.currency.isNullOrEmpty() && it.getValue() == template.currency
+        }
+        binding.etCurrency.setText(template.currency ?: "")
+        template.inputtedAmount?.let { binding.etAmount.setText(it.toPlainString()) }
+    }
+
+    /**
+     * The form is complete: a source account, a currency and an amount, with the institution and
+     * receiver account of the account-based form or the two phone numbers and the receiver name
+     * of the phone-based one.
+     */
+    public override fun validateInputs(): Boolean {
+        if (viewModel.selectedSourceAccount.value == null) return false
+        if (isAccountBase()) {
+            if (viewModel.selectedBank.value == null) return false
+            if (binding.etReceiver.text.isNullOrBlank()) return false
+        } else {
+            if (binding.etSendingPhoneNumber.text.isNullOrBlank()) return false
+            if (binding.etReceivingPhoneNumber.text.isNullOrBlank()) return false
+            if (binding.etReceiverName.text.isNullOrBlank()) return false
+        }
+        if (viewModel.selectedCurrency.value == null) return false
+        return binding.etAmount.decimalValue > BigDecimal.ZERO
     }
 
     override fun onResume() {
@@ -739,7 +1008,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
         binding.lyrEtReceiver.hide()
         binding.etReceiver.setText("")
         // Routed through the class dispatcher to another member of this fragment
-        invokeDispatch(arrayOf<Any?>(this), -1412494778, 1412494799, System.identityHashCode(this))
+        dispatch(arrayOf<Any?>(this), -1412494778, 1412494799, System.identityHashCode(this))
         // Clearing the selected bank keeps an earlier institution choice from carrying over once
         // the institution field is hidden.
         viewModel.selectedBank.value = null
@@ -756,7 +1025,6 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
         }
     }
 
-    val viewModel: RetailPayRftViewModel by viewModels { AppViewModelFactory.getInstance(requireContext()) }
 
     private val accountAdapter: TransactionalAcctsRecyclerAdpApi31 by lazy { TransactionalAcctsRecyclerAdpApi31() }
 
@@ -805,7 +1073,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
 
                         if (viewModel.selectedSourceAccount.value == null) {
 
-                            viewModel.selectedSourceAccount.value = account
+                            viewModel.selectedSourceAccount.value = account?.account
                         }
                     }
                 )
@@ -815,7 +1083,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
         binding.etSourceAccount.debouncedClick {
 
             AccountDropdownBottomSheet.newInstance(
-                title = binding.sourceAccountWrapper.hint?.toString().orEmpty(),
+                title = binding.lyrEtSourceAccount.hint?.toString().orEmpty(),
                 accounts = allAccounts,
                 selectedAccount = viewModel.selectedSourceAccount.value,
                 onSelected = { acct ->
@@ -831,10 +1099,10 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
                 // Shows the name plus the last four digits, e.g. "Savings ----1234"; takeLast
                 // returns the whole number when it is shorter than four.
                 binding.etSourceAccount.setText(
-                    "${it.accountName} ----${it.accountNumber.takeLast(4)}"
+                    "${it.accountName} ----${it.accountNumber.orEmpty().takeLast(4)}"
                 )
 
-                binding.etSourceBalance.text = it.availableBalance.formatToCurrency(it.currency)
+                binding.etSourceBalance.text = it.getBalance()
             }
         }
 
@@ -845,7 +1113,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
 private fun setupInstitutionClick() {
 
         viewModel.selectedBank.observe(viewLifecycleOwner, {
-            binding.etInstitution.setText(it?.bankName)
+            binding.etInstitution.setText(it?.name)
         })
 
         binding.etInstitution.debouncedClick {
@@ -881,14 +1149,14 @@ private fun setupInstitutionClick() {
     }
 
     private fun setupAccountEditText() {
-        binding.etAccountNumber.addTextChangedListener(object : TextWatcher {
+        binding.etReceiver.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 // Trimmed before validating. Only the length is checked, so "123456789" (9 chars)
                 // fails while any 10 characters pass.
                 val input = s.toString().trim()
-                viewModel.accountNumber.value = input
+                accountNumber.value = input
                 accountNumberError.value = when {
                     input.isEmpty() -> "Account number is required"
                     input.length != 10 -> "Enter a valid 10-digit account number"
@@ -913,13 +1181,13 @@ private fun setupInstitutionClick() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 // Stored trimmed on every edit; no validation happens here.
-                viewModel.sendingPhoneNumber.value = s.toString().trim()
+                viewModel.senderPhone.value = s.toString().trim()
             }
         })
         // The end icon is revealed on first focus and nothing here hides it again.
         binding.etSendingPhoneNumber.setOnFocusChangeListener { _, hasFocus ->
-            if (hasFocus && !binding.transactorPhoneWrapper.isEndIconVisible) {
-                binding.transactorPhoneWrapper.isEndIconVisible = true
+            if (hasFocus && !binding.lyrEtSendingPhoneNumber.isEndIconVisible) {
+                binding.lyrEtSendingPhoneNumber.isEndIconVisible = true
             }
         }
 
@@ -928,12 +1196,12 @@ private fun setupInstitutionClick() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                viewModel.recipientPhoneNumber.value = s.toString().trim()
+                viewModel.receiverPhone.value = s.toString().trim()
             }
         })
         binding.etReceivingPhoneNumber.setOnFocusChangeListener { _, hasFocus ->
-            if (hasFocus && !binding.recipientPhoneWrapper.isEndIconVisible) {
-                binding.recipientPhoneWrapper.isEndIconVisible = true
+            if (hasFocus && !binding.lyrEtReceivingPhoneNumber.isEndIconVisible) {
+                binding.lyrEtReceivingPhoneNumber.isEndIconVisible = true
             }
         }
     }
@@ -964,15 +1232,15 @@ private fun setupInstitutionClick() {
      * Resets text and errors. The source account keeps its text because it always reflects the
      * selected account, so only its error is cleared.
      */
-    override fun clearFields() {
+    fun clearFields() {
         binding.etAmount.clearText()
         binding.etAmount.inputError = null
-        binding.etAccountNumber.clearText()
-        binding.etAccountNumber.inputError = null
-        binding.etReference.clearText()
-        binding.etReference.inputError = null
-        binding.etBeneficiary.clearText()
-        binding.etBeneficiary.inputError = null
+        binding.etReceiver.clearText()
+        binding.etReceiver.inputError = null
+        binding.etPurpose.clearText()
+        binding.etPurpose.inputError = null
+        binding.etReceiverName.clearText()
+        binding.etReceiverName.inputError = null
         binding.etInstitution.clearText()
         binding.etInstitution.inputError = null
         binding.etSourceAccount.inputError = null
@@ -1071,7 +1339,7 @@ private fun setupInstitutionClick() {
         }
     }
 
-    override fun previewTransaction() {
+    public override fun previewTransaction() {
         // A channel on the template takes precedence, so the sub channels are only observed when
         // the template has none.
         var channel = viewModel.template.value?.channel
@@ -1152,3 +1420,23 @@ private fun setupInstitutionClick() {
     override fun initSourceAccount() {
     }
 }
+
+// Views of the form that its binding does not name, found by id as the plugin's synthetic
+// properties were.
+private val FragmentRetailPayRftBinding.etSourceBalance: TextView
+    get() = root.findViewById(R.id.et_source_balance)
+
+private val FragmentRetailPayRftBinding.continueAction: View
+    get() = root.findViewById(R.id.continue_action)
+
+private val FragmentRetailPayRftBinding.btnOneTimeAccount: View
+    get() = root.findViewById(R.id.btn_one_time_account)
+
+private fun EditText.clearText() = setText("")
+
+// The field's error, as its own error text.
+private var EditText.inputError: CharSequence?
+    get() = error
+    set(value) {
+        error = value
+    }

@@ -13,7 +13,7 @@ class RetailPayRFTFragmentCheckCameraAction(private val fragment: RetailPayRFTFr
             lazy(LazyThreadSafetyMode.SYNCHRONIZED, CodeScannerViewModelProvider(fragment, null, null)).value
         // Set before navigating so the scanner screen has its title; blank when no transaction
         // service is set.
-        viewModel.toolbarTitle.value = fragment.viewModel_2.transactionService.value?.name ?: ""
+        viewModel.getToolbarTitle().value = fragment.getViewModel_2().transactionService.value?.name ?: ""
 
         fragment.findNavController().navigate(R.id.action_trxForm004Fragment_to_codeScannerFragment)
     }

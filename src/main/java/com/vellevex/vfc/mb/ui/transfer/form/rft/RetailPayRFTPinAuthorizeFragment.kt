@@ -32,7 +32,7 @@ class RetailPayRFTPinAuthorizeFragment() : PinAuthorizeFragment() {
         // Fixed once, at construction. A template with a channel decides by its own flag;
         // otherwise the active tab decides.
         isAccountBase = if (retailPayRftViewModel.template.value?.channel != null) {
-            (retailPayRftViewModel.template.value?.isAccountBase == true)
+            (retailPayRftViewModel.template.value?.isAccountBase() == true)
         } else {
             retailPayRftViewModel.activeTabIndex.value == RetailPayRftViewModel.RFT.ACCOUNT_BASED.index
         }
@@ -48,7 +48,7 @@ class RetailPayRFTPinAuthorizeFragment() : PinAuthorizeFragment() {
         requireView().findViewById<AppTextView>(R.id.txtCurrency).text = currency?.symbol
         requireView().findViewById<AppTextViewEntertainment>(R.id.title).text = getString(R.string.title_param_you_transfer)
         requireView().findViewById<AppTextViewEntertainment>(R.id.transfer_price)
-            .text = retailPayRftViewModel.amount.value?.let { it.formattedStringAmount(currency) }
+            .text = retailPayRftViewModel.amount.value?.let { it.formattedStringAmount(currency!!) }
         requireView().findViewById<MaterialButton>(R.id.btnForgotPIN)
             .visibility = if (shouldHideForgetButton) View.GONE else View.VISIBLE
     }
@@ -99,7 +99,7 @@ class RetailPayRFTPinAuthorizeFragment() : PinAuthorizeFragment() {
             destinationAccount,
             amount,
             pin,
-            description = description
+            purpose = description
         )
         // Only a null response is handled here: show the error and empty the PIN field so it can
         // be re-entered.

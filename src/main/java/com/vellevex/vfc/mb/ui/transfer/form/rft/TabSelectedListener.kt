@@ -24,10 +24,10 @@ class TabSelectedListener(private val fragment: RetailPayRFTFragment): TabLayout
         val next = selectCounter + 71
         actionCounter = next % 128
         if (next % 2 != 0) {
-            tabViewModel.tabSelected(tab.getPosition())
+            tabViewModel.onTabSelected(tab.getPosition())
             19 / 0
         } else {
-            tabViewModel.tabSelected(tab.getPosition())
+            tabViewModel.onTabSelected(tab.getPosition())
         }
         val action2 = actionCounter
         // last equals actionCounter + 81.

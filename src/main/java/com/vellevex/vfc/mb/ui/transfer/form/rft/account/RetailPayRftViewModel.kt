@@ -17,11 +17,21 @@ import com.vellevex.vfc.mb.common.C
 import com.vellevex.vfc.mb.common.storage.SharedPrefManager
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 import com.vellevex.vfc.mb.model.entity.history.Template
-import com.vellevex.vfc.mb.ui.base.BaseViewModel
+import com.vellevex.vfc.mb.ui.transfer.form.BaseTransactionViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
+import com.vellevex.vfc.mb.data.meta.MetaRepository
+import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
+import org.koin.java.KoinJavaComponent
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import com.vellevex.vfc.mb.ui.transfer.form.rft.RftBanksRecyclerAdapter
 
 open class RetailPayRftViewModel @Inject constructor(
     internal val rftRepository: RftRepository
-) : BaseViewModel() {
+) : BaseTransactionViewModel() {
 
     /** The two RFT forms: the tab index each shows at and its channel code. */
     enum class RFT(val index: Int, val code: String) {
@@ -29,18 +39,16 @@ open class RetailPayRftViewModel @Inject constructor(
         PHONE_NUMBER_BASED(1, "WB_RFT_PHONE_NUMBER_BASED")
     }
 
-    val template = MutableLiveData<Template>()
-
     val senderPhone = MutableLiveData("")
+
+    /** The sending phone's carrier code, as the form picks it. */
+    val senderCarrierCode = MutableLiveData<String?>()
 
     internal val _activeTabIndex = MutableLiveData(0)
     val selectedBank = MutableLiveData<RftBank?>()
     /** Banks loaded once by RetailPayRftViewModelGetAction. */
     val cachedBanks = MutableLiveData<ArrayList<RftBank>>()
     val selectedCurrency = MutableLiveData<CurrencyType?>()
-    val selectedPurpose = MutableLiveData<LookupOptionWithOther?>()
-    /** The amount entered on the RFT form. */
-    val amount = MutableLiveData<BigDecimal>()
 
     val receiverName = MutableLiveData("")
     val receiverPhone = MutableLiveData("")
@@ -51,6 +59,47 @@ open class RetailPayRftViewModel @Inject constructor(
     fun selectTransferChannel(channel: TransactionChannel) {
         parentChannel.value = channel
     }
+
+    /** The tab the form shows: [RFT.ACCOUNT_BASED] or [RFT.PHONE_NUMBER_BASED] by index. */
+    val activeTabIndex: LiveData<Int> get() = _activeTabIndex
+
+    /** Whether the account-based tab is the one shown. */
+    val isAccountBase: LiveData<Boolean> = _activeTabIndex.map { it == RFT.ACCOUNT_BASED.index }
+
+    fun onTabSelected(position: Int) {
+        _activeTabIndex.value = position
+    }
+
+    /** The receiver the confirmation and PIN screens show and the commit sends to. */
+    val receiverAccount = MutableLiveData<ReceiverAccount?>()
+
+    /** The icon of the RFT channel the form was opened for. */
+    val logoIcon: String? get() = parentChannel.value?.icon
+
+    /** The RFT channel's sub channels, once per channel the menu opens. */
+    val subChannels: LiveData<ArrayList<TransactionChannel>> =
+        parentChannel.switchMap { channel -> liveData { emitVisibleSubChannels(this, channel) } }
+
+    /** The banks of the account-based form, from the cache once loaded. */
+    val bankList: LiveData<TaskResult<ArrayList<RftBank>>>
+        get() = liveData { RetailPayRftViewModelGetAction(this@RetailPayRftViewModel)(this) }
+
+    /** The banks of the institution picker, as [getBanks] last loaded them. */
+    val banks = MutableLiveData<ArrayList<RftBank>>()
+
+    val banksRecyclerAdapter = RftBanksRecyclerAdapter()
+
+    /** Loads the banks of the given transfer type into [banks]; an error leaves them as they were. */
+    fun getBanks(type: String) {
+        viewModelScope.launch {
+            val result = rftRepository.getBanks()
+            if (result is TaskResult.Success) banks.value = result.data?.result ?: arrayListOf()
+        }
+    }
+
+    private val metaRepository: MetaRepository = KoinJavaComponent.get(MetaRepository::class.java)
+
+    fun selectableCurrencies(): ArrayList<CurrencyType> = metaRepository.getTransactionCurrencies()
 
     /**
      * This is an inner class so the call can read the view model's live data directly.
