@@ -9,10 +9,15 @@ import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
 import com.google.android.material.button.MaterialButton
 import java.util.Date
+import android.content.Intent
+import com.vellevex.vfc.mb.data.AppUser
+import com.vellevex.vfc.mb.ui.base.BaseFragment
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 class RftPhoneBasedStep2SuccessFragment : BaseFragment(R.layout.success_fragment_rft_phone_based) {
 
-    private lateinit var viewModel: RftPhoneBasedStep2ViewModel
+    override lateinit var viewModel: RftPhoneBasedStep2ViewModel
     private var receiverMobileNo: String? = null
     private var receiverBankCode: String? = null
 
@@ -100,7 +105,27 @@ class RftPhoneBasedStep2SuccessFragment : BaseFragment(R.layout.success_fragment
             .setOnClickListener(RftPhoneBasedSuccessFragmentSecondClickListener(this))
     }
 
+    // The signed-in customer's name, or empty.
+    private fun profileName(): String = AppUser.current?.customerName.orEmpty()
+
+    private fun formatTransactionDateTime(date: Date): String =
+        SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.US).format(date)
+
+    // The share button sends the transfer's details to WhatsApp.
+    private fun setupWhatsappShare(view: View) {
+        view.findViewById<View>(R.id.btnShareWhatsapp).setOnClickListener {
+            val text = listOf(R.id.tvResultMessage, R.id.tvTransfernumber, R.id.tvAccountNumber, R.id.tvBankName, R.id.tvDateTime)
+                .joinToString("\n") { view.findViewById<TextView>(it).text }
+            val intent = Intent(Intent.ACTION_SEND).setType("text/plain").setPackage("com.whatsapp")
+                .putExtra(Intent.EXTRA_TEXT, text)
+            startActivity(intent)
+        }
+    }
+
     companion object {
+        private const val ARG_RECEIVER_MOBILE_NO = "receiver_mobile_no"
+        private const val ARG_RECEIVER_BANK_CODE = "receiver_bank_code"
+
         /**
          * Stores both values under the keys that onViewCreated reads back.
          */
