@@ -1,4 +1,4 @@
-// Stand-in bank server's transfer calls: channels, receiver check, confirmation and the money move itself, by form or by QR.
+// Stand-in bank server's transfer calls: channels, receiver check (also FAST's, against the accounts it keeps), confirmation and the money move itself, by form or by QR.
 package server;
 
 import com.google.gson.JsonArray;
@@ -28,6 +28,7 @@ final class TransferRoutes {
     static void register(BankServer server) {
         server.secured("MasterDataService.svc/ListServiceTransferV2", TransferRoutes::channels);
         server.secured("TransferService.svc/CheckReciever", TransferRoutes::checkReceiver);
+        server.secured("FastService.svc/V2_0/CheckReceiver", TransferRoutes::checkReceiver);
         server.secured("TransferService.svc/ConfirmScreen", TransferRoutes::confirm);
         server.secured("TransferService.svc/FundTransfer", TransferRoutes::fundTransfer);
         server.secured("TransferService.svc/QR/CheckReciever", TransferRoutes::checkReceiver);
