@@ -6,6 +6,8 @@ import com.vellevex.vfc.mb.databinding.FragmentFormRftAccountBinding
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.bakong.RftBank
 import com.vellevex.vfc.mb.model.entity.history.Template
+import com.vellevex.vfc.mb.custom.widget.AppEditText
+import java.math.BigDecimal
 
 internal class RftAccountBasedFragmentGetAction(
     private val fragment: RftAccountBasedFragment,
@@ -25,19 +27,19 @@ internal class RftAccountBasedFragmentGetAction(
 
                     // The form content and submit button are shown only once the bank list has
                     // loaded.
-                    formRftAccountContent.isVisible = true
-                    formRftAccountButton.isVisible = true
+                    root.isVisible = true
+                    btnSubmit.isVisible = true
                 }
 
                 template.apply {
 
                     with(binding) {
 
-                        // A null template note shows as an empty field.
-                        formRftAccountNote.value.text = note ?: ""
-                        with(formRftAccountAmount.value) {
+                        // A null template purpose shows as an empty field.
+                        etPurpose.setText(purpose ?: "")
+                        with(etAmount) {
 
-                            setAmount(amount = amount)
+                            setAmount(amount = inputtedAmount)
                             // The amount is taken from the template and locked so it cannot be
                             // edited.
                             isEnabled = false
@@ -52,3 +54,6 @@ internal class RftAccountBasedFragmentGetAction(
         }
     }
 }
+
+// The amount as the field shows it; no amount empties it.
+private fun AppEditText.setAmount(amount: BigDecimal?) = setText(amount?.toPlainString() ?: "")
