@@ -88,9 +88,12 @@ open class BaseTransactionViewModel : BaseViewModel() {
     }
 
 
-    internal val paymentRepository: PaymentRepository = KoinJavaComponent.get(PaymentRepository::class.java)
+    private val paymentRepository: PaymentRepository = KoinJavaComponent.get(PaymentRepository::class.java)
+    fun getPaymentRepository(): PaymentRepository {
+        return paymentRepository
+    }
 
-    internal val transferRepository: TransferRepository = KoinJavaComponent.get(TransferRepository::class.java)
+    private val transferRepository: TransferRepository = KoinJavaComponent.get(TransferRepository::class.java)
     fun getTransferRepository(): TransferRepository {
         return transferRepository
     }

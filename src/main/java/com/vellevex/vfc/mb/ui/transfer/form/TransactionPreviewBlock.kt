@@ -28,7 +28,7 @@ class TransactionPreviewBlock(
         // Every transaction type other than TRANSFER takes the payment path, which never sends
         // description, note or purpose.
         val result = if (model.transactionType != TransactionType.TRANSFER) {
-            model.paymentRepository.getPaymentConfirmation(
+            model.getPaymentRepository().getPaymentConfirmation(
                 senderAcc = sourceAccount,
                 paymentRef = "",
                 serviceId = bankCode,
@@ -40,7 +40,7 @@ class TransactionPreviewBlock(
         } else {
             // A null note is sent as an empty string, and with no purpose selected the purpose key
             // is empty too; so is a null description.
-            model.transferRepository.previewTrx(
+            model.getTransferRepository().previewTrx(
                 senderAcc = sourceAccount,
                 paymentRef = note.orEmpty(),
                 serviceId = bankCode,
