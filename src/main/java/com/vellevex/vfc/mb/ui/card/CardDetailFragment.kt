@@ -45,15 +45,20 @@ import androidx.navigation.fragment.navArgs
 import com.vellevex.vfc.mb.common.extension.hide
 import com.vellevex.vfc.mb.common.extension.show
 import com.vellevex.vfc.mb.model.entity.card.CardAccountResponse
-import com.vellevex.vfc.mb.ui.base.BaseActivity
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.card.CardAccountMoreDialogFragment
 import kotlinx.coroutines.launch
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.BottomSheetInputDialog
 import java.util.ArrayList
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.card.CardRenameRequestModel
+import com.vellevex.vfc.mb.common.helper.displayAmount
+import com.vellevex.vfc.mb.model.entity.card.CardCvvReqDto
+import com.vellevex.vfc.mb.model.entity.card.CardDetailReqDto
+import com.vellevex.vfc.mb.model.entity.card.CardTransactionPendingResponseApi
+import com.vellevex.vfc.mb.model.entity.card.CardTransactionReqDto
+import com.vellevex.vfc.mb.model.entity.card.Transaction
 
-class CardDetailFragment : BaseFragment(
+open class CardDetailFragment : BaseFragment(
     R.layout.fragment_card_detail,
     showToolbar = true,
 ) {
@@ -76,6 +81,17 @@ class CardDetailFragment : BaseFragment(
             xorKey = -25
         }
 
+        // The hidden-string table is not part of the code: it stays empty and nothing is decoded.
+        private fun initStaticData() {
+            cipherChars = charArrayOf()
+        }
+
+        /** A swipe on the details: the spinner stops and the card is loaded again. */
+        internal fun refreshLambda(binding: FragmentCardDetailBinding, fragment: CardDetailFragment) {
+            binding.swipeRefreshLayout.isRefreshing = false
+            fragment.refresh()
+        }
+
         // Counters stepped by the string decoder.
         private var decodeTickA = 0
         private var decodeTickB = 1
@@ -91,7 +107,7 @@ class CardDetailFragment : BaseFragment(
          * function runs before the parity check on next, so its effect has already happened if the
          * throw follows.
          */
-        private fun onViewCreatedLambda1(function: (Any?) -> Unit, value: Any?) {
+        internal fun onViewCreatedLambda1(function: (Any?) -> Unit, value: Any?) {
             val next = branchCounter + 0x4f
             branchCounterAlt = next % 128
             function(value)
@@ -107,7 +123,7 @@ class CardDetailFragment : BaseFragment(
             }
         }
 
-        private fun onViewCreatedLambda2(
+        internal fun onViewCreatedLambda2(
             binding: FragmentCardDetailBinding,
             fragment: CardDetailFragment,
             view: View?
@@ -310,14 +326,14 @@ class CardDetailFragment : BaseFragment(
         }
     }
 
-    private val viewModel by inject<CardViewModel>()
+    override val viewModel: CardViewModel by inject()
     private val cid: String
     private val phone: String
     private val cardTransactionAdapter = CardTransactionAdapter {
         CardTransactionDialogFragment(it).show(childFragmentManager, "")
     }
-    private var mBinding: FragmentCardDetailBinding? = null
-    private var cardFunctionAdapter: CardFunctionAdapter? = null
+    protected var mBinding: FragmentCardDetailBinding? = null
+    protected var cardFunctionAdapter: CardFunctionAdapter? = null
     private var offset: Int = 0
     private var isCardTxLoading = false
     private var isCompleted = false
@@ -368,7 +384,7 @@ class CardDetailFragment : BaseFragment(
                     activity.findViewById<ImageView>(R.id.imvSearch).setImageResource(R.drawable.ic_card_info)
                     // Assignment replaces any earlier listener, so repeated resumes don't stack
                     // handlers.
-                    activity.onEnIconClickListener = { showCardInfo() }
+                    activity.setOnEnIconClickListener { showCardInfo() }
                 }
             }
         }
@@ -394,17 +410,14 @@ class CardDetailFragment : BaseFragment(
             }
             if (status == CardStatus.ACTIVE) {
                 viewModel.showCvvResponse.observe(viewLifecycleOwner) {
-                    _mBinding.tvCvv.text = CommonUtils.getResponseData((it as? ApiResponse)?.message)
+                    _mBinding.tvCvv.text = it
                 }
             } else {
                 hideEndIcon()
                 System.identityHashCode(this)
                 System.identityHashCode(this)
             }
-            _mBinding.llShowCvv.debouncedClick {
-                if (viewModel.checkLoginWithRedirection(R.id.accountDetailFragment))
-                    viewModel.fetchCardDetail()
-            }
+            _mBinding.llShowCvv.debouncedClick(CvvToggleAction(_mBinding, this))
             _mBinding.flShowHideInfo.setOnClickListener {
                 viewModel.isShowHideCard = !viewModel.isShowHideCard
                 showHideViews()
@@ -431,7 +444,7 @@ class CardDetailFragment : BaseFragment(
             _mBinding.llFreezeCard.debouncedClick({
                 // Falls back to an empty message when the card detail is not loaded yet
                 val message = viewModel.cardDetailResponse.value?.let {
-                    getString(it.displayFreezeCardStringRes)
+                    getString(it.getDisplayFreezeCardStringRes())
                 } ?: ""
                 // An unset card id is passed on as an empty string.
                 val cardId = viewModel.cardId.value ?: ""
@@ -479,6 +492,8 @@ class CardDetailFragment : BaseFragment(
             // Applies the stored show/hide flag, so a recreated view keeps the last choice.
             showHideViews()
             setUpCardFunction()
+            _mBinding.swipeRefreshLayout.setOnRefreshListener(CardDetailRefreshListener(_mBinding, this))
+            fetchCardDetails()
         }
     }
 
@@ -503,12 +518,12 @@ class CardDetailFragment : BaseFragment(
                 ((hash or 0x6c276b01).inv() or 0x846e5b35.toInt()) * 964 -
                 ((hash and 0x6c276b01.inv()) or 0x80481034.toInt()) * 964
         if (guard > bound) {
-            getCardViewModel().cardDetailResponse.value
+            viewModel.cardDetailResponse.value
             throw NullPointerException()
         }
         // Navigation happens only when the response, its card_option, the resolved option type and
         // its trxLimit are all non-null. If any of them is null, the click does nothing.
-        val value: CardDetailResponseApi? = getCardViewModel().cardDetailResponse.value
+        val value: CardDetailResponseApi? = viewModel.cardDetailResponse.value
         val counter = branchCounter
         branchCounterAlt = (counter + 97) % 128
         if (value != null) {
@@ -536,23 +551,153 @@ class CardDetailFragment : BaseFragment(
         }
     }
 
-    private val mArgs: CardDetailFragmentArgs by navArgs()
-    private val rewardAdapter: AdapterStatementAndReward by lazy {
-        AdapterStatementAndReward(
-            requireContext(),
-            onItemSAClick = this::navigateToStatementAndReward
-        )
+    /** The card's details, as they are loaded or changed, go on screen. */
+    override fun initUi() {
+        super.initUi()
+        viewModel.cardDetailResponse.observe(viewLifecycleOwner, CardDetailObserver2 { detail ->
+            (detail as? CardDetailResponseApi)?.let { displayCardInformation(it) }
+        })
     }
-    private val statementAdapter: AdapterStatementAndReward by lazy {
-        AdapterStatementAndReward(
-            requireContext(),
-            isStatement = true,
-            onItemSAClick = this::navigateToStatementAndReward
-        )
-    }
-    private lateinit var linearLayoutManager: LinearLayoutManager
 
-    private var card: CardResponse? = null
+    /**
+     * Loads the card's details for the card the list opened; its transactions follow when they are
+     * due. Only an explicit false authentication skips it.
+     */
+    protected open fun fetchCardDetails() {
+        if (activityViewModel.authenticated.value == false) return
+        viewModel.getCardDetail(CardDetailReqDto(cid, phone, viewModel.cardId.value ?: ""))
+            .observe(viewLifecycleOwner, CardDetailObserver3 { result ->
+                when (result) {
+                    is TaskResult.Loading -> showLoading()
+                    is TaskResult.Success<*> -> {
+                        hideLoading()
+                        if (viewModel.shouldRefreshTransactionPending)
+                            fetchTransactionPending()
+                    }
+                    is TaskResult.Error -> {
+                        hideLoading()
+                        showTopErrorDialog(result.message)
+                    }
+                    else -> hideLoading()
+                }
+            })
+    }
+
+    /** The card's pending transactions, then its approved ones, in the list under the card. */
+    protected fun fetchTransactionPending() {
+        val request = CardTransactionReqDto(
+            customer_id = cid,
+            customer_phone = phone,
+            card_id = viewModel.cardId.value ?: "",
+            limit = limit,
+            offset = offset,
+            card_option = viewModel.cardDetailResponse.value?.card_option,
+            card_ref_id = cardRefId
+        )
+        viewModel.getCardTransactionPending(request).observe(viewLifecycleOwner, CardDetailObserver4 { result ->
+            if (result is TaskResult.Loading) showTrxLoading() else hideTrxLoading()
+            if (result is TaskResult.Success<*>) {
+                viewModel.shouldRefreshTransactionPending = false
+                val answer = result.data as? CardTransactionPendingResponseApi
+                val items = answer?.transaction_pending.orEmpty().map { it.toTransactionModel("pending") } +
+                        answer?.transaction_history?.approved.orEmpty().map { it.toTransactionModel("") }
+                cardTransactionAdapter.refreshItems(ArrayList(items))
+                mBinding?.textNoTransaction?.isVisible = items.isEmpty()
+            }
+        })
+    }
+
+    private fun Transaction.toTransactionModel(status: String) = TransactionModel(
+        name = name,
+        logo = logo,
+        transactionLogo = transaction_logo,
+        transactionAmount = transaction_amount,
+        transactionCurrency = transaction_currency,
+        transactionDate = transaction_date,
+        status = status,
+        transaction_detail = transaction_detail
+    )
+
+    /** Shows the card: its name, number, expiry and balance, then what its option and status draw. */
+    protected open fun displayCardInformation(cardDetailResponseApi: CardDetailResponseApi) {
+        mBinding?.run {
+            tvCardName.text = cardDetailResponseApi.card_name
+            tvCardNumber.text = cardDetailResponseApi.card_number?.getDisplayCardNumber()
+            labelGoodThru.text = getString(cardDetailResponseApi.getDisplayExpiredDateRes())
+            tvExpiredDate.text = cardDetailResponseApi.getDisplayExpiredDate()
+            tvAvailableBalance.text = displayAmount(
+                cardDetailResponseApi.account_default_balance,
+                cardDetailResponseApi.account_default_currency ?: ""
+            )
+        }
+        cardDetailResponseApi.card_option?.let { setBasicInfoCardDetails(it) }
+    }
+
+    /** Shows what the card's status allows: freezing an active card, unfreezing a frozen one, activating a new one. */
+    private fun checkStatus(status: String?) {
+        val cardStatus = status?.getStatus(requireContext())
+        mBinding?.run {
+            llFreezeCard.isVisible = cardStatus == CardStatus.ACTIVE
+            llShowCvv.isVisible = cardStatus == CardStatus.ACTIVE
+            llFrozen.isVisible = cardStatus == CardStatus.FROZEN
+            llUnfreeze.isVisible = cardStatus == CardStatus.FROZEN
+            llActivationNow.isVisible = cardStatus == CardStatus.NEW
+            tvActivationTitle.text = getActivationTitle()
+            tvActivationMessage.text = getActivationMessage()
+            btnActivateNow.isVisible = enableActivation
+        }
+    }
+
+    /** The info screen of the card's kind, handed the details shown here. */
+    private fun showCardInfo() {
+        val detail = viewModel.cardDetailResponse.value
+        val destination = when {
+            detail == null -> R.id.cardInfoFragment
+            detail.isCredit() -> R.id.creditCardInfoFragment
+            detail.isVirtual() -> R.id.virtualCardInfoFragment
+            enableCss && detail.isCss() -> R.id.cssCardInfoFragment
+            else -> R.id.cardInfoFragment
+        }
+        navigateX(destination, bundleOf("paramCardInfo" to detail))
+    }
+
+    /** Asks the bank for the card's CVV once the customer has authenticated; [CardViewModel.showCvvResponse] shows it. */
+    fun fetchCardCvv() {
+        withAuthentication(true) {
+            viewModel.showCardCvv(CardCvvReqDto(cid, phone, viewModel.cardId.value ?: ""))
+                .observe(viewLifecycleOwner, CardDetailObserver5 { result ->
+                    mBinding?.cvvLoading?.isVisible = result is TaskResult.Loading
+                    if (result is TaskResult.Error) showTopErrorDialog(result.message)
+                })
+        }
+    }
+
+    /** Opens the card's info panel, the arrow turned up. */
+    open fun animationShow() {
+        mBinding?.run {
+            viewHide.show()
+            ivArrow.rotation = 0f
+            tvShowInfo.text = getString(R.string.hide_info)
+        }
+    }
+
+    /** Closes the card's info panel, the arrow turned down. */
+    open fun animationHide() {
+        mBinding?.run {
+            viewHide.hide()
+            ivArrow.rotation = 180f
+            tvShowInfo.text = getString(R.string.show_info)
+        }
+    }
+
+    /** Loads the card again, its transactions with it. */
+    private fun refresh() {
+        viewModel.resetDetailsRefreshState()
+        fetchCardDetails()
+    }
+
+    private val mArgs: CardDetailFragmentArgs by navArgs()
+    private lateinit var linearLayoutManager: LinearLayoutManager
 
     private var pageIndex = 0
     private var pageIndexRw = 0
@@ -560,416 +705,11 @@ class CardDetailFragment : BaseFragment(
     var isLoading: Boolean = false
     var isEndOfList: Boolean = false
 
-    private val visibleThreshold = 2
+    protected open val enableRename: Boolean
+        get() = true
 
-    private val loadMoreAction by lazy {
-        LoadMoreAction {
-            val listData = viewModel.listStatementAndReward.value
-            val transaction =
-                listData?.findLast { it.itemType == STATEMENT_AND_REWARD.TRANSACTION }
-            if (transaction != null) {
-                // Paging continues only while the oldest loaded transaction is no older than one
-                // day before the card's active date. Without an active date, the limit is 90 days
-                // back from now. Once a transaction falls past that limit, the list is marked
-                // ended.
-                if (transaction.dateTime >= (viewModel.cardDetail.value as? CardResponse)?.activeDate?.minus(
-                        ONE_DAY
-                    ) ?: (currentTime - 90 * ONE_DAY)
-                ) {
-                    // Statement and reward pages alternate. When both counters match, the next
-                    // statement page is requested; otherwise rewards catch up. For example,
-                    // pageIndex 1 and pageIndexRw 0 fetches reward page 1.
-                    if (pageIndex == pageIndexRw) {
-                        pageIndex += 1
-                        getStatement(pageIndex)
-                    } else {
-                        pageIndexRw += 1
-                        getRewardTransactions(pageIndexRw)
-                    }
-                } else {
-                    isEndOfList = true
-                    binding.swipeRefresh.isRefreshing = false
-                    hideProgress()
-                    if (viewModel.listStatementAndReward.value.isNullOrEmpty())
-                        binding.textNoTransaction.visible()
-                }
-            } else {
-                isEndOfList = true
-                binding.swipeRefresh.isRefreshing = false
-                hideProgress()
-                if (viewModel.listStatementAndReward.value.isNullOrEmpty())
-                    binding.textNoTransaction.visible()
-            }
-        }
-    }
-
-    /**
-     * True when the state is null, ACTIVE or LOCKED; any other state hides rename.
-     */
-    protected open val enableRename: Boolean get() = card?.state == null || !(card?.state != "ACTIVE" && card?.state != "LOCKED")
-
-    override fun initView() {
-        super.initView()
-
-        (activity as? BaseActivity<*, *>)?.changeStatusBarColor(R.color.statusBarPurple)
-
-        binding()
-
-        initDataListener()
-
-        viewModel.cardAccounts.value?.let {
-            onGetCardAccounts(Success(it))
-        }
-
-        // The id is taken from cardId first, then the card argument, then the add response. With
-        // none of them, nothing after this line runs, including creating the layout manager.
-        val cardId = mArgs.cardId ?: mArgs.card?.id ?: mArgs.responseAfterAdd?.cardId ?: return
-        viewModel.getCard(
-            CardRequest(cardId),
-            requireContext().getString(R.string.error_default)
-        )
-
-        linearLayoutManager = LinearLayoutManager(requireContext())
-        rewardAdapter.isLoadMore = false
-    }
-
-    override fun handleOnHiddenChanged(hidden: Boolean) {
-        super.handleOnHiddenChanged(hidden)
-        if (hidden) {
-            // Restores the purple status bar when this fragment becomes hidden.
-            configSystemBar(color = R.color.statusBarPurple, true, false)
-        }
-    }
-
-    private fun binding() {
-        binding {
-            withActivity { hideEndIcon() }
-
-            mBinding.nestedScroll.setOnScrollChangeListener(null)
-            mBinding.layoutCardApplied.container.gone()
-
-            // Resets both page counters and re-renders the cached card, which requests statements
-            // from page 0 again.
-            swipeRefresh.setOnRefreshListener {
-                isLoading = false
-                pageIndex = 0
-                pageIndexRw = 0
-                onGetCardSuccess(card)
-                getCardDetail(mArgs.card?.id ?: return@setOnRefreshListener)
-                swipeRefresh.isRefreshing = false
-            }
-            imvBack.setClickWithDebounce {
-                requireActivity().onBackPressed()
-            }
-            imvClear.setClickWithDebounce {
-                imvSearch.isActivated = false
-                updateSearchUI(false)
-                AndroidUtil.hideKeyboard(it, requireContext())
-                setupLayoutByCardState()
-                rewardAdapter.resetWithKeySearch("")
-                statementAdapter.resetWithKeySearch("")
-            }
-            edtSearch.addTextChangedListener { inputString ->
-                imvClear.isVisible = !inputString.isNullOrEmpty()
-                rewardAdapter.resetWithKeySearch(inputString?.toString())
-                statementAdapter.resetWithKeySearch(inputString?.toString())
-            }
-
-            // tab LỊCH SỬ GIAO DỊCH
-            cardStatement.cardTextHistory.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_wallet_to_pocket_purple, 0, 0, 0)
-            cardRewards.cardTextHistory.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_medal_2_normal_purple, 0, 0, 0)
-        }
-    }
-
-    private fun getStatement(fromIndex: Int) {
-        // Statements are keyed only on the card passed in the arguments; without it nothing is
-        // requested.
-        if (mArgs.card?.id == null) return
-        logger("getStatement:: fromIndex: $fromIndex")
-        viewModel.getStatement(
-            CardStatementRequest(
-                mArgs.card?.id ?: return,
-                fromIndex,
-                mArgs.card?.activeDate?.plus(ONE_DAY) ?: (currentTime - 90 * ONE_DAY),
-                TRANSACTION_TYPE.Statement.name
-            ),
-            context?.getString(R.string.error_default) ?: ""
-        )
-    }
-    private fun getRewardTransactions(fromIndex: Int) {
-        if (mArgs.card?.id == null) return
-        logger("getRewardTransactions:: fromIndex: $fromIndex")
-        viewModel.getRewardTransactionHistory(
-            RewardTransactionHistoryRequest(
-                mArgs.card?.id ?: return,
-                fromIndex,
-                mArgs.card?.activeDate?.plus(ONE_DAY) ?: (currentTime - 90 * ONE_DAY)
-            ),
-            context?.getString(R.string.error_default) ?: ""
-        )
-    }
-    private fun getCardDetail(cardId: Long) {
-        // A detail request is sent only while the stored value is still null. Later calls, such as
-        // repeated refreshes, only hide the loading state.
-        if (viewModel.cardDetailResponse.compareAndSet(null, cardId)) {
-            viewModel.getCardDetailResponse(context?.getString(R.string.error_default) ?: "")
-        } else {
-            shouldHideLoading()
-        }
-    }
-    private fun setupEndlessScroll(listTransactionsEndlessScrollRecyclerView: RecyclerView) {
-        listTransactionsEndlessScrollRecyclerView.layoutManager = linearLayoutManager
-
-        listTransactionsEndlessScrollRecyclerView.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
-            override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
-                val totalItemCount = linearLayoutManager.itemCount
-                val lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition()
-
-                // After the list ends, or when no row is visible, the scroll listener is detached.
-                // Pay, manage-card and rename taps are also cleared.
-                if (isEndOfList || lastVisibleItem == RecyclerView.NO_POSITION) {
-                    mBinding.nestedScroll.setOnScrollChangeListener(null)
-                    showHideViews()
-                    mBinding.llPay.setOnClickListener(null)
-                    mBinding.llManageCard.setOnClickListener(null)
-                    mBinding.ivRename.setOnClickListener(null)
-                    return
-                }
-                showHideViews()
-
-                val isProcessing = isLoading
-                val isEndList = isEndOfList
-
-                // Loads more only when the scroll is at the bottom, no load is running, the list
-                // has not ended, and the last visible row is within two of the end. For example,
-                // with 20 items and the last visible row at 18, 20 <= 20 triggers a load.
-                if (v.canScrollVertically(1).not() && !isProcessing && !isEndList && totalItemCount > 0 && totalItemCount <= lastVisibleItem + visibleThreshold) {
-                    // Set before the call so scroll events arriving in the meantime fail the check
-                    // and do not start a second load.
-                    isLoading = true
-                    logger("setupEndlessScroll:: Load more data")
-                    withActivity(1500) { loadMoreAction.onLoadMore() }
-                }
-            }
-        })
-    }
-    private fun onGetCardMail(result: ApiResult<String>?) {
-        when (result) {
-            is Success -> viewModel.isSuccess.set(true)
-            is Error -> {
-                viewModel.isSuccess.set(false)
-                showDialogError(result.message, viewModel.isSuccess.get())
-            }
-            else -> {}
-        }
-    }
-    private fun onGetStatementSuccess(statements: List<TransactionStatementResponse>) {
-        val listData = viewModel.listStatementAndReward.value
-        val statementState = (listData?.findLast { it.itemType == STATEMENT_ITEM_TYPE.STATEMENT_STATE } as? StatementItemStatePerMonth)
-        val statementFooter = (listData?.findLast { it.itemType == STATEMENT_ITEM_TYPE.FOOTER } as? FullFilStatement)
-
-        // Locked cards lead with a month-state item, reusing the existing one if present. Active
-        // cards get only per-day items. Any other state yields an empty page, which ends the list.
-        val listStatementItems: MutableList<STATEMENT_ITEM> = mArgs.card?.state?.lowercase().let {
-            when (it) {
-                "locked" -> (listOf(statementState ?: StatementItemStatePerMonth()) + (statements.mapOrNull { it.toStatementItemPerDay() } ?: listOf())).toMutableList()
-                "active" -> (statements.mapOrNull { it.toStatementItemPerDay() } ?: listOf()).toMutableList()
-                else -> mutableListOf()
-            }
-        }
-        if (listStatementItems.isEmpty()) {
-            isEndOfList = true
-        } else {
-            // Each non-empty page is prefixed with an interval header.
-            listStatementItems.add(0, StatementItemIntervalTime())
-        }
-        // Reuses the existing footer, else a FOOTER_PREVIOUS item taken out of the list, else a
-        // new one. It is removed from the current list and appended to the new page only when the
-        // response has items, so it stays last.
-        var isNeedAddFooter = statementFooter == null
-        (statementFooter ?:
-        (listData?.findLast { it.itemType == STATEMENT_ITEM_TYPE.FOOTER_PREVIOUS } as? FullFilStatement)?.also { fullFilStatement ->
-            listData.remove(fullFilStatement)
-        } ?: FullFilStatement(itemType = STATEMENT_ITEM_TYPE.FOOTER))
-            .also { fullFilStatement ->
-                listData?.remove(fullFilStatement)
-                if (!statements.isNullOrEmpty()) {
-                    listStatementItems.add(fullFilStatement)
-                }
-                // Only an empty response leads to a separate footer, which shows the no-data
-                // message when the page has no items.
-                isNeedAddFooter = statements.isNullOrEmpty()
-            }
-        listData?.also { data ->
-            val listBeforeFiltered: MutableList<STATEMENT_ITEM> = data.toMutableList()
-            emitListAndRewards(listBeforeFiltered, mergeStatementAndRewardsResponse(null).notifyLoadMore(true)) {}
-        }
-        if (isNeedAddFooter) {
-            val statementFooter = FullFilStatement()
-            statementFooter.isNoDataMessage = listStatementItems.isEmpty()
-            listStatementItems.add(statementFooter)
-        }
-
-        // Counts the page as loaded so the next load-more call requests the page after it.
-        pageIndex += 1
-        viewModel.listStatementAndReward.value = mergeStatementAndRewardsResponse(listStatementItems).notifyLoadMore(true)
-    }
-    private fun onGetRewardTransactionsSuccess(statements: List<RewardTransactionItem>) {
-        val listData = viewModel.listStatementAndReward.value
-        val statementState = (listData?.findLast { it.itemType == STATEMENT_ITEM_TYPE.STATEMENT_STATE } as? StatementItemStatePerMonth)
-        val statementFooter = (listData?.findLast { it.itemType == STATEMENT_ITEM_TYPE.FOOTER })
-
-        val listStatementItems: MutableList<STATEMENT_ITEM> = mArgs.card?.state?.lowercase().let {
-            when (it) {
-                "locked" -> (listOf(statementState ?: StatementItemStatePerMonth()) + (statements.mapOrNull { item -> item.toRewardAndItemPerDay(cardNumber = mArgs.card?.cardNumber.orEmpty()) } ?: listOf())).toMutableList()
-                "active" -> (statements.mapOrNull { item -> item.toRewardAndItemPerDay(cardNumber = mArgs.card?.cardNumber.orEmpty()) } ?: listOf()).toMutableList()
-                else -> mutableListOf()
-            }
-        }
-        if (listStatementItems.isEmpty()) {
-            isEndOfList = true
-        } else {
-            listStatementItems.add(0, StatementItemIntervalTime())
-        }
-        // In the reward path, a separate footer is finally added only when the current list is
-        // null or empty, because the checks below override this value.
-        var isNeedAddFooter = statementFooter != null
-        (statementFooter as? FullFilStatement ?: (listData?.findLast { it.itemType == STATEMENT_ITEM_TYPE.FOOTER_PREVIOUS } as? FullFilStatement)?.also {
-            listData.remove(it)
-        } ?: FullFilStatement(itemType = STATEMENT_ITEM_TYPE.FOOTER))
-            .also { statementFooter1 ->
-                listData?.remove(statementFooter1)
-                if (!statements.isNullOrEmpty()) {
-                    listStatementItems.add(statementFooter1)
-                }
-                isNeedAddFooter = !statements.isNullOrEmpty()
-            }
-        (listData as? MutableList<STATEMENT_ITEM>)
-            ?.takeUnless { it.isEmpty() }
-            ?.also {
-                isNeedAddFooter = false
-            }
-
-        if (listData.isNullOrEmpty())
-            isNeedAddFooter = true
-
-        listData?.also {
-            // Publishes the list with its footer removed before the merged page replaces it.
-            viewModel.listStatementAndReward.value = it.toList()
-        }
-        if (isNeedAddFooter) {
-            listStatementItems.add(FullFilStatement().also { item -> item.isNoDataMessage = listStatementItems.isEmpty() })
-        }
-
-        pageIndexRw += 1
-        viewModel.listStatementAndReward.value = mergeStatementAndRewardsResponse(listStatementItems).notifyLoadMore(true)
-    }
-
-    private fun onGetCardAccounts(result: ApiResult<List<CardAccountResponse>>?) {
+    private fun onGetCardAccounts(result: TaskResult<List<CardAccountResponse>>?) {
         return Unit
-    }
-
-    private fun onGetCardSuccess(cardResponse: CardResponse?) {
-        binding.swipeRefresh.isRefreshing = false
-        shouldHideLoading()
-
-        val cardState = cardResponse?.state ?: ""
-        card = cardResponse
-        /**
-         * Các trường trạng thái thẻ:
-            ACTIVE: Thẻ đã mở khóa
-            LOCKED: Thẻ đã khóa tạm thời
-            TRANSACTION_BLOCKED: Thẻ khóa vô thời hạn
-         */
-        lifecycleScope.launch {
-            triggerMainContext {
-                it.setActionBarTitle(mArgs.card?.name ?: cardResponse?.name ?: "Thẻ Example Bank").also {
-                    it.configSystemBar(R.color.statusBarPurple, true, false)
-                }
-            }
-        }
-        setupLayoutByCardState()
-        // A null response maps to an empty state, which skips binding the card.
-        if (cardState.isNotEmpty()) {
-            mBinding.binding = cardResponse
-            mBinding.cardBalance = viewModel.cardBalance.value
-            val cardTheme = mArgs.card?.theme ?: cardResponse?.theme
-            logger("(onGetCardSuccess):: $cardState - cardTheme=$cardTheme")
-            mBinding.ivCard.load(mArgs.card?.imageUrl)
-            when (cardState.uppercase()) {
-                "ACTIVE",
-                "LOCKED",
-                "TRANSACTION_BLOCKED"
-                -> {}
-
-                else -> {   // card was terminated
-                }
-            }
-        }
-
-        // Relies on linearLayoutManager created in initView.
-        setupEndlessScroll(binding.listTransactionsEndlessScrollRecyclerView)
-        withActivity {
-            setupRecyclerView()
-        }
-        getStatement(pageIndex)
-    }
-    private fun onGetRewardsSuccess(success: Success<List<RewardAccountResponse>>?) {
-        mBinding.layoutCardApplied.container.children.forEach {
-            it.gone()
-        }
-        when {
-            // Branch order matters. The domain-creator theme wins, then non-PRD cards, then a PRD
-            // card just added, then any other PRD card.
-            mArgs.card?.theme?.i18nKey == cardTypeAppliedMessageDomainCreator -> {
-                mBinding.layoutCardApplied.vgWalletDomainCreator.visible()
-            }
-            !Utility.isPRDCard(mArgs.card?.theme?.i18nKey) -> {
-                mBinding.layoutCardApplied.vgWalletShopeePay.visible()
-            }
-            mArgs.responseAfterAdd is AddWalletCardResponse -> {
-                mBinding.layoutCardApplied.vgWalletPRDSucceeded.visible()
-            }
-            else -> {
-                mBinding.layoutCardApplied.vgWalletPRD.visible()
-            }
-        }
-        mBinding.cardContentApplied = Utility.getMessagePRDCard(mArgs.card?.theme?.i18nKey)
-        mBinding.cardTypeApplied = Utility.getShortNameCardName(mArgs.card?.theme?.i18nKey)
-        // Domain-creator cards and freshly added PRD cards show a fixed placeholder: a zero-amount
-        // month state and a no-data footer. The list is marked ended.
-        if (
-            mArgs.card?.theme?.i18nKey == cardTypeAppliedMessageDomainCreator ||
-            (mArgs.responseAfterAdd is AddWalletCardResponse && !mArgs.card?.theme?.i18nKey.isNullOrEmpty() && Utility.isPRDCard(mArgs.card?.theme?.i18nKey))
-        ) {
-            val statementState = StatementItemStatePerMonth()
-            statementState.currentAmount = 0L
-            val statementFooter = FullFilStatement().also { item -> item.isNoDataMessage = true }
-            val listStatement = mutableListOf(statementState, statementFooter)
-            lifecycleScope.launchWhenCreated {
-                loadMoreAction.onLoadMore()
-                logger("isEndOfList: $isEndOfList")
-            }
-            isEndOfList = true
-            cardStatement {
-                mCardIndicator.visible()
-            }
-            cardRewards {
-                mCardIndicator.visible()
-            }
-            onTabSelected(binding.cardStatement.root.id, listStatement)
-        } else {
-            // Other cards show the reward accounts, or an empty list when data is null.
-            rewardAdapter.setItems(success.data.orEmpty())
-        }
-    }
-
-    private fun updateSearchUI(show: Boolean) {
-        // mBinding is lateinit, so the views are touched only after it is assigned.
-        if (::mBinding.isInitialized) {
-            mBinding.textNoTransaction.visibility = if (show) View.GONE else View.VISIBLE
-            mBinding.imvSearch.visibility = if (show) View.VISIBLE else View.GONE
-        }
     }
 
     private fun shouldHideLoading() {
@@ -980,8 +720,9 @@ class CardDetailFragment : BaseFragment(
 
     private fun showCardAccountMoreDialog(account: CardAccountResponse) {
         val dialog = CardAccountMoreDialogFragment(account)
-        dialog.setOnDeLinkClick {
+        dialog.onDeLinkClick = {
             dialog.dismiss()
+            CardAccountResponseHandler(dialog, this)(it)
         }
         dialog.show(childFragmentManager, "CardAccountMoreDialogFragment")
     }
@@ -1003,8 +744,8 @@ class CardDetailFragment : BaseFragment(
     }
 
     protected open fun showHideViews() {
-        if (::mBinding.isInitialized) {
-            mBinding.run {
+        if (mBinding != null) {
+            mBinding?.run {
                 llAdditionalFunctions.show()
                 llPay.hide()
                 llManageCard.show()
@@ -1448,7 +1189,7 @@ class CardDetailFragment : BaseFragment(
 
     protected open fun onRenameClick() {
         // A null card still opens the dialog, just with an empty default name.
-        viewModel_2.cardDetailResponse.value.let { card ->
+        viewModel.cardDetailResponse.value.let { card ->
             BottomSheetInputDialog.fromOptions(
                 BottomSheetInputDialog.Options(
                     title = getString(R.string.title_rename_card),
@@ -1483,7 +1224,7 @@ class CardDetailFragment : BaseFragment(
             CardRenameRequestModel(
                 customerId = AppUser.current?.customerId,
                 cardName = cardName,
-                phone = AppUser.current?.phone,
+                customerPhone = AppUser.current?.phone,
                 cardId = viewModel.cardId.value
             )
         )
@@ -1569,4 +1310,16 @@ class CardDetailFragment : BaseFragment(
 
     protected open val limit: Int
         get() = 20
+}
+
+/**
+ * The status cases of [CardDetailFragment.setBasicInfoCardDetails], by [CardStatus] ordinal: 1 shows the
+ * card's message as the activation note (a new card), 2 as the frozen note; 0 leaves both as they are.
+ */
+private object WhenMappings {
+    @JvmField
+    val `$EnumSwitchMapping$0` = IntArray(CardStatus.values().size).also {
+        it[CardStatus.NEW.ordinal] = 1
+        it[CardStatus.FROZEN.ordinal] = 2
+    }
 }

@@ -27,6 +27,10 @@ fun String.getStatus(context: Context): CardStatus {
     return status
 }
 
+/** [getStatus] in the call form the card details screen uses. */
+@JvmName("statusOf")
+fun getStatus(status: String, context: Context): CardStatus = status.getStatus(context)
+
 fun String.getFormattedCardNumber(musk: String = " ", length: Int = 4): String {
     if (this.length < length) {
         return this

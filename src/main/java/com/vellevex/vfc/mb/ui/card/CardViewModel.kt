@@ -6,6 +6,8 @@ import androidx.lifecycle.liveData
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.card.CardCvvReqDto
+import com.vellevex.vfc.mb.model.entity.card.CardCvvResponseApi
 import com.vellevex.vfc.mb.model.entity.card.CardDetailReqDto
 import com.vellevex.vfc.mb.model.entity.card.CardDetailResponseApi
 import com.vellevex.vfc.mb.model.entity.card.CreditCardDetailsResponseModel
@@ -62,15 +64,27 @@ class CardViewModel(
         VIRTUAL("VIRTUAL")
     }
 
-    /** Card products; [code] is the card_option the bank sends, [detail] its details screen. */
-    enum class CardTypeOption(val code: String, val detail: Int? = R.id.cardDetailFragment) {
+    /**
+     * Card products; [code] is the card_option the bank sends, [detail] its details screen, [trxLimit] the
+     * graph that changes its limits (none for credit cards); [icon], [smallImage], [background] and
+     * [cardChip] draw the card on its details screen.
+     */
+    enum class CardTypeOption(
+        val code: String,
+        val detail: Int? = R.id.cardDetailFragment,
+        val trxLimit: Int? = R.id.transaction_limit_navigation,
+        val icon: Int = R.drawable.ic_card_type_visa,
+        val smallImage: Int = R.drawable.ic_card_type_small,
+        val background: Int = R.drawable.bg_card_type,
+        val cardChip: Int = R.drawable.ic_card_chip
+    ) {
         VISA_DEBIT_CLASSIC("VISA_DEBIT_CLASSIC"),
-        VISA_DEBIT_VIRTUAL("VISA_DEBIT_VIRTUAL", R.id.cardVirtualDetailsFragment),
-        VISA_CREDIT_CLASSIC("VISA_CREDIT_CLASSIC", R.id.creditCardDetailsFragment),
-        VISA_CREDIT_GOLD("VISA_CREDIT_GOLD", R.id.creditCardDetailsFragment),
-        VISA_CREDIT_PLATINUM("VISA_CREDIT_PLATINUM", R.id.creditCardDetailsFragment),
-        CSS_STANDARD("CSS_STANDARD"),
-        CSS_PREMIUM("CSS_PREMIUM")
+        VISA_DEBIT_VIRTUAL("VISA_DEBIT_VIRTUAL", R.id.cardVirtualDetailsFragment, R.id.transaction_limit_virtual_card_transaction),
+        VISA_CREDIT_CLASSIC("VISA_CREDIT_CLASSIC", R.id.creditCardDetailsFragment, null),
+        VISA_CREDIT_GOLD("VISA_CREDIT_GOLD", R.id.creditCardDetailsFragment, null),
+        VISA_CREDIT_PLATINUM("VISA_CREDIT_PLATINUM", R.id.creditCardDetailsFragment, null),
+        CSS_STANDARD("CSS_STANDARD", trxLimit = R.id.transaction_limit_css_navigation),
+        CSS_PREMIUM("CSS_PREMIUM", trxLimit = R.id.transaction_limit_css_navigation)
     }
 
     /** Extra functions of a credit card; auto-pay carries its switch state and payment method. */
@@ -104,6 +118,12 @@ class CardViewModel(
     val cardHolderName = MutableLiveData<String?>()
     val cardMessage = MutableLiveData<String?>()
     val cardOptionType = MutableLiveData<String?>()
+
+    /** The CVV the details screen shows: "***" while masked, else the one the bank gave. */
+    val showCvvResponse = MutableLiveData<String?>()
+
+    /** The details screen's show/hide-info choice, kept while the view is made again. */
+    var isShowHideCard = false
 
     /** The card list of each tab, kept until a refresh is asked for. */
     val cardLists = HashMap<CardTypeEnum, List<CardListResponse>>()
@@ -141,6 +161,7 @@ class CardViewModel(
         cardTransactionResponse.value = null
         cardTransactionPendingResponse.value = null
         maxLimitResponse.value = null
+        showCvvResponse.value = null
         creditCardAutoPayModel = null
         shouldRefreshTransactionPending = true
     }
@@ -158,6 +179,30 @@ class CardViewModel(
         emit(TaskResult.Loading)
         val result = unwrap(repository.getCardTransaction(reqDto))
         if (result is TaskResult.Success) cardTransactionResponse.value = result.data
+        emit(result)
+    }
+
+    /** A credit card's details with its functions (credit-card/function-detail). */
+    fun getCreditCardDetail(reqDto: CardDetailReqDto): LiveData<TaskResult<CreditCardDetailsResponseModel>> = liveData {
+        emit(TaskResult.Loading)
+        emit(unwrap(repository.getCreditCardDetail(reqDto)))
+    }
+
+    /** The card's pending transactions; kept in [cardTransactionPendingResponse]. */
+    fun getCardTransactionPending(
+        reqDto: com.vellevex.vfc.mb.model.entity.card.CardTransactionReqDto
+    ): LiveData<TaskResult<CardTransactionPendingResponseApi>> = liveData {
+        emit(TaskResult.Loading)
+        val result = unwrap(repository.getCardTransactionPending(reqDto))
+        if (result is TaskResult.Success) cardTransactionPendingResponse.value = result.data
+        emit(result)
+    }
+
+    /** The card's CVV; the answer goes to [showCvvResponse], which stays masked when there is none. */
+    fun showCardCvv(reqDto: CardCvvReqDto): LiveData<TaskResult<CardCvvResponseApi>> = liveData {
+        emit(TaskResult.Loading)
+        val result = unwrap(repository.showCardCvv(reqDto))
+        showCvvResponse.value = (result as? TaskResult.Success)?.data?.cvv?.takeIf { it.isNotEmpty() } ?: "***"
         emit(result)
     }
 

@@ -148,7 +148,7 @@ class ChooseCardOptionFragment :
                 binding.llBgCardType.debouncedClick {
                     ChooseCardTypeSelectAction(this@ChooseCardOptionAdapter, this, model)()
                 }
-                binding.llBgCardType.setOnLongClickListener { true }
+                binding.llBgCardType.setOnLongClickListener(ChooseCardTypeViewHolderLongClickListener())
                 binding.tvCardTypeTitle.text = model.display_name
                 binding.tvCardTypeDescription.text = model.displayDescription
                 binding.ivCardType.setImageUrl(model.icon_url ?: "")
@@ -173,6 +173,11 @@ class ChooseCardOptionFragment :
         }
 
         override fun getVisibleThreshold(): Int = 0
+
+        companion object {
+            /** A long press on a card option is taken and does nothing more, so its release is no tap. */
+            fun lambdaLongClick(view: View): Boolean = true
+        }
     }
     // </editor-fold>
 

@@ -206,7 +206,7 @@ class ChooseCardTypeFragment : BaseFragment(
                     }
                     // Returning true consumes the long press, so releasing it does not also count
                     // as a tap.
-                    llBgCardType.setOnLongClickListener { true }
+                    llBgCardType.setOnLongClickListener(ChooseCardTypeViewHolderExternalSyntheticLambda0())
                     tvCardTypeTitle.text = model.card_name
                     tvCardTypeDescription.text = model.description
                     ivCardType.setImageUrl(model.iconUrl)
@@ -216,6 +216,12 @@ class ChooseCardTypeFragment : BaseFragment(
 
         override fun getVisibleThreshold(): Int {
             return 0
+        }
+
+        companion object {
+            /** A long press on a card type is taken and does nothing more, so its release is no tap. */
+            @JvmStatic
+            fun `$r8$lambda$_six6c62mPEkNJC1C3MzNMYARU0`(view: View): Boolean = true
         }
 
         override fun onCreateViewHolder(

@@ -8,6 +8,6 @@ class ChooseCardTypeViewHolderExternalSyntheticLambda0 : View.OnLongClickListene
      * The handler's result is returned; true consumes the long press and suppresses click.
      */
     override fun onLongClick(view: View): Boolean {
-        return ChooseCardTypeFragment.ChooseCardTypeAdapter.ChooseCardTypeViewHolder.`$r8$lambda$_six6c62mPEkNJC1C3MzNMYARU0`(view)
+        return ChooseCardTypeFragment.ChooseCardTypeAdapter.`$r8$lambda$_six6c62mPEkNJC1C3MzNMYARU0`(view)
     }
 }

@@ -23,7 +23,7 @@ class ChooseCardTypeViewHolderLongClickListener : View.OnLongClickListener {
         // This reduces to a plain sum: with action at 1 it gives 1 + 7 = 8.
         val sum = ((mixed or carry) shl 1) - (carry xor mixed)
         lastViewp = sum % 128
-        val consumed = ChooseCardOptionFragment.ChooseCardOptionAdapter.ChooseCardTypeViewHolder.lambdaLongClick(v)
+        val consumed = ChooseCardOptionFragment.ChooseCardOptionAdapter.lambdaLongClick(v)
         val next = action
         val shifted = ((next xor 0x73) or (next and 0x73)) shl 1
         val negated = -((next.inv() and 0x73) or (next and 0x73.inv()))

@@ -20,7 +20,7 @@ import org.koin.android.ext.android.inject
 class CreditCardDetailsFragment : CardDetailFragment() {
 
     private val items = ArrayList<CardViewModel.CardAdditionalFunc>()
-    override fun getCardFunctionList(): ArrayList<CardViewModel.CardAdditionalFunc> {
+    override val cardFunctionList: ArrayList<CardViewModel.CardAdditionalFunc> get() {
         // Filled from the enum once; later calls return the same list, and the auto-pay update
         // depends on that.
         if (items.isEmpty())
@@ -30,7 +30,7 @@ class CreditCardDetailsFragment : CardDetailFragment() {
 
     override fun setUpCardFunction() {
         super.setUpCardFunction()
-        getCardFunctionAdapter()?.setOnItemClickListener { _, item ->
+        cardFunctionAdapter?.setOnItemClickListener { _, item ->
             if (item == CardViewModel.CardAdditionalFunc.BILL_STATEMENT) {
                 navigateX(R.id.creditBillStatementFragment)
             }
@@ -40,7 +40,7 @@ class CreditCardDetailsFragment : CardDetailFragment() {
     /**
      * Null until a credit card details response has been stored.
      */
-    override fun getCardRefId(): String? {
+    override val cardRefId: String? get() {
         (viewModel.cardDetailResponse.value as? CreditCardDetailsResponseModel)?.let {
             return it.card_ref_id
         } ?: run {
@@ -149,8 +149,8 @@ class CreditCardDetailsFragment : CardDetailFragment() {
         viewModel.getCreditCardDetail(
             CardDetailReqDto(
                 customer_id = AppUser.current?.customerId ?: "",
-                phone = AppUser.current?.phone ?: "",
-                cardId = viewModel.cardId.value ?: ""
+                customer_phone = AppUser.current?.phone ?: "",
+                card_id = viewModel.cardId.value ?: ""
             )
         ).observe(viewLifecycleOwner) {
             when (it) {
@@ -189,8 +189,8 @@ class CreditCardDetailsFragment : CardDetailFragment() {
     private fun getCreditAutoPay() {
         viewModel.getCreditAutoPay(
             CreditCardAutoPayReqDto(
-                customer_id = AppUser.current?.customerId,
-                card_id = (viewModel.cardListResponse.value as? CardListResponse?)?.card_id
+                customerId = AppUser.current?.customerId,
+                cardId = (viewModel.cardListResponse.value as? CardListResponse?)?.card_id
             )
         ).observe(viewLifecycleOwner) {
             when (it) {
@@ -205,7 +205,7 @@ class CreditCardDetailsFragment : CardDetailFragment() {
                         ?.let { pay ->
                             pay.setCheck(it.data?.is_enabled == true)
                             pay.setPaymentMethod(it.data?.payment_method)
-                            getCardFunctionAdapter()?.notifyDataSetChanged()
+                            cardFunctionAdapter?.notifyDataSetChanged()
                         }
                     fetchCreditCardDetails()
                 }

@@ -61,40 +61,9 @@ open class CreditCardPaymentFormFragment : BaseFragment(R.layout.fragment_credit
         initSourceAccount()
         mBinding.etAmount.filters = arrayOf(DecimalDigitalFilter( 16, 2))
 
-        mBinding.rdbFull.setOnClickListener {
-            if (!mBinding.rdbFull.isChecked) return@setOnClickListener
+        mBinding.rdbFull.setOnClickListener(FormClickListener4(mBinding, this))
 
-            val etAmount = mBinding.etAmount
-            val creditPaymentData = viewModel.creditPaymentInfo.value
-            val fullPayment = creditPaymentData?.fullPayment
-
-            // The watcher is detached around setText so this programmatic fill does not run
-            // afterTextChanged, which would uncheck the radio just clicked and null the payment
-            // method.
-            etAmount.removeTextChangedListener(textWatcher)
-            etAmount.setText(fullPayment)
-            // Moves the cursor to the end of the filled amount. It uses 0 when the card has no
-            // value for this option.
-            etAmount.setSelection(fullPayment?.length ?: 0)
-            viewModel.paymentMethod.postValue(getString(R.string.full_payment))
-            etAmount.addTextChangedListener(textWatcher)
-        }
-
-        mBinding.rdbMin.setOnClickListener {
-            if (!mBinding.rdbMin.isChecked) return@setOnClickListener
-
-            val etAmount = mBinding.etAmount
-            val creditPaymentData = viewModel.creditPaymentInfo.value
-            val minimumPayment = creditPaymentData?.minimumPayment
-
-            // Same detach as the full-payment branch, so filling in the minimum amount keeps
-            // rdbMin checked.
-            etAmount.removeTextChangedListener(textWatcher)
-            etAmount.setText(minimumPayment)
-            etAmount.setSelection(minimumPayment?.length ?: 0)
-            etAmount.addTextChangedListener(textWatcher)
-            viewModel.paymentMethod.postValue(getString(R.string.minimum))
-        }
+        mBinding.rdbMin.setOnClickListener(FormClickListener5(mBinding, this))
 
         mBinding.btnPay.debouncedClick{
             viewModel.setAmount(mBinding.etAmount.getDecimalValue())
@@ -363,5 +332,48 @@ open class CreditCardPaymentFormFragment : BaseFragment(R.layout.fragment_credit
     }
     override fun isSoftInputResize(): Boolean {
         return false
+    }
+
+    companion object {
+        /** The full-payment choice: the card's full amount goes in, as the payment method. */
+        @JvmStatic
+        fun handleFormClick(binding: FragmentCreditCardPaymentFormBinding, fragment: CreditCardPaymentFormFragment, view: View?) = fragment.run {
+            val mBinding = binding
+            if (!mBinding.rdbFull.isChecked) return@run
+
+            val etAmount = mBinding.etAmount
+            val creditPaymentData = viewModel.creditPaymentInfo.value
+            val fullPayment = creditPaymentData?.fullPayment
+
+            // The watcher is detached around setText so this programmatic fill does not run
+            // afterTextChanged, which would uncheck the radio just clicked and null the payment
+            // method.
+            etAmount.removeTextChangedListener(textWatcher)
+            etAmount.setText(fullPayment)
+            // Moves the cursor to the end of the filled amount. It uses 0 when the card has no
+            // value for this option.
+            etAmount.setSelection(fullPayment?.length ?: 0)
+            viewModel.paymentMethod.postValue(getString(R.string.full_payment))
+            etAmount.addTextChangedListener(textWatcher)
+        }
+
+        /** The minimum-payment choice: the card's minimum amount goes in, as the payment method. */
+        @JvmStatic
+        fun handleFormActionClick(binding: FragmentCreditCardPaymentFormBinding, fragment: CreditCardPaymentFormFragment, view: View?) = fragment.run {
+            val mBinding = binding
+            if (!mBinding.rdbMin.isChecked) return@run
+
+            val etAmount = mBinding.etAmount
+            val creditPaymentData = viewModel.creditPaymentInfo.value
+            val minimumPayment = creditPaymentData?.minimumPayment
+
+            // Same detach as the full-payment branch, so filling in the minimum amount keeps
+            // rdbMin checked.
+            etAmount.removeTextChangedListener(textWatcher)
+            etAmount.setText(minimumPayment)
+            etAmount.setSelection(minimumPayment?.length ?: 0)
+            etAmount.addTextChangedListener(textWatcher)
+            viewModel.paymentMethod.postValue(getString(R.string.minimum))
+        }
     }
 }
