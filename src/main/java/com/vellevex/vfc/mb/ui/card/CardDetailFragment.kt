@@ -303,9 +303,10 @@ open class CardDetailFragment : BaseFragment(
             out[0] = String(chars)
         }
 
-        // Counters driving the parity checks around each step
+        // Counters driving the parity checks around each step; action is odd between steps (each
+        // step's last check keeps it so), so it starts odd, or the first status or loading step throws.
         var visibleThreshold = 0
-        var action = 0
+        var action = 1
 
         /**
          * Shared by every instance and stays null until initEncodedChars runs.
@@ -624,7 +625,7 @@ open class CardDetailFragment : BaseFragment(
             tvCardName.text = cardDetailResponseApi.card_name
             tvCardNumber.text = cardDetailResponseApi.card_number?.getDisplayCardNumber()
             labelGoodThru.text = getString(cardDetailResponseApi.getDisplayExpiredDateRes())
-            tvExpiredDate.text = cardDetailResponseApi.getDisplayExpiredDate()
+            tvExpiredDate.text = cardDetailResponseApi.card_expire_date
             tvAvailableBalance.text = displayAmount(
                 cardDetailResponseApi.account_default_balance,
                 cardDetailResponseApi.account_default_currency ?: ""
