@@ -47,5 +47,11 @@ class MainApplication : Application() {
         /** Kept current by [NetworkStateCallback]. */
         @JvmStatic
         var networkAvailable: Boolean = false
+
+        /** The favourite a quick-pay payment was started from, if any. */
+        var currentFavouriteConfig: FavouriteConfig? = null
+
+        /** Where the app's analytics events go; none is set here. */
+        var analyticsService: AnalyticsService? = null
     }
 }

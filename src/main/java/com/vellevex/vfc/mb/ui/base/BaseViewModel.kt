@@ -37,6 +37,11 @@ open class BaseViewModel: ViewModel(), CoroutineScope {
         }
     }
 
+    companion object {
+        /** The error code of a call that never reached the bank. */
+        const val NETWORK_ERROR = "NETWORK_ERROR"
+    }
+
     public override fun onCleared() {
         mCompositeDisposable.clear()
         // Cancels every coroutine launched from this scope. The job is never replaced, so launches

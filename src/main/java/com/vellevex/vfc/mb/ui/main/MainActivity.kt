@@ -117,6 +117,13 @@ class MainActivity : BaseDeeplinkActivity() {
     private var screenLockReceiver: BroadcastReceiver? = null
     private val networkCallback = MainActivityObserveNetworkStates1(this)
 
+    // The transfer type a quick-scan payment reports; the form clears it once reported.
+    private var typeCode: String? = null
+    val transferTypeCode: String? get() = typeCode
+    fun setTransferTypeCode(code: String?) {
+        typeCode = code
+    }
+
     private val timerHandler = Handler(Looper.getMainLooper())
     private val foregroundTimeout = Runnable { onForegroundTimeout() }
     private var backgroundSince: Long = 0L

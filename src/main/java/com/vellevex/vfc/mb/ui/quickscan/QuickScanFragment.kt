@@ -106,6 +106,9 @@ class QuickScanFragment : BaseFragment(R.layout.fragment_quick_scan) {
         }.observe(viewLifecycleOwner, Observer { QuickScanCancelAll(this, qrString)(it) })
     }
 
+    // A payment form opened from this screen lost its sign-in: the app goes back home.
+    fun onLoginFailedAction() = gotoHome()
+
     fun openPaymentForm(pushPaymentData: PushPaymentData, qrString: String) {
         if (pushPaymentData.isMerchantQr()) {
             KoinJavaComponent.get<MerchantFormViewModel>(MerchantFormViewModel::class.java)

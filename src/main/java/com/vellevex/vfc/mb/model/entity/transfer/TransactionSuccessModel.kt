@@ -20,4 +20,10 @@ data class TransactionSuccessModel (
     val transactionCode: String? = null,
     @SerializedName("contract_no")
     val contractNum: String? = null,
+    @SerializedName("return_pass_code")
+    val returnTransactionCode: String? = null,
+    @SerializedName("ccy_code")
+    val ccyCode: String? = null,
+    @SerializedName("receiver_amount")
+    val receiverAmount: String? = null,
 ): Serializable

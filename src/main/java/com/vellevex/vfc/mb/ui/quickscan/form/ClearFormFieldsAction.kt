@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.custom.widget.AppEditText
 import com.vellevex.vfc.mb.custom.widget.AppTextView
 
-private class ClearFormFieldsAction(private val fragment: QuickScanFormFragment) :
+internal class ClearFormFieldsAction(private val fragment: QuickScanFormFragment) :
     () -> Unit {
 
     override fun invoke() {

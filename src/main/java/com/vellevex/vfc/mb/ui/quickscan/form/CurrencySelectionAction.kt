@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionD
  * Used as a plain () -> Unit callback. The item list is fetched from the view model on every call,
  * so the sheet always shows current currencies.
  */
-private class CurrencySelectionAction(private val fragment: QuickScanFormFragment) :
+internal class CurrencySelectionAction(private val fragment: QuickScanFormFragment) :
     () -> Unit {
     override fun invoke() = showCurrencySelection()
 
@@ -15,10 +15,10 @@ private class CurrencySelectionAction(private val fragment: QuickScanFormFragmen
         //show currency selection sheet
         BottomSheetSelectionDialog.fromOptions(
             BottomSheetSelectionDialog.Options(
-                childFragmentManager = fragment.childFragmentManager,
+                fragmentManager = fragment.childFragmentManager,
                 title = fragment.getString(R.string.hint_select_currency),
                 items = fragment.viewModel.selectableCurrencies(),
-                onItemClicked = currencySelectionHandler(fragment)
+                itemSelectedListener = CurrencySelectAction(fragment)
             )
         ).show()
     }

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.quickscan.form
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-private class MainActivityHandler(private val fragment: QuickScanFormFragment) :
+internal class MainActivityHandler(private val fragment: QuickScanFormFragment) :
     (MainActivity) -> Unit {
 
     override fun invoke(activity: MainActivity) = setUpToolbar(activity)

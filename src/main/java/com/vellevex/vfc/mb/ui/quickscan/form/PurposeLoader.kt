@@ -13,7 +13,7 @@ class PurposeLoader(
     private fun loadPurposes() {
         fragment.showLoading()
 
-        val purposeHandler = PurposeHandler(fragment)
+        val purposeHandler = QuickScanPurposeResultHandler(fragment)
         // Tied to the view's lifecycle, so results stop once the view is destroyed; every call
         // adds another observer.
         fragment.viewModel

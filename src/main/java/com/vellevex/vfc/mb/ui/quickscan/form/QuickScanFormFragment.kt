@@ -45,12 +45,23 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import com.mastercard.mpqr.pushpayment.model.PushPaymentData
 import java.util.ArrayList
+import android.os.Handler
+import android.os.Looper
+import androidx.fragment.app.viewModels
+import com.vellevex.vfc.mb.MainApplication
+import com.vellevex.vfc.mb.databinding.FragmentQuickScanFormBinding
+import com.vellevex.vfc.mb.model.api.shared.ResponseStatus
+import com.vellevex.vfc.mb.model.entity.transfer.SuccessChainModel
+import com.vellevex.vfc.mb.ui.base.BaseViewModel
+import com.vellevex.vfc.mb.ui.main.MainActivity
+import com.vellevex.vfc.mb.ui.quickscan.QuickScanFragment
+import java.util.UUID
 
 /**
  * Every handler here packs its arguments into an array and passes it to dispatch with a fixed pair
  * of int keys; none does other work itself.
  */
-class QuickScanFormFragment : BaseFragment() {
+class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
     /**
      * Function-typed observer for the receiver lookup. Every branch except Loading hides the
      * loading indicator.
@@ -113,6 +124,16 @@ class QuickScanFormFragment : BaseFragment() {
                 }
             }
         }
+    }
+
+    // A failed receiver check: the receiver field takes the focus back once the message closes.
+    inner class ErrorDismissListener(private val fragment: QuickScanFormFragment) : () -> Unit {
+        override fun invoke() = ReceiverFocusAction(fragment)()
+    }
+
+    // The bank's refusal of the receiver: the same, once its message closes.
+    inner class MessageDismissListener(private val fragment: QuickScanFormFragment) : () -> Unit {
+        override fun invoke() = ReceiverRefocusAction(fragment)()
     }
 
     /**
@@ -193,9 +214,9 @@ class QuickScanFormFragment : BaseFragment() {
                 throw NullPointerException()
             }
             val view: View = text
-            val onPurposeClick: () -> Unit = { }
+            val onPurposeClick: () -> Unit = PurposeLoader(fragment)
             flowState = (currentPusDialogVersion + 95) % 128
-            view.debouncedClick(onClick = onPurposeClick)
+            view.debouncedClick(action = onPurposeClick)
             currentPusDialogVersion = (flowState + 7) % 128
             return null
         }
@@ -204,13 +225,13 @@ class QuickScanFormFragment : BaseFragment() {
         private fun observeViewModel(args: Array<Any?>): Any? {
             val fragment = args[0] as QuickScanFormFragment
             val owner: LifecycleOwner = fragment
-            fragment.viewModel.selectedSourceAccount.observe(owner) { }
+            fragment.viewModel.selectedSourceAccount.observe(owner, QuickScanFormFragmentLambda6(QuickScanFormFragmentSourceAccountSelected(fragment)))
             fragment.viewModel.isDynamicQr.observe(owner) { }
-            fragment.viewModel.shouldShowCurrencyField.observe(owner) { }
-            fragment.viewModel.formCurrencyUpdate.observe(owner) { }
+            fragment.viewModel.shouldShowCurrencyField.observe(owner, QuickScanFormFragmentLambda7(QuickScanFormFragmentOnBind(fragment)))
+            fragment.viewModel.formCurrencyUpdate.observe(owner, QuickScanFormFragmentLambda8(UpdateAmountFieldAndCurrencyLambda(fragment)))
             val hasOnlyHSA = fragment.viewModel.hasOnlyHSA
             currentPusDialogVersion = (flowState + 47) % 128
-            hasOnlyHSA.observe(owner) { }
+            hasOnlyHSA.observe(owner, QuickScanFormFragmentLambda9(QuickScanFormFragmentSyncCurrency(fragment)))
 
             // A null value counts as not registered and falls through to dispatchMember.
             if (fragment.activityViewModel.isBakongRegistered.value == true) {
@@ -221,7 +242,7 @@ class QuickScanFormFragment : BaseFragment() {
                 currentPusDialogVersion = step % 128
                 // This observer is tied to viewLifecycleOwner, while the observers above use the
                 // fragment itself.
-                walletUpdate.observe(viewLifecycleOwner) { }
+                walletUpdate.observe(viewLifecycleOwner) { if (it !is TaskResult.Loading) fragment.bindForm() }
                 // The wallet observer is already registered when this throws, which happens when
                 // flowState is even.
                 if (step % 2 != 0) {
@@ -341,7 +362,7 @@ class QuickScanFormFragment : BaseFragment() {
             val viewLifecycleOwner = fragment.viewLifecycleOwner
             val step = currentPusDialogVersion + 113
             flowState = step % 128
-            mergedAccounts.observe(viewLifecycleOwner) { }
+            mergedAccounts.observe(viewLifecycleOwner) { AccountListLambda(fragment)(it) }
             // mergedAccounts is already observed when this throws, which happens for an odd
             // currentPusDialogVersion.
             if (step % 2 == 0) {
@@ -658,6 +679,13 @@ class QuickScanFormFragment : BaseFragment() {
             val parity2 = next2 % 2
         }
 
+        // QuickScanFormFragmentLambda9's observer: the value goes to its function, as the other
+        // observers' do.
+        @JvmStatic
+        fun `$r8$lambda$FqEFb58sAMdY4T9QlcXkIaPpPwI`(function: Function1<*, *>?, o: Any?) {
+            dispatch(arrayOf<Any?>(function, o), -8033271, 8033288, System.currentTimeMillis().toInt())
+        }
+
         @JvmStatic
         fun `$r8$lambda$bzCCftO_r1PwTtdHOgnqVre0oVY`(fragment: QuickScanFormFragment?, view: View?) {
             val zero = 2 % 2
@@ -932,6 +960,49 @@ class QuickScanFormFragment : BaseFragment() {
                     throw NullPointerException()
                 }
             }
+
+        // The route switch every forwarder above calls: the route is key + offset, the last argument
+        // selects nothing. Routes that hand an observed or called-back value to its function go
+        // through the value helpers; the others run the listener, step or form member they name.
+        @JvmStatic
+        private fun dispatch(args: Array<Any?>, key: Int, offset: Int, identity: Int): Any? {
+            val fragment = args[0] as? QuickScanFormFragment
+            return when (key + offset) {
+                0, 17 -> forwardValue(args)
+                3, 21 -> relayValue(args)
+                4, 24 -> deliverValue(args)
+                5, 25 -> passValue(args)
+                7, 26 -> emitValue(args)
+                8, 30 -> notifyValue(args)
+                9, 32 -> applyValue(args)
+                10 -> handOverValue(args)
+                1 -> handleAmountEditorAction(args)
+                2 -> observeViewModel(args)
+                6 -> fragment!!.showTransactionMessages(args[1] as ArrayList<DialogMessageModel>? ?: arrayListOf())
+                11 -> fragment!!.onKeyCancel(args[1] as View?, args[2] as Int, args[3] as KeyEvent?)
+                12 -> fragment!!.onEditorAction(args[1] as TextView?, args[2] as Int, args[3] as KeyEvent?)
+                13 -> fragment!!.onReceiverFocus(args[1] as View?, args[2] as Boolean)
+                14 -> observeMergedAccounts(args)
+                15 -> fragment!!.onClickReceiver(args[1] as View?)
+                16 -> fragment!!.openSuccessScreen(args[1] as ResponseWrapper<TransactionSuccessModel>)
+                18 -> fragment!!.fetchReceiverInfo(args[1] as String)
+                19 -> fragment!!.validateInputs()
+                20 -> fragment!!.onDialogDismissed(args[1] as DialogInterface)
+                22 -> PushPaymentDataHandler(fragment!!)(args[1] as PushPaymentData?)
+                23 -> fragment!!.navigateToSubmitTransfer()
+                27 -> setupPurposeClick(args)
+                28 -> fragment!!.commitTransaction(args[1] as String?)
+                29 -> fragment!!.reset()
+                31 -> ClearFormFieldsAction(fragment!!)()
+                33 -> fragment!!.updateAmountFieldAndCurrency(args[1] as String?)
+                else -> null
+            }
+        }
+
+        // observeViewModel's step when the user has no Bakong wallet: the same switch.
+        @JvmStatic
+        private fun dispatchMember(args: Array<Any?>, key: Int, offset: Int, identity: Int): Any? =
+            dispatch(args, key, offset, identity)
     }
 
 
@@ -1047,12 +1118,12 @@ class QuickScanFormFragment : BaseFragment() {
     private fun showTransactionMessages(messages: ArrayList<DialogMessageModel>) {
         // Each extract step works on the remainder of the one before, so the order matters: the
         // logo comes from the short descriptions and the bank id from what is left after the logo.
-        val (trxDisplayName, shortDescriptions) = extractShortMessage(messages)
+        val (trxDisplayName, shortDescriptions) = messages.extractShortMessage()
 
-        val (logoName, logoRemainder) = extractLogo(shortDescriptions)
+        val (logoName, logoRemainder) = shortDescriptions.extractLogo()
         viewModel.trxLogo.value = logoName
 
-        val (bankId, detailMessages) = extractBankId(logoRemainder)
+        val (bankId, detailMessages) = logoRemainder.extractBankId()
         // Lowercasing uses the fixed formatting locale so the result does not change with the
         // device locale. A null bank id stays null.
         viewModel.bankId.value = bankId?.lowercase(C.Formats.FORMATTING_LOCALE)
@@ -1061,7 +1132,7 @@ class QuickScanFormFragment : BaseFragment() {
             context = requireContext(),
             title = getString(R.string.label_confirmation),
             subTitle = trxDisplayName ?: "",
-            message = detailMessages,
+            listMessage = detailMessages,
             confirmText = getString(R.string.btn_confirm),
             logoUrl = "${com.vellevex.vfc.mb.BuildConfig.BASE_URL}MasterDataService.svc/DownloadIcon/003/$logoName",
             defaultImage = R.drawable.ic_transaction_detail,
@@ -1161,7 +1232,7 @@ class QuickScanFormFragment : BaseFragment() {
      * ViewModel
      * ========================= */
 
-    val viewModel: QuickScanFormViewModel by activityViewModels()
+    override val viewModel: QuickScanFormViewModel by activityViewModels()
 
     /* =========================
      * Connectivity handling
@@ -1199,7 +1270,7 @@ class QuickScanFormFragment : BaseFragment() {
             .handleActionCallback {
                 // The global flag is written before the initialization check, so it follows every
                 // connectivity emission, even ones the rest of this callback ignores.
-                BaseApplicationActivity.IS_NETWORK_AVAILABLE = it
+                MainApplication.networkAvailable = it
 
                 // Until the view model reports it is initialized, the offline/online transition
                 // state below is left untouched.
@@ -1280,8 +1351,7 @@ class QuickScanFormFragment : BaseFragment() {
             true
         }
         if (keep) {
-            // Missing values become "", except reference_num, which passes visibleThreshold
-            // through and may be null.
+            // Missing values become "".
             trxSuccessViewModel.lastConfirmationModels.value = hashMapOf(
                 "date_and_time" to DateHelper.currentDateWithFormat("MMM dd,yyyy hh:mm"),
                 "tid" to (wrapper.result?.ftId ?: ""),
@@ -1290,7 +1360,7 @@ class QuickScanFormFragment : BaseFragment() {
                 "receiver_name" to (viewModel.receiverAccount.value?.name ?: ""),
                 "amount" to etAmount.decimalValue,
                 "receiver_ccy" to (viewModel.trxCurrencyCodeX ?: ""),
-                "reference_num" to visibleThreshold,
+                "reference_num" to (visibleThreshold ?: ""),
                 "logoUrl" to (viewModel.trxLogo.value ?: ""),
             )
         } else {
@@ -1324,7 +1394,7 @@ class QuickScanFormFragment : BaseFragment() {
                 }
                 this.serviceId = viewModel.selectedQrServiceType.serviceId
                 inputtedAmount = etAmount.decimalValue
-                category = viewModel.templateType.code
+                category = viewModel.getTemplateType()?.code
 
                 senderAccount = viewModel.selectedSourceAccount.value?.accountNumber
                 currency = viewModel.selectedSourceAccount.value?.currency
@@ -1369,7 +1439,7 @@ class QuickScanFormFragment : BaseFragment() {
                 // Clear the transient login-fail signal first.
                 viewModel.login_failed.value = false
 
-                (requireParentFragment() as QrMainFragment).onLoginFailedAction()
+                (requireParentFragment() as QuickScanFragment).onLoginFailedAction()
             }
         )
         binding.etAmount.onAction {
@@ -1420,9 +1490,9 @@ class QuickScanFormFragment : BaseFragment() {
                 showPreview(
                     purpose = viewModel.purposeCode.value ?: "",
                     senderNumber = viewModel.selectedSourceAccount.value?.accountNumber ?: "",
-                    senderCurrency = viewModel.selectedSourceAccount.value?.currencyCode ?: "",
+                    senderCurrency = viewModel.selectedSourceAccount.value?.currency ?: "",
                     senderAmount = totalInquiredAmount.toString(),
-                    senderName = viewModel.selectedSourceAccount.value?.name ?: "",
+                    senderName = viewModel.selectedSourceAccount.value?.accountName ?: "",
                     receiverCcy = viewModel.trxCurrencyCodeX ?: "",
                     receiverName = viewModel.receiverAccount.value?.name ?: "",
                     receiverAmount = "0.0",
@@ -1443,7 +1513,7 @@ class QuickScanFormFragment : BaseFragment() {
 
         viewModel.onInquiryAction { result, error ->
             if (result != null) {
-                BaseApplicationActivity.currentFavouriteConfig?.let { favouriteConfig ->
+                MainApplication.currentFavouriteConfig?.let { favouriteConfig ->
 
                     if (favouriteConfig.orderNum.isNullOrEmpty() || favouriteConfig.orderNum != result.orderNum) {
 
@@ -1458,9 +1528,9 @@ class QuickScanFormFragment : BaseFragment() {
                     showPreview(
                         purpose = viewModel.purposeCode.value ?: "",
                         senderNumber = viewModel.selectedSourceAccount.value?.accountNumber ?: "",
-                        senderCurrency = viewModel.selectedSourceAccount.value?.currencyCode ?: "",
+                        senderCurrency = viewModel.selectedSourceAccount.value?.currency ?: "",
                         senderAmount = model.senderAmount,
-                        senderName = viewModel.selectedSourceAccount.value?.name ?: "",
+                        senderName = viewModel.selectedSourceAccount.value?.accountName ?: "",
                         receiverCcy = viewModel.trxCurrencyCodeX ?: "",
                         receiverName = viewModel.receiverAccount.value?.name ?: "",
                         receiverAmount = model.receiverAmount,
@@ -1482,7 +1552,7 @@ class QuickScanFormFragment : BaseFragment() {
                         || error.errorCode == BaseViewModel.NETWORK_ERROR
                 if (isTimeout) {
                     // Inquiry timeout
-                    BaseApplicationActivity.analyticsService?.logEvent(
+                    MainApplication.analyticsService?.logEvent(
                         "transfer_inquiry_timeout", mapOf(
                             "from" to (viewModel.selectedSourceAccount.value?.accountNumber ?: "unknown"),
                             "to" to (viewModel.receiverAccount.value?.accountNum ?: "unknown"),
@@ -1574,7 +1644,7 @@ class QuickScanFormFragment : BaseFragment() {
                             }
                             // Success (bulk path)
                             val totalSent = viewModel.binding?.etAmount?.text?.toString()?.trim()?.replace(",", ".") ?: "0"
-                            BaseApplicationActivity.analyticsService?.logEvent(
+                            MainApplication.analyticsService?.logEvent(
                                 "transfer_success", mapOf(
                                     "from" to (viewModel.selectedSourceAccount.value?.accountNumber ?: "unknown"),
                                     "to" to (viewModel.receiverAccount.value?.accountNum ?: "unknown"),
@@ -1588,7 +1658,7 @@ class QuickScanFormFragment : BaseFragment() {
                                     "credit_ccy" to (viewModel.trxCurrencyCodeX ?: "")
                                 )
                             )
-                            (activity as? VfcHomeActivity)?.setTransferTypeCode(null)
+                            (activity as? MainActivity)?.setTransferTypeCode(null)
                         }
                     } else {
                         viewModel.startAction { _ ->
@@ -1609,7 +1679,7 @@ class QuickScanFormFragment : BaseFragment() {
                         )
                         val safeSingleLast4 = viewModel.receiverAccount.value?.accountNum
                             ?.takeLast(4) ?: ""
-                        BaseApplicationActivity.analyticsService?.logEvent(
+                        MainApplication.analyticsService?.logEvent(
                             "transfer_success", mapOf(
                                 "from" to (viewModel.selectedSourceAccount.value?.accountNumber ?: "unknown"),
                                 "to" to (viewModel.receiverAccount.value?.accountNum ?: "unknown"),
@@ -1624,7 +1694,7 @@ class QuickScanFormFragment : BaseFragment() {
                             )
                         )
                         openSuccessScreen(response)
-                        (activity as? VfcHomeActivity)?.setTransferTypeCode(null)
+                        (activity as? MainActivity)?.setTransferTypeCode(null)
                     }
                 } else {
                     // Failed/Unknown -> status screen
@@ -1652,7 +1722,7 @@ class QuickScanFormFragment : BaseFragment() {
                         receiverSendingAmount = viewModel.preservedSenderTransferAmounts.sendingTransferAmount.ifBlank { "0" },
                         taxAmount = viewModel.preservedSenderTransferAmounts.taxAmount.ifBlank { "0" },
                         ccCy = viewModel.preservedSenderTransferAmounts.trxCurrencyCode.ifBlank {
-                            viewModel.selectedSourceAccount.value?.currencyCode ?: ""
+                            viewModel.selectedSourceAccount.value?.currency ?: ""
                         },
                         tax = viewModel.preservedSenderTransferAmounts.tax.ifBlank { "0" },
                         amount = viewModel.preservedSenderTransferAmounts.sendingTotalAmount.ifBlank { "0" },
@@ -1680,7 +1750,7 @@ class QuickScanFormFragment : BaseFragment() {
     /**
      * Keyed by view id, filled only by _$_findCachedViewById and emptied in onDestroyView.
      */
-    lateinit var `_$_findViewCache`: MutableMap<Int, View>
+    var `_$_findViewCache`: MutableMap<Int, View> = LinkedHashMap()
     private lateinit var lazyDelegate: Lazy<*>
     private var storedText: String? = null
 
@@ -1800,6 +1870,141 @@ class QuickScanFormFragment : BaseFragment() {
             throw NullPointerException()
         }
     }
+
+    /* =========================
+     * Members the form's helpers and steps call
+     * ========================= */
+
+    // Set for a reset that should leave the receiver to be filled again (runAfterReset).
+    private var shouldAutoFillReceiver = false
+
+    // A checked receiver: its name shows under the field, and the payment names it as beneficiary.
+    private fun assignReceiverAccountDataToFields(account: ReceiverAccount) {
+        beneficiaryName = account.name
+        QuickScanFormReceiverAccountObserver(this)(account)
+    }
+
+    // No checked receiver: no name shows and none is sent until the field is filled and checked again.
+    private fun setReceiverAutoFill() {
+        beneficiaryName = null
+        QuickScanFormReceiverAccountObserver(this)(null)
+    }
+
+    private fun onCurrencyClicked() = CurrencySelectionAction(this)()
+
+    private fun showSelectedCurrency(currency: CurrencyType?) = QuickScanFormCurrencyObserver(this)(currency)
+
+    // The view model's observers, and the PIN screen's answer, which commits the payment.
+    private fun initObservers() {
+        setupBinding()
+        activityViewModel.pinHashForTransaction.observe(viewLifecycleOwner) { CommitTransactionHandler(this)(it) }
+    }
+
+    // The toolbar and the purpose field; the form then counts as initialized.
+    private fun initFormState() {
+        withActivity(MainActivityHandler(this))
+        performAction()
+        viewModel.isInitialized.set(true)
+    }
+
+    private fun transactionObserver(result: TaskResult<ResponseWrapper<TransactionSuccessModel>>) =
+        QuickScanFormFragmentNotify(this)(result)
+
+    // The PIN was right (CommitTransactionHandler): the payment goes out with the chosen purpose.
+    // The hash is the go-ahead only; the QR payment call carries no PIN.
+    fun postCommitTransaction(pinHash: String) = handleText(viewModel.selectedPurpose.value?.stringKey)
+
+    // The confirmation was accepted (QuickScanFormPinCallback): the PIN screen opens.
+    fun requestPINFromUser() = confirmForm()
+
+    // maybeValidateReceiverAccount's steps (its five keys, with the amount) check the form for
+    // that amount; a form that passes enables the button again. With the fragment alone the
+    // step is one of the form's own routes.
+    private fun dispatchStep(args: Array<Any?>, key: Int, offset: Int, identity: Int) {
+        if (args.size > 1) {
+            if (validateInputs()) viewModel.onValidateAccountSuccess.value = true
+        } else {
+            dispatch(args, key, offset, identity)
+        }
+    }
+
+    private fun showErrorDialog(title: String? = null, message: String?) {
+        DialogManager.showErrorDialog(requireContext(), title ?: getString(R.string.title_error), message)
+    }
+
+    // The quick-pay preview: its figures as the confirmation list, confirmed as the form's own.
+    private fun showPreview(
+        purpose: String, senderNumber: String, senderCurrency: String, senderAmount: String,
+        senderName: String, receiverCcy: String, receiverName: String, receiverAmount: String,
+        receiverNumber: String, orderNumber: String?, previewDetails: QuickPayPreviewDetails,
+        isBulkTransfer: Boolean = false
+    ) {
+        viewModel.orderNum = orderNumber
+        viewModel.isBulkTransfer = isBulkTransfer
+        DialogManager.showMessageListDialog(
+            context = requireContext(),
+            title = getString(R.string.label_confirmation),
+            subTitle = receiverName,
+            listMessage = listOf(
+                DialogMessageModel("From", "$senderNumber $senderName"),
+                DialogMessageModel("To", receiverNumber),
+                DialogMessageModel("Amount", "$senderAmount $senderCurrency"),
+                DialogMessageModel("Receiver amount", "$receiverAmount $receiverCcy"),
+                DialogMessageModel("Fee", previewDetails.transactionFee),
+                DialogMessageModel("Exchange rate", previewDetails.exchangeRate),
+                DialogMessageModel("Purpose", purpose),
+            ),
+            confirmText = getString(R.string.btn_confirm),
+            callback = dialogCallback()
+        )
+    }
+
+    // A payment that timed out: its outcome is not known yet.
+    private fun showHoldDialog(errorCode: String?) =
+        showErrorDialog(message = getString(R.string.msg_failed_confirm_transaction) + errorCode?.let { " ($it)" }.orEmpty())
+
+    // A bulk payment that the receivers answer one by one: its reference, to follow it up.
+    private fun showQueryStatusScreen(submitFtId: String, receiverResponseValues: List<String>) =
+        showErrorDialog(getString(R.string.label_confirmation), (listOf(submitFtId) + receiverResponseValues).joinToString("\n"))
+
+    // A payment the bank did not complete: what was asked, with the bank's answer.
+    private fun showFailScreen(
+        code: String, txnReferenceNo: String?, txnDateTime: String?, receiverSendingAmount: String,
+        taxAmount: String, ccCy: String, tax: String, amount: String, serverDate: String, errorCode: String
+    ) = showErrorDialog(message = listOfNotNull(code, txnReferenceNo, txnDateTime, "$amount $ccCy", errorCode)
+        .filter { it.isNotEmpty() }.joinToString("\n"))
+
+    // The safety net of a payment that timed out: once the wait is over, the hold message shows.
+    private var pendingSafetyNetTrackingId: String? = null
+    private var pendingSafetyNetTimeoutRunnable: Runnable? = null
+    private val pendingSafetyNetHandler = Handler(Looper.getMainLooper())
+
+    private fun startPendingSafetyNetTimeout() {
+        val runnable = Runnable { showHoldDialog(pendingSafetyNetTrackingId) }
+        pendingSafetyNetTimeoutRunnable = runnable
+        pendingSafetyNetHandler.postDelayed(runnable, 30_000L)
+    }
+
+    // A name as the analytics may carry it: a stable pseudonym, never the name itself.
+    private fun scrubPiiUuid(value: String): String = UUID.nameUUIDFromBytes(value.toByteArray()).toString()
+
+    private val transferTypeCode: String? get() = (activity as? MainActivity)?.transferTypeCode
+
+    // The quick-pay success of a single payment: the success screen of its answer.
+    private fun openSuccessScreen(response: QuickPayConfirmResponse) = openSuccessScreen(
+        ResponseWrapper(result = TransactionSuccessModel(ftId = response.submitFtId, transactionCode = response.transactionCode))
+    )
+
+    private val extendButton get() = ExtendButton(requireView().findViewById(R.id.btnSubmit))
+
+    private val binding get() = FragmentQuickScanFormBinding.bind(requireView())
+
+    private val etAmount: AppEditText get() = requireView().findViewById(R.id.etAmount)
+
+    private val connectivityViewModel: ConnectivityViewModel by viewModels()
+
+    // The service type is a plain value: observing it hands it over at once.
+    private fun QrServiceType.observe(owner: LifecycleOwner, observer: (QrServiceType) -> Unit) = observer(this)
 
     private fun checkFormState(): Boolean {
         // The result is cast to Boolean, so this throws if dispatch returns null or any other

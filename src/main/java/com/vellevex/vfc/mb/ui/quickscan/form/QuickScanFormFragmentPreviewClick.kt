@@ -3,6 +3,7 @@ package com.vellevex.vfc.mb.ui.quickscan.form
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
 import com.vellevex.vfc.mb.custom.widget.AppEditText
+import com.vellevex.vfc.mb.custom.widget.formatAmountText
 
 /**
  * Checks the inputs on preview and starts a preview only when they pass.

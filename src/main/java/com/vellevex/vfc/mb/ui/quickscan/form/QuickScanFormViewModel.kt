@@ -50,6 +50,14 @@ import com.vellevex.vfc.mb.model.entity.shared.LookupOptionKey
 import java.lang.reflect.Method
 import unnamed.DecodeState
 import unnamed.MethodRegistry
+import java.util.concurrent.atomic.AtomicBoolean
+import com.vellevex.vfc.mb.data.qr.QrRepo
+import com.vellevex.vfc.mb.data.emv.toEmvQrString
+import com.vellevex.vfc.mb.databinding.FragmentQuickScanFormBinding
+import com.vellevex.vfc.mb.model.api.shared.buildParams
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class QuickScanFormViewModel(
     private val model: QuickScanFormModel = KoinJavaComponent.get(QuickScanFormModel::class.java),
@@ -1234,6 +1242,104 @@ class QuickScanFormViewModel(
     val trxLogo = MutableLiveData<String?>()
     var receiverAccount: MutableLiveData<ReceiverAccount> = receiverSource
     var pushPaymentData: MutableLiveData<PushPaymentData> = pushPaymentSource
+
+    // Set once the form has its toolbar and fields (QuickScanFormFragment.initFormState).
+    val isInitialized = AtomicBoolean(false)
+
+    // A form is complete with a source account and a checked receiver.
+    fun validateForm() {
+        formValid.value = generalAccountSource.value != null && receiverSource.value != null
+    }
+
+    // The success screen keeps a payment's full confirmation where its details can be viewed.
+    fun shouldKeepConfirmation(serviceId: String): Boolean = shouldViewDetailTrx(serviceId)
+
+    // The accounts were refreshed: the chosen sender is set again, so its fields show it anew.
+    fun resetSenderAccountAfterAccountsRefresh() {
+        selectedSourceAccount.value?.let { selectedSourceAccount.value = it }
+    }
+
+    // The form has one screen generation: callbacks are never from an older one.
+    fun isScreenGenCurrent(gen: Int): Boolean = gen == 0
+
+    /**
+     * The payment, once the PIN was given: a QR payment to the checked receiver's account of this
+     * bank (debitAccountNumber, as the form names it) from the chosen account, static or dynamic as
+     * the scanned QR is, with the purpose as its reference. The beneficiary's name is not sent.
+     */
+    fun postCommitTransaction(
+        beneficiaryName: String?,
+        debitAccountNumber: String,
+        amount: BigDecimal,
+        purposeCode: String?
+    ): LiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>> {
+        val result = MutableLiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>>(TaskResult.Loading)
+        val dynamic = isDynamicQr.value == true
+        selectedQrServiceType = if (dynamic) QrServiceType.WB_TO_WB_DYNAMIC else QrServiceType.WB_TO_WB_STATIC
+        QrRepo.fundTrxWBToWB(
+            debitAccountNumber, amount, selectedSourceAccount.value?.accountNumber.orEmpty(), trxCurrencyCodeX,
+            amount.toPlainString(), purposeCode.orEmpty(), pushPaymentData.value?.toEmvQrString().orEmpty(), "",
+            selectedQrServiceType, dynamic
+        )
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ result.value = TaskResult.Success(it) }, { result.value = TaskResult.Error(it.message) })
+            .also(::unsubscribeOnDestroy)
+        return result
+    }
+
+    // A confirmation request of its eight fields (RequestDialogMessagesLambda and its Alt), as the
+    // bank's confirmation screen takes them.
+    suspend fun getDetails(
+        serviceId: String, currency: String, senderAcc: String, paymentRef: String, amount: String,
+        key: String, receiverAcc: String, value: String
+    ): ResponseWrapper<ArrayList<DialogMessageModel>> = QrRepo.postConfirmation(
+        buildParams(
+            "service_id" to serviceId, "receiver_ccy" to currency, "sender_acc" to senderAcc,
+            "payment_ref" to paymentRef, "sender_amount" to amount, "key" to key,
+            "receiver_acc" to receiverAcc, "value" to value
+        )
+    )
+
+    /* The quick-pay flow of the form's preview (QuickScanFormFragment.setupApiRequestAction): its
+     * state, and the answers it registers for. Nothing here runs an inquiry or a payment of that
+     * flow, so the registered answers wait. */
+    var observation = false
+    val onValidateAccountSuccess = MutableLiveData<Boolean>()
+    val login_failed = MutableLiveData<Boolean>()
+    var receiverFundTransferType: String? = null
+    var selectedServiceProviderType: String? = null
+    val purposeCode = MutableLiveData<String>()
+    var isBulkTransfer = false
+    var orderNum: String? = null
+    var binding: FragmentQuickScanFormBinding? = null
+    val preservedSenderTransferAmounts = PreservedSenderTransferAmounts()
+    private var onApiFailed: ((Any?) -> Unit)? = null
+    private var onBulkInquiry: ((Pair<QuickPayInquiry?, QuickPayError?>) -> Unit)? = null
+    private var onInquiry: ((QuickPayInquiry?, QuickPayError?) -> Unit)? = null
+    private var onConfirmPayment: ((QuickPayConfirmResponse?, QuickPayError?) -> Unit)? = null
+    private var activeBeneficiary: ReceiverAccount? = null
+    private var favouriteOrderNum: String? = null
+
+    fun setupOnApiFailedAction(action: (Any?) -> Unit) { onApiFailed = action }
+    fun onBulkInquiryAction(action: (Pair<QuickPayInquiry?, QuickPayError?>) -> Unit) { onBulkInquiry = action }
+    fun onInquiryAction(action: (QuickPayInquiry?, QuickPayError?) -> Unit) { onInquiry = action }
+    fun onConfirmPaymentAction(action: (QuickPayConfirmResponse?, QuickPayError?) -> Unit) { onConfirmPayment = action }
+
+    // The receiver the previewed payment goes to.
+    fun captureActiveBeneContext() { activeBeneficiary = receiverSource.value }
+
+    // The favourite the payment came from now pays with this order.
+    fun onAddToFavouriteAction(orderNum: String) { favouriteOrderNum = orderNum }
+
+    // The steps after a payment, run at once with this view model.
+    fun startAction(action: (QuickScanFormViewModel) -> Unit) = action(this)
+
+    // The balances of both accounts are the home screen's to refresh; the action follows.
+    fun refreshBalanceAction(senderNumber: String, recipientNumber: String, action: () -> Unit) = action()
+
+    // The recent transfers are the home screen's to list; the action follows.
+    fun getLastTransferList(action: () -> Unit) = action()
 
     /**
      * Null until setTemplateType runs; the setter takes a non-null type, so once set it can't be

@@ -9,8 +9,8 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 
 class QuickScanPurposeResultHandler(private val fragment: QuickScanFormFragment) :
-    (TaskResult<ResponseWrapper<ArrayList<LookupOption>?>>) -> Unit {
-    override fun invoke(p1: TaskResult<ResponseWrapper<ArrayList<LookupOption>?>>) {
+    (TaskResult<ResponseWrapper<ArrayList<LookupOption>>>) -> Unit {
+    override fun invoke(p1: TaskResult<ResponseWrapper<ArrayList<LookupOption>>>) {
         when (val result = p1) {
             is TaskResult.Success -> {
                 fragment.hideLoading()
@@ -34,7 +34,7 @@ class QuickScanPurposeResultHandler(private val fragment: QuickScanFormFragment)
                             fragment.viewModel.selectedPurpose.value,
                             "OTHER",
                             fragment.requireView().findViewById<AppEditText>(R.id.etPurpose).text.toString(),
-                            OtherPurposeCallback(fragment)
+                            QuickScanFormFragmentPurposeSelected(fragment)
                         )
                     ).show()
                 } else {
