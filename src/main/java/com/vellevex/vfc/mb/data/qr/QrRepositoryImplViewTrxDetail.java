@@ -61,7 +61,7 @@ final class QrRepositoryImplViewTrxDetail extends SuspendLambda implements Funct
             // On first entry the argument is Unit from createAndRun, so this only throws if a
             // failure was passed in.
             ResultKt.throwOnFailure(result);
-            QrAPI api = QrRepositoryImpl.access$getApi$p(repository);
+            QrAPI api = repository.getApi$app();
             int labelCheck = lastViewCounter + 121;
             int counter = labelCheck % 128;
             confirmCounter = counter;
@@ -120,7 +120,7 @@ final class QrRepositoryImplViewTrxDetail extends SuspendLambda implements Funct
         confirmCounter = (lastViewCounter + 15) % 128;
         // Running a fresh copy leaves this instance's label untouched, so every invoke starts from
         // label 0.
-        QrRepositoryImplViewTrxDetail copy = (QrRepositoryImplViewTrxDetail) create(continuation);
+        QrRepositoryImplViewTrxDetail copy = (QrRepositoryImplViewTrxDetail) (Object) create(continuation);
         Object result = copy.invokeSuspend(Unit.INSTANCE);
         confirmCounter = (lastViewCounter + 99) % 128;
         return result;

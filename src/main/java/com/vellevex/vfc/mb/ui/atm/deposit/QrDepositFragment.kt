@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
@@ -40,6 +41,17 @@ class QrDepositFragment : BaseFragment(R.layout.fragment_qr_deposit) {
         binding.closeOther.setOnClickListener { PurposeResetAction(this, binding)() }
         binding.btnContinue.setOnClickListener(ConfirmClickListener(this))
     }
+
+    // The continue step's view of this screen (ContinueDismissListener): the account list is this
+    // screen's own, and so is the navigation controller it goes on with.
+    val accountSelectionFragment: QrDepositFragment get() = this
+    val navCont: NavController get() = findNavController()
+
+    // An account of the list was picked.
+    fun isSelectedAccountValid(): Boolean = !viewModel.accountId.value.isNullOrEmpty()
+
+    // What the continue step hands on: a deposit to the picked account.
+    fun getContinueBundle(): Bundle = bundleOf("paramDeposit" to RequestSubmitDepositDto(account_id = viewModel.accountId.value))
 
     // Continue: the KHR/USD choice, over a blur that the dialog clears when it closes.
     fun onConfirmClick(view: View) {

@@ -829,6 +829,18 @@ open class QuickScanSuccessFragment :
         requireView().findViewById<View>(R.id.btnBackToAccount).setOnClickListener { onInitListenersClick(this, it) }
     }
 
+    // Start over (QuickScanClickListener): the payment's state is cleared and the app goes home.
+    fun onBtnStartOverClicked() {
+        onClearState()
+        gotoHome()
+    }
+
+    // Tap to pay (QuickScanTapListener): the state is cleared and the scanner opens for the next payment.
+    fun onBtnTapToPayClicked() {
+        onClearState()
+        findNavController().navigateWithAnimationX(R.id.quickScanFragment)
+    }
+
     // The price is always shown as a debit, so a missing minus sign is added.
     internal open fun setPriceText(price: String?) {
         if (price != null) {
