@@ -146,6 +146,7 @@ import com.vellevex.vfc.mb.ui.quickscan.myqr.MyQrViewModel
 import com.vellevex.vfc.mb.ui.service.ServiceViewModel
 import com.vellevex.vfc.mb.ui.service.subservice.SubServiceViewModel
 import com.vellevex.vfc.mb.ui.success.TrxSuccessViewModel
+import com.vellevex.vfc.mb.ui.success.quickscan.QuickScanSuccessVM
 import com.vellevex.vfc.mb.ui.success.entertainment.TrxSuccessEntertainmentViewModel
 import com.vellevex.vfc.mb.ui.success.topup.TopUpPinBaseSuccessViewModel
 import com.vellevex.vfc.mb.ui.success.topup.TopUpSuccessViewModel
@@ -217,6 +218,7 @@ import org.koin.dsl.module
     single { TrxForm005ViewModel(get()) }
     single { CodeScannerViewModel() }
     single { TrxSuccessViewModel() }
+    factory { QuickScanSuccessVM() }
     single { TopUpPinBaseSuccessViewModel() }
     single { TopUpSuccessViewModel() }
     single { OTPViewModel(get(), get()) }

@@ -26,4 +26,18 @@ data class TransactionSuccessModel (
     val ccyCode: String? = null,
     @SerializedName("receiver_amount")
     val receiverAmount: String? = null,
-): Serializable
+): Serializable {
+    // A phone top-up's package, as its success sheet shows it.
+    @SerializedName("service_id")
+    var serviceId: String? = null
+    @SerializedName("operator")
+    var operator: String? = null
+    @SerializedName("operator_code")
+    var operatorCode: String? = null
+    @SerializedName("package_price")
+    var package_price: String? = null
+    @SerializedName("package_value")
+    var package_value: String? = null
+    @SerializedName("phone_number")
+    var phoneNumber: String? = null
+}

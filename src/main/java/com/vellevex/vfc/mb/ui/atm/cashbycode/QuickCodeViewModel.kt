@@ -105,6 +105,13 @@ class QuickCodeViewModel(
         purposeKey.value = option?.stringKey
     }
 
+    // A new request starts empty: no account, amount or purpose chosen.
+    fun clearInput() {
+        selectedSourceAccount.value = null
+        setAmount(null)
+        purposeSelected(null)
+    }
+
     // The form is ready once both the accounts and the amounts are loaded.
     fun checkIsLoaded() {
         isLoaded.value = accountResponse.value != null && cachedAmountCashByCode.value != null

@@ -21,9 +21,17 @@ import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.gson.Gson
 import java.math.BigDecimal
+import android.app.AlertDialog
+import android.view.View
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.transfer.TransferDetailsFTDto
+import com.vellevex.vfc.mb.ui.atm.cashbycode.QuickCodeViewModel
+import com.vellevex.vfc.mb.ui.quickscan.form.QuickScanFormViewModel
+import com.vellevex.vfc.mb.ui.success.TrxSuccessViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class QuickScanCashCodeSuccessFragment : BaseFragment() {
-    val viewModel: TrxSuccessViewModel by viewModel()
+    override val viewModel: TrxSuccessViewModel by viewModel()
     private val quickScanFormViewModel: QuickScanFormViewModel by viewModel()
     private val viewModelCashByCode: QuickCodeViewModel by viewModel()
 
@@ -32,10 +40,10 @@ class QuickScanCashCodeSuccessFragment : BaseFragment() {
         fun newInstance() = AddToFavoriteListFragment()
     }
 
-    private fun onCashByCodeStatus(responseWrapper: ResponseWrapper) {
+    private fun onCashByCodeStatus(responseWrapper: ResponseWrapper<ResponseCodeInitiateDto>) {
         responseWrapper.run {
             if (!isError) {
-                showDialogResultCashByCode(result)
+                showDialogResultCashByCode(result!!)
             } else {
                 requireView().run {
                     // On error, the actions are only dimmed to half opacity. The input is cleared
@@ -59,11 +67,11 @@ class QuickScanCashCodeSuccessFragment : BaseFragment() {
                 cashCodeResult = data
                 setOnValidateListener(object : DialogCashCodeStatusFragment.DialogListener {
                     override fun onClose() {
-                        hide(requireView().findViewById(R.id.dimBackground))
+                        this@QuickScanCashCodeSuccessFragment.requireView().findViewById<View>(R.id.dimBackground).hide()
                     }
 
                     override fun onShareReceipt() {
-                        hide(requireView().findViewById(R.id.dimBackground))
+                        this@QuickScanCashCodeSuccessFragment.requireView().findViewById<View>(R.id.dimBackground).hide()
                         val stringArrayList = arrayListOf<DialogMessageModel>()
                         // Null fields leave the list empty rather than skipping the share.
                         data.fields?.run addAll@{
@@ -77,7 +85,7 @@ class QuickScanCashCodeSuccessFragment : BaseFragment() {
             }
         // The dim layer is shown before the dialog. Both dialog callbacks hide it again, so any
         // new close path must hide it too.
-        show(requireView().findViewById(R.id.dimBackground))
+        requireView().findViewById<View>(R.id.dimBackground).show()
         dialogConfirm?.let {
             // showNow commits the transaction immediately rather than queueing it.
             it.showNow(childFragmentManager, getSimpleClassName)
@@ -128,21 +136,21 @@ class QuickScanCashCodeSuccessFragment : BaseFragment() {
         if (data == null) return
         withActivity { }
         // The sheet opens only when the value is exactly true. False or null shows nothing.
-        if (viewModel.isRFTPhoneNumber().value == true) {
+        if (viewModel.isRFTPhoneNumber.value == true) {
             runOnUiThreadAfter(150L) {
                 EntertainmentSuccessBottomSheetDialog().apply {
                     onClickListener = { isClose ->
                         if (isClose) {
-                            hide(requireView().findViewById(R.id.dimBackground))
+                            this@QuickScanCashCodeSuccessFragment.requireView().findViewById<View>(R.id.dimBackground).hide()
                             // Close finishes plainly. The other choice finishes into the RFT
                             // buy-package form, keyed by data.serviceId.
                             safelyFinishApp(requireActivity())
                         } else {
-                            hide(requireView().findViewById(R.id.dimBackground))
+                            this@QuickScanCashCodeSuccessFragment.requireView().findViewById<View>(R.id.dimBackground).hide()
                             requireActivity().safelyFinishApp(
                                 formType = DynamicFragment.FormType.RFT_BUY_PACKAGE_ENTERTAINMENT,
                                 data = Bundle().apply {
-                                    putParcelable(EXTRA_FORM_OPTION, FormOption(menuId = MenuIdentifier.MENU_RFT_PHONE_BALANCE_PACKAGE_FT_ID, subMenuId = data.serviceId))
+                                    putSerializable(EXTRA_FORM_OPTION, FormOption(menuId = MenuIdentifier.MENU_RFT_PHONE_BALANCE_PACKAGE_FT_ID, subMenuId = data.serviceId))
                                 }
                             )
                         }
@@ -152,7 +160,7 @@ class QuickScanCashCodeSuccessFragment : BaseFragment() {
                     // The flag is passed as the string "false", not a boolean.
                     bundle.putString(DaggerInject.Ket.FLAG_LOGIN, false.toString())
                     // Only these five fields are copied into a fresh model for the sheet.
-                    bundle.putParcelable(DaggerInject.Ket.DATA_FT_SUCCESS_RFT, TransactionSuccessModel().apply {
+                    bundle.putSerializable(DaggerInject.Ket.DATA_FT_SUCCESS_RFT, TransactionSuccessModel().apply {
                         this.operator = data.operator
                         this.operatorCode = data.operatorCode
                         this.package_price = data.package_price
@@ -165,6 +173,49 @@ class QuickScanCashCodeSuccessFragment : BaseFragment() {
         }
     }
 
+    // A cash code request the bank refused: its answer carries no success code, or no code.
+    private val ResponseWrapper<*>.isError: Boolean get() = code != 2000 || result == null
+
+    // The detail lookup's outcome as its dialog reads it: the bank's message, and the detail's
+    // lines as the description.
+    private val TaskResult<TransferDetailsFTDto>.message: String?
+        get() = (this as? TaskResult.Error)?.message ?: getData()?.message
+    private val TaskResult<TransferDetailsFTDto>.data: String?
+        get() = getData()?.result?.joinToString("\n") { "${it.stringLabel}: ${it.stringValue}" }
+
+    private val getSimpleClassName: String get() = javaClass.simpleName
+
+    private fun resultErrorDialog(message: String?, button: String) =
+        resultErrorDialog(R.string.error, message, button)
+
+    // A result dialog: its title, text and one or two buttons; the first runs onButtonClick.
+    private fun resultErrorDialog(
+        title: Int,
+        desc: String?,
+        button1: String,
+        button2: String? = null,
+        onButtonClick: () -> Unit = {}
+    ) {
+        AlertDialog.Builder(requireContext())
+            .setTitle(title)
+            .setMessage(desc)
+            .setPositiveButton(button1) { _, _ -> onButtonClick() }
+            .apply { if (button2 != null) setNegativeButton(button2, null) }
+            .show()
+    }
+
+    // The receipt of a cash code: its fields and amount go to the share screen, as the share
+    // button's do.
+    private fun prepareTrxDataForShare(historyId: String?, trackingId: String, fields: ArrayList<DialogMessageModel>) {
+        findNavController().navigateWithAnimationX(
+            R.id.shareCashCodeSuccessTransactionShareFragment,
+            Bundle().apply {
+                putString("TRANSACTION_STATEMENT", Gson().toJson(fields))
+                putString("AMOUNT", requireView().findViewById<AppTextViewEntertainment>(R.id.price_value).text.toString())
+            }
+        )
+    }
+
     private fun viewTrxDetail(trxId: String, serviceId: String) {
         showLoading()
         // Every emission dismisses the loading indicator and shows a dialog. Success offers yes/no
@@ -172,15 +223,15 @@ class QuickScanCashCodeSuccessFragment : BaseFragment() {
         quickScanFormViewModel.trxDetail(trxId, serviceId).observe(
             viewLifecycleOwner,
             {
-                dismissLoading()
+                hideLoading()
                 resultErrorDialog(
-                    title = if (it.isSuccess) R.string.dialog_title_success else R.string.error,
+                    title = if (it.isSuccess()) R.string.dialog_title_success else R.string.error,
                     desc = it.message,
-                    button1 = getString(if (it.isSuccess) R.string.yes else R.string.general_ok),
-                    button2 = if (it.isSuccess) getString(R.string.no) else null,
+                    button1 = getString(if (it.isSuccess()) R.string.yes else R.string.general_ok),
+                    button2 = if (it.isSuccess()) getString(R.string.no) else null,
                     onButtonClick = {
-                        if (it.isSuccess) navigateWithAnimation(R.id.trxConfirmationFragment, Bundle().apply {
-                            putParcelable(
+                        if (it.isSuccess()) navigateX(R.id.trxConfirmationFragment, Bundle().apply {
+                            putSerializable(
                                 DaggerInject.Ket.FLAG_LOGIN,
                                 TransactionDetailModel()
                             )

@@ -4,6 +4,7 @@ import com.vellevex.vfc.mb.common.extension.dpToPx
 import com.vellevex.vfc.mb.common.extension.hide
 import com.vellevex.vfc.mb.common.extension.setImageUrl
 import com.vellevex.vfc.mb.common.extension.show
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlinx.android.synthetic.main.fragment_quick_scan_success_layout.*
 
 class QuickScanSuccessLayoutFragment : AppBaseFragment() {
