@@ -89,6 +89,9 @@ open class BaseTransactionViewModel : BaseViewModel() {
 
 
     private val paymentRepository: PaymentRepository = KoinJavaComponent.get(PaymentRepository::class.java)
+    fun getPaymentRepository(): PaymentRepository {
+        return paymentRepository
+    }
 
     private val transferRepository: TransferRepository = KoinJavaComponent.get(TransferRepository::class.java)
     fun getTransferRepository(): TransferRepository {
