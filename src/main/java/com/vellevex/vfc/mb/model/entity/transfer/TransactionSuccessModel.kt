@@ -20,4 +20,24 @@ data class TransactionSuccessModel (
     val transactionCode: String? = null,
     @SerializedName("contract_no")
     val contractNum: String? = null,
-): Serializable
+    @SerializedName("return_pass_code")
+    val returnTransactionCode: String? = null,
+    @SerializedName("ccy_code")
+    val ccyCode: String? = null,
+    @SerializedName("receiver_amount")
+    val receiverAmount: String? = null,
+): Serializable {
+    // A phone top-up's package, as its success sheet shows it.
+    @SerializedName("service_id")
+    var serviceId: String? = null
+    @SerializedName("operator")
+    var operator: String? = null
+    @SerializedName("operator_code")
+    var operatorCode: String? = null
+    @SerializedName("package_price")
+    var package_price: String? = null
+    @SerializedName("package_value")
+    var package_value: String? = null
+    @SerializedName("phone_number")
+    var phoneNumber: String? = null
+}
