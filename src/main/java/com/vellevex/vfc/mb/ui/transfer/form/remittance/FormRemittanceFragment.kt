@@ -89,7 +89,7 @@ class FormRemittanceFragment : BaseFragment() {
         mAdapter.onItemClickListerRetryListener = RetryUploadListener(this)
         binding.rclResultFileUpload.adapter = mAdapter
         viewModel.getSourceAcc().observe(viewLifecycleOwner, FormRemittanceFragmentOnBindViewHolder(binding, this))
-        viewModel.selectedOtherCountry.observe(viewLifecycleOwner, CountrySelectionHandler(binding, this))
+        viewModel.getCountry().observe(viewLifecycleOwner, CountrySelectionHandler(binding, this))
         viewModel.getRepeat().observe(viewLifecycleOwner, FormRemittanceFragment_RepeatAutoFillHandler(this))
         viewModel.getTemplateMapRemittance().observe(viewLifecycleOwner, FormRemittanceFragmentOnTransact(this))
         viewModel.getProgressBar().observe(viewLifecycleOwner, FormRemittanceFragmentUpdateProgress(this))

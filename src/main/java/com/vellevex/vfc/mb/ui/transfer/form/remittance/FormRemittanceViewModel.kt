@@ -495,10 +495,10 @@ class FormRemittanceViewModel(
         }
     }
 
-    private lateinit var otherCountryList: MutableLiveData<ArrayList<Country>>
+    private var otherCountryList: MutableLiveData<ArrayList<Country>> = MutableLiveData<ArrayList<Country>>().apply { value = ArrayList() }
     private var selectedOtherCountryValue: MutableLiveData<Country> = MutableLiveData()
     private var pinCountryList: MutableLiveData<ArrayList<Country>> = MutableLiveData()
-    private lateinit var selectedPinCountryValue: MutableLiveData<Country>
+    private var selectedPinCountryValue: MutableLiveData<Country> = MutableLiveData()
     private var resultAttachUploadListValue: MutableLiveData<ArrayList<ResultAttachUpload>> = MutableLiveData()
     private lateinit var resultAttachUploadItem: MutableLiveData<ResultAttachUpload>
     private var dataToSubmitItem: MutableLiveData<ConfirmRequestIR> = MutableLiveData()
@@ -509,7 +509,7 @@ class FormRemittanceViewModel(
     private lateinit var transactionTypeValue: TransactionType
     private lateinit var templateTypeValue: Template.TemplateType
 
-    private lateinit var showTooltipsValue : MutableLiveData<Boolean>
+    private var showTooltipsValue : MutableLiveData<Boolean> = MutableLiveData()
 
     // 0 until the purposes of the form have been loaded once.
     val purposeOccurred = MutableLiveData<Int>().apply { value = 0 }
@@ -657,6 +657,13 @@ class FormRemittanceViewModel(
 
     fun initializeNavForm(navFrom: NavigateFrom) {
         navFromMutable.value = navFrom
+    }
+
+    // The country picked on the country screen (pinned or other); the form follows it.
+    fun getCountry(): LiveData<Country> = countryData
+
+    fun initializeCountry(country: Country) {
+        countryData.value = country
     }
 
     fun getCaseForm(): LiveData<CaseForm> {

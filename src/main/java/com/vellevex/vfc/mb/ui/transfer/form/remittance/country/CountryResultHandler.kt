@@ -33,23 +33,23 @@ class CountryResultHandler(
                     fragment.hideLoading()
 
                     // A missing pinCountry section gives an empty list, which clears the adapter.
-                    fragment.viewModel.pinCountry.value = responseData.pinCountry?.countries ?: arrayListOf()
+                    fragment.viewModel.pinCountry.value = responseData.pinCountry?.Countries ?: arrayListOf()
 
                     // Clears every pinCountry flag before the selection is marked by
                     // fullCountryName.
-                    fragment.viewModel.pinCountry.value!!.forEach { it.pinCountry = false }
+                    fragment.viewModel.pinCountry.value!!.forEach { it.isPinCountry = false }
                     // Mark the country that is currently selected in the view model
                     fragment.viewModel.pinCountry.value!!.forEach { country ->
                         if (country.fullCountryName == fragment.viewModel.selectedPinCountry.value?.fullCountryName) {
-                            country.selected = true
+                            country.isSelected = true
                         }
                     }
-                    adapter.setDataList(fragment.viewModel.pinCountry.value!!)
+                    adapter.dataList = fragment.viewModel.pinCountry.value!!
                     binding.txtSectionCountry.text = responseData.pinCountry?.section ?: "N/A"
                 }
             }
         }
         // Runs on every result, errors included.
-        adapter.setItemSelectedListener(CountrySelectionListener(fragment))
+        adapter.itemSelectedListener = SelectCountryFragmentCountrySelection(fragment)
     }
 }

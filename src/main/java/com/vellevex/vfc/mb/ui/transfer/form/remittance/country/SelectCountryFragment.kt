@@ -13,113 +13,35 @@ import com.vellevex.vfc.mb.custom.adapter.CountryAdapter
 import com.vellevex.vfc.mb.custom.helper.SpringAddItemAnimator
 import com.vellevex.vfc.mb.databinding.FragmentSelectionCountryBinding
 import com.vellevex.vfc.mb.ui.base.BaseFragment
-import com.vellevex.vfc.mb.ui.main.MainActivity
+import android.widget.ProgressBar
+import com.vellevex.vfc.mb.common.extension.hide
+import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.remittance.CountryResponse
 import com.vellevex.vfc.mb.ui.transfer.form.remittance.FormRemittanceViewModel
 import org.koin.android.ext.android.inject
 
+@Suppress("UNCHECKED_CAST")
 class SelectCountryFragment :
     BaseFragment(R.layout.fragment_selection_country, true, true, true, true) {
-
-    private lateinit var selectCountryAdapter: SelectCountryAdapter
-
-    // Countries grouped by the first letter of their name
-    private var listByAlphabet = HashMap<String, ArrayList<Country>>()
-
-    private val adapterList: ArrayList<Country> = ArrayList()
-
-    private val getAction: (Country) -> Unit = { item: Country ->
-        runOnUiThreadAfter(10L) {
-            updateSelectedCountry(item)
-        }
-    }
-
-    private fun updateSelectedCountry(item: Country) {
-        remittanceViewModel.selectedCountry.value = item
-        trackCountryClickEvent(item,false)
-        Analytics.log(Survey.countryClick(item))
-        navigateUp()
-    }
 
     companion object {
         @JvmStatic
         fun newInstance() = SelectCountryFragment()
+
+        // Bodies of the SelectCountryObserver0..2 observers: each hands the value to its function.
+        @JvmStatic
+        fun handleEvent0(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun handleEvent1(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun handleEvent2(function: (Any?) -> Unit, value: Any?) = function(value)
     }
-
-    override fun fragmentViewCreated() {
-        initToolbar()
-        initCountryList()
-    }
-
-    override fun fragmentResume() {
-        trackCurrentScreenEvent()
-    }
-
-
-    private fun initToolbar() {
-        binding.toolbar.setNavigationOnClickListener {
-            mainNavController.popBackStack()
-        }
-    }
-
-    private fun trackCurrentScreenEvent() {
-        when (initLocaleId) {
-            ENGLISH -> Analytics.setCurrentScreen(
-                screensFS[Constants.SELECT_COUNTRY_SB]!!,
-                screens[Constants.SELECT_COUNTRY_SB]!!
-            )
-            SPANISH -> Analytics.setCurrentScreen(
-                screensFS[Constants.SELECT_COUNTRY_SB]!!,
-                screens[Constants.SELECT_COUNTRY_SB]!!
-            )
-            FRENCH -> Analytics.setCurrentScreen(
-                screensFS[Constants.SELECT_COUNTRY_SB]!!,
-                screens[Constants.SELECT_COUNTRY_SB]!!
-            )
-            PORTUGUESE -> Analytics.setCurrentScreen(
-                screensFS[Constants.SELECT_COUNTRY_SB]!!,
-                screens[Constants.SELECT_COUNTRY_SB]!!
-            )
-        }
-    }
-
-    private fun initCountryList() {
-        binding.apply {
-            countryRecyclerView.adapter =
-                SelectCountryAdapter(
-                    this@SelectCountryFragment.adapterList,
-                    this@SelectCountryFragment
-                ).also {
-                    selectCountryAdapter = it
-                    it.action = getAction
-                }
-
-            remittanceViewModel.countriesCacheList.observe(viewLifecycleOwner) {
-                selectCountryAdapter.clearList()
-                listByAlphabet.clear()
-
-                for (country in it) {
-                    if (!listByAlphabet.containsKey(country.countryName[0].uppercaseChar().toString()))
-                        listByAlphabet[country.countryName[0].uppercaseChar().toString()] =
-                            ArrayList()
-                    listByAlphabet[country.countryName[0].uppercaseChar().toString()]?.add(country)
-                }
-
-                for (key in listByAlphabet.keys.sorted()) {
-                    adapterList.add(Country().apply { iso = key })
-                    adapterList.addAll(listByAlphabet[key]!!)
-                }
-
-                selectCountryAdapter.notifySetList()
-            }
-        }
-    }
-
-    override fun onLocalityClick(isLocality: Boolean) {
-
-    }
-
 
     override val viewModel: FormRemittanceViewModel by inject()
+    internal val formRemittanceViewModel: FormRemittanceViewModel by lazy { SelectCountryKoinLookup(this, null, null).invoke() }
     private lateinit var binding: FragmentSelectionCountryBinding
 
     var selectedOtherCountry = Country()
@@ -127,16 +49,11 @@ class SelectCountryFragment :
 
     override fun onResume() {
         super.onResume()
-        withActivity<MainActivity> {
-            setSingleChoice()
-        }
+        withMainActivity(SelectCountryMainActivityAction)
         setToolbarTitle(getString(R.string.title_select_country))
 
-        // Each change of the authenticated state rebuilds the other-country list, clearing its
-        // selections.
-        activityViewModel.authenticated.observe(viewLifecycleOwner) {
-            refreshOtherCountry()
-        }
+        // Once signed in, both country lists are loaded again.
+        activityViewModel.authenticated.observe(viewLifecycleOwner, SelectCountryObserver2(CountryToggleHandler(this) as (Any?) -> Unit))
 
     }
 
@@ -151,11 +68,9 @@ class SelectCountryFragment :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                // Every edit to the search text waits 100 ms before rebuilding the other-country
-                // list.
-                runOnUiThreadAfter(100L) {
-                    refreshOtherCountry()
-                }
+                // Every edit to the search text waits 100 ms before loading the other-country
+                // list again, filtered by the text.
+                runOnUiThreadAfter(100L, OtherCountryLoader(this@SelectCountryFragment))
             }
         })
     }
@@ -171,7 +86,7 @@ class SelectCountryFragment :
         return binding.root
     }
 
-    private fun pinCountryList() {
+    internal fun pinCountryList() {
         val rclFixCountry = binding.rclFixCountry
         rclFixCountry.itemAnimator = SpringAddItemAnimator()
         rclFixCountry.setHasFixedSize(false)
@@ -180,27 +95,23 @@ class SelectCountryFragment :
 
         val countryAdapter = CountryAdapter()
         viewModel.countryList()
-            .observe(viewLifecycleOwner) { pins ->
-                countryAdapter.setDataList(pins as ArrayList<Country>)
-            }
+            .observe(viewLifecycleOwner, SelectCountryObserver0(CountryResultHandler(this, countryAdapter, binding) as (Any?) -> Unit))
 
         rclFixCountry.adapter = countryAdapter
     }
 
-    private fun otherCountryList() {
+    internal fun otherCountryList() {
         val rclOtherCountry = binding.rclOtherCountry
         rclOtherCountry.itemAnimator = SpringAddItemAnimator()
 
         val otherAdapter = CountryAdapter()
         viewModel.countryList()
-            .observe(viewLifecycleOwner) { pins ->
-                otherAdapter.setDataList(pins as ArrayList<Country>)
-            }
+            .observe(viewLifecycleOwner, SelectCountryObserver1 { otherCountryResult(it, otherAdapter) })
         rclOtherCountry.adapter = otherAdapter
     }
 
     // Clears the selection of the other countries and rebinds them to a fresh adapter
-    private fun refreshOtherCountry() {
+    internal fun refreshOtherCountry() {
         val rclOtherCountry = binding.rclOtherCountry
         val otherAdapter = CountryAdapter()
 
@@ -209,25 +120,51 @@ class SelectCountryFragment :
         viewModel.otherCountry.value!!.forEach {
             // This changes the Country objects held in the view model's list, so the cleared
             // selection stays there too.
-            it.setSelected(false)
+            it.isSelected = false
         }
-        otherAdapter.setDataList(viewModel.otherCountry.value!!)
+        otherAdapter.dataList = viewModel.otherCountry.value!!
         // A new adapter replaces the previous one, so nothing from the earlier adapter carries
         // over.
         rclOtherCountry.adapter = otherAdapter
     }
 
     // Clears the selection of the pinned countries and rebinds them to a fresh adapter
-    private fun refreshPinCountry() {
+    internal fun refreshPinCountry() {
         val rclFixCountry = binding.rclFixCountry
         val countryAdapter = CountryAdapter()
 
         // Throws NullPointerException if pinCountry holds no value yet.
         viewModel.pinCountry.value!!.forEach {
-            it.setSelected(false)
+            it.isSelected = false
         }
-        countryAdapter.setDataList(viewModel.pinCountry.value!!)
+        countryAdapter.dataList = viewModel.pinCountry.value!!
         rclFixCountry.adapter = countryAdapter
+    }
+
+    // The other countries of the answer: kept in the view model, the one picked before marked, shown
+    // filtered by the search text (ignoring case); a tap picks one (SelectCountryActionLambda).
+    private fun otherCountryResult(result: Any?, adapter: CountryAdapter) {
+        when (result) {
+            is TaskResult.Error -> {
+                view?.findViewById<ProgressBar>(R.id.progress_bar_other_country)?.hide()
+                showTopErrorDialog(result.message)
+            }
+            is TaskResult.Success<*> -> {
+                view?.findViewById<ProgressBar>(R.id.progress_bar_other_country)?.hide()
+                val data = result.data as ResponseWrapper<*>?
+                val countries = (data?.result as CountryResponse?)?.otherCountry?.Countries
+                if (data == null || countries == null || data.code != 2000) {
+                    showTopErrorDialog(data?.message)
+                    return
+                }
+                viewModel.otherCountry.value = countries
+                countries.forEach { it.isSelected = it.fullCountryName == viewModel.selectedOtherCountry.value?.fullCountryName }
+                val query = binding.etSearch.text.toString()
+                adapter.dataList = ArrayList(countries.filter { it.fullCountryName.orEmpty().contains(query, true) })
+                adapter.itemSelectedListener = { runOnUiThreadAfter(10L, SelectCountryActionLambda(this, it as Country)) }
+            }
+            else -> {}
+        }
     }
 
     override fun onDestroyView() {

@@ -1328,7 +1328,7 @@ internal class SelectCountryFragmentCountrySelection(private val fragment: Selec
                 val i225 = ((i223 or i224) shl 1) - (i223 xor i224)
                 fragment.runOnUiThreadAfter(
                     7323904 / ((-(((i225.inv() or i225) shl 1) - i225.inv()) and i209) * 1876) + -966L,
-                    SelectCountryFragmentCountrySelectionAction(handler.fragment, country))
+                    CountrySelectionAction(handler.fragment, country))
                 val identityHashCode4 = System.identityHashCode(handler)
                 val i226 = identityHashCode4.inv()
                 val i227 = identityHashCode4.inv() and (i226 or identityHashCode4)
