@@ -39,7 +39,7 @@ class CountryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
 
     override fun getItemCount() = dataList.size
     override fun getItemViewType(position: Int): Int {
-        return if (dataList[position].isSectionHeader) VIEW_TYPE_ITEM else VIEW_TYPE_HEADER
+        return if (dataList[position].isSectionHeader) VIEW_TYPE_HEADER else VIEW_TYPE_ITEM
     }
 
     /**

@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.custom.component.autocomplete.AutocompletePresenter
+import com.vellevex.vfc.mb.custom.component.autocomplete.RecyclerViewPresenter
 import com.vellevex.vfc.mb.model.entity.remittance.bank.Banks
 import java.util.ArrayList
 import java.util.Locale

@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ui.transfer.form.remittance
 
 import android.os.Bundle
+import android.text.Editable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,9 @@ import com.vellevex.vfc.mb.common.extension.debouncedClick
 import com.vellevex.vfc.mb.custom.adapter.IRPurposeAdapater
 import com.vellevex.vfc.mb.custom.adapter.IRResultAttachUploadListAdapater
 import com.vellevex.vfc.mb.custom.adapter.IRSummaryAmountAdapter
+import com.vellevex.vfc.mb.custom.adapter.remittance.SwiftCodePresenter
+import com.vellevex.vfc.mb.custom.component.autocomplete.Autocomplete
+import com.vellevex.vfc.mb.custom.component.autocomplete.AutocompleteCallback
 import com.vellevex.vfc.mb.data.AppUser
 import com.vellevex.vfc.mb.databinding.FragmentTrxFormIrBinding
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
@@ -69,6 +73,8 @@ class FormRemittanceFragment : BaseFragment() {
     lateinit var selectedFeeCharge: FeeCharge
     var resultAttachUploadList = ArrayList<ResultAttachUpload>()
     var resultCalculateFee = ArrayList<SummaryAmount>()
+    private lateinit var swiftCodePresenter: SwiftCodePresenter
+    lateinit var swiftCodeAutocomplete: Autocomplete<Banks>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentTrxFormIrBinding.inflate(inflater, container, false)
@@ -109,8 +115,10 @@ class FormRemittanceFragment : BaseFragment() {
         binding.btnViewSubmit.debouncedClick(SubmitOnAgreeAction(binding, this))
         binding.btnAddAttachment.debouncedClick {
             isAdd = true
-            withMainActivity { AttachPickerAction(it).invoke() }
+            withMainActivity(AttachPickerRequest(this))
         }
+        binding.imgIconSwiftCode.setOnClickListener(IRHelperInfoClickListener(requireActivity()))
+        binding.accHelpText.setOnClickListener(IRHelperHelpClickListener(requireActivity()))
         binding.agreeTerm.setOnCheckedChangeListener { _, checked ->
             isAgreeTermCondition = checked
             enableBtnSubmit()
@@ -138,7 +146,30 @@ class FormRemittanceFragment : BaseFragment() {
             .observe(viewLifecycleOwner, FormRemittanceFragmentBankListObserver(this, binding))
     }
 
+    // The SWIFT-code lookup over the banks of the chosen country: typing shows the banks whose code holds the text; a
+    // pick fills the code, the bank's name and address. The popup closes when the field loses focus.
     fun setupSwiftCodeAutocomplete() {
+        if (!this::swiftCodeAutocomplete.isInitialized) {
+            swiftCodePresenter = SwiftCodePresenter(requireContext())
+            swiftCodeAutocomplete = Autocomplete.on<Banks>(binding.etSwiftCode)
+                .with(swiftCodePresenter)
+                .with(object : AutocompleteCallback<Banks> {
+                    override fun onPopupItemClicked(text: Editable, data: Banks): Boolean {
+                        text.replace(0, text.length, data.swiftCode)
+                        binding.etBeneBankName.setText(data.fullBankName ?: "")
+                        binding.etBeneBankAdd.setText(data.address ?: "")
+                        isMatchSwiftCode(data.swiftCode)
+                        enableBtnSubmit()
+                        return true
+                    }
+
+                    override fun onPopupVisibilityChanged(visible: Boolean) {}
+                })
+                .build()
+            val dismisser = SwiftCodePopupDismisser(this)
+            binding.etSwiftCode.setOnFocusChangeListener { _, hasFocus -> dismisser(hasFocus) }
+        }
+        swiftCodePresenter.setAll(bankList)
         isMatchSwiftCode(binding.etSwiftCode.text.toString())
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
 import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.custom.component.tooltip.FancyShowCaseView
 
 /**
  * The remittance screens' info tooltips: a popup of text anchored to the tapped icon. Written from
@@ -39,10 +40,36 @@ object FragmentIRHelper {
             val padding = (12 * context.resources.displayMetrics.density).toInt()
             setPadding(padding, padding, padding, padding)
             setBackgroundResource(android.R.drawable.toast_frame)
+            setOnClickListener(IRHelperTooltipClickListener(activity, view))
         }
         actionMenu = PopupWindow(content, screenWidth * 2 / 3, ViewGroup.LayoutParams.WRAP_CONTENT, true).apply {
             isOutsideTouchable = true
+            setOnDismissListener(IRHelperPopupDismissListener(activity, view))
             showAsDropDown(view, 0, 0, Gravity.END)
         }
+    }
+
+    /** An info icon's tap (IRHelperInfoClickListener): the info tooltip under it. */
+    fun onInfoClick(activity: Activity, view: View) {
+        val metrics = activity.resources.displayMetrics
+        toolTipHistoryInfo(view, activity, metrics.widthPixels, metrics.heightPixels, activity)
+    }
+
+    /** A help text's tap (IRHelperHelpClickListener): the same tooltip under it. */
+    fun onHelpClick(activity: Activity, view: View) = onInfoClick(activity, view)
+
+    /** A tap on the shown menu (IRHelperActionMenuClickListener) closes it. */
+    fun onActionMenuClick(activity: Activity, view: View) {
+        if (::actionMenu.isInitialized) actionMenu.dismiss()
+    }
+
+    /** A tap on the tooltip of [anchor] (IRHelperTooltipClickListener) closes it. */
+    fun onTooltipClick(activity: Activity, anchor: View, view: View) {
+        if (::actionMenu.isInitialized) actionMenu.dismiss()
+    }
+
+    /** The tooltip of [anchor] has closed (IRHelperPopupDismissListener): the showcase shown with it goes too. */
+    fun onPopupDismissed(activity: Activity, anchor: View) {
+        FancyShowCaseView.hideCurrent(activity)
     }
 }
