@@ -7,9 +7,9 @@ import android.widget.EditText
 import android.widget.PopupWindow
 
 /**
- * Autocomplete behaviour for an EditText: each edit while the field has focus passes the text to the presenter as
- * its query and shows the presenter's view in a popup under the field; a picked item goes to the callback, which
- * says whether the popup closes.
+ * Autocomplete behaviour for an EditText: each edit that leaves text passes it to the presenter as its query and
+ * shows the presenter's view in a popup under the field (an empty field closes it); a picked item goes to the
+ * callback, which says whether the popup closes.
  */
 class Autocomplete<T> private constructor(builder: Builder<T>) : TextWatcher {
 
@@ -34,14 +34,16 @@ class Autocomplete<T> private constructor(builder: Builder<T>) : TextWatcher {
 
     /** Shows the popup for the given query. */
     fun showPopup(query: CharSequence) {
-        presenter.onQuery(query)
-        if (isPopupShowing()) return
-        val dimensions = presenter.popupDimensions
-        popup = PopupWindow(presenter.getView(), dimensions.width, dimensions.height, false).also {
-            it.isOutsideTouchable = true
-            it.showAsDropDown(source)
+        // The presenter's view is made (with its adapter) before it is told the query.
+        if (!isPopupShowing()) {
+            val dimensions = presenter.popupDimensions
+            popup = PopupWindow(presenter.getView(), dimensions.width, dimensions.height, false).also {
+                it.isOutsideTouchable = true
+                it.showAsDropDown(source)
+            }
+            callback?.onPopupVisibilityChanged(true)
         }
-        callback?.onPopupVisibilityChanged(true)
+        presenter.onQuery(query)
     }
 
     fun isPopupShowing(): Boolean = popup?.isShowing == true
@@ -57,9 +59,10 @@ class Autocomplete<T> private constructor(builder: Builder<T>) : TextWatcher {
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
+    // The library's default policy: any text shows the popup with it as the query, no text closes it.
     override fun afterTextChanged(s: Editable?) {
-        if (blocked || !source.hasFocus()) return
-        showPopup(s ?: "")
+        if (blocked) return
+        if (s.isNullOrEmpty()) dismissPopup() else showPopup(s)
     }
 
     class Builder<T> internal constructor(internal val source: EditText) {
