@@ -48,7 +48,7 @@ class QuickScanFormTest {
         val text = PushPaymentBuilder().withMaiData("29", account).withMerchantName("SOPHEA CHAN")
             .withTransactionCurrency(currency).withAmount(amount).build().toEmvQrString()
         val scan = GlobalContext.get().get<QuickScanViewModel>()
-        val decoded = liveData { QuickScanLiveDataBlock(scan, text)(this) }.answer()
+        val decoded = liveData<TaskResult<QuickScanViewModel.QRData>> { QuickScanLiveDataBlock(scan, text)(this) }.answer()
         return (decoded as TaskResult.Success).data!!.pushPaymentData!!
     }
 
