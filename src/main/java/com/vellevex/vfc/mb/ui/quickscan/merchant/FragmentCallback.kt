@@ -26,22 +26,22 @@ internal class FragmentCallback(private val fragment: MerchantFormFragment) :
                 // Every option starts unselected. The current purpose is passed separately as
                 // selectedItem.
                 list.forEach {
-                    it.selected = false
+                    it.isSelected = false
                 }
                 // The "OTHER" option is prefilled with the current etPurpose text. requireView
                 // needs the fragment's view to still exist when the result arrives.
                 val dialog =
                     BottomSheetSelectionDialog.fromOptions(
                         BottomSheetSelectionDialog.Options(
-                            fm = fragment.childFragmentManager,
+                            fragmentManager = fragment.childFragmentManager,
                             title = fragment.getString(R.string.hint_select_purpose),
-                            itemList = list,
+                            items = list,
                             selectedItem = fragment.viewModel.selectedPurpose.value,
-                            otherOptionKey = "OTHER",
-                            otherOptionValue =
+                            otherKey = "OTHER",
+                            otherFreeText =
                                 fragment.requireView()
                                     .findViewById<AppEditText>(R.id.etPurpose).text.toString(),
-                            { _, _ -> }
+                            itemSelectedListener = MerchantFormFragmentPurposeHandler(fragment)
                         )
                     )
                 dialog.show()

@@ -39,7 +39,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.vellevex.vfc.mb.common.extension.runOnUiThread
 import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
-import io.reactivex.rxjava3.internal.operators.observable.ObservableFromCallable
+import unnamed.ContextProbe
 import java.lang.reflect.Method
 import unnamed.CipherState
 import unnamed.ClassResolver
@@ -81,6 +81,15 @@ import kotlinx.coroutines.launch
 import com.vellevex.vfc.mb.common.extension.formatWithName
 import com.vellevex.vfc.mb.common.extension.navigateWithAnimationY
 import kotlinx.android.synthetic.main.fragment_quick_scan_merchant_form.*
+import com.vellevex.vfc.mb.common.extension.showSnackBar
+import com.vellevex.vfc.mb.custom.widget.formatAmountText
+import com.vellevex.vfc.mb.databinding.FragmentMerchantFormBinding
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
+import com.vellevex.vfc.mb.model.entity.shared.LookupOption
+import com.vellevex.vfc.mb.ui.success.TransactionType
+import android.app.Dialog
+import com.vellevex.vfc.mb.model.entity.remittance.Country
 
 class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, true, false) {
   /**
@@ -259,8 +268,9 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
             val fragment = os[0] as MerchantFormFragment
             val title: String = fragment.getString(R.string.hint_select_currency)
             val list = fragment.viewModel.selectableCurrencies()
-            // The first callback argument is ignored. Only the chosen item reaches the view model.
-            val onSelect = { _: Any?, item: Any? ->
+            // The second callback argument (the key) is ignored. Only the chosen item reaches the
+            // view model.
+            val onSelect = { item: Any?, _: Any? ->
                 fragment.viewModel.onCurrencySelected(item)
             }
             val options = BottomSheetSelectionDialog.Options(
@@ -268,7 +278,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
                 title,
                 list,
                 null,
-                listener = onSelect,
+                itemSelectedListener = onSelect,
             )
             BottomSheetSelectionDialog.fromOptions(options).show()
             return null
@@ -835,7 +845,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$x1OZH1NBAvsyQR3n_FB8NsJReQM`(fragment: MerchantFormFragment, view: View) {
+        fun `$r8$lambda$x1OZH1NBAvsyQR3n_FB8NsJReQM`(fragment: MerchantFormFragment, view: View?) {
             val zero = 2 % 2
             // With branchState 0 this gives 59, so parity is 1 and only the plain dispatch runs.
             val t1 = branchState + 59
@@ -1366,7 +1376,103 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
                 decodeName(args, 945415407, -945415407, System.currentTimeMillis().toInt())
             }
         }
+
+        // The split-up members: the route is the sum of the two keys each caller passes.
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, identity: Int): Any? =
+            when (first + second) {
+                // Observer relays: the function is applied to the value observed.
+                4, 9, 10, 11, 13, 16, 17, 21, 23, 27, 28, 29, 30, 32, 33, 35 ->
+                    (args[0] as Function1<Any?, Any?>).invoke(args[1])
+                // The scanner button: a scanned receiver comes back through barCodeResult.
+                0 -> (args[0] as MerchantFormFragment).withMainActivity(OpenMerchantScannerAction(args[0] as MerchantFormFragment))
+                1 -> updateReceiverCursor(args)
+                // The source account field's sheet, the preview dialog's dismissal, or the form's
+                // fields emptied when only the fragment is passed.
+                2 -> when {
+                    args.size > 2 -> SourceAccountFieldUpdater.showAccountSheet(
+                        args[0] as MerchantFormFragment, args[1] as List<GeneralAccount>?, args[2] as View
+                    )
+                    args.size > 1 -> (args[0] as MerchantFormFragment).hideBlur()
+                    else -> FormResetter(args[0] as MerchantFormFragment).invoke()
+                }
+                3 -> (args[0] as MerchantFormFragment).isValidated()
+                5 -> MerchantFormFragmentCancelAll(args[0] as MerchantFormFragment).invoke(args[1] as String?)
+                6 -> handleEditorKey(args)
+                7 -> (args[0] as MerchantFormFragment).observeTransactionConfirmation()
+                8 -> formatAmountAndHide(args)
+                12 -> onReceiverEditorAction(args)
+                14 -> showCurrencySelector(args)
+                15 -> ReceiverLookup(args[0] as MerchantFormFragment).invoke(args[1] as String?)
+                18 -> PushPaymentHandler(args[0] as MerchantFormFragment).invoke(args[1] as PushPaymentData?)
+                19 -> observeViewModel(args)
+                20 -> bindPurposeClick(args)
+                24 -> observeMergedAccounts(args)
+                25 -> onReceiverKey(args)
+                26 -> loadPurposes(args)
+                31 -> (args[1] as String?)?.let { MerchantFormFragmentCancel(args[0] as MerchantFormFragment).invoke(it) }
+                34 -> receiverChanged(args)
+                else -> null
+            }
+
+        // The same switch under the names its other callers use.
+        @JvmStatic
+        private fun decodeName(args: Array<Any?>, first: Int, second: Int, identity: Int): Any? =
+            dispatch(args, first, second, identity)
+
+        @JvmStatic
+        private fun invokeCallback(args: Array<Any?>, first: Int, second: Int, identity: Int): Any? =
+            dispatch(args, first, second, identity)
+
+        @JvmStatic
+        fun `$r8$lambda$IAnCW9KKp8Hl6QMjTZdPVUoDePY`(callback: Function1<*, *>, value: Any?) =
+            observerCallback1(callback, value)
+
+        @JvmStatic
+        fun `$r8$lambda$1bGVjl9pLB7rsmVDWJdHYqre3m4`(fragment: MerchantFormFragment, view: View?) =
+            dispatch(arrayOf<Any?>(fragment, view), 945415407, -945415407, System.currentTimeMillis().toInt())
+
+        @JvmStatic
+        fun `$r8$lambda$jCpBYCrAptLFewfvhixGyI9Wo5Q`(callback: Function1<*, *>, value: Any?) =
+            observerCallback2(callback, value)
+
+        @JvmStatic
+        fun `$r8$lambda$Djrklx4Hi_Q8vpmq749n6lFehCI`(callback: Function1<*, *>, value: Any?) =
+            observerCallback5(callback, value)
+
+        @JvmStatic
+        fun `$r8$lambda$UK6wasGPpXcpy0QFQZna9ulGOyo`(callback: Function1<*, *>, value: Any?) =
+            observerCallback6(callback, value)
+
+        @JvmStatic
+        fun `$r8$lambda$W1XX_l55YDyB4VhXO_seB4kjKeM`(fragment: MerchantFormFragment, view: View?) =
+            dispatch(arrayOf<Any?>(fragment, view), 1096494773, -1096494772, System.currentTimeMillis().toInt())
+
+        @JvmStatic
+        fun `$r8$lambda$Ho9MGm1JMSn_RdmCk0_C6_jIpMQ`(fragment: MerchantFormFragment, view: View?, keyCode: Int, event: KeyEvent?): Boolean =
+            dispatch(arrayOf<Any?>(fragment, view, keyCode, event), 339375336, -339375311, keyCode) as Boolean
+
+        @JvmStatic
+        fun `$r8$lambda$PESHwqQSQndGinCu97bDH3LbtbM`(fragment: MerchantFormFragment, view: TextView?, actionId: Int, event: KeyEvent?): Boolean =
+            dispatch(arrayOf<Any?>(fragment, view, actionId, event), 827484894, -827484882, actionId) as Boolean
+
+        @JvmStatic
+        fun `$r8$lambda$Mnzotjq7F3pvkal2YyV5_AkTABg`(fragment: MerchantFormFragment, view: View?, hasFocus: Boolean) {
+            dispatch(arrayOf<Any?>(fragment, view, hasFocus), -421795947, 421795981, System.currentTimeMillis().toInt())
+        }
+
+        @JvmStatic
+        fun `$r8$lambda$B1jHkE_paiX5VuJ_gfWhPGv2zJQ`(fragment: MerchantFormFragment, view: View?) =
+            dispatch(arrayOf<Any?>(fragment, view), 1773174436, -1773174422, System.currentTimeMillis().toInt())
   }
+
+    // The dispatcher under the name the source account field's listener calls it by.
+    object Dispatcher {
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, identity: Int): Any? =
+            Companion.dispatch(args, first, second, identity)
+    }
 
 
     /**
@@ -1386,17 +1492,17 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
      */
     private var mTransactionRefCode = TransactionHelper.generateTrxRefCode()
 
-    override val includeLoading: Boolean
+    val includeLoading: Boolean
         get() = true
 
-    override val hasTextFieldsOrSpinners: Boolean
+    val hasTextFieldsOrSpinners: Boolean
         get() = true
 
-    override val logTag: String
+    val logTag: String
         get() = "QrPaymentFormFragment"
 
 
-    override fun bindingRoot(): View {
+    fun bindingRoot(): View {
         fragmentBinding = FragmentMerchantProcessFormBinding.inflate(layoutInflater)
         return fragmentBinding.root
     }
@@ -1412,8 +1518,8 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
         super.onResume()
         withActivity { _: MainActivity -> }
         // Activity-scoped values let the PIN step and QR scanner deliver results back here.
-        activityViewModel.pinHashForTransaction.observe(this, Observer(this::postCommitTransaction))
-        activityViewModel.barCodeResult.observe(this, Observer(this::fillFromQrData))
+        activityViewModel.pinHashForTransaction.observe(this, Observer(MerchantFormFragmentCancelAll(this)))
+        activityViewModel.barCodeResult.observe(this, Observer(ReceiverLookup(this)))
     }
 
     private fun setUpViews()  = fragmentBinding.run {
@@ -1421,7 +1527,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
         mQuickScanFormViewModel.receiverAccountName = viewModel.receiverAccount.value?.name
         mQuickScanFormViewModel.receiverAccountNumber = viewModel.receiverAccount.value?.accountNum
 
-        fragmentBinding.viewModel = mQuickScanFormViewModel
+        fragmentBinding.setViewModel(mQuickScanFormViewModel)
 
         viewModel.getDBConfig()
 
@@ -1664,21 +1770,20 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
                     // Both view models get the same account so the form and the source selection
                     // agree.
                     mQuickScanFormViewModel.selectedAccount.value = matchedObject
-                    viewModel.selectedSourceAccount.value = matchedObject
+                    viewModel.selectedSourceAccount.value = matchedObject.account
                 }
             }
         }
     }
 
-    override fun onRequestError(message: String?) {
-        super.onRequestError(message)
+    fun onRequestError(message: String?) {
         // After a failed request the form data is loaded again.
         mQuickScanFormViewModel.refreshData()
     }
     /**
      * A restored connection repeats the full setup, including the template and reference requests.
      */
-    override fun onConnectionRefresh() = setUpViews()
+    fun onConnectionRefresh() = setUpViews()
 
 
     private var selectedReceiverAccount: ReceiverAccount? = null
@@ -2393,7 +2498,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
                         flowCounter = step147 % 128
                         val parity148 = step147 % 2
                         hashArgs[0] = selection
-                        checkResult = ObservableFromCallable.SelectConfirmAdapter(
+                        checkResult = ContextProbe.accesssetLastViewp(
                             context, method.invoke(null, *hashArgs) as Int, 0, 1605808274
                         )
                         val resolverIndex = View.MeasureSpec.getSize(0) + 11
@@ -3202,7 +3307,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         viewModel.receiverAccount.observe(this) {
             requireView().findViewById<AppEditText>(R.id.etReceiver).let { edit ->
-                val tmpContent = it ?: ""
+                val tmpContent = it?.accountNum ?: ""
                 // setText runs only when the text differs, so an unchanged value doesn't move the
                 // cursor. A null receiver empties the field.
                 if (!edit.text.toString().equals(tmpContent)) {
@@ -3243,7 +3348,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         viewModel.selectedCurrency.observe(this) {
             requireView().findViewById<AppEditText>(R.id.etCurrency).let { edit ->
-                val tmpContent = it?.currencyCode ?: ""
+                val tmpContent = it?.value ?: ""
                 // Same rule as the receiver field: a null currency shows as empty, and equal text
                 // is left alone.
                 if (!edit.text.toString().equals(tmpContent)) {
@@ -3300,7 +3405,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
     }
 
 
-    private val action: Lazy<*>
+    private val action: Lazy<*> = lazyOf(null)
 
     var visibleThreshold: String? = null
 
@@ -3335,7 +3440,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
     /**
      * The fragment's tag is its class simple name.
      */
-    override fun getTag(): String = MerchantFormFragment::class.java.simpleName
+    fun getFragmentTag(): String = MerchantFormFragment::class.java.simpleName
 
     @SuppressLint("NotifyDataSetChanged")
     private fun setupNavigationResultListener() {
@@ -3436,9 +3541,9 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
             return false
         }
 
-        val receiverAmountCurrencyType = viewBinding.etCurrency.text.trim().toString()
-        val receiverReference = viewBinding.etReceiver.text.trim().toString()
-        val receiverAmount = viewBinding.etAmount.text.trim().toString()
+        val receiverAmountCurrencyType = viewBinding.etCurrency.text.toString().trim()
+        val receiverReference = viewBinding.etReceiver.text.toString().trim()
+        val receiverAmount = viewBinding.etAmount.text.toString().trim()
 
         // In the return flow the receiver reference is always required. Currency is required only
         // when shouldShowAmountCurrency is set, and amount only when the QR amount is not fixed.
@@ -3710,17 +3815,17 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
             viewBinding.tvDynamicReview.hide()
         }
 
-        viewBinding.etPurpose.text = viewModel.setPurposeSelectedValue()
+        viewBinding.etPurpose.setText(viewModel.setPurposeSelectedValue())
         if (viewModel.getPurpose()?.value != null) {
             viewBinding.etPurpose.setPurposeStyle()
         }
 
-        viewBinding.etSourceAccount.text = viewModel.getSelectedSourceAccount()?.value?.title
+        viewBinding.etSourceAccount.setText(viewModel.getSelectedSourceAccount()?.value?.title)
         if (viewModel.getSelectedSourceAccount()?.value != null) {
             viewBinding.etSourceAccount.setSourceAccountStyle()
         }
 
-        viewBinding.etCountry.text = viewModel.getSelectedCountry()?.value?.countryName
+        viewBinding.etCountry.setText(viewModel.getSelectedCountry()?.value?.countryName)
         if (viewModel.getSelectedCountry()?.value != null) {
             viewBinding.etCountry.setStyle()
         }
@@ -3733,7 +3838,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
             viewModel.setDynamicQrAmount(viewModel.merchantFormData?.amount)
             viewBinding.etAmount.delayOnLifecycle({
                 viewBinding.etAmount.inputType = InputType.TYPE_NULL
-                viewBinding.etCurrency.text = viewModel.merchantFormData?.currency
+                viewBinding.etCurrency.setText(viewModel.merchantFormData?.currency)
                 viewBinding.ivCurrencySelection.gone()
             })
         } else {
@@ -3743,7 +3848,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
                     viewBinding.etAmount.setText(viewModel.merchantFormData?.amount)
                     viewBinding.mrhQrAmount.text = viewModel.merchantFormData?.amount
                     viewBinding.etAmount.inputType = InputType.TYPE_NULL
-                    viewBinding.etCurrency.text = viewModel.merchantFormData?.currency
+                    viewBinding.etCurrency.setText(viewModel.merchantFormData?.currency)
                 }
             }
         }
@@ -3791,7 +3896,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
         // If All the transfer on same currency then show Currency Code
         if (viewModel.merchantFormConfigData?.qrTransferAmounts?.currencies!!.size == 1) {
             viewBinding.etCurrency.apply {
-                text = currency
+                setText(currency)
                 val value = text.ifNotNullOrEmpty {
                     trim().toString().isNotEmpty()
                 }
@@ -3811,7 +3916,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
                 }
             }
         } else {
-            viewBinding.etCurrency.text = ""
+            viewBinding.etCurrency.setText("")
         }
     }
 
@@ -3854,7 +3959,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
                     viewBinding.etReceiver.requestFocus()
                 } else {
                     viewBinding.etAmount.inputType = InputType.TYPE_NULL
-                    viewBinding.etCurrency.text = it.currency
+                    viewBinding.etCurrency.setText(it.currency)
                 }
             })
 
@@ -3892,7 +3997,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
                             RDFData.DD_DATA to 0,
                             FragmentProvider.FRAGMENT_KEY to finIqConstants.RDF_ADHOC_PAYMENT_FRAGMENT,
                             merchantData to viewModel.merchantFormData?.merchantDataDTO,
-                            merchantFormData to viewModel.merchantFormData
+                            MERCHANT_FORM_DATA to viewModel.merchantFormData
                         )
                     )
                 }
@@ -3901,11 +4006,13 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
         }
     }
 
-    override fun getBindingClass(layoutInflater: LayoutInflater) =
+    fun getBindingClass(layoutInflater: LayoutInflater) =
         FragmentMerchantFormBinding.inflate(layoutInflater)
 
 
-    private var transactionReference: String? = null
+    // The payment's reference: the code generated for this form.
+    private val transactionReference: String
+        get() = mTransactionRefCode
 
     private fun setupCurrency(currencyCode: String?) {
         etAmount.setCurrencyType(CurrencyType.get(currencyCode))
@@ -3946,7 +4053,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
     }
 
     fun fetchReceiverInfo(receiverId: String?) {
-        viewModel.fetchReceiverInfo(receiverId)
+        viewModel.fetchReceiverInfo(receiverId.orEmpty())
             .observe(this, Observer {
                 // The confirmation request reads receiverAccount, so it starts only once the
                 // receiver info result arrives; starting it earlier could send an empty account
@@ -3961,22 +4068,16 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
             viewModel.receiverAccount.value?.accountNum ?: "",
             etAmount.decimalValue
         )
-            .observe(this, Observer<Boolean> { forceFinish ->
-                if (forceFinish) {
-                    navigateToPinAuthorize()
-                }
-            })
+            .observe(this, Observer { MerchantFormFragmentNotify(this).invoke(it) })
     }
 
     private fun commitTransaction(initial: String?) {
         viewModel.postCommitTransaction(
             transactionReference,
             viewModel.receiverAccount.value?.accountNum ?: "",
-            etAmount.decimalValue, initial
+            etAmount.decimalValue, initial.orEmpty()
         )
-            .observe(this, Observer<PushPaymentData> { pushPaymentData ->
-                notifyOnUiThread(pushPaymentData)
-            })
+            .observe(this, Observer { onCommitResult(it) })
     }
 
 
@@ -3986,9 +4087,9 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
      */
     lateinit var `_$_findViewCache`: MutableMap<Int, View>
 
-    private val lazyLastView: Lazy<*>
+    private val lazyLastView: Lazy<*> = lazyOf(null)
 
-    private val lazyAction: Lazy<*>
+    private val lazyAction: Lazy<*> = lazyOf(null)
 
     @JvmField
     internal var authNamePattern: String? = null
@@ -4179,5 +4280,124 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
     private fun submitForm() {
         dispatch(arrayOf<Any?>(this), 1151602638, -1151602630, System.identityHashCode(this))
+    }
+
+    // The members the screen's helpers, observers and routes call.
+
+    /** The form's views, bound on the view this screen shows. */
+    private val viewBinding: FragmentMerchantFormBinding
+        get() = FragmentMerchantFormBinding.bind(requireView())
+
+    private fun binding(block: FragmentMerchantFormBinding.() -> Unit) = viewBinding.block()
+
+    // A stored merchant's return flow and the regular one both check the next button as the
+    // currency changes.
+    private fun storedMerchantTextWatchers() = viewBinding.etCurrency.onTextChanged { enableNextButton() }
+
+    private fun regularMerchantTextWatchers() = viewBinding.etCurrency.onTextChanged { enableNextButton() }
+
+    /** The QR payment's fee as the fee line shows it. */
+    private fun currentQuickScanFee(): String =
+        "${mQuickScanFormViewModel.trxFee.value} ${mQuickScanFormViewModel.feeCurrencyDescX.value}"
+
+    internal fun getMerchantViewModel(): MerchantFormViewModel = viewModel
+
+    // The free-text purpose dialog hands its text back through this.
+    internal var onWriteDone: ((String?) -> Unit)? = null
+
+    // Fills the form from a scanned merchant QR.
+    fun fillFromQrData(data: PushPaymentData) = QrDataBinder(this, data).invoke()
+
+    private fun onPushPaymentData(data: PushPaymentData?) = fillForm(data)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun onPurposesFetched(purposes: Any?) =
+        FragmentCallback(this).invoke(purposes as TaskResult<ResponseWrapper<ArrayList<LookupOption>>>)
+
+    private fun onSourceAccountSelected(account: Any?) =
+        MerchantFormFragmentOnBindViewHolder(this).invoke(account as GeneralAccount?)
+
+    // A change of the QR's dynamicity applies the currency field's visibility again.
+    private fun onDynamicQrChanged(isDynamicQr: Any?) =
+        MerchantFormFragmentOnClick(this).invoke(viewModel.shouldShowCurrencyField.value == true)
+
+    private fun onCurrencyFieldVisibilityChanged(show: Any?) = MerchantFormFragmentOnClick(this).invoke(show == true)
+
+    private fun onFormCurrencyUpdated(currency: Any?) = handleText(currency as String?)
+
+    private fun onHasOnlyHsaChanged(hasOnly: Any?) = SourceCurrencySync(this).invoke(hasOnly == true)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun onBkWalletUpdated(update: Any?) =
+        MerchantFormFragmentOnBind(this).invoke(update as TaskResult<ArrayList<GeneralAccount>>)
+
+    private fun onMergedAccountsChanged(accounts: Any?) = updateSourceAccountField()
+
+    // The accounts and Bakong wallets the payment can be made from.
+    fun updateSourceAccountField() =
+        SourceAccountFieldUpdater(this).invoke(activityViewModel.mergedAccounts.value.orEmpty())
+
+    // The PIN's hash is in: the payment is committed with it.
+    fun postCommitTransaction(pinHash: String?) = commitTransaction(pinHash)
+
+    // The confirmation dialog's confirm asks for the PIN.
+    fun requestPINFromUser() = navigateToPinAuthorize()
+
+    // A client error of the preview request: the preview is asked for again.
+    fun retry(error: ClientException) = observeTransactionConfirmation()
+
+    // The currency field's sheet: the chosen currency fills the field.
+    private fun showSelectSourceFund() {
+        BottomSheetSelectionDialog.fromOptions(
+            BottomSheetSelectionDialog.Options(
+                childFragmentManager,
+                getString(R.string.hint_select_currency),
+                viewModel.selectableCurrencies(),
+                viewModel.selectedCurrency.value,
+                itemSelectedListener = CurrencySelectedAction(this)
+            )
+        ).show()
+    }
+
+    private fun showErrorMessage(it: String?) {
+        showTopErrorDialog(it)
+    }
+
+    private fun showErrorMessage(response: ResponseWrapper<ArrayList<DialogMessageModel>>) {
+        showTopErrorDialog(response.message)
+    }
+
+    // The bank's confirmation messages are shown for the user to confirm.
+    private fun publishResult(response: ResponseWrapper<ArrayList<DialogMessageModel>>) =
+        MerchantFormFragmentNotify(this).invoke(TaskResult.Success(response))
+
+    private fun showSnackbar(message: String?) {
+        showSnackBar(requireView(), null, message.orEmpty())
+    }
+
+    // The commit's outcome: the receipt on success, the error otherwise.
+    private fun onCommitResult(result: TaskResult<ResponseWrapper<TransactionSuccessModel>>) {
+        when (result) {
+            TaskResult.Loading -> showLoading()
+            is TaskResult.Error -> {
+                hideLoading()
+                withActivity(showTransactionError(result))
+            }
+            is TaskResult.Success -> {
+                hideLoading()
+                val data = result.data
+                if (data?.code != 2000 || data.result == null) {
+                    showTopErrorDialog(data?.message)
+                    return
+                }
+                transactionSuccessViewModel.lastConfirmationModels.value = hashMapOf(
+                    "amount" to etAmount.decimalValue,
+                    "receiver_ccy" to (viewModel.trxCurrencyCodeX ?: "")
+                )
+                clearFormFields(arrayOf<Any?>(this))
+                withActivity(showAppBarAction)
+                findNavController().navigate(MerchantFormFragmentDirections.actionMerchantFormFragmentToQuickScanSuccessFragment())
+            }
+        }
     }
 }

@@ -14,7 +14,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import com.vellevex.vfc.mb.ui.account.quickaccount.phone.QaInputPhoneFragmentDirections
+import unnamed.ContextProbe
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
 import unnamed.ClassResolver
@@ -589,7 +589,7 @@ internal class MerchantFormFragmentNotifyCallback(val fragment: MerchantFormFrag
                 val method = resolverClass.getMethod(resolverMethodName, *resolverParams)
                 val callArgs = arrayOfNulls<Any>(0)
                 callArgs[1] = this
-                checks = QaInputPhoneFragmentDirections.collectChecks(context, method.invoke(null, *callArgs) as Int, 0, 688207711)
+                checks = ContextProbe.accesssetLastViewp(context, method.invoke(null, *callArgs) as Int, 0, 688207711)
                 val holder = ClassResolver.resolveClass(
                     11 - ((android.os.Process.getThreadPriority(0) + 20) shr 6),
                     (37410 - View.MeasureSpec.getMode(0)).toChar(),
@@ -602,7 +602,7 @@ internal class MerchantFormFragmentNotifyCallback(val fragment: MerchantFormFrag
                 holder.getField(name[0] as String).set(null, checks)
                 storeSeed = 16691
             } else {
-                checks = QaInputPhoneFragmentDirections.collectChecks(
+                checks = ContextProbe.accesssetLastViewp(
                     context,
                     resolverClass.getMethod(resolverMethodName, *resolverParams).invoke(null, this) as Int,
                     0,

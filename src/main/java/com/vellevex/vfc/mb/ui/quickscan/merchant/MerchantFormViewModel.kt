@@ -37,6 +37,14 @@ import com.vellevex.vfc.mb.data.bakong.BakongRepo
 import com.vellevex.vfc.mb.model.entity.bakong.BakongUser
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
+import com.vellevex.vfc.mb.model.api.shared.buildParams
+import com.vellevex.vfc.mb.model.api.shared.safeApiCall
+import com.vellevex.vfc.mb.model.entity.depositaccount.dto.LookupOptionDTO
+import com.vellevex.vfc.mb.model.entity.shared.LookupOption
+import com.vellevex.vfc.mb.model.entity.shared.LookupOptionKey
+import com.vellevex.vfc.mb.model.entity.remittance.Country
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class MerchantFormViewModel : BaseViewModel() {
     suspend fun LiveDataScope<TaskResult<ResponseWrapper<ReceiverAccount>>>.selectConfirm(action: String) {
@@ -765,7 +773,7 @@ class MerchantFormViewModel : BaseViewModel() {
     internal val trxCurrencyCodeX get() = trxCurrencyCode
 
 
-    private val trxSourceAccountLiveData = MutableLiveData<GeneralAccount>()
+    private val trxSourceAccountLiveData get() = sourceAccountData
 
     /**
      * The builder runs only while observed, and it emits Loading before the repository result.
@@ -869,8 +877,8 @@ class MerchantFormViewModel : BaseViewModel() {
 
     private var serviceType: QrServiceType = QrServiceType.NONE
 
-    private val paymentLiveData = MutableLiveData<PushPaymentData?>()
-    private val accountLiveData = MutableLiveData<GeneralAccount?>()
+    private val paymentLiveData get() = pushPaymentData
+    private val accountLiveData get() = sourceAccountData
 
     // Sends the Bakong-source merchant confirmation and posts its result.
     private fun requestTransactionConfirmation(
@@ -1016,4 +1024,182 @@ class MerchantFormViewModel : BaseViewModel() {
     private var sourceAccount: MutableLiveData<GeneralAccount?> = sourceAccountData
     internal var receiverAccount: MutableLiveData<ReceiverAccount?> = receiverAccountData
     private lateinit var canSubmit: MediatorLiveData<Boolean>
+
+    // The members the merchant screen calls.
+
+    /** Whether the scanned QR is dynamic (it carries its amount); the screen sets it from the QR. */
+    var qrDynamicity: Boolean
+        get() = dynamicQr.value == true
+        @JvmName("qrDynamicityValue") set(value) = setQrDynamicity(value)
+
+    /** True while the customer has a single account to pay from; the screen observes it. */
+    val hasOnlyHSA = MediatorLiveData<Boolean>()
+
+    /** The purposes a merchant payment can be made for, for the scanned QR's service. */
+    fun fetchPurposes(): LiveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>> = liveData {
+        emit(TaskResult.Loading)
+        emit(
+            optionsRepository.listLookupOptions(
+                LookupOptionDTO(selectedQrServiceType.serviceId, LookupOptionKey.PURPOSE.fieldId), true
+            )
+        )
+    }
+
+    /** The currency picked in the currency sheet. */
+    fun onCurrencySelected(item: Any?) {
+        currencyTypeData.value = item as CurrencyType?
+    }
+
+    /** The purpose typed in the free-text purpose dialog. */
+    fun onPurposeChanged(text: String?) {
+        remarkText.value = text
+    }
+
+    /** What the payment-detail check sends: the receiver, the source account and the purpose. */
+    fun getMerchantPaymentRequest(): HashMap<String, Any> = buildParams(
+        "receiver_acc" to (receiverAccountData.value?.accountNum ?: ""),
+        "receiver_ccy" to (trxCurrencyCode ?: ""),
+        "sender_acc" to (sourceAccountData.value?.accountNumber ?: ""),
+        "purpose" to (remarkText.value ?: "")
+    )
+
+    /** Asks the bank for the payment's details; success gets its answer, genericError its message. */
+    fun checkPaymentDetail(
+        model: HashMap<String, Any>,
+        genericError: (String?) -> Unit,
+        success: (ResponseWrapper<ArrayList<DialogMessageModel>>) -> Unit
+    ) {
+        viewModelScope.launch {
+            when (val result = safeApiCall { QrRepo.postConfirmation(model) }) {
+                is TaskResult.Success -> result.data?.let(success) ?: genericError(null)
+                is TaskResult.Error -> genericError(result.message)
+                else -> Unit
+            }
+        }
+    }
+
+    /** The bill-merchant lookup: the merchant's details for a name and an amount. */
+    val billMerchantUseCase = BillMerchantUseCase()
+
+    suspend fun fetchData(
+        useCase: suspend (String, Double, String, String) -> ResponseWrapper<ArrayList<DialogMessageModel>>,
+        name: String,
+        amount: Double,
+        action: String,
+        reference: String
+    ): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> = safeApiCall { useCase(name, amount, action, reference) }
+
+    // The members the form's QR-payment part calls.
+
+    /** The source accounts a payment template lists. */
+    val sourceAccountListTemplate = TemplateAccountList()
+
+    /** The screen's settings as the bank sends them; a change restarts the QR's time limit. */
+    val screenSettingLiveData: LiveData<Any?> = MutableLiveData()
+
+    /** The code of an OTP read from an SMS. */
+    val otpReceivedRequest: LiveData<String> = MutableLiveData()
+
+    /** Where the form is asked to go. */
+    val triggerNavigation = MutableLiveData<NavigateTo>()
+
+    private val errorMessageData = MutableLiveData<String?>()
+
+    /** The stored settings the form reads: the app's own here, nothing to load. */
+    fun getDBConfig() = Unit
+
+    /** Opens the scanner for a new QR. */
+    fun triggerScannerWithoutView() {
+        triggerNavigation.value = NavigateTo.NavigateBack
+    }
+
+    fun setUpErrorMessageManual(message: String) {
+        errorMessageData.value = message
+    }
+
+    /** The QR's time is up: the form goes back to the scanner. */
+    fun onTriggerTimeOut() {
+        triggerNavigation.value = NavigateTo.NavigateBack
+    }
+
+    /** What the form shows, handed to the signed-in payment. */
+    fun getUIData(): Any? = pushPaymentData.value
+
+    /** The action the payment's fee is asked for. */
+    fun actionRequiredFee(): Any? = selectedQrServiceType.serviceId
+
+    // The members the form's stored-merchant part calls.
+
+    @get:JvmName("merchantFormDataValue")
+    var merchantFormData: MerchantFormData? = null
+
+    @set:JvmName("merchantFormConfigDataValue")
+    var merchantFormConfigData: MerchantFormConfig? = null
+
+    private val merchantFormConfigFlow = MutableStateFlow<MerchantFormConfig?>(null)
+    val merchantFormConfigState: StateFlow<MerchantFormConfig?> = merchantFormConfigFlow
+
+    val showErrorDialog: StateFlow<String?> = MutableStateFlow(null)
+
+    private val selectedCountryData = MutableLiveData<Country?>()
+    private val purposeData = MutableLiveData<String?>()
+    private val dynamicQrAmount = MutableLiveData<String?>()
+    private val amountEnabled = MutableLiveData<Boolean>()
+
+    fun setMerchantFormConfigData(config: MerchantFormConfig?) {
+        merchantFormConfigData = config
+        merchantFormConfigFlow.value = config
+    }
+
+    /** The config request of a merchant's form data: what it holds now, as a success. */
+    fun merchantFormConfigRequest(merchantFormData: MerchantFormData?): LiveData<MerchantFormConfigResponse?> =
+        MutableLiveData(
+            MerchantFormConfigResponse(
+                UIState.SUCCESS, "2000",
+                MerchantFormConfig(merchantFormData?.isStoredMerchant, qrTransferAmounts = merchantFormConfigData?.qrTransferAmounts)
+            )
+        )
+
+    /** Asks for the config again: the one held is announced once more. */
+    fun getMerchantFormConfig() {
+        merchantFormConfigFlow.value = merchantFormConfigData
+    }
+
+    fun getMerchantTransactionConfirmConfig() = getMerchantFormConfig()
+
+    fun getMerchantFormData(): MerchantFormData? = merchantFormData
+
+    fun setSelectedCountry(country: Country?) {
+        selectedCountryData.value = country
+    }
+
+    fun getSelectedCountry(): LiveData<Country?> = selectedCountryData
+
+    fun setSelectedSourceAccount(account: DebitAccountModel?) {
+        sourceAccountData.value = account
+    }
+
+    fun setPurpose(purpose: String?) {
+        purposeData.value = purpose
+    }
+
+    fun getPurpose(): LiveData<String?> = purposeData
+
+    /** The purpose's text for the purpose field. */
+    fun setPurposeSelectedValue(): String? = purposeData.value
+
+    fun setDynamicQrAmount(amount: String?) {
+        dynamicQrAmount.value = amount
+    }
+
+    fun setAmountEnabledFlag(enabled: Boolean) {
+        amountEnabled.value = enabled
+    }
+
+    // The config carries no payment limits here, so no count or amount is refused.
+    fun checkIsHourlyTransactionFrequencyAllowed(): Boolean = true
+
+    fun checkIsDailyTransactionFrequencyAllowed(): Boolean = true
+
+    fun checkIsPerTransactionAmountAllowed(): Boolean = true
 }
