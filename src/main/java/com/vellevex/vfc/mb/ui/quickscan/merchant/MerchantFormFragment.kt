@@ -1476,6 +1476,14 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
 
     /**
+     * Koin resolves this lazily, on first access. Declared before the fee view model, whose
+     * argument reads the view model when the fragment is built.
+     */
+    private val viewModelLazy: Lazy<MerchantFormViewModel> = inject()
+
+    private val formViewModelLazy: Lazy<QuickScanFormViewModel> = inject()
+
+    /**
      * Assigned in bindingRoot; any use before it runs throws.
      */
     private lateinit var fragmentBinding: FragmentMerchantProcessFormBinding
@@ -1509,6 +1517,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        bindingRoot()
         setUpViews()
         collectLiveData()
         mQuickScanFormViewModel.startTimer()
@@ -3285,13 +3294,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
     }
 
 
-    /**
-     * Koin resolves this lazily, on first access.
-     */
-    private val viewModelLazy: Lazy<MerchantFormViewModel> = inject()
-
-    private val formViewModelLazy: Lazy<QuickScanFormViewModel> = inject()
-
     override val viewModel: MerchantFormViewModel get() {
         return viewModelLazy.value
     }
@@ -4055,10 +4057,11 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
     fun fetchReceiverInfo(receiverId: String?) {
         viewModel.fetchReceiverInfo(receiverId.orEmpty())
             .observe(this, Observer {
+                ReceiverResultHandler(this).invoke(it)
                 // The confirmation request reads receiverAccount, so it starts only once the
                 // receiver info result arrives; starting it earlier could send an empty account
                 // number.
-                observeTransactionConfirmation()
+                if (it is TaskResult.Success) observeTransactionConfirmation()
             })
     }
 
@@ -4085,7 +4088,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
      * Maps a view id to the View found for it. _$_findCachedViewById fills it and
      * _$_clearFindViewByIdCache empties it.
      */
-    lateinit var `_$_findViewCache`: MutableMap<Int, View>
+    var `_$_findViewCache`: MutableMap<Int, View> = LinkedHashMap()
 
     private val lazyLastView: Lazy<*> = lazyOf(null)
 
