@@ -69,7 +69,7 @@ internal class ClearInputsLambda(private val fragment: FastFormFragment) : () ->
                 val view1Parity = view1 % 2
                 return null
             }
-            val binding: FragmentFormFastBinding? = threshold.fragment.mBinding
+            val binding: FragmentFormFastBinding = threshold.fragment.mBinding
             // Without a binding, this throws UninitializedPropertyAccessException before any field
             // is cleared.
             if (binding == null) {

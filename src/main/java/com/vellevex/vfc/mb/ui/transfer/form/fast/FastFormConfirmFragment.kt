@@ -30,7 +30,7 @@ class FastFormConfirmFragment : ConfirmationListFragment() {
         val currencyType = if (viewModel.transactionType == TransactionType.PAYMENT)
             CurrencyType.get(viewModel.receiverAccount.value?.currency)
         else
-            CurrencyType.get(viewModel.selectedSourceAccount.value?.currency)
+            CurrencyType.get(viewModel.sourceAccount.value?.currency)
 
         // The amount is sent already formatted as display text in the chosen currency, so the PIN
         // screen receives a string, not a number.

@@ -58,7 +58,7 @@ class FastFormConfirmFragmentDirections private constructor() {
         private var decodeKey: Long = 0L
 
         // Decodes [cs] with [seed] through reflectively loaded helpers and stores the text in os[0].
-        private fun decodeText(seed: Int, cs: CharArray, os: Array<Any?>) {
+        private fun decodeString(seed: Int, cs: CharArray, os: Array<Any?>) {
             // Empty cs skips both loops, makes no reflective lookups, and stores an empty string
             // in os[0].
             val i = 2 % 2
@@ -441,7 +441,7 @@ class FastFormConfirmFragmentDirections private constructor() {
             MainNavigationDirections.toApplyLoanFragment(info, token)
 
 
-        private val encodedBytes: ByteArray
+        private val encodedBytes: ByteArray = byteArrayOf()
 
         // Rolling counters (mod 128) that select between equivalent code paths.
         private var branchSeed = 0
@@ -1938,7 +1938,7 @@ class FastFormConfirmFragmentDirections private constructor() {
 
     // Decodes a string from encodedBytes5 into result[0]; each byte is read as one
     // character, as with the ISO-8859-1 charset.
-    private fun decodePrimary(
+    private fun decodeBytes(
       tableOffset: Short,
       startValue: Short,
       lengthAdjust: Byte,
@@ -1968,7 +1968,7 @@ class FastFormConfirmFragmentDirections private constructor() {
 
     // Decodes a string from secondaryTable into result[0]; each byte is read as one
     // character, as with the ISO-8859-1 charset.
-    private fun decodeSecondary(
+    private fun decodeStringD(
       startValue: Short,
       lengthAdjust: Int,
       tableOffset: Byte,

@@ -27,7 +27,7 @@ class FastFormFragmentCancel(private val fragment: FastFormFragment, private val
                 // Both a non-null result and code 2000 are required. Otherwise the response
                 // message is shown as an error on the source account field.
                 if (result != null && taskResult.data?.code == 2000) {
-                    val extractShortMessage2 = result.fields?.let { extractShortMessage(it) }
+                    val extractShortMessage2 = result.fields?.extractShortMessage()
                     val confirmationViewModel2 = fragment.inject<ConfirmationListViewModel>().value
 
                     fragment.viewModel_2.amount.value = fragment.mBinding.etAmount.decimalValue

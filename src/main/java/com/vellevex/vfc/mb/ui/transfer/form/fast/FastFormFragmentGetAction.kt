@@ -11,7 +11,7 @@ class FastFormFragmentGetAction(private val fragment: FastFormFragment) : () -> 
             showLoading()
             // Observing on viewLifecycleOwner removes the observer when the fragment's view is
             // destroyed.
-            viewModel.banks().observe(viewLifecycleOwner) { result ->
+            viewModel.loadBanks().observe(viewLifecycleOwner) { result ->
                 when(result){
                     is TaskResult.Success -> {
                         hideLoading()
@@ -19,11 +19,11 @@ class FastFormFragmentGetAction(private val fragment: FastFormFragment) : () -> 
                         // message is shown instead of the sheet.
                         result.data?.result?.banks?.let { banks ->
                             val options = BottomSheetSelectionDialog.Options(
-                                manager = childFragmentManager,
+                                fragmentManager = childFragmentManager,
                                 title = getString(R.string.hint_select_bank_mfi),
-                                data = banks,
+                                items = banks,
                                 selectedItem = viewModel.selectedBank.value,
-                                listener = bankSelectedCallback
+                                itemSelectedListener = bankSelectedCallback
                             )
                             BottomSheetSelectionDialog.fromOptions(options).show()
                         } ?: run { showTopErrorDialog(result.data?.message) }

@@ -4,7 +4,9 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 
 internal class FastFormFragmentOnClick(private val fragment: FastFormFragment) : () -> Unit {
-    override fun invoke() = showAccountSelection()
+    override fun invoke() {
+        showAccountSelection()
+    }
     /**
      * Without an account list, the sheet opens with no items. A cleared selection is ignored, so
      * only a real pick changes the source account.
@@ -15,7 +17,7 @@ internal class FastFormFragmentOnClick(private val fragment: FastFormFragment) :
             title = fragment.getString(R.string.hint_select_account),
             items = fragment.activityViewModel.transactionableAccs.value ?: emptyList(),
             selectedItem = fragment.viewModel.sourceAccount.value,
-            onSelectedChanged = { item, _ -> item?.let { fragment.viewModel.sourceAccChanged(item) } }
+            itemSelectedListener = { item, _ -> item?.let { fragment.viewModel.sourceAccChanged(item) } }
         )
     ).show()
 }

@@ -21,6 +21,14 @@ import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.fast.FastBank
 import com.vellevex.vfc.mb.model.entity.fast.FastReceiverAccount
 import com.vellevex.vfc.mb.ui.transfer.form.BaseTransactionViewModel
+import com.vellevex.vfc.mb.data.meta.MetaRepository
+import com.vellevex.vfc.mb.model.entity.depositaccount.dto.LookupOptionDTO
+import com.vellevex.vfc.mb.model.entity.fast.FastConfirmationResponse
+import com.vellevex.vfc.mb.model.entity.history.Template
+import com.vellevex.vfc.mb.model.entity.shared.LookupOption
+import com.vellevex.vfc.mb.model.entity.shared.LookupOptionKey
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
+import org.koin.java.KoinJavaComponent
 
 class FastFormViewModel @Inject constructor(
     internal val fastRepository: FastRepository
@@ -32,6 +40,60 @@ class FastFormViewModel @Inject constructor(
     val receiverAccount: MutableLiveData<FastReceiverAccount> = _receiverAccount
     private val _selectedBank = MutableLiveData<FastBank>()
     val selectedBank: MutableLiveData<FastBank> = _selectedBank
+
+    private val metaRepository: MetaRepository = KoinJavaComponent.get(MetaRepository::class.java)
+
+    // The form's channel, or the saved transfer it repeats.
+    fun initializeWith(channel: TransactionChannel) {
+        transactionService.value = channel
+    }
+
+    fun initializeWith(template: Template) {
+        this.template.value = template
+    }
+
+    fun sourceAccChanged(account: GeneralAccount) {
+        sourceAccount.value = account
+    }
+
+    fun bankChanged(bank: FastBank) {
+        _selectedBank.value = bank
+    }
+
+    fun receiverAccChanged(account: FastReceiverAccount) {
+        _receiverAccount.value = account
+    }
+
+    fun currencies(): List<CurrencyType> = metaRepository.getTransactionCurrencies()
+
+    fun currencySelected(currency: CurrencyType) {
+        selectedCurrency.value = currency
+    }
+
+    // The transfer purposes of the form's service.
+    override fun fetchPurposes(): LiveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>> = liveData {
+        emit(TaskResult.Loading)
+        emit(optionsRepository.listLookupOptions(LookupOptionDTO(transactionService.value?.code, LookupOptionKey.PURPOSE.fieldId), true))
+    }
+
+    // The bank's FAST check of a receiver's account at the bank of the given participant code.
+    fun fetchReceiverInfo(accountNo: String, bankCode: String): LiveData<TaskResult<ResponseWrapper<FastReceiverAccount>>> =
+        liveData { FastFormViewModelGetAction(this@FastFormViewModel, accountNo, bankCode)(this) }
+
+    // The bank's preview of a FAST transfer: the rows of the confirmation sheet.
+    fun previewFastTransaction(
+        debitAccountNumber: String,
+        transferType: String,
+        creditAccountNumber: String,
+        creditAccountName: String,
+        remark: String,
+        reference: String,
+        amount: BigDecimal,
+        note: String
+    ): LiveData<TaskResult<ResponseWrapper<FastConfirmationResponse>>> = liveData {
+        previewFast(this@FastFormViewModel, debitAccountNumber, transferType, creditAccountNumber, creditAccountName,
+            remark, reference, amount, note)
+    }
 
     // Emits Loading, then the repository's result of committing the FAST transfer.
     fun commitFastTrx(

@@ -15,7 +15,7 @@ import java.math.BigDecimal
  * selected bank throws NullPointerException before the repository is called, so nothing is
  * emitted.
  */
-internal suspend fun LiveDataScope<TaskResult<ResponseWrapper<FastConfirmationResponse?>?>?>.previewFast(
+internal suspend fun LiveDataScope<TaskResult<ResponseWrapper<FastConfirmationResponse>>>.previewFast(
     fastFormViewModel: FastFormViewModel,
     debitAccountNumber: String,
     transferType: String,
@@ -27,19 +27,19 @@ internal suspend fun LiveDataScope<TaskResult<ResponseWrapper<FastConfirmationRe
     note: String
 ) = emit(
     fastFormViewModel.fastRepository.previewFASTTrx(
-        debitAccountNumber = debitAccountNumber,
-        transferType = transferType,
-        creditAccountNumber = creditAccountNumber,
-        creditAccountName = creditAccountName,
-        remark = remark,
-        reference = reference,
+        senderAcc = debitAccountNumber,
+        serviceId = transferType,
+        receiverAcc = creditAccountNumber,
+        receiverName = creditAccountName,
+        serviceName = remark,
+        paymentRef = reference,
         amount = amount,
-        note = note,
-        purpose = fastFormViewModel.selectedPurpose.value?.stringKey ?: "",
-        debitCurrency = (fastFormViewModel.sourceAccount.value as GeneralAccount?)?.currency ?: "",
-        creditCurrency = fastFormViewModel.selectedCurrency.value?.getValue() ?: "",
-        userId = AppUser.current?.customerId ?: "",
+        purpose = note,
+        purposeKey = fastFormViewModel.selectedPurpose.value?.stringKey ?: "",
+        senderCcy = (fastFormViewModel.sourceAccount.value as GeneralAccount?)?.currency ?: "",
+        receiverCcy = fastFormViewModel.selectedCurrency.value?.getValue() ?: "",
+        customerId = AppUser.current?.customerId ?: "",
         // The selected bank is required at this point
-        bankName = fastFormViewModel._selectedBank.value!!
+        bank = fastFormViewModel.selectedBank.value!!
     )
 )

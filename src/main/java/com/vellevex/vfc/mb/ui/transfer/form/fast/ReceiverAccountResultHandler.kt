@@ -3,6 +3,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.fast
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.fast.FastReceiverAccount
+import com.vellevex.vfc.mb.ui.transfer.form.fast.FastFormFragment.ReceiverFocusAction
 
 /**
  * Handles a receiver account lookup. Loading is hidden only on Success or Error; any other result,
@@ -23,7 +24,7 @@ internal class ReceiverAccountResultHandler(private val fragment: FastFormFragme
             if (accountNumber != null && result.data?.code == 2000) {
                 fragment.viewModel.receiverAccChanged(accountNumber)
 
-                if (accountNumber.isValidAccount) {
+                if (accountNumber.isValidAccount()) {
                     fragment.mBinding.etReceiverName.setText(accountNumber.name)
                     // The cursor goes to the end of the filled name, or to 0 when the name is
                     // null.

@@ -1,0 +1,4 @@
+package com.vellevex.vfc.mb.ui.transfer.form.fast
+
+/** Argument type of the token form's action in FastFormConfirmFragmentDirections, which only hands it on; nothing reads its members. */
+class TelecomPaymentConfig
