@@ -917,36 +917,5 @@ class FastFormFragment : BaseTrxFragment(R.layout.fragment_form_fast, true, true
             }
         }
     }
-    /**
-     * Scoped to transferGraph, so every destination in that graph shares one TransactionViewModel.
-     * It lives as long as the graph stays on the back stack.
-     */
-    private val state by hiltNavGraphViewModels<TransactionViewModel>(R.id.transferGraph)
-    private val validated: String = ""
-
-    private fun dispatchItemViewHolder() {
-        // Each key pair selects a different body, so copying a pair between methods runs the wrong
-        // body. The identity hash is passed as the last argument.
-        dispatch(arrayOf<Any?>(this), -702022684, 702022687, System.identityHashCode(this))
-    }
-
-    private fun dispatchThreshold() {
-        dispatch(arrayOf<Any?>(this), -1608500599, 1608500604, System.identityHashCode(this))
-    }
-
-    private fun dispatchAction() {
-        dispatch(arrayOf<Any?>(this), -1486640974, 1486640985, System.identityHashCode(this))
-    }
-
-    private fun dispatchTemplate(template: Template) {
-        dispatch(arrayOf<Any?>(this, template), -1338036411, 1338036417, System.identityHashCode(this))
-    }
-
-    private fun dispatchString(flag: String) {
-        dispatch(arrayOf<Any?>(this, flag), -108434142, 108434159, System.identityHashCode(this))
-    }
-
-    private fun dispatchAccess() {
-        dispatch(arrayOf<Any?>(this), -1205869886, 1205869886, System.identityHashCode(this))
-    }
 }
+

@@ -37,6 +37,7 @@ import java.math.BigDecimal
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import com.vellevex.vfc.mb.custom.widget.AppEditText
 import com.vellevex.vfc.mb.ui.transfer.AccountSelectedHandler
+import com.vellevex.vfc.mb.ui.transfer.form.BaseTransactionViewModel
 import com.vellevex.vfc.mb.common.extension.debouncedClick
 import com.vellevex.vfc.mb.common.extension.runOnUiThread
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
@@ -97,7 +98,8 @@ class FastFormFragment : BaseTrxFragment(R.layout.fragment_form_fast, true, true
         /**
          * The split-up method: each route number (key + offset) runs one of the steps its callers
          * below name. The observers hand their value to their callback; the receiver field's keyboard
-         * action and focus go to the receiver check.
+         * action and focus go to the receiver check. The screen's own six bridges (routes 0, 3, 5, 6,
+         * 11, 17) name no step that a caller or a member shows, and nothing calls them: they run none.
          */
         @JvmStatic
         fun dispatch(args: Array<Any?>, key: Int, offset: Int, stamp: Int): Any? =
@@ -371,6 +373,39 @@ class FastFormFragment : BaseTrxFragment(R.layout.fragment_form_fast, true, true
         if (amount == BigDecimal.ZERO) return false
         if (binding?.purposeView?.getPurposeText().isNullOrEmpty()) return false
         return true
+    }
+
+    /**
+     * Scoped to transferGraph, so every destination in that graph shares one transaction view model.
+     * It lives as long as the graph stays on the back stack.
+     */
+    private val state by hiltNavGraphViewModels<BaseTransactionViewModel>(R.id.transferGraph)
+    private val validated: String = ""
+
+    private fun dispatchItemViewHolder() {
+        // Each key pair selects a different body, so copying a pair between methods runs the wrong
+        // body. The identity hash is passed as the last argument.
+        dispatch(arrayOf<Any?>(this), -702022684, 702022687, System.identityHashCode(this))
+    }
+
+    private fun dispatchThreshold() {
+        dispatch(arrayOf<Any?>(this), -1608500599, 1608500604, System.identityHashCode(this))
+    }
+
+    private fun dispatchAction() {
+        dispatch(arrayOf<Any?>(this), -1486640974, 1486640985, System.identityHashCode(this))
+    }
+
+    private fun dispatchTemplate(template: Template) {
+        dispatch(arrayOf<Any?>(this, template), -1338036411, 1338036417, System.identityHashCode(this))
+    }
+
+    private fun dispatchString(flag: String) {
+        dispatch(arrayOf<Any?>(this, flag), -108434142, 108434159, System.identityHashCode(this))
+    }
+
+    private fun dispatchAccess() {
+        dispatch(arrayOf<Any?>(this), -1205869886, 1205869886, System.identityHashCode(this))
     }
 
     override fun onDestroyView() {
