@@ -36,15 +36,15 @@ class FormPayLoanFragmentDirections private constructor() {
     private data class ActionFormPayLoanFragmentToPinAuthFragment(
         val paramIntroMessage: String,
         val paramPurposeCode: Int,
-        val paramTitle: String,
+        val paramTitle: String?,
         val paramIconDrawable: Int,
-        val paramAmount: String,
-        val paramReceiver: String,
-        val paramCurrency: String,
+        val paramAmount: String?,
+        val paramReceiver: String?,
+        val paramCurrency: String?,
         val isShowFee: Boolean,
-        val paramPurpose: ValueKeyRequestDto,
+        val paramPurpose: ValueKeyRequestDto?,
         val paramQrData: PushPaymentData?,
-        val paramSourceAccount: GeneralAccount,
+        val paramSourceAccount: GeneralAccount?,
         val paramQrString: String?,
         val paramTopUp: TopUpCommitDto?,
         val paramFee: String?,
@@ -142,7 +142,7 @@ class FormPayLoanFragmentDirections private constructor() {
                     next = (common and merged) + (merged or common)
                     tickB = next % 128
                     parity = next % 2
-                    bundle.putParcelable("paramPurpose", paramPurpose as Parcelable)
+                    bundle.putParcelable("paramPurpose", paramPurpose as Parcelable?)
                     base = tickA
                     common = base and 0x59
                     next = common - (-(-((base xor 0x59) or common))).inv() - 1
@@ -152,10 +152,10 @@ class FormPayLoanFragmentDirections private constructor() {
                     next = tickB + 51
                     tickA = next % 128
                     if (next % 2 != 0) {
-                        bundle.putSerializable("paramPurpose", paramPurpose as Serializable)
+                        bundle.putSerializable("paramPurpose", paramPurpose as Serializable?)
                         throw NullPointerException()
                     }
-                    bundle.putSerializable("paramPurpose", paramPurpose as Serializable)
+                    bundle.putSerializable("paramPurpose", paramPurpose as Serializable?)
                     base = tickB
                     common = base and 0x29
                     next = ((base or 0x29) and common.inv()) + (common shl 1)
@@ -191,8 +191,7 @@ class FormPayLoanFragmentDirections private constructor() {
                         bundle.putSerializable("paramQrData", paramQrData as Serializable?)
                     }
                 }
-                // paramSourceAccount is non-nullable, so when this branch runs the key always
-                // holds a real account. The optional entries that follow may hold null.
+                // Like the entries around it, a null paramSourceAccount is stored as a null entry.
                 if (Parcelable::class.java.isAssignableFrom(GeneralAccount::class.java)) {
                     base = tickA
                     common = base and 0x55
@@ -200,7 +199,7 @@ class FormPayLoanFragmentDirections private constructor() {
                     next = (common and merged) + (merged or common)
                     tickB = next % 128
                     parity = next % 2
-                    bundle.putParcelable("paramSourceAccount", paramSourceAccount as Parcelable)
+                    bundle.putParcelable("paramSourceAccount", paramSourceAccount as Parcelable?)
                     base = tickA
                     merged = ((base xor 0x6d) or (base and 0x6d)) shl 1
                     carry = -((base.inv() and 0x6d) or (base and 0x6d.inv()))
@@ -214,7 +213,7 @@ class FormPayLoanFragmentDirections private constructor() {
                     next = (merged and carry) + (carry or merged)
                     tickB = next % 128
                     parity = next % 2
-                    bundle.putSerializable("paramSourceAccount", paramSourceAccount as Serializable)
+                    bundle.putSerializable("paramSourceAccount", paramSourceAccount as Serializable?)
                     base = tickA
                     next = (base and 0x4a) + (base or 0x4a) - 1
                     tickB = next % 128
@@ -378,7 +377,7 @@ class FormPayLoanFragmentDirections private constructor() {
             tickB = next % 128
             parity = next % 2
             builder.append(", paramTitle=")
-            val amountCopy: String
+            val amountCopy: String?
             if (parity == 0) {
                 builder.append(paramTitle)
                 builder.append(", paramIconDrawable=")
@@ -1447,6 +1446,14 @@ class FormPayLoanFragmentDirections private constructor() {
         val plateCommit: PlateCommitDto,
         val note: String
     ) : NavDirections {
+        // The same eighteen arguments, in the same order, as the PIN action above.
+        override val actionId: Int get() = R.id.action_formPayLoanFragment_to_pinAuthFragment
+
+        override val arguments: Bundle
+            get() = ActionFormPayLoanFragmentToPinAuthFragment(accountNumber, version, currency, position,
+                reference, description, label, isEnabled, valueKey, paymentData, account, branch, topUp,
+                code, invoice, onlineCam, plateCommit, note).arguments
+
         /**
          * Every property must be compared here, because the data class's generated hashCode still
          * covers all of them. If a new field is added but left out of this method, two instances
