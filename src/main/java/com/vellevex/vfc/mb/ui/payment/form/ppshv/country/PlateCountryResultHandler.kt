@@ -34,7 +34,7 @@ internal class PlateCountryResultHandler(
                         // shows the existing choice.
                         fragment.viewModel.otherCountry.value!!.forEach {
                             if (it.name == fragment.viewModel.selectedPlateType.value?.name) {
-                                it.selected = true
+                                it.isSelected = true
                             }
                         }
                         // A non-empty search query is re-applied to the fresh list, so a reload

@@ -1,16 +1,13 @@
 package com.vellevex.vfc.mb.ui.payment.form.ppshv.country
 
 import android.os.Bundle
-import androidx.activity.addCallback
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navGraphViewModels
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.runOnUiThreadAfter
 import com.vellevex.vfc.mb.common.extension.show
 import com.vellevex.vfc.mb.custom.adapter.PlateCountryAdapter
 import com.vellevex.vfc.mb.databinding.FragmentSelectPlateCountryBinding
 import com.vellevex.vfc.mb.model.entity.ppshv.PlateTypeRes
-import com.vellevex.vfc.mb.ui.base.BaseNavigationFragment
 import com.vellevex.vfc.mb.ui.main.MainActivity
 import com.vellevex.vfc.mb.ui.payment.form.ppshv.FormExpresswayPaymentViewModel
 import android.text.Editable
@@ -21,65 +18,19 @@ import android.view.ViewGroup
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import org.koin.android.ext.android.inject
 
-class SelectPlateCountryFragment() : BaseFragment(R.layout.fragment_select_plate_country, isNavigationUp = false, isNavigationBack = false, showLoading = true) {
-    /**
-     * Scoped to ppshv_graph, so the form screen in the same graph sees the plate type chosen here.
-     */
-    val viewModel by navGraphViewModels<FormExpresswayPaymentViewModel>(R.id.ppshv_graph) { defaultViewModelProviderFactory }
-
+class SelectPlateCountryFragment() : BaseFragment(R.layout.fragment_select_plate_country) {
     lateinit var adapter: PlateCountryAdapter
     private var selectedPlateType: PlateTypeRes? = null
 
-    override fun onFragmentCreated(savedInstanceState: Bundle?) {
-        requireActivity().onBackPressedDispatcher.addCallback(this) { findNavController().navigateUp() }
-    }
-
-    override fun onFragmentResume() {
-        (requireActivity() as MainActivity).showBuiltInAppBar()
-        viewModel.initPlateTypes()
-        viewModel.selectedPlateType.observe(viewLifecycleOwner) {
-            // Highlights by this fragment's own selection, not the emitted value; indexOf gives -1
-            // when nothing is selected or the item is absent from the list.
-            adapter.setSelectedItem(adapter.curList.indexOf(selectedPlateType))
-        }
-        viewModel.plateTypeList.observe(viewLifecycleOwner) {
-            it?.let { res ->
-                adapter.setData(res)
-                adapter.notifyDataSetChanged()
-            }
-        }
-    }
-
-    override fun onFragmentPause() {
-        viewModel.selectedPlateType.removeObservers(this)
-        viewModel.plateTypeList.removeObservers(this)
-    }
-
-    override fun onCreate() {
-        binding.progressBar.show()
-        initDataRcl()
-    }
-
-    private fun initDataRcl() {
+    internal fun initDataRcl() {
         // Swaps the base fragment's loading indicator for the list's own progress bar.
         hideLoading()
         binding.progressBar.show()
         binding.rcl.adapter = PlateCountryAdapter().apply {
-            formViewModel.plateType().observe(viewLifecycleOwner) {
-                refreshPlateType()
-            }
-            setOnItemClickListener { _, item ->
-                selectedPlateType = item
-                refreshPlateType()
-            }
+            adapter = this
+            formViewModel.plateType().observe(viewLifecycleOwner, PlateCountryResultHandler(this@SelectPlateCountryFragment, binding, this))
+            setOnItemClickListener(::onPlateSelected)
         }
-    }
-
-    private fun initAdapter() {
-        // The adapter is lateinit and the resume observers use it, so it must be assigned before
-        // onFragmentResume runs.
-        adapter = PlateCountryAdapter(isCheckable = true, onSelectedItem = ::onPlateSelected)
-        binding.rclPlateCountry.adapter = adapter
     }
 
     // Clears the selection of every other-country plate type except the one currently selected in the view model
@@ -106,9 +57,9 @@ class SelectPlateCountryFragment() : BaseFragment(R.layout.fragment_select_plate
             selectedPlateType = res
             viewModel.selectedPlateType.value = selectedPlateType
             viewModel.initializeCountry(res)
-            viewModel.plateTypes.value = res
-            viewModel.selectPlateType = true
-            viewModel.changePlateType = true
+            viewModel.getPlateTypes().value = res
+            viewModel.isSelectPlateType = true
+            viewModel.isChangePlateType = true
             refreshPlateType()
             // The view model is updated before leaving, so the form reads the new plate type on
             // return.
