@@ -6,6 +6,7 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.loan.CreateApplicantRequest
 import com.vellevex.vfc.mb.model.entity.loan.CreateApplicantResponse
+import com.vellevex.vfc.mb.model.entity.loan.AddressResponseModel
 import com.vellevex.vfc.mb.model.entity.loan.VerifyPhoneResponse
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
@@ -78,6 +79,74 @@ class ApplyLoanBranchViewModel : ViewModel() {
         @JvmName("isExistCustomerValue") get() = existCustomer
 
     fun isExistCustomer(): Boolean = existCustomer
+
+    /** The applicant's details as the ID check or the profile gave them; the user step reads the stored income and occupation. */
+    var userInfo: com.vellevex.vfc.mb.model.entity.quickaccount.QaPersonalInfo? = null
+        private set
+
+    fun setUserInfo(info: com.vellevex.vfc.mb.model.entity.quickaccount.QaPersonalInfo?) {
+        userInfo = info
+    }
+
+    /** The income and occupation options of the user step, and the applicant's picks. */
+    val incomes = ArrayList<com.vellevex.vfc.mb.model.entity.shared.LookupOption>()
+    val occupations = ArrayList<com.vellevex.vfc.mb.model.entity.bakong.LookupOptionWithOther>()
+    var incomePerMonth: com.vellevex.vfc.mb.model.entity.shared.LookupOption? = null
+    var occupation: com.vellevex.vfc.mb.model.entity.bakong.LookupOptionWithOther? = null
+
+    /** The current address: house and street number and the four levels picked, city first. */
+    var addressNo: String? = null
+    var streetNo: String? = null
+    var selectedCity: AddressResponseModel? = null
+        @JvmName("setSelectedCityValue") set
+    var selectedDistrict: AddressResponseModel? = null
+        @JvmName("setSelectedDistrictValue") set
+    var selectedCommune: AddressResponseModel? = null
+        @JvmName("setSelectedCommuneValue") set
+    var selectedVillage: AddressResponseModel? = null
+        @JvmName("setSelectedVillageValue") set
+
+    fun setSelectedCity(address: AddressResponseModel?) {
+        selectedCity = address
+    }
+
+    fun setSelectedDistrict(address: AddressResponseModel?) {
+        selectedDistrict = address
+    }
+
+    fun setSelectedCommune(address: AddressResponseModel?) {
+        selectedCommune = address
+    }
+
+    fun setSelectedVillage(address: AddressResponseModel?) {
+        selectedVillage = address
+    }
+
+    /** The pick held for an address level ("CITY", "district", "commune" or "village"). */
+    fun getSelectedAddress(type: String): AddressResponseModel? = when (type) {
+        "CITY" -> selectedCity
+        "district" -> selectedDistrict
+        "commune" -> selectedCommune
+        "village" -> selectedVillage
+        else -> null
+    }
+
+    /** The cities and provinces, loaded anew for each observer. */
+    val city: LiveData<TaskResult<ArrayList<AddressResponseModel>>>
+        get() = liveData {
+            emit(TaskResult.Loading)
+            when (val result = repository.getCity()) {
+                is TaskResult.Error -> emit(TaskResult.Error(result.message ?: ""))
+                is TaskResult.Success -> emit(TaskResult.Success(result.data?.result?.list_data ?: arrayListOf()))
+            }
+        }
+
+    /** The places of one level under the parent picked above it. */
+    fun getAddress(type: String): LiveData<TaskResult<ArrayList<AddressResponseModel>>> = liveData {
+        // The loader reads loanRepository, which the repository getter sets from Koin when unset.
+        repository
+        ApplyLoanBranchViewModelLoadAddress(type, this@ApplyLoanBranchViewModel).run(this)
+    }
 
     /** Checks the applicant's national ID number with the bank. */
     fun verifyNid(dto: com.vellevex.vfc.mb.model.entity.loan.VerifyNidDto): LiveData<TaskResult<ResponseWrapper<com.vellevex.vfc.mb.model.entity.loan.VerifyNidResponse>>> =

@@ -25,51 +25,8 @@ import org.koin.android.ext.android.inject
  */
 class ApplyLoanCurrentAddressFragment : BaseFragment(
     R.layout.fragment_apply_loan_current_address,
-    false, false, false, true) {    override val viewModel get() = branchViewModel
-
-    override fun getViewBinding(): FragmentApplyLoanCurrentAddressBinding {
-        return FragmentApplyLoanCurrentAddressBinding.inflate(layoutInflater)
-    }
-
-    override fun initView() {
-        viewModel.listenLiveData.clear()
-        addGroup(listOf(binding.tvCity, binding.tvCommune, binding.tvVillage,
-            binding.tvDistrict, binding.orgAddress, binding.etLocation), binding.tvNextStep, ::onValidateButton)
-        binding.tvCity.setText(getDisplayAddress(viewModel.selectedCity))
-        binding.tvCity.setCallBack(CitySelector(this@ApplyLoanCurrentAddressFragment))
-        binding.tvCommune.setText(getDisplayAddress(viewModel.selectedCommune))
-        binding.tvCommune.setCallBack(CommuneSelector(this@ApplyLoanCurrentAddressFragment))
-        binding.tvVillage.setText(getDisplayAddress(viewModel.selectedVillage))
-        binding.tvVillage.setCallBack(VillageSelector(this@ApplyLoanCurrentAddressFragment))
-        binding.tvDistrict.setText(getDisplayAddress(viewModel.selectedDistrict))
-        binding.tvDistrict.setCallBack(DistrictSelector(this@ApplyLoanCurrentAddressFragment))
-        binding.orgAddress.setText(viewModel.currentAddress)
-        binding.etLocation.setCallBack(LocationSelector(this@ApplyLoanCurrentAddressFragment))
-        // The coordinates are shown only once a location has been selected. Otherwise the field
-        // keeps its empty state.
-        if (viewModel.selectedLocation != null) {
-            val getLocation = "${viewModel.lat} , ${viewModel.lng}"
-            binding.etLocation.setText(getLocation)
-        }
-        binding.tvNextStep.setClickListener {
-            onNextSet()
-        }
-    }
-
-    private fun onValidateButton() {
-        // Next is enabled only when the district, commune and village codes are set, the typed
-        // address is not blank and a location has been pinned. Any field change re-runs this
-        // through addGroup.
-        if (viewModel.districtCode.isNotEmpty() && viewModel.communeCode.isNotEmpty() &&
-            viewModel.communeCode.isNotEmpty() && viewModel.villageCode.isNotEmpty() &&
-            binding.orgAddress.getCleanText().isNotEmpty() &&
-            viewModel.selectedLocation != null) {
-                binding.tvNextStep.isEnable = true
-        }
-        else {
-                binding.tvNextStep.isEnable = false
-        }
-    }
+    false, false, false, true) {
+    override val viewModel get() = branchViewModel
 
     // Shows only the first part of a comma-separated address
     private fun getDisplayAddress(address: String): String {
@@ -79,23 +36,9 @@ class ApplyLoanCurrentAddressFragment : BaseFragment(
         return if (ads.size > 0) ads[0] else ""
     }
 
-    private fun onNextSet() {
-        viewModel.question1 = binding.orgAddress.getCleanText()
-        viewModel.question2 = binding.etLocation.getCleanText()
-        // Stored so initView can restore the typed address when the user comes back to this
-        // screen.
-        viewModel.currentAddress = binding.orgAddress.getCleanText()
-
-        // Cleared so the next screen starts without an answer left over from an earlier pass.
-        viewModel.question3 =""
-        // Records this screen in the queue before leaving it.
-        viewModel.questionQueue.add(currentDestinationId)
-        navigateX(R.id.apply_loan_to_branch_currently_land)
-    }
-
     override fun onResume() {
         super.onResume()
-        withActivity { setToolbarAction(show = true) }
+        withActivity { it.showBuiltInAppBar() }
         setToolbarTitle("")
         val binding = _binding ?: return
         val addressDetail = branchViewModel
@@ -172,32 +115,6 @@ class ApplyLoanCurrentAddressFragment : BaseFragment(
         }
     }
 
-    private class ResultListener (
-        private val binding: FragmentApplyLoanCurrentAddressBinding,
-        private val fragment: ApplyLoanCurrentAddressFragment
-    ): (String, Bundle) -> Unit {
-        override fun invoke(key: String, bundle: Bundle) {
-            // Both flags default to false, so a bundle without them still refreshes the address
-            // texts but leaves the button and location untouched.
-            val isHaveSelect = bundle.getBoolean(IS_HAVE_SELECT, false)
-            val isPinLocation = bundle.getBoolean(IS_PIN_LOCATION, false)
-            binding.tvCity.setText(fragment.getDisplayAddress(fragment.viewModel.selectedCity))
-            binding.tvCommune.setText(fragment.getDisplayAddress(fragment.viewModel.selectedCommune))
-            binding.tvVillage.setText(fragment.getDisplayAddress(fragment.viewModel.selectedVillage))
-            binding.tvDistrict.setText(fragment.getDisplayAddress(fragment.viewModel.selectedDistrict))
-            fragment.validateField()
-            if (isHaveSelect) {
-                fragment.onValidateButton()
-            }
-            if (isPinLocation) {
-                // Uses the same "lat , lng" format as initView, for example "11.55 , 104.92".
-                binding.etLocation.setText("${fragment.viewModel.lat} , ${fragment.viewModel.lng}")
-                fragment.onValidateButton()
-                binding.lyrLocation.show()
-            }
-        }
-    }
-
     companion object {
         /**
          * Sent as-is in the bundle. CITY is upper-case while the other types are lower-case.
@@ -248,9 +165,7 @@ class ApplyLoanCurrentAddressFragment : BaseFragment(
             branchViewModel.selectedVillage = null
             branchViewModel.selectedCity = null
 
-            onGoSelectAddress(Bundle().apply {
-                putString("EXTRA_ADDRESS", "ADDRESS_CITY")
-            })
+            CitySelector(this@ApplyLoanCurrentAddressFragment).invoke()
         }
 
 
@@ -259,9 +174,7 @@ class ApplyLoanCurrentAddressFragment : BaseFragment(
             branchViewModel.selectedCommune = null
             branchViewModel.selectedVillage = null
 
-            onGoSelectAddress(Bundle().apply {
-                putString("EXTRA_ADDRESS", "ADDRESS_COMMUNE")
-            })
+            CommuneSelector(this@ApplyLoanCurrentAddressFragment).invoke()
         }
 
         binding.llDistrict.debouncedClick {
@@ -270,23 +183,20 @@ class ApplyLoanCurrentAddressFragment : BaseFragment(
             branchViewModel.selectedCommune = null
             branchViewModel.selectedVillage = null
 
-            onGoSelectAddress(Bundle().apply {
-                putString("EXTRA_ADDRESS", "ADDRESS_DISTRICT")
-            })
+            SelectDistrictAddress(this@ApplyLoanCurrentAddressFragment).invoke()
         }
 
         binding.llVillage.debouncedClick {
             // Reset village
             branchViewModel.selectedVillage = null
 
-            onGoSelectAddress(Bundle().apply {
-                putString("EXTRA_ADDRESS", "ADDRESS_VILLAGE")
-            })
+            ApplyLoanCurrentAddressFragmentOnCreateViewHolder(this@ApplyLoanCurrentAddressFragment).invoke()
         }
 
 
-        binding.tvPinLocation.debouncedClick { navigateX(R.id.apply_loan_location_map) }
-        binding.btnConfirm.debouncedClick { navigateX(R.id.apply_loan_id_card_kyc) }
+        binding.tvPinLocation.debouncedClick(LocationSelector(this@ApplyLoanCurrentAddressFragment))
+        // Hands the address back to the user step ("SET_ADDRESS").
+        binding.btnConfirm.debouncedClick(ConfirmAddressSelection(this@ApplyLoanCurrentAddressFragment))
 
 
         binding.edHouseNumber.addTextChangedListener(object : TextWatcher {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
@@ -42,8 +42,8 @@ class ApplyLoanSelectAddressFragment :
             // Each click stores the pick for args.type, resets the levels below it, posts
             // REQUEST_ADDRESS with IS_HAVE_SELECT = true, then pops back. A type that matches no
             // branch still posts the result and pops without storing anything.
-            val adapter = ApplyLoanSelectItemAdapter(model = address,
-                itemClick = {
+            val adapter = ApplyLoanSelectItemAdapter(selectedItem = address,
+                onItemClick = {
                     // Selecting a higher level clears the levels below it
                     when (args.type) {
                         "CITY" -> {

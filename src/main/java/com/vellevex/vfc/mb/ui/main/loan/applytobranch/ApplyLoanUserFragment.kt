@@ -1,21 +1,16 @@
 package com.vellevex.vfc.mb.ui.main.loan.applytobranch
 
-import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.activityViewModels
-import androidx.recyclerview.widget.ConcatAdapter
-import androidx.recyclerview.widget.RecyclerView
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
 import com.vellevex.vfc.mb.model.entity.shared.LookupOption
-import com.vellevex.vfc.mb.ui.base.BaseNavigationActivity
 import com.vellevex.vfc.mb.ui.main.MainActivity
 import kotlin.jvm.internal.Lambda
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.setFragmentResultListener
-import androidx.navigation.fragment.findNavController
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 import com.vellevex.vfc.mb.common.extension.debouncedClick
 import com.vellevex.vfc.mb.data.AppUser
@@ -25,200 +20,19 @@ import com.vellevex.vfc.mb.ui.account.quickaccount.info.edit.QaInfoFormViewModel
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 import org.koin.android.ext.android.inject
-import com.vellevex.vfc.mb.ui.applyloan.ApplyLoanViewModel
-import com.vellevex.vfc.mb.ui.main.MainViewModel
 
-class ApplyLoanUserFragment : BaseNavigationFragment(R.layout.af_verify_user) {
-
-    override fun onNavigationEvent(event: NavigationEvent) =
-            event.handle<MainActivity> {
-                // The view model maps the event to a route key; a key not listed here leaves
-                // navigation unchanged.
-                when (this@ApplyLoanUserFragment.qaViewModel.performNavigation(event)) {
-                    "loanPurpose" -> it.navController.navigate(R.id.action_applyQAUserFragment_to_QALoanPurposeFragment)
-                    "nationality" -> it.navController.navigate(R.id.action_applyQAUserFragment_to_QANationalityFragment)
-                    "userIncome" -> it.navController.navigate(R.id.action_applyQAUserFragment_to_QAIncomeRangeFragment)
-                    "otp" -> it.navController.navigate(R.id.action_applyQAUserFragment_to_QATermsFragment)
-                }
-            }
+class ApplyLoanUserFragment : BaseFragment(R.layout.fragment_apply_loan_user, false, false, false, true) {
 
     /**
-     * This view model is scoped to the activity, so selections made on the nationality, income and
-     * terms screens show up here.
+     * The occupation and income picks; the helpers read it too.
      */
-    internal val qaViewModel: ApplyLoanViewModel by activityViewModels()
+    internal val qaViewModel: QaInfoFormViewModel by inject()
 
     override fun onResume() {
         super.onResume()
-        // LiveData hands its latest value to a new observer, so the income field is refilled on
-        // returning from the income range screen.
-        qaViewModel.onIncomeFlowChanged.observe(viewLifecycleOwner) {
-            userIncome.text = it.lookupDescription
-        }
-    }
-
-    /**
-     * The selection handler reads qaViewModel only when invoked, so building it during field
-     * initialisation does not touch the activity-scoped view model.
-     */
-    private val adapter = ApplyLoanStepsAdapter(IncomeRangeSelection(this))
-
-    private val nextButtonAdapter: ButtonAdapter = ButtonAdapter()
-            .apply {
-                position = ButtonAdapter.ButtonPosition.Last
-                // The tap either saves the application or opens the terms step, depending on
-                // whether the verified label currently shows the verified text.
-                click = {
-                    val acc = arguments?.toLoanAccount()?.code
-
-                    when (acc) {
-                        "LOAN" -> MainViewModel.LoanAnalyticsEvent.tabLoanContinueEvent("applyLoan_Continue","APPLY_PERSONAL_LOAN","Android")
-                        "LEAS" -> MainViewModel.LeasingAnalyticsEvent.tabContinueLeasing("applyLoan_Continue","APPLY_FOR_LEASING","Android")
-                        "FCA" -> MainViewModel.FCAAnalyticsEvent.tabFCAContinueLoan("applyLoan_Continue","APPLY_FOR_FCA","Android")
-                        "LIFE" -> MainViewModel.ArrangeLifeAnalyticsEvent.tabContinueLifeEvent("applyLoan_Continue","APPLY_FOR_ARRANGE_LIF","Android")
-                        "CAR" -> MainViewModel.CARAnalyticsEvent.tabApplyCARContinueLoan("applyLoan_Continue","APPLY_FOR_CAR_LOAN","Android")
-                    }
-
-                    if (userVerified.text == getString(R.string.user_verified)) {
-                        qaViewModel.saveAppResult()
-                    } else {
-                        qaViewModel.onTermsDone()
-                    }
-                }
-            }
-
-    @SuppressLint("SetTextI18n")
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-
-        // LIFE locks the mobile field to the customer's stored number with a leading 0.
-        if (arguments?.toLoanAccount()?.code=="LIFE"){
-            mobileNumber.isEnabled = false
-            mobileNumber.text = "0${qaViewModel.getCustomerInfo()?.primaryMobileNumber}".toEditable()
-        }else{
-            mobileNumber.text = "0500000000".toEditable()
-        }
-
-        leadHeader.text = getString(R.string.customer_header, arguments?.toLoanDetails()?.type)
-        rvProducts.adapter = adapter
-        when (arguments?.toLoanDetails()?.code) {
-            "UVFAMILY_MAIN" -> {
-                rvProducts.adapter = ConcatAdapter(ConcatAdapter.Config.Builder().run {
-                    // With view types shared across child adapters, the steps adapter and
-                    // ButtonAdapter must not reuse a view type id for different layouts.
-                    setIsolateViewTypes(false)
-                    build()
-                }, adapter, nextButtonAdapter)
-            }
-            else -> rvProducts.adapter = ConcatAdapter(ConcatAdapter.Config.Builder().run {
-                setIsolateViewTypes(false)
-                build()
-            }, adapter, nextButtonAdapter)
-        }
-
-        when (arguments?.toLoanDetails()?.code) {
-            "UVFAMILY_MAIN" -> {
-                verify_user.text = "APPLY LOAN"
-            }
-            else -> {
-                verify_user.text = "VERIFY USER"
-            }
-        }
-
-        // Account codes not listed here leave the income field's enabled state as it was.
-        when (arguments?.toLoanAccount()?.code) {
-            "LOAN" -> {
-                userIncome.isEnabled = true
-            }
-            "LEAS" -> {
-                userIncome.isEnabled = false
-            }
-            "FCA" -> {
-                userIncome.isEnabled = false
-            }
-            "LIFE" -> {
-                userIncome.isEnabled = true
-            }
-            "CAR" -> {
-                userIncome.isEnabled = true
-            }
-        }
-        customerSearch.click = {
-            qaViewModel.verifyCustomer(trimWhiteSpaces(mobileNumber.text))
-        }
-
-        userIncome.click = {
-            qaViewModel.showIncomeRangeSearch()
-        }
-        // Typing is blocked on nationality; the value is only set through the search screen, which
-        // is wired once nationalities load.
-        nationality.clearEditTextWatcher()
-        nationality.disableEditText()
-
-        qaViewModel.onResultSaved.observe(viewLifecycleOwner, {
-            // UVFAMILY_MAIN hands the result to the status screen as "productDetail"; every other
-            // product shows the application id and a dialog, then finishes the activity.
-            if (it.code == "UVFAMILY_MAIN") {
-                val bundle = Bundle().apply { putSerializable("productDetail", it) }
-                (requireActivity() as MainActivity).navController.navigate(
-                    R.id.action_applyToBranchFragment_to_checkLoanStatusFragment, bundle
-                )
-            } else {
-                applicationNumber.text = getString(R.string.application_id, it.applicationId)
-                showSuccessDialog()
-                (requireActivity() as MainActivity).finish()
-            }
-        })
-        qaViewModel.onNationalitiesLoaded.observe(viewLifecycleOwner, {
-            nationality.clearEditTextWatcher()
-            nationality.disableEditText()
-            nationality.click = {
-                qaViewModel.showNationalitySearch()
-            }
-        })
-    }
-
-    override fun onReady(activity: BaseNavigationActivity) {
-        activity.whenCreated<MainActivity> {
-            qaViewModel.steps.observe(lifecycleOwner) {
-                // Scrolling waits for the diff to be applied so that positions match the new list.
-                // indexOfLast returns -1, equal to NO_POSITION, when no step has an error. For
-                // errors at 1 and 4 it scrolls to 4.
-                adapter.submitList(it) {
-                    val position = it.indexOfLast { it.isError() }
-                    if (position != RecyclerView.NO_POSITION) {
-                        // Posting defers the scroll until the RecyclerView has laid out the new
-                        // items.
-                        rvProducts.post { rvProducts.smoothScrollToPosition(position) }
-                    }
-                }
-            }
-            qaViewModel.customerVerified.observe(lifecycleOwner) {
-                activity.hideSoftKeyboard()
-                userVerified.visible()
-                // Only LIFE fills name and emirates from the customer record and keeps the mobile
-                // field locked.
-                when (arguments?.toLoanAccount()?.code) {
-                    "LIFE" -> {
-                        mobileNumber.isEnabled = false
-                        leadName.text = qaViewModel.getCustomerInfo()?.name
-                        emirates.text = qaViewModel.getCustomerInfo()?.emirates?.lookupDescription
-                        nationality.text = qaViewModel.getCustomerInfo()?.nationality?.lookupDescription
-                    }else -> {
-                        nationality.text = qaViewModel.getCustomerInfo()?.nationality?.lookupDescription
-                    }
-                }
-            }
-        }
-    }
-
-    override fun onBackPress(activity: BaseNavigationActivity): Boolean? {
-        // All five back events fire on every back press, whatever the account code.
-        MainViewModel.LoanAnalyticsEvent.tabLoanBackEvent("applyLoan_Back", "APPLY_FOR_LOAN_CATEGORY", "Android")
-        MainViewModel.CARAnalyticsEvent.tabApplyCARBackLoan("applyLoan_Back", "APPLY_FOR_LOAN_CATEGORY", "Android")
-        MainViewModel.FCAAnalyticsEvent.tabFCABackLoan("applyLoan_Back", "APPLY_FOR_LOAN_CATEGORY", "Android")
-        MainViewModel.LeasingAnalyticsEvent.tabLeasingBackLoan("applyLoan_Back", "APPLY_FOR_LOAN_CATEGORY", "Android")
-        MainViewModel.ArrangeLifeAnalyticsEvent.tabBackLifeEvent("applyLoan_Back", "APPLY_FOR_LOAN_CATEGORY", "Android")
-        return null
+        // The title is cleared on both the activity and the toolbar on every resume.
+        withActivity<MainActivity> { title = "" }
+        setToolbarTitle("")
     }
 
     private class ScreenSetup : Lambda<Unit>(1), Function1<MainActivity, Unit> {
@@ -251,6 +65,7 @@ class ApplyLoanUserFragment : BaseNavigationFragment(R.layout.af_verify_user) {
 
     internal var binding: FragmentApplyLoanUserBinding? = null
     override val viewModel: ApplyLoanBranchViewModel by inject()
+    internal val viewModel_2: ApplyLoanBranchViewModel get() = viewModel
 
     private val args: ApplyLoanUserFragmentArgs by navArgs()
 
@@ -275,13 +90,10 @@ class ApplyLoanUserFragment : BaseNavigationFragment(R.layout.af_verify_user) {
         viewModel.setExistCustomer(!AppUser.current?.customerId.isNullOrEmpty())
 
         binding?.apply {
-            // Listens for the "SET_ADDRESS" result. The returned address goes into the field, then
-            // the button is re-checked, because setting the text here does not pass through the
-            // incomeRange observer below.
-            setFragmentResultListener("SET_ADDRESS") { _, bundle ->
-                lyrCurrentAddress.editText?.setText(bundle.getString(FragmentBundle.ADDRESS))
-                validateButton()
-            }
+            // Listens for the "SET_ADDRESS" result of the current-address step. A confirmed address
+            // goes into the field, then the button is re-checked, because setting the text here
+            // does not pass through the incomeRange observer below.
+            setFragmentResultListener("SET_ADDRESS", CurrentAddressResultHandler(this@ApplyLoanUserFragment, this))
 
             // This is called even when args.info is null. Only the labels are skipped in that
             // case.
@@ -294,42 +106,17 @@ class ApplyLoanUserFragment : BaseNavigationFragment(R.layout.af_verify_user) {
             }
 
             binding?.apply {
-                etCurrentAddress.debouncedClick {
-                    AddressBookActivity.newInstance(
-                        this@ApplyLoanUserFragment,
-                        requestCode = ActivityRequest.SELECT_ADDRESS
-                    )
-                }
+                etCurrentAddress.debouncedClick(NavigateToCurrentAddressAction(this@ApplyLoanUserFragment))
 
-                lyrOccupation.editText?.debouncedClick {
-                    showOccupationDialog()
-                }
+                lyrOccupation.editText?.debouncedClick(ShowOccupationDialogAction(this@ApplyLoanUserFragment))
 
                 lyrIncomePerMonth.editText?.debouncedClick {
-                    showIncomeDialog()
+                    ApplyLoanUserFragmentShowIncomeDialog(this@ApplyLoanUserFragment)()
                 }
 
+                // Existing customers go on to the loan information, others to the selfie first.
                 btnContinue.debouncedClick {
-                    // The checked state is read at click time and sent as cbGuarantor. It is not
-                    // kept anywhere between clicks.
-                    val businessRegistered = binding?.rbHasClosedBranch?.isChecked == true
-                    // Each value the view model leaves null is passed on as an empty string.
-                    val direction =
-                        ApplyLoanUserFragmentDirections.applyLoanUserToApplyLoanBusinessInfo(
-                            customer = viewModel.getUserId(),
-                            address = binding?.lyrCurrentAddress?.editText?.text.toString(),
-                            idType = viewModel.getIdType() ?: "",
-                            occupation = viewModel.getOccupation() ?: "",
-                            title = viewModel.getTitle() ?: "",
-                            position = viewModel.getPosition() ?: "",
-                            businessName = viewModel.getBusinessName() ?: "",
-                            employeeName = viewModel.getCompanyName() ?: "",
-                            workExperience = viewModel.getExperience() ?: "",
-                            monthlyIncome = viewModel.getRevenue() ?: "",
-                            companyAddress = viewModel.getCompanyAddress() ?: "",
-                            cbGuarantor = businessRegistered,
-                        )
-                    findNavController().navigate(direction)
+                    ApplyLoanUserFragmentNavigateNext(this@ApplyLoanUserFragment)()
                 }
 
                 // The button is enabled only when occupation, income and address all have text.
@@ -387,12 +174,13 @@ class ApplyLoanUserFragment : BaseNavigationFragment(R.layout.af_verify_user) {
         val incomes: List<LookupOption> = viewModel.incomes
         BottomSheetSelectionDialog.fromOptions(
             BottomSheetSelectionDialog.Options(
-                selections = incomes,
-                selected = qaViewModel.incomeRange.value,
+                items = incomes,
+                selectedItem = qaViewModel.incomeRange.value,
                 title = getString(R.string.income),
-                childFragmentManager = childFragmentManager,
-                callback = { item, _ ->
-                    qaViewModel.setIncomeRange(item)
+                fragmentManager = childFragmentManager,
+                itemSelectedListener = { item, _ ->
+                    qaViewModel.incomeRangeChanged(item)
+                    binding?.let { ApplyLoanUserFragmentIncomeListener(it, this)(item) }
                 }
             )
         ).show()
@@ -413,40 +201,26 @@ class ApplyLoanUserFragment : BaseNavigationFragment(R.layout.af_verify_user) {
                 qaViewModel.occupation.value,
                 "216",
                 getOccupationText(),
-                { item, _ ->
-                    qaViewModel.setOccupation(item)
-                },
-                isOther = true
+                { item, otherText ->
+                    ApplyLoanUserFragmentOccupationListener(this)(item, otherText)
+                }
             )
         ).show()
     }
 
 
     private fun observeOccupations() {
-        // The fetch runs only while the cached list is empty. Results other than
-        // DataResult.Success are ignored, so a failed fetch leaves the list empty.
+        // The fetch runs only while the cached list is empty; ApplyLoanUserResultHandler fills it.
         if (viewModel.occupations.isEmpty()) {
-            qaViewModel.occupations().observe(viewLifecycleOwner) { result ->
-                when (result) {
-                    is DataResult.Success -> {
-                        viewModel.updateOccupations(result.response.data)
-                    }
-                }
-            }
+            qaViewModel.occupations().observe(viewLifecycleOwner, Observer(ApplyLoanUserResultHandler(this)))
         }
     }
 
     private fun observeIncomes() {
-        // Same rule as observeOccupations: the list is fetched only when empty, and only a
-        // DataResult.Success fills it.
+        // Same rule as observeOccupations: the list is fetched only when empty, and
+        // ApplyLoanUserResultAction fills it.
         if (viewModel.incomes.isEmpty()) {
-            qaViewModel.incomeRanges().observe(viewLifecycleOwner) { result ->
-                when (result) {
-                    is DataResult.Success -> {
-                        viewModel.updateIncomes(result.response.data)
-                    }
-                }
-            }
+            qaViewModel.incomeRanges().observe(viewLifecycleOwner, Observer(ApplyLoanUserResultAction(this)))
         }
     }
 }

@@ -21,7 +21,7 @@ internal class ApplyLoanUserResultAction(
                 // A null body or result leaves incomes unchanged, but loading is still hidden
                 // below.
                 results.data?.result?.let { incomesResult ->
-                    val incomes = incomesResult.sortedWith(LookupOptionOrderComparator())
+                    val incomes = incomesResult.sortedWith(LookupOptionOrderComparator<LookupOption>())
                     // Walks the unsorted list, but the sorted copy holds the same objects, so
                     // these changes show there too. For an existing customer, the last option
                     // whose key matches incomeRange is prefilled.

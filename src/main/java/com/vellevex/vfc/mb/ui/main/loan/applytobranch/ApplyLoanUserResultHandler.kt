@@ -29,19 +29,19 @@ internal class ApplyLoanUserResultHandler(
 
                     // Every option starts unselected on each load.
                     apList.forEach { item ->
-                        item.selected = false
+                        item.isSelected = false
                         // Existing customers only: the saved occupation free text is matched
                         // against each option's key, and on several matches the last one wins.
-                        if (fragment.loanUserViewModel.isExistCustomer() && fragment.loanUserViewModel.userInfo?.occupationFreeText == item.stringKey) {
-                            fragment.loanUserViewModel.occupation = item
-                            fragment.binding?.etOccupation?.setText(fragment.loanUserViewModel.occupation?.stringValue)
+                        if (fragment.viewModel.isExistCustomer() && fragment.viewModel.userInfo?.occupationFreeText == item.stringKey) {
+                            fragment.viewModel.occupation = item
+                            fragment.binding?.etOccupation?.setText(fragment.viewModel.occupation?.stringValue)
                         }
                     }
 
                     // Replacing the contents rather than appending keeps repeated results from
                     // duplicating options.
-                    fragment.loanUserViewModel.occupations.clear()
-                    fragment.loanUserViewModel.occupations.addAll(apList)
+                    fragment.viewModel.occupations.clear()
+                    fragment.viewModel.occupations.addAll(apList)
 
                 }
 
