@@ -6,8 +6,9 @@ internal class ConfirmPayMyLoanAction(private val fragment: FormPayMyLoanFragmen
     override fun invoke() {
         fragment.requireActivity().hideSoftKeyboard()
         if (fragment.validateInputs()) {
-            // hasCommitted is set only once inputs pass validation, just before the preview opens.
-            fragment.viewModel_2.hasCommitted = true
+            // A new confirmation clears hasCommitted, so the PIN that follows commits once
+            // (CancelCommitAction).
+            fragment.viewModel_2.hasCommitted = false
             fragment.previewTransaction()
         }
     }

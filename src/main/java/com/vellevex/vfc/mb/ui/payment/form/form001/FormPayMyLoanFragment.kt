@@ -9,8 +9,29 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.vellevex.vfc.mb.databinding.FragmentPayMyLoanBinding
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
+import androidx.core.os.bundleOf
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.config.CurrencyType
+import com.vellevex.vfc.mb.common.extension.debouncedClick
+import com.vellevex.vfc.mb.common.extension.formatWithName
+import com.vellevex.vfc.mb.common.extension.runOnUiThread
+import com.vellevex.vfc.mb.common.helper.TransactionHelper
+import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
+import com.vellevex.vfc.mb.ui.base.BaseFragment
+import java.math.BigDecimal
 
-class FormPayMyLoanFragment : BaseFormFragment() {
+class FormPayMyLoanFragment : BaseFragment() {
+
+    override val viewModel: FormPayMyLoanViewModel by lazy(FormPayMyLoanFragmentInjectLambda(this, null, null))
+    internal val viewModel_2: FormPayMyLoanViewModel get() = viewModel
+
+    /**
+     * Generated once per fragment instance, so the confirmation request and the later commit send
+     * the same reference code.
+     */
+    private var trxRefCode = TransactionHelper.generateTrxRefCode()
 
     private lateinit var binding: FragmentPayMyLoanBinding
 
@@ -32,21 +53,19 @@ class FormPayMyLoanFragment : BaseFormFragment() {
 
     override fun onResume() {
         super.onResume()
+        withActivity(BuiltInAppBarAction)
+        // A PIN hash from the PIN screen commits the payment once (CancelAction).
+        activityViewModel.pinHashForTransaction.observe(viewLifecycleOwner, Observer(CancelAction(this)))
         viewModel.transactionService.observe(viewLifecycleOwner) {
             // The layout is built from the view model's current channel, not from the emitted value
             initLayout(viewModel.transactionService.value!!)
         }
     }
 
+    // The channel's three fields (source account, loan, amount) are set up on the UI thread.
     private fun initLayout(transactionChannel: TransactionChannel) {
-        // Only the first channel builds the layout; later emissions and resumes leave the sources
-        // and title unchanged.
-        if (!isLayoutInitialed) {
-            viewModel.setTransactionChannel(transactionChannel)
-            binding.rvAccountSelection.initSources(transactionChannel)
-            binding.tvFormTitle.text = transactionChannel.name
-            isLayoutInitialed = true
-        }
+        setToolbarTitle(transactionChannel.name)
+        runOnUiThread(SetupFieldsAction(transactionChannel, binding))
     }
 
     override fun initData() {
@@ -55,68 +74,100 @@ class FormPayMyLoanFragment : BaseFormFragment() {
     }
 
     override fun initListeners() {
-        viewModel.selectedSourceAccount.observe(viewLifecycleOwner) {
-            handleSourceAccountSelected(it)
+        super.initListeners()
+        viewModel.selectedSourceAccount.observe(viewLifecycleOwner, Observer(FormPayMyLoanBindingCallback(binding, this)))
+        activityViewModel.transactionableAccs.value?.let { accounts ->
+            binding.etSourceAccount.debouncedClick(SelectConfirmAdapterItemViewHolder(this, accounts))
         }
-
-        viewModel.getP1Data().observe(viewLifecycleOwner) { resource ->
-            resource.data?.let {
-                navigateToEditableInput(it)
-            }
-        }
-
-        binding.rvAccountSelection.setOnItemClick { account, _ ->
-            viewModel.selectedSourceAccount.value = account
-        }
-
-        viewModel.getIsRecipientExisted().observe(viewLifecycleOwner) {
-            handleRecipientExistedForVinCard(it)
-        }
-
-        binding.etSourceAccount.setOnClickListener {
-            // The account list opens only while no source account is filled in.
-            binding.rvAccountSelection.visibility =
-                if (binding.etSourceAccount.text.isNullOrEmpty()) View.VISIBLE else View.GONE
-        }
-
-        viewModel.getIsAmountError().observe(viewLifecycleOwner) {
-            handleErrorInputAmount(it)
-        }
-
-        binding.etReceiver.setOnEditorActionListener { view, actionId, event ->
-            handleReceiverInputChanged(view, actionId, event)
-        }
-
-        viewModel.getLatestContact().observe(viewLifecycleOwner) {
-            handlePickedLatestContact(it)
-        }
+        // The receiver field opens the sheet of the user's loans.
+        binding.etReceiver.debouncedClick(FormPayMyLoanFragmentSelectionLambda(this, binding))
+        binding.btnSubmit.debouncedClick(ConfirmPayMyLoanAction(this))
     }
 
-    private fun handleReceiverInputChanged(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        val phone = binding.etReceiver.text.toString()
-        // The phone is only looked up or replaced when the keyboard's Done action fires on a
-        // non-empty field.
-        if ((actionId == EditorInfo.IME_ACTION_DONE) && phone.isNotEmpty()) {
-            if (processViewValidatePhone(phone, binding.etReceiver)) {
-                viewModel.getUserName(phone)
-            } else {
-                // If validation fails, the typed text is not used; both the display name and
-                // recipient phone are taken from viewime.recipientPhone.
-                viewModel.setDisplayName(viewime.recipientPhone)
-                viewModel.setRecipientPhone(viewime.recipientPhone)
-            }
+    internal fun fetchLoanInfo(receiver: String) {
+        // A missing service code is sent as an empty string rather than skipping the lookup.
+        viewModel.fetchReceiverOrConsumerInfo(receiver, viewModel.transactionService.value?.code ?: "")
+            .observe(viewLifecycleOwner, Observer(LoanResultHandler(this, binding)))
+    }
+
+    internal fun displayLoanInfo(account: ReceiverAccount?) {
+        runOnUiThread(FormPayMyLoanReceiverAction(binding, account, this))
+    }
+
+    internal fun updateAmountFieldAndCurrency(currency: String?) {
+        // Until a loan with a currency is known, the amount field hides its cursor and the
+        // currency label is removed.
+        binding.etAmount.isCursorVisible = currency != null
+        binding.etAmount.setCurrencyType(CurrencyType.get(currency))
+        binding.txtRightCurrency.visibility = if (currency != null) View.VISIBLE else View.GONE
+        binding.txtRightCurrency.text = currency ?: ""
+    }
+
+    // Tells the user which field is missing: a source account, a loan with its details, an amount.
+    internal fun validateInputs(): Boolean {
+        if (binding.etSourceAccount.text.isNullOrEmpty()) {
+            showTopErrorDialog(getString(R.string.msg_please_select_source_account))
+            return false
         }
-        // This runs on every editor action, not just Done, so an empty or invalid number always
-        // hides the receiver info.
-        if (!validateReceiverPhone(phone)) {
-            binding.llReceiverInfo.visibility = View.GONE
-            viewModel.setIsRecipientExisted(false)
-        } else {
-            binding.llReceiverInfo.visibility = View.VISIBLE
-            viewModel.setIsRecipientExisted(true)
+        if (binding.etReceiver.text.isNullOrEmpty() || viewModel.loanInfo.value == null) {
+            showTopErrorDialog(getString(R.string.msg_loan_is_required))
+            return false
         }
-        // Returning false leaves the action unconsumed, so the keyboard still does its default
-        // handling.
-        return false
+        // A zero amount counts as not entered.
+        if (binding.etAmount.decimalValue == BigDecimal.ZERO) {
+            showTopErrorDialog(getString(R.string.msg_amount_is_required))
+            return false
+        }
+        return true
+    }
+
+    internal fun previewTransaction() {
+        viewModel.getTransactionConfirmation(
+            viewModel.selectedSourceAccount.value?.accountNumber ?: "",
+            trxRefCode,
+            viewModel.transactionService.value?.code ?: "",
+            viewModel.transactionService.value?.name ?: "",
+            binding.etReceiver.text.toString(),
+            binding.etAmount.decimalValue
+        ).observe(viewLifecycleOwner, Observer(FormPayMyLoanFragmentOnBind(this)))
+    }
+
+    internal fun requestPINFromUser() {
+        // The amount in the PIN prompt is formatted in the loan's currency.
+        val amount = binding.etAmount.decimalValue
+            .formatWithName(CurrencyType.get(viewModel.loanInfo.value?.currency))
+        findNavController().navigate(
+            R.id.action_formPayMyLoanFragment_to_pinAuthFragment,
+            bundleOf(
+                "paramHideForgetButton" to false,
+                "paramIntroMessage" to getString(R.string.intro_you_pay_param, amount),
+                "paramPurposeCode" to 4118
+            )
+        )
+    }
+
+    internal fun postCommitTransaction(pin: String) {
+        viewModel.postCommitTransaction(
+            viewModel.selectedSourceAccount.value?.accountNumber ?: "",
+            trxRefCode,
+            viewModel.transactionService.value?.code ?: "",
+            viewModel.transactionService.value?.name ?: "",
+            binding.etReceiver.text.toString(),
+            binding.etAmount.decimalValue,
+            pin
+        ).observe(viewLifecycleOwner, Observer(FormPayMyLoanFragmentOnClick(this, binding)))
+    }
+
+    internal fun clearInputs() {
+        // The PIN hash is reset first so the observer in onResume cannot commit again with a stale
+        // PIN when the form is shown again.
+        activityViewModel.pinHashForTransaction.value = null
+        viewModel.selectedSourceAccount.value = null
+        viewModel.selectedLoan.value = null
+        viewModel.loanInfo.value = null
+        runOnUiThread {
+            clearForm()
+            binding.etAmount.setText("")
+        }
     }
 }

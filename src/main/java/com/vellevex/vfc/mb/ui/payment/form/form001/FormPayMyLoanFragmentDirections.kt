@@ -41,7 +41,7 @@ import android.telephony.cdma.CdmaCellLocation
 import android.view.MotionEvent
 import android.view.View
 import android.widget.Toast
-import com.vellevex.vfc.mb.ui.calculator.exchange.`ExchangeCalcViewModel$SelectConfirmAdapterItemViewHolder`
+import unnamed.ContextProbe
 import unnamed.ClassResolver
 import com.vellevex.vfc.mb.model.entity.remittance.repeat.RepeatResponseAutoFillModel
 
@@ -74,15 +74,13 @@ class FormPayMyLoanFragmentDirections {
     /**
      * Every instance navigates through this single action, whatever arguments it carries.
      */
-    private val actionId: Int = R.id.action_formPayMyLoanFragment_to_pinAuthFragment
-
-    public override fun getActionId(): Int = actionId
+    override val actionId: Int = R.id.action_formPayMyLoanFragment_to_pinAuthFragment
 
     /**
      * The bundle keys must match the argument names the receiving destination reads. Primitive and
      * string values are stored directly.
      */
-    public override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("paramPurposeCode", this.purposeCode)
       result.putString("paramTitle", this.title)
@@ -248,6 +246,16 @@ class FormPayMyLoanFragmentDirections {
         private var keyMix: Int = -1548462867
 
         private var keyChar: Char = '\ub687'
+
+        // The names the encoded byte tables hold are hidden by the code; none is decoded here.
+        private fun decodeString(lead: Byte, offset: Byte, length: Byte, result: Array<Any?>) {
+            result[0] = null
+        }
+
+        // The names altNameTable holds are hidden by the code; none is decoded here.
+        private fun decodeAltString(offset: Short, key: Byte, length: Short, result: Array<Any?>) {
+            result[0] = null
+        }
 
         // Decodes the characters of input into result[0]; the cipher steps are resolved reflectively.
         private fun decodeString(key: Char, input: CharArray, seed: CharArray, shift: Int, table: CharArray, result: Array<Any?>) {
@@ -907,7 +915,7 @@ class FormPayMyLoanFragmentDirections {
         private var directionsState = 0
 
         // Bytes from which decodeString builds field and method names.
-        private val encodedBytes: ByteArray
+        private val encodedBytes: ByteArray = byteArrayOf()
 
         // Counters that only decide which of two equivalent branches runs.
         private var flowCounter = 0
@@ -989,7 +997,7 @@ class FormPayMyLoanFragmentDirections {
                         classSuffix = charArrayOf()
                     }
                     val className = arrayOfNulls<Any>(1)
-                    decodeChars(classKey, classPrefix, classInfix, offsetBefore, classSuffix, className)
+                    decodeString(classKey, classPrefix, classInfix, offsetBefore, classSuffix, className)
                     stampSource = Class.forName(className[0] as String)
                     val t15 = -((-TextUtils.indexOf("", "", 0, 0)).inv())
                     nameKey = ((t15 xor 0x97cb) + ((t15 and 0x97cb) shl 1) - 1).toChar()
@@ -1079,7 +1087,7 @@ class FormPayMyLoanFragmentDirections {
                     val t38 = t35 + 113 * ((t37 and t36) or (t37 xor t36)).inv()
                     val suffix = charArrayOf()
                     val methodName = arrayOfNulls<Any>(1)
-                    decodeChars(nameKey, prefix, infix, t38, suffix, methodName)
+                    decodeString(nameKey, prefix, infix, t38, suffix, methodName)
                     declaredMethod = stampSource.getDeclaredMethod(methodName[0] as String)
                     args = arrayOfNulls(0)
                 } catch (e: Exception) {
@@ -1261,7 +1269,7 @@ class FormPayMyLoanFragmentDirections {
                 val t68 = ViewConfiguration.getMaximumFlingVelocity() shr 16
                 val suffix1 = charArrayOf()
                 val sourceNameOut = arrayOfNulls<Any>(1)
-                decodeChars(((t66 and t67) + (t67 or t66)).toChar(), prefix1, infix1, t68, suffix1, sourceNameOut)
+                decodeString(((t66 and t67) + (t67 or t66)).toChar(), prefix1, infix1, t68, suffix1, sourceNameOut)
                 val sourceName = sourceNameOut[0] as String
                 val counter2 = flowCounter
                 val t69 = (counter2 xor 0x59) + ((counter2 and 0x59) shl 1)
@@ -1345,13 +1353,13 @@ class FormPayMyLoanFragmentDirections {
                 if (t100 <= (t136 xor t137) + ((t137 and t136) shl 1)) {
                     val suffix2 = charArrayOf()
                     val contextMethodName = arrayOfNulls<Any>(1)
-                    decodeChars(contextKey, prefix2, infix2, t72, suffix2, contextMethodName)
+                    decodeString(contextKey, prefix2, infix2, t72, suffix2, contextMethodName)
                     context = contextSource.getMethod(contextMethodName[0] as String, *arrayOfNulls<Class<*>>(1))
                             .invoke(null) as Context?
                 } else {
                     val suffix2 = charArrayOf()
                     val contextMethodName = arrayOfNulls<Any>(1)
-                    decodeChars(contextKey, prefix2, infix2, t72, suffix2, contextMethodName)
+                    decodeString(contextKey, prefix2, infix2, t72, suffix2, contextMethodName)
                     context = contextSource.getMethod(contextMethodName[0] as String).invoke(null) as Context?
                 }
                 if (context != null) {
@@ -1406,7 +1414,7 @@ class FormPayMyLoanFragmentDirections {
                 val indexOf = TextUtils.indexOf("", "", 0)
                 val suffix3 = charArrayOf()
                 val hashClassName = arrayOfNulls<Any>(1)
-                decodeChars((-2 - ((t159 and t168) + (t168 or t159)).inv()).toChar(), prefix3, infix3, indexOf, suffix3,
+                decodeString((-2 - ((t159 and t168) + (t168 or t159)).inv()).toChar(), prefix3, infix3, indexOf, suffix3,
                         hashClassName)
                 val hashSource = Class.forName(hashClassName[0] as String)
                 val t169 = ViewConfiguration.getKeyRepeatTimeout() shr 16
@@ -1416,7 +1424,7 @@ class FormPayMyLoanFragmentDirections {
                 val t171 = ViewConfiguration.getKeyRepeatDelay() shr 16
                 val suffix4 = charArrayOf()
                 val hashMethodName = arrayOfNulls<Any>(1)
-                decodeChars((t170 + ((t169 xor 0xe997) or t170)).toChar(), prefix4, infix4, t171, suffix4, hashMethodName)
+                decodeString((t170 + ((t169 xor 0xe997) or t170)).toChar(), prefix4, infix4, t171, suffix4, hashMethodName)
                 val methodName = hashMethodName[0] as String
                 val parameterTypes = arrayOfNulls<Class<*>>(1)
                 val counter4 = flowCounter
@@ -1426,7 +1434,7 @@ class FormPayMyLoanFragmentDirections {
                 flowMarker = t174 % 128
                 val t175 = t174 % 2
                 parameterTypes[0] = Any::class.java
-                state = `ExchangeCalcViewModel$SelectConfirmAdapterItemViewHolder`.buildState(context,
+                state = ContextProbe.accesssetLastViewp(context,
                         hashSource.getMethod(methodName, *parameterTypes).invoke(null, this) as Int, 0, 905150174)
                 val t176 = Drawable.resolveOpacity(0, 0) + 11
                 val elapsedRealtime = SystemClock.elapsedRealtime()
@@ -1517,7 +1525,7 @@ class FormPayMyLoanFragmentDirections {
                     val t229 = -(-(((t227 and t228) or (t227 xor t228)) * 629))
                     val suffix5 = charArrayOf()
                     val stampClassName = arrayOfNulls<Any>(1)
-                    decodeChars(classKey, prefix5, infix5, (t226 xor t229) + ((t229 and t226) shl 1), suffix5,
+                    decodeString(classKey, prefix5, infix5, (t226 xor t229) + ((t229 and t226) shl 1), suffix5,
                             stampClassName)
                     stampSource = Class.forName(stampClassName[0] as String)
                 } catch (e: Exception) {
@@ -1613,7 +1621,7 @@ class FormPayMyLoanFragmentDirections {
                 val longValue: Long = try {
                     val suffix6 = charArrayOf()
                     val stampMethodName = arrayOfNulls<Any>(1)
-                    decodeChars(methodKey, prefix6, infix6, t275, suffix6, stampMethodName)
+                    decodeString(methodKey, prefix6, infix6, t275, suffix6, stampMethodName)
                     stampSource.getDeclaredMethod(stampMethodName[0] as String).invoke(null) as Long
                 } catch (e: Exception) {
                     throw RuntimeException()
@@ -2291,6 +2299,14 @@ fun bjaIntroFragment(): NavDirections = MainNavigationDirections.bjaIntroFragmen
             private val plateCommit: PlateCommitDto?,
             private val cancelAllText: String?
     ) : NavDirections {
+        // The same eighteen arguments, in the same order, as the PIN action below.
+        override val actionId: Int get() = R.id.action_formPayMyLoanFragment_to_pinAuthFragment
+
+        override val arguments: Bundle
+            get() = FormPayMyLoanFragmentDirectionsActionFormPayMyLoanFragmentToPinAuthFragment(loanNumber, slot,
+                branchCode, menuId, referenceNo, cancelText, amountText, enabled, keyRequest, paymentData, account,
+                clickTarget, topUp, fee, invoice, onlineCam, plateCommit, cancelAllText).arguments
+
         private companion object {
             private var flowCounter: Int = 0
 
@@ -2575,10 +2591,10 @@ private data class FormPayMyLoanFragmentDirectionsActionFormPayMyLoanFragmentToP
      * Ties these arguments to this one action; the destination it opens is set by that action ID
      * in the navigation graph.
      */
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_formPayMyLoanFragment_to_pinAuthFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         // A new Bundle is built on every call, so changing the returned Bundle never affects this
         // object.
         val result = Bundle()

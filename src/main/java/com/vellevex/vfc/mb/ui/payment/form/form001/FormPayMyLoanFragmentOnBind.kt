@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.ui.payment.form.form001
 
+import android.content.DialogInterface
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.Endpoints
 import com.vellevex.vfc.mb.common.helper.DialogManager
@@ -48,14 +49,18 @@ internal class FormPayMyLoanFragmentOnBind(
                             title = fragment.getString(R.string.label_confirmation),
                             subTitle = shortMessage?.first ?: "",
                             listMessage = shortMessage?.second ?: ArrayList(),
-                            strButton = fragment.getString(R.string.btn_confirm),
-                            strImage = Endpoints.prepareImageUrl(fragment.payLoanViewModel.transactionService.value?.icon),
-                            onClosed = { _, _, _ -> onConfirmClicked() }
-                        )?.setOnDismissListener {
+                            confirmText = fragment.getString(R.string.btn_confirm),
+                            logoUrl = Endpoints.prepareImageUrl(fragment.viewModel.transactionService.value?.icon),
+                            callback = { confirmed, dialog, text ->
+                                onConfirmClicked()
+                                // Confirming asks for the PIN (PinRequestHandler).
+                                PinRequestHandler(fragment)(confirmed, dialog, text)
+                            }
+                        )?.setOnDismissListener(
                             // Also clears the blur when the dialog is dismissed without pressing
                             // confirm, so every way of leaving it restores the screen.
-                            fragment.hideBlur()
-                        }
+                            PreviewDismissListener(fragment)
+                        )
                     } else {
                         fragment.showTopErrorDialog(response.message)
                     }
@@ -63,6 +68,13 @@ internal class FormPayMyLoanFragmentOnBind(
                     fragment.showTopErrorDialog(response?.message)
                 }
             }
+        }
+    }
+
+    companion object {
+        /** The preview dialog's dismissal, however it is left: the blur goes away. */
+        fun onDismiss(fragment: FormPayMyLoanFragment, dialog: DialogInterface?) {
+            fragment.hideBlur()
         }
     }
 }

@@ -22,8 +22,8 @@ internal class FormPayMyLoanFragmentSelectionLambda(
     // Passed so the sheet can mark the current choice; it is null when no loan has been picked
     // yet.
     val selectedLoan = fragment.viewModel.selectedLoan.value
-    // LoanSelectionCallback gets this fragment and binding to handle the picked loan.
-    val callback: (GeneralAccount, String) -> Unit = LoanSelectionCallback(fragment, binding)
+    // AccountSelectedAction gets this fragment and binding to handle the picked loan.
+    val callback: (GeneralAccount, String) -> Unit = AccountSelectedAction(fragment, binding)
     val bottomSheetSelectionDialog = BottomSheetSelectionDialog.Companion.fromOptions(BottomSheetSelectionDialog.Options(
         fragment.childFragmentManager,
         title,

@@ -21,11 +21,11 @@ internal class SelectConfirmAdapterItemViewHolder(private val fragment: FormPayM
     // Opens the source account picker, preselecting the currently chosen account.
     private fun showSelectionDialog(holder: SelectConfirmAdapterItemViewHolder) {
         BottomSheetSelectionDialog.fromOptions(BottomSheetSelectionDialog.Options<GeneralAccount>(
-            childFragmentManager =  fragment.childFragmentManager,
+            fragmentManager = fragment.childFragmentManager,
             title = holder.fragment.getString(R.string.hint_select_account),
             items = accounts,
             selectedItem = holder.fragment.viewModel.selectedSourceAccount.value,
-            onItemSelected = SelectConfirmAdapterItemViewHolder4(fragment),
+            itemSelectedListener = SelectConfirmAdapterItemViewHolder4(fragment),
         )).show()
     }
 }

@@ -33,13 +33,13 @@ internal class LoanFormSetup(
             etAmount.isCursorVisible = false
             // Clearing focus is posted so it runs after the current message-queue work rather than
             // immediately.
-            etAmount.post { binding.clearAmountFocus() }
+            etAmount.post(LoanLayoutRunnable(binding))
             etReceiver.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_select_loan, 0, 0, 0)
             btnSubmit.setText(R.string.btn_pay)
         }
     }
 }
 
-private fun FragmentWbPayLoansBinding.clearAmountFocus() {
+internal fun FragmentWbPayLoansBinding.clearAmountFocus() {
     etAmount.clearFocus()
 }

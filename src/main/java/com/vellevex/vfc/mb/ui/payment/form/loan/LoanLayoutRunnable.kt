@@ -4,10 +4,11 @@ import com.vellevex.vfc.mb.databinding.FragmentWbPayLoansBinding
 
 class LoanLayoutRunnable(private val binding: FragmentWbPayLoansBinding) : Runnable {
     /**
-     * Binding happens only when run() executes, not at construction.
+     * The layout step's posted work: the amount field loses its focus when run() executes, not at
+     * construction.
      */
     override fun run() {
-        bindLoanCallback(binding)
+        binding.clearAmountFocus()
     }
 
 }
