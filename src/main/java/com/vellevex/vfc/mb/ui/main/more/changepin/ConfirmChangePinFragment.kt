@@ -10,7 +10,6 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.custom.component.PinsView
 import com.vellevex.vfc.mb.security.hash.Hasher
 import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import android.content.res.ColorStateList
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
@@ -29,35 +28,24 @@ import com.vellevex.vfc.mb.security.biometric.credentialskeeper.CredentialsKeepe
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.vellevex.vfc.mb.ui.success.TrxSuccessViewModel
 import org.koin.java.KoinJavaComponent
-import com.vellevex.vfc.mb.ui.main.more.MoreFragment
+import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
+import com.vellevex.vfc.mb.model.entity.enroll.TokenResponse
 
 class ConfirmChangePinFragment : BaseFragment(R.layout.fragment_confirm_change_pin, false) {
 
     companion object {
         fun newInstance() = ConfirmChangePinFragment()
+
+        fun <T> invokeObserver0(block: (T) -> Unit, value: T) = block(value)
+
+        fun <T> invokeObserver1(block: (T) -> Unit, value: T) = block(value)
+
+        /** A change or reset answer, handled by the confirm adapter; label is the new PIN's hash. */
+        fun invokeTaskResult(fragment: ConfirmChangePinFragment, label: String, value: TaskResult<ResponseWrapper<TokenResponse>>) =
+            ConfirmChangePinFragmentSelectConfirmAdapter(fragment, label).invoke(value)
     }
 
     // ************************************************************************************* Attributes
-
-    override val resource: Int
-        get() = R.layout.change_pin_fragment_confirm
-
-    /**
-     * Shared with the activity, so isToResetPIN and pinHashForChangePIN carry over from the
-     * earlier change-PIN screens.
-     */
-    override val viewModel: ChangePinViewModel by sharedViewModel<ChangePinViewModel>()
-
-    /**
-     * Looked up in the activity on every access; it is null when the activity layout has no
-     * actionBarHome view.
-     */
-    private val actionBar: ActionBarComponent?
-        get() = requireActivity().findViewById<ActionBarComponent?>(R.id.actionBarHome)
-
-    private var errorTextLabel: TextView? = null
-
-    private val userManager by inject<UserManager>()
 
     private val valueAnimator = ValueAnimator()
 
@@ -79,40 +67,6 @@ class ConfirmChangePinFragment : BaseFragment(R.layout.fragment_confirm_change_p
 
     // ************************************************************************************* Methods
 
-    override fun initUi(view: View) {
-        initActionBar()
-        initPinView(view)
-        errorTextLabel = view.findViewById<TextView?>(R.id.pinStateTextView)
-
-    }
-
-    private fun initActionBar() {
-        actionBar?.apply {
-            goneDivider()
-            setActionTitle("")
-            changeTitleBoldStyle(resources.getString(R.string.home_change_pin_title),
-                MoreFragment::class.java)
-            showReturnLabel()
-        }
-    }
-
-    private fun initPinView(view: View) {
-
-        view.apply {
-
-            findViewById<PinsView?>(R.id.pinViewCreate)?.apply {
-                // Makes this fragment receive onPinEntryFinished once the PIN is fully entered.
-                finishedAction = this@ConfirmChangePinFragment
-                requestFocus()
-            }
-
-            findViewById<PinKeyboardView>(R.id.keyboardPinView).apply {
-                initInputAction = this@ConfirmChangePinFragment.viewModel.inputAction
-                initRemoveAction = this@ConfirmChangePinFragment.viewModel.removeAction
-            }
-        }
-    }
-
     /**
      * A callable object, so it can be run as ClearPinViewAction()() from a delayed Handler post.
      */
@@ -131,9 +85,7 @@ class ConfirmChangePinFragment : BaseFragment(R.layout.fragment_confirm_change_p
     }
 
     private fun postResetPIN(password: String, secondPIN: String) {
-        changePinViewModel.resetPIN(password, secondPIN).observe(viewLifecycleOwner) {
-            handleResult(password, it)
-        }
+        changePinViewModel.resetPIN(password, secondPIN).observe(viewLifecycleOwner, ConfirmChangePinObserver2(this, password))
     }
 
     private fun postChangePIN(
@@ -147,14 +99,10 @@ class ConfirmChangePinFragment : BaseFragment(R.layout.fragment_confirm_change_p
         when (findNavController().currentDestination?.id) {
             R.id.confirmChangePinFragmentAuthNav ->
                 changePinViewModel.forceChangePIN(username, password, firstPIN, secondPIN)
-                    .observe(viewLifecycleOwner) {
-                        handleResult(password, it)
-                    }
+                    .observe(viewLifecycleOwner, ConfirmChangePinObserver2(this, password))
             R.id.confirmChangePinFragment ->
                 changePinViewModel.changePIN(username, password, firstPIN, secondPIN)
-                    .observe(viewLifecycleOwner) {
-                        handleResult(password, it)
-                    }
+                    .observe(viewLifecycleOwner, ConfirmChangePinObserver2(this, password))
         }
     }
 
@@ -173,7 +121,7 @@ class ConfirmChangePinFragment : BaseFragment(R.layout.fragment_confirm_change_p
         }
     }
 
-    override fun onPinEntryFinished(isMatchedPIN: Boolean) {
+    fun onPinEntryFinished(isMatchedPIN: Boolean) {
         if (!isMatchedPIN) {
             valueAnimator.apply {
 
@@ -198,7 +146,7 @@ class ConfirmChangePinFragment : BaseFragment(R.layout.fragment_confirm_change_p
             }
         } else {
             activity?.apply {
-                hideKeyboard()
+                hideSoftKeyboard(this)
                 showLoading()
             }
             // The loading indicator stays up for 1500 ms (gotToVerificationCodeEntryScreenDelay)
@@ -206,10 +154,10 @@ class ConfirmChangePinFragment : BaseFragment(R.layout.fragment_confirm_change_p
             val handler = Handler()
             handler.postDelayed({
                 activity?.apply {
-                    hideLoading(false)
+                    hideLoading()
                     // The shared view model decides whether this flow resets the PIN or changes
                     // it.
-                    if (viewModel.isToResetPIN) {
+                    if (viewModel.isToResetPIN()) {
                         // Generate hash from PIN
                         val pin512Hash = Hasher.getSHA512(this@ConfirmChangePinFragment.requireView()
                             .findViewById<PinsView>(R.id.pinViewCreate).value)
@@ -242,7 +190,7 @@ class ConfirmChangePinFragment : BaseFragment(R.layout.fragment_confirm_change_p
 
         val pinViewCreate = requireView().findViewById<PinsView>(R.id.pinViewCreate)
 
-        pinViewCreate?.setAllDotsErrorState()
+        pinViewCreate?.errorPin()
         showErrorMessage("PIN Incorrect!")
         pinViewCreate?.translationX = value.toFloat()
     }
@@ -251,7 +199,7 @@ class ConfirmChangePinFragment : BaseFragment(R.layout.fragment_confirm_change_p
 
         requireView().findViewById<PinsView>(R.id.pinViewCreate)?.run {
             clearValue()
-            setAllDotsNormalState()
+            errorPin(false)
             Handler().postDelayed({
                 ClearPinViewAction()()
             }, hideErrorMessageDelay)
@@ -259,113 +207,6 @@ class ConfirmChangePinFragment : BaseFragment(R.layout.fragment_confirm_change_p
     }
 
 
-
-    override fun onPostChangePIN(response: String) {
-        activity?.run {
-
-            hideLoading(false)
-
-            this@ConfirmChangePinFragment.requireView().findViewById<PinsView>(R.id.pinViewCreate)?.run {
-                hidePrimaryProgress()
-            }
-
-            val data = response.toJsonObject()
-
-            // optString returns an empty string when the key is missing, so title and message are
-            // never null.
-            val title = data.optString(Util.JsonKeys.TITLE.value)
-            val message = data.optString(Util.JsonKeys.MESSAGE.value)
-
-            showSingleButtonDialog(title, message,
-                getString(R.string.dialog_button_ok), true) {
-                // The message is never null, so this block always runs and the device PIN
-                // credentials are updated whenever OK is pressed.
-                message.let {
-                    // Update device PIN credentials
-                    userManager.updatePinCredentials()
-                }
-                this@ConfirmChangePinFragment.popTopFragment()
-            }
-        }
-    }
-
-    override fun onPostChangePINFailed(
-        responseCode: String,
-        responseMsg: String,
-        remainingAmount: String,
-    ) {
-        return
-    }
-
-
-    override fun onPostChangePINFailed(responseCode: String, responseMsg: String) {
-        activity?.run {
-
-            hideLoading(false)
-
-            this@ConfirmChangePinFragment.requireView().findViewById<PinsView>(R.id.pinViewCreate)?.run {
-                hidePrimaryProgress()
-            }
-
-            val data = responseMsg.toJsonObject()
-
-            val title = data.optString(Util.JsonKeys.TITLE.value)
-            val message = data.optString(Util.JsonKeys.MESSAGE.value)
-
-            showSingleButtonDialog(title, message,
-                getString(R.string.dialog_button_ok), true)
-        }
-    }
-
-    override fun onPostResetPIN(response: String) {
-        activity?.run {
-
-            hideLoading(false)
-
-            this@ConfirmChangePinFragment.requireView().findViewById<PinsView>(R.id.pinViewCreate)?.run {
-                hidePrimaryProgress()
-            }
-
-            val data = response.toJsonObject()
-
-            data.let {
-                val title = it.optString(Util.JsonKeys.TITLE.value)
-                val message = it.optString(Util.JsonKeys.MESSAGE.value)
-                showSingleButtonDialog(title, message, getString(R.string.dialog_button_ok), true) {
-                    // Cleared before leaving so a later visit to the shared view model starts in
-                    // change mode rather than reset mode.
-                    this@ConfirmChangePinFragment.viewModel.isToResetPIN = false
-                    this@ConfirmChangePinFragment.popTopFragment()
-                }
-            }
-        }
-    }
-
-    override fun onPostResetPINFailed(
-        responseCode: String,
-        responseMsg: String,
-        remainingAmount: String,
-    ) {
-        return
-    }
-
-    override fun onPostResetPINFailed(responseCode: String, responseMsg: String) {
-        activity?.run {
-
-            hideLoading(false)
-
-            this@ConfirmChangePinFragment.requireView().findViewById<PinsView>(R.id.pinViewCreate)?.run {
-                hidePrimaryProgress()
-            }
-
-            // Reset mode is also cleared on failure, so a retry from here follows the change path.
-            this@ConfirmChangePinFragment.viewModel.isToResetPIN = false
-
-            // Unlike the change-PIN failure handler, responseMsg is shown as it is, with no title,
-            // and is not parsed as JSON.
-            showSingleButtonDialog(null, responseMsg, getString(R.string.dialog_button_ok), true)
-        }
-    }
 
 
 
@@ -391,16 +232,12 @@ class ConfirmChangePinFragment : BaseFragment(R.layout.fragment_confirm_change_p
     override fun initListeners() {
         super.initListeners()
 
-        requireView().findViewById<PinsView>(R.id.pinViewCreate).setOnFilled {
-            decideNextStepOfChangePin()
-        }
+        requireView().findViewById<PinsView>(R.id.pinViewCreate).setOnFilled(PinValidationLauncher(this))
         requireView().findViewById<PinsView>(R.id.pinViewCreate).setOnTextChanged {
             hideErrorMessage()
         }
 
-        changePinViewModel.toolbarTitle.observe(viewLifecycleOwner){
-            decideNextStepOfChangePin()
-        }
+        changePinViewModel.toolbarTitle.observe(viewLifecycleOwner, ConfirmChangePinObserver0(ConfirmChangePinTitleAction(this)))
 
         requireView().findViewById<HeaderNewIntroView>(R.id.headerIntroView).imageViewHeader?.imageTintList =
             ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.color_card))
@@ -453,7 +290,7 @@ class ConfirmChangePinFragment : BaseFragment(R.layout.fragment_confirm_change_p
                 // The PIN is cleared on every Success, whatever the code, so the next attempt
                 // starts from an empty field.
                 requireView().findViewById<PinsView>(R.id.pinViewCreate).clearValue()
-                val responseWrapper = taskResult.data as ResponseWrapper?
+                val responseWrapper = taskResult.data as ResponseWrapper<*>?
                 when (responseWrapper?.code) {
                     2000 -> {
                         // The saved credentials are replaced with the new password so biometric
@@ -480,7 +317,7 @@ class ConfirmChangePinFragment : BaseFragment(R.layout.fragment_confirm_change_p
 
     override fun onResume() {
         super.onResume()
-        withActivity { }
+        withActivity(ConfirmChangePinToolbarAction(this))
         // Input restarts on every resume, so the PIN field is ready again when the screen returns.
         requireView().findViewById<PinsView>(R.id.pinViewCreate).startInput()
     }

@@ -14,7 +14,7 @@ import com.vellevex.vfc.mb.model.entity.enroll.TokenResponse
  */
 internal class ConfirmChangePinFragmentSelectConfirmAdapter(
     private val fragment: ConfirmChangePinFragment,
-    private val label: String?,
+    private val label: String,
 ) : (TaskResult<ResponseWrapper<TokenResponse>>) -> Unit {
     /**
      * Process the selected task result.
@@ -176,8 +176,8 @@ internal class ConfirmChangePinFragmentSelectConfirmAdapter(
                     } else {
                         null
                     }
-                    // Biometric info is updated only when a user and a userName exist. label may
-                    // be null and is passed on unchanged.
+                    // Biometric info is updated only when a user and a userName exist. label is
+                    // passed on unchanged.
                     AppUser.current?.let { user ->
                         Companion.setSeedB((Companion.getSeedA() + 45) % 128)
                         user.userName?.let {

@@ -9,7 +9,7 @@ class ConfirmChangePinObserver0<T>(
      * Called when the data is changed.
      * @param value The new data
      */
-    override fun onChanged(value: T?) {
+    override fun onChanged(value: T) {
         Companion.setSeedB((Companion.getSeedA() + 121) % 128)
         ConfirmChangePinFragment.invokeObserver0(block, value)
         val step = Companion.getSeedB() + 43

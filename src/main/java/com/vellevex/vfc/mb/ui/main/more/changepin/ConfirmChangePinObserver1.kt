@@ -9,7 +9,7 @@ class ConfirmChangePinObserver1<T>(
      * Called when the data is changed.
      * @param value The new data
      */
-    override fun onChanged(value: T?) {
+    override fun onChanged(value: T) {
         val step = Companion.getSeedA() + 43
         Companion.setSeedB(step % 128)
         // Nothing in this class sets seedA, so step stays 1 + 43 = 44, which is even. The block

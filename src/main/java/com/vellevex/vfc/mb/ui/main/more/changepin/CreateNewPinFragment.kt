@@ -26,9 +26,7 @@ class CreateNewPinFragment :
 
     override fun initListeners() {
         super.initListeners()
-        pinViewCreate.setOnFilled {
-            hideErrorMessage()
-        }
+        pinViewCreate.setOnFilled(ValidatePinAction(this))
 
         // Any edit or completed entry hides a shown error.
         pinViewCreate.setOnTextChanged {
@@ -36,7 +34,7 @@ class CreateNewPinFragment :
         }
 
         if (headerIntroView.imageViewHeader != null) {
-            changePinViewModel.toolbarTitle.observe(viewLifecycleOwner) { }
+            changePinViewModel.toolbarTitle.observe(viewLifecycleOwner, HeaderTitleAction(this))
 
             headerIntroView.imageViewHeader?.setImageTintList(
                 ColorStateList.valueOf(

@@ -10,9 +10,9 @@ import androidx.lifecycle.Observer
  * every other result keeps the user here with a message.
  */
 class PinResultObserver(private val fragment: ConfirmChangePinFragment) :
-    (CreatePINViewModel.PINValidationResult) -> Unit {
+    (CreatePINViewModel.PINValidationResult<*>) -> Unit {
 
-    override fun invoke(result: CreatePINViewModel.PINValidationResult) {
+    override fun invoke(result: CreatePINViewModel.PINValidationResult<*>) {
         when (result) {
             CreatePINViewModel.PINValidationResult.PINValid -> {
                 // Navigation goes through runOnUiThread rather than running directly in this
@@ -46,7 +46,7 @@ class PinResultObserver(private val fragment: ConfirmChangePinFragment) :
  * Adapts a lambda to Observer; each emitted result reaches callback unchanged.
  */
 private class ConfirmChangePinFragmentPinResultObserver(
-        private val callback: (CreatePINViewModel.PINValidationResult) -> Unit
-) : Observer<CreatePINViewModel.PINValidationResult> {
-    override fun onChanged(result: CreatePINViewModel.PINValidationResult) = callback(result)
+        private val callback: (CreatePINViewModel.PINValidationResult<*>) -> Unit
+) : Observer<CreatePINViewModel.PINValidationResult<*>> {
+    override fun onChanged(result: CreatePINViewModel.PINValidationResult<*>) = callback(result)
 }

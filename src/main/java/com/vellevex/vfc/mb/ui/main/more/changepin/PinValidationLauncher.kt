@@ -11,7 +11,7 @@ class PinValidationLauncher(private val fragment: ConfirmChangePinFragment) : ()
             // A missing PIN or date of birth becomes an empty string, so the validator always
             // receives non-null text.
             val pin = viewModel.pinCreatePIN.value ?: ""
-            val confirmPin = requireView().findViewById<PinsView>(R.id.pinViewCreate).getValue()
+            val confirmPin = requireView().findViewById<PinsView>(R.id.pinViewCreate).value
             val dob = AppUser.current?.dob ?: ""
             // The result is observed with the view's lifecycle owner, and each call starts a new
             // observation.
