@@ -48,8 +48,8 @@ class ConfirmChangePinTest {
             .apply { setStartDestination(R.id.confirmChangePinFragmentAuthNav) }
         shadowOf(Looper.getMainLooper()).idle()
         val screen = host.childFragmentManager.primaryNavigationFragment as ConfirmChangePinFragment
-        val pins = screen.requireView().findViewById<PinsView>(R.id.pinViewCreate)
-        val error = screen.requireView().findViewById<TextView>(R.id.tv_error)
+        val pins = screen.requireView().findViewById<PinsView>(R.id.pinViewCreate)!!
+        val error = screen.requireView().findViewById<TextView>(R.id.tv_error)!!
 
         pins.setText("4828")
         shadowOf(Looper.getMainLooper()).idle()
