@@ -22,9 +22,7 @@ import java.lang.reflect.Method
 class ChangePinSuccessFragment : BkWalletSuccessFragment() {
 
     override fun onButtonClick() {
-        withMainActivity {
-            clearInput()
-        }
+        withMainActivity(ChangePinNavigation(this))
     }
 
     override fun onBackPressed(): Boolean {
