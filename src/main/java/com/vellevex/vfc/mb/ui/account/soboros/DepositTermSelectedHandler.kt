@@ -5,7 +5,6 @@ import com.vellevex.vfc.mb.custom.widget.AppEditText
 import com.vellevex.vfc.mb.model.entity.shared.LookupOption
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function2
 
 internal class DepositTermSelectedHandler(
     private val fragment: SoborosDepositAccountFormFragment

@@ -13,13 +13,13 @@ import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionD
 import kotlin.jvm.internal.Lambda
 
 internal class InterestModesLoadedLambda(internal val fragment: SoborosDepositAccountFormFragment) :
-    Lambda<Unit>(1), Function1<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>, Unit> {
+    Lambda<Unit>(1), Function1<TaskResult<ResponseWrapper<ArrayList<LookupOption>?>>, Unit> {
 
     /**
      * Runs handleResult once per result. With actionCounter at its start value 1, step is 1 + 0x67
      * = 104, which is even.
      */
-    override fun invoke(p1: TaskResult<ResponseWrapper<ArrayList<LookupOption>>>) {
+    override fun invoke(p1: TaskResult<ResponseWrapper<ArrayList<LookupOption>?>>) {
         val unused = 2 % 2
         val action = actionCounter
         val masked = action and 0x67
@@ -44,7 +44,7 @@ internal class InterestModesLoadedLambda(internal val fragment: SoborosDepositAc
      * hide the loading indicator first. Any other TaskResult reaches neither branch, so
      * hideLoading is not called.
      */
-    private fun handleResult(result: TaskResult<ResponseWrapper<ArrayList<LookupOption>>>) {
+    private fun handleResult(result: TaskResult<ResponseWrapper<ArrayList<LookupOption>?>>) {
         var trap = 2 % 2
         val select = selectCounter
         val entry = select + 113
@@ -79,7 +79,7 @@ internal class InterestModesLoadedLambda(internal val fragment: SoborosDepositAc
             trap = step1 % 2
             // A null wrapper or a null result list both fall through to an empty list, so the
             // sheet still opens, with no options.
-            val data: ResponseWrapper<ArrayList<LookupOption>>? = result.data
+            val data: ResponseWrapper<ArrayList<LookupOption>?>? = result.data
             var list: List<LookupOption>? = null
             if (data != null) {
                 val action2 = actionCounter
@@ -110,21 +110,12 @@ internal class InterestModesLoadedLambda(internal val fragment: SoborosDepositAc
             // The sheet uses the host's child fragment manager, so it belongs to this fragment
             // rather than to the activity.
             val childFragmentManager: FragmentManager = hostFragment.childFragmentManager
-            // Single selection only, with multiClick and clickOnBackdrop off. The picked option is
-            // delivered to InterestModeSelectedLambda.
+            // Single selection. The picked option is delivered to InterestModeSelectedLambda.
             val options = BottomSheetSelectionDialog.Options(
-                childFragmentManager = childFragmentManager,
-                optionType = withdrawalModeHint,
-                options = list,
-                key = null,
-                onClick = onSelected,
-                multiSelection = false,
-                multiClick = false,
-                clickOnBackdrop = false,
-                buttonOption = null,
-                includedIds = null,
-                onClickMulti = null,
-                showFilterOption = null
+                fragmentManager = childFragmentManager,
+                title = withdrawalModeHint,
+                items = list,
+                itemSelectedListener = onSelected
             )
             val action2 = actionCounter
             val step2 = ((action2 or 0xd) shl 1) - (action2 xor 0xd)

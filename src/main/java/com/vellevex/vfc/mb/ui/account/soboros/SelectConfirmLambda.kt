@@ -47,12 +47,12 @@ internal class SelectConfirmLambda(
                     val logoPair = shortMessages?.extractLogo()
 
                     DialogManager.showMessageListDialog(
-                        ctx = fragment.requireContext(),
+                        context = fragment.requireContext(),
                         title = fragment.getString(R.string.label_confirmation),
-                        desc = desc,
+                        subTitle = desc,
                         listMessage = logoPair?.second ?: ArrayList(),
-                        btnConfirm = fragment.getString(R.string.btn_confirm),
-                        logoAdd = logoPair?.first,
+                        confirmText = fragment.getString(R.string.btn_confirm),
+                        logoUrl = logoPair?.first,
                         callback = DialogMessageListCallback(fragment)
                     )?.setOnDismissListener { di -> onDialogDismissed(fragment, di) }
                 } else {

@@ -26,7 +26,7 @@ class SoborosCharityOrgLookup(private val fragment: SoborosDepositAccountFormFra
                         fragment.getString(R.string.hint_select_charity_organization),
                         result.data?.result?: emptyList(),
                         null,
-                        onItemSelected = { obj, _ ->
+                        itemSelectedListener = { obj, _ ->
                             fragment.viewModel.charityOrgSelected(obj)
                             fragment.requireView().findViewById<AppEditText>(R.id.etCharityOrg).apply {
                                 // A null selection clears the field instead of keeping the

@@ -27,6 +27,33 @@ import java.math.BigDecimal
 class SoborosDepositAccountFormFragment :
     BaseFragment(R.layout.fragment_soboros_deposit_account_form, true, true, false) {
 
+    override val doInputFieldPopulation : (TransactionInputFormViewHolder) -> Unit = { viewHolder ->
+        viewHolder.etAmount.setAmount(viewModel.generalTransactionModel.request.amount)
+        viewHolder.etFormInput1.setText(viewModel.presentableValue(viewModel.generalTransactionModel.request.withdrawalMode))
+    }
+
+    override val doInputConfirmationAction : (() -> Unit)? =  {
+        // Only a granted authentication moves on to the PIN request.
+        requirePinForAmountsAbove(amountPINRequired) { authenticationGranted, _, _ ->
+            if (authenticationGranted) requestPINFromUser()
+        }
+    }
+
+    override val doPaymentEntityModelSetup : () -> Unit = doPaymentEntityModelSetup@{
+        // While the session still requires actions, the existing request is kept unchanged.
+        if (viewModel.soboroSession.requiresActions) return@doPaymentEntityModelSetup
+        // Replaces the whole request: only the amount carries over, and both codes come from the
+        // same paymentCode().
+        viewModel.generalTransactionModel.request = PaymentEntityModel(
+            transactionCode = viewModel.soboroSession.soboroDepositTransactionCode.paymentCode(),
+            paymentCode = viewModel.soboroSession.soboroDepositTransactionCode.paymentCode(),
+            destinationAccountNumber = viewModel.soboroSession.accountNumber(),
+            amount = viewModel.generalTransactionModel.request.amount,
+            paymentDetails = viewModel.soboroSession.accountName(),
+
+            )
+    }
+
     override fun onResume() {
         (requireActivity() as MainActivity).showBuiltInAppBar()
         super.onResume()

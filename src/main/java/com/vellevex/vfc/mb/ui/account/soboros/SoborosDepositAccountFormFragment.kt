@@ -4,7 +4,9 @@ import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
 import com.vellevex.vfc.mb.model.entity.shared.LookupOptionKey
 import com.vellevex.vfc.mb.ui.main.MainActivity
 import kotlinx.android.synthetic.main.fragment_soboros_deposit_account_form.*
+import android.view.KeyEvent
 import android.view.MotionEvent
+import android.widget.TextView
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.core.os.bundleOf
@@ -30,54 +32,34 @@ import java.math.BigDecimal
 class SoborosDepositAccountFormFragment :
     BaseFragment(R.layout.fragment_soboros_deposit_account_form, true, true, false) {
 
-    override val doInputFieldPopulation : (TransactionInputFormViewHolder) -> Unit = { viewHolder ->
-        viewHolder.etAmount.setAmount(viewModel.generalTransactionModel.request.amount)
-        viewHolder.etFormInput1.setText(viewModel.presentableValue(viewModel.generalTransactionModel.request.withdrawalMode))
-    }
-
 
     override fun initListeners() {
         super.initListeners()
 
         onDispatchTouchEventListener = requireView().findViewById<AppEditText>(R.id.etAmount)
 
-        requireView().findViewById<AppEditText>(R.id.etAmount).setOnEditorActionListener { v, actionId, event ->
-            if (actionId == EditorInfo.IME_ACTION_DONE) {
-                requireView().findViewById<AppEditText>(R.id.etAmount).clearFocus()
-                hideSoftKeyboard(requireActivity())
-            }
-            // Returning false leaves the default editor-action handling in place after the focus
-            // is cleared.
-            return@setOnEditorActionListener false
-        }
+        requireView().findViewById<AppEditText>(R.id.etAmount).setOnEditorActionListener(SoborosEditorActionListener(this))
 
         requireView().findViewById<AppEditText>(R.id.etInterestMode).debouncedClick {
             requireView().findViewById<AppEditText>(R.id.etInterestMode).let {
-                val navDirection =
-                    SoborosDepositAccountFormFragmentDirections
-                        .actionSoborosDepositAccountFormFragmentToSoborosInterestModeSelectionFragment()
                 hideSoftKeyboard(requireActivity())
-                findNavController().navigate(navDirection)
+                showLoading()
+                viewModel.fetchLookupOption(LookupOptionKey.WITHDRAWAL_MODE)
+                    .observe(viewLifecycleOwner, SoborosObserverC(InterestModesLoadedLambda(this) as (Any?) -> Unit))
             }
         }
 
         requireView().findViewById<AppEditText>(R.id.etDepositTerm).debouncedClick {
             requireView().findViewById<AppEditText>(R.id.etDepositTerm).let {
-                val navDirection =
-                    SoborosDepositAccountFormFragmentDirections
-                        .actionSoborosDepositAccountFormFragmentToSoborosDepositTermsSelectionFragment()
                 hideSoftKeyboard(requireActivity())
-                findNavController().navigate(navDirection)
+                DepositTermFetcher(this)()
             }
         }
 
         requireView().findViewById<AppEditText>(R.id.etCharityOrg).debouncedClick {
             requireView().findViewById<AppEditText>(R.id.etCharityOrg).let {
-                val navDirection =
-                    SoborosDepositAccountFormFragmentDirections
-                        .actionSoborosDepositAccountFormFragmentToSoborosCharityOrgSelectionFragment()
                 hideSoftKeyboard(requireActivity())
-                findNavController().navigate(navDirection)
+                SoborosCharityOrgLookup(this)()
             }
         }
 
@@ -88,28 +70,6 @@ class SoborosDepositAccountFormFragment :
         }
     }
 
-    override val doInputConfirmationAction : (() -> Unit)? =  {
-        // Only a granted authentication moves on to the PIN request.
-        requirePinForAmountsAbove(amountPINRequired) { authenticationGranted, _, _ ->
-            if (authenticationGranted) requestPINFromUser()
-        }
-    }
-
-    override val doPaymentEntityModelSetup : () -> Unit = doPaymentEntityModelSetup@{
-        // While the session still requires actions, the existing request is kept unchanged.
-        if (viewModel.soboroSession.requiresActions) return@doPaymentEntityModelSetup
-        // Replaces the whole request: only the amount carries over, and both codes come from the
-        // same paymentCode().
-        viewModel.generalTransactionModel.request = PaymentEntityModel(
-            transactionCode = viewModel.soboroSession.soboroDepositTransactionCode.paymentCode(),
-            paymentCode = viewModel.soboroSession.soboroDepositTransactionCode.paymentCode(),
-            destinationAccountNumber = viewModel.soboroSession.accountNumber(),
-            amount = viewModel.generalTransactionModel.request.amount,
-            paymentDetails = viewModel.soboroSession.accountName(),
-
-            )
-    }
-
     override fun onResume() {
         super.onResume()
         withMainActivity { }
@@ -117,14 +77,15 @@ class SoborosDepositAccountFormFragment :
         // returning to this screen.
         activityViewModel.soborosHasAgreedTerms.value = false
 
-        // Each emission re-runs validation, which shows an error dialog for the first empty field.
-        activityViewModel.selectedOpenAccountService.observe(viewLifecycleOwner) {
-            validateInputs()
-        }
+        // The service picked on the new-account screen names this form and goes to the view model.
+        activityViewModel.selectedOpenAccountService.observe(viewLifecycleOwner,
+            SoborosObserverB(SoborosDepositAccountFormFragmentChannelSelectedLambda(this) as (Any?) -> Unit))
     }
 
 
     override val viewModel get() = fortuneViewModel
+
+    internal val viewModel_2: FortuneDepositAccountFormViewModel get() = viewModel
 
     private val fortuneViewModel: FortuneDepositAccountFormViewModel by inject()
 
@@ -147,7 +108,7 @@ class SoborosDepositAccountFormFragment :
      * The flag passed on is whether the amount field currently holds window focus, not the
      * incoming hasFocus.
      */
-    override fun onTouchDispatched(ev: MotionEvent, hasFocus: Boolean) {
+    override fun onTouchDispatched(ev: MotionEvent?, hasFocus: Boolean) {
         super.onTouchDispatched(ev, hasFocus)
         onDispatchTouchEventListener?.onTouchDispatched(
             ev,
@@ -168,7 +129,7 @@ class SoborosDepositAccountFormFragment :
      * The checks run in form order: source account, amount, interest mode, deposit term, charity
      * organization. The first missing value decides the message.
      */
-    private fun validateInputs(): Boolean {
+    internal fun validateInputs(): Boolean {
         if (requireView().findViewById<AppEditText>(R.id.etSourceAccount).text.isNullOrEmpty()) {
             showTopErrorDialog(getString(R.string.msg_please_select_source_account))
             return false
@@ -201,7 +162,7 @@ class SoborosDepositAccountFormFragment :
      * A null currency hides the currency label and the cursor, so the amount field shows as
      * inactive until an account is chosen.
      */
-    private fun updateAmountFieldAndCurrency(currencyCode: String?) {
+    internal fun updateAmountFieldAndCurrency(currencyCode: String?) {
         requireView().findViewById<AppEditText>(R.id.etAmount).apply {
             isCursorVisible = currencyCode != null
             setCurrencyType(CurrencyType.get(currencyCode))
@@ -215,7 +176,7 @@ class SoborosDepositAccountFormFragment :
      * Called on back press and on destroy, so the selections in the shared view model do not carry
      * over into the next visit.
      */
-    private fun clearInputs() {
+    internal fun clearInputs() {
         fortuneViewModel.sourceAccountSelected(null)
         fortuneViewModel.interestModeSelected(null)
         fortuneViewModel.depositTermSelected(null)
@@ -226,12 +187,10 @@ class SoborosDepositAccountFormFragment :
 
     private fun previewTransaction() {
         fortuneViewModel.confirmationOpenAccount(requireView().findViewById<AppEditText>(R.id.etAmount).decimalValue)
-            .observe(viewLifecycleOwner) {
-                requestPINFromUser()
-            }
+            .observe(viewLifecycleOwner, SoborosObserverD(SelectConfirmLambda(this) as (Any?) -> Unit))
     }
 
-    private fun requestPINFromUser() {
+    internal fun requestPINFromUser() {
         val amount = requireView().findViewById<AppEditText>(R.id.etAmount).decimalValue
         val currencyCode = fortuneViewModel.selectedSourceAccount.value?.currency
         // The amount is formatted with the selected source account's currency.
@@ -261,14 +220,35 @@ class SoborosDepositAccountFormFragment :
 
         requireView().findViewById<AppEditText>(R.id.etSourceAccount).debouncedClick {
             requireView().findViewById<AppEditText>(R.id.etSourceAccount).let {
-                requestPINFromUser()
+                SoborosDepositAccountFormFragmentGetBinding(this)()
             }
         }
 
-        // The amount field's currency follows the selected source account. Clearing the selection
-        // resets the field.
-        fortuneViewModel.selectedSourceAccount.observe(viewLifecycleOwner) { selectedSourceAcc ->
-            updateAmountFieldAndCurrency(selectedSourceAcc?.currency)
+        // The source field and the amount field's currency follow the selected source account.
+        // Clearing the selection resets both.
+        fortuneViewModel.selectedSourceAccount.observe(viewLifecycleOwner,
+            SoborosObserverA(SoborosDepositAccountFormFragmentOnCreateViewHolder(this) as (Any?) -> Unit))
+    }
+
+    companion object {
+        // Entry points of the split-out observer classes: each passes the observed value on.
+        fun handleA(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        fun handleB(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        fun handleC(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        fun handleD(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        /** Done on the amount's keyboard leaves the field and hides the keyboard. */
+        fun handleEditorAction(fragment: SoborosDepositAccountFormFragment, v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
+                fragment.requireView().findViewById<AppEditText>(R.id.etAmount).clearFocus()
+                hideSoftKeyboard(fragment.requireActivity())
+            }
+            // Returning false leaves the default editor-action handling in place after the focus
+            // is cleared.
+            return false
         }
     }
 }

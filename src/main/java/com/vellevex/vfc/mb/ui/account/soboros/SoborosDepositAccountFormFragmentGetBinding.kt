@@ -16,11 +16,11 @@ internal class SoborosDepositAccountFormFragmentGetBinding(private val fragment:
     private fun showSelection() {
         BottomSheetSelectionDialog.fromOptions(
             BottomSheetSelectionDialog.Options(
-                activityFragmentManager = fragment.childFragmentManager,
+                fragmentManager = fragment.childFragmentManager,
                 title = fragment.getString(R.string.hint_select_account),
-                itemList = fragment.activityViewModel.transactionableAccs.value.orEmpty(),
+                items = fragment.activityViewModel.transactionableAccs.value.orEmpty(),
                 selectedItem = fragment.viewModel.selectedSourceAccount.value,
-                onItemSelected = { item: GeneralAccount, _: String ->
+                itemSelectedListener = { item: GeneralAccount, _: String ->
                     fragment.viewModel.sourceAccountSelected(item)
                 }
             )

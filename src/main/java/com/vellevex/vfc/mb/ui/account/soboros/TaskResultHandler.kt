@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1
 
 internal class TaskResultHandler(
     private val fragment: SoborosDepositAccountFormFragment
-) : Function1<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>, Unit> {
+) : Function1<TaskResult<ResponseWrapper<ArrayList<LookupOption>?>>, Unit> {
 
-    override fun invoke(result: TaskResult<ResponseWrapper<ArrayList<LookupOption>>>) {
+    override fun invoke(result: TaskResult<ResponseWrapper<ArrayList<LookupOption>?>>) {
         // Only Success and Error hide the loading indicator. Any other result leaves it showing.
         when (result) {
             is TaskResult.Success -> {
@@ -24,8 +24,8 @@ internal class TaskResultHandler(
                     options = BottomSheetSelectionDialog.Options(
                         fragmentManager = fragment.childFragmentManager,
                         title = fragment.getString(R.string.hint_deposit_term),
-                        options = result.data?.result.orEmpty(),
-                        onSelected = DepositTermSelectedHandler(fragment)
+                        items = result.data?.result.orEmpty(),
+                        itemSelectedListener = DepositTermSelectedHandler(fragment)
                     )
                 ).show()
             }
