@@ -255,6 +255,16 @@ open class NewBjaFormViewModel(
         }
     }
 
+    /** Uploads a face or supporting document: its file type and the path of its file. */
+    fun uploadDoc(contentType: String?, filePath: String?): LiveData<TaskResult<ResponseWrapper<UploadRes>>> = liveData {
+        UploadAttachmentCoroutine(contentType, filePath ?: "", this@NewBjaFormViewModel)(this)
+    }
+
+    /** Uploads the birth certificate or passport; null when no file part could be built. */
+    fun uploadDoc(context: Context): LiveData<TaskResult<ResponseWrapper<UploadRes>>?> = liveData {
+        uploadImageFile(this)
+    }
+
     // The file as the "document" part of a multipart upload.
     fun fileUpload(file: File): MultipartBody.Part =
         MultipartBody.Part.createFormData("document", file.name, file.asRequestBody("multipart/form-data".toMediaTypeOrNull()))
