@@ -28,28 +28,28 @@ class TransactionPreviewBlock(
         // Every transaction type other than TRANSFER takes the payment path, which never sends
         // description, note or purpose.
         val result = if (model.transactionType != TransactionType.TRANSFER) {
-            model.paymentRepository.getPaymentConfirmation(
-                sourceAccount = sourceAccount,
-                destinationAccount = destinationAccount,
-                bankCode = bankCode,
-                branchCode = branchCode,
-                currency = currency,
+            model.getPaymentRepository().getPaymentConfirmation(
+                senderAcc = sourceAccount,
+                paymentRef = "",
+                serviceId = bankCode,
+                serviceName = branchCode,
+                receiverAcc = destinationAccount,
                 amount = amount
             )
 
         } else {
             // A null note is sent as an empty string, and with no purpose selected the purpose key
-            // is empty too; only description may stay null.
-            model.transferRepository.previewTrx(
-                sourceAccountNumber = sourceAccount,
-                destinationAccountNumber = destinationAccount,
-                destinationBankCode = bankCode,
-                destinationBranchCode = branchCode,
-                trxCurrency = currency,
-                trxAmount = amount,
-                description = description,
-                note = note.orEmpty(),
-                trxPurpose = model.selectedPurpose.value?.stringKey.orEmpty()
+            // is empty too; so is a null description.
+            model.getTransferRepository().previewTrx(
+                senderAcc = sourceAccount,
+                paymentRef = note.orEmpty(),
+                serviceId = bankCode,
+                serviceName = branchCode,
+                receiverAcc = destinationAccount,
+                amount = amount,
+                receiverCurrency = currency,
+                purpose = description.orEmpty(),
+                purposeKey = model.selectedPurpose.value?.stringKey.orEmpty()
             )
 
         }
