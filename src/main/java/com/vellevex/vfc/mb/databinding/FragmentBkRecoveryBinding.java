@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.vellevex.vfc.mb.R;
 import com.vellevex.vfc.mb.custom.component.HeaderNewIntroView;
+import com.vellevex.vfc.mb.custom.widget.AppEditText;
 import com.vellevex.vfc.mb.custom.widget.AppTextView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -62,6 +63,27 @@ public final class FragmentBkRecoveryBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   @NonNull
+  public final MaterialButton btnAuthenticate;
+
+  @NonNull
+  public final MaterialButton btnBackDetails;
+
+  @NonNull
+  public final AppEditText editCardNumber;
+
+  @NonNull
+  public final AppEditText editResetPIN;
+
+  @NonNull
+  public final AppEditText tvDate;
+
+  @NonNull
+  public final AppEditText tvEditPhoneNumber;
+
+  @NonNull
+  public final AppEditText tvIdCardPassportNumber;
+
+  @NonNull
   public final AppTextView txtEmail;
 
   @NonNull
@@ -73,7 +95,8 @@ public final class FragmentBkRecoveryBinding implements ViewBinding {
       @NonNull AppCompatImageView imgQr, @NonNull ImageView imvBakongFullLogo,
       @NonNull ImageView imvWbSymbol, @NonNull AppTextView labelQrRecovery,
       @NonNull MaterialCardView llQrRecovery, @NonNull NestedScrollView nestedScrollView,
-      @NonNull ProgressBar progressBar, @NonNull AppTextView txtEmail, @NonNull View viewAnchor) {
+      @NonNull ProgressBar progressBar, @NonNull AppTextView txtEmail, @NonNull View viewAnchor,
+      @NonNull MaterialButton btnAuthenticate, @NonNull MaterialButton btnBackDetails, @NonNull AppEditText editCardNumber, @NonNull AppEditText editResetPIN, @NonNull AppEditText tvDate, @NonNull AppEditText tvEditPhoneNumber, @NonNull AppEditText tvIdCardPassportNumber) {
     this.rootView = rootView;
     this.btnDone = btnDone;
     this.btnSave = btnSave;
@@ -88,6 +111,13 @@ public final class FragmentBkRecoveryBinding implements ViewBinding {
     this.progressBar = progressBar;
     this.txtEmail = txtEmail;
     this.viewAnchor = viewAnchor;
+    this.btnAuthenticate = btnAuthenticate;
+    this.btnBackDetails = btnBackDetails;
+    this.editCardNumber = editCardNumber;
+    this.editResetPIN = editResetPIN;
+    this.tvDate = tvDate;
+    this.tvEditPhoneNumber = tvEditPhoneNumber;
+    this.tvIdCardPassportNumber = tvIdCardPassportNumber;
   }
 
   @Override
@@ -204,10 +234,52 @@ public final class FragmentBkRecoveryBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.btn_authenticate;
+      MaterialButton btnAuthenticate = ViewBindings.findChildViewById(rootView, id);
+      if (btnAuthenticate == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_back_details;
+      MaterialButton btnBackDetails = ViewBindings.findChildViewById(rootView, id);
+      if (btnBackDetails == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_card_number;
+      AppEditText editCardNumber = ViewBindings.findChildViewById(rootView, id);
+      if (editCardNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_reset_PIN;
+      AppEditText editResetPIN = ViewBindings.findChildViewById(rootView, id);
+      if (editResetPIN == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_date;
+      AppEditText tvDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_edit_phone_number;
+      AppEditText tvEditPhoneNumber = ViewBindings.findChildViewById(rootView, id);
+      if (tvEditPhoneNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_id_card_passport_number;
+      AppEditText tvIdCardPassportNumber = ViewBindings.findChildViewById(rootView, id);
+      if (tvIdCardPassportNumber == null) {
+        break missingId;
+      }
+
       // The cast throws ClassCastException if the layout root is not a LinearLayoutCompat.
       return new FragmentBkRecoveryBinding((LinearLayoutCompat) rootView, btnDone, btnSave, cardQr,
           headerIntroView, imgQr, imvBakongFullLogo, imvWbSymbol, labelQrRecovery, llQrRecovery,
-          nestedScrollView, progressBar, txtEmail, viewAnchor);
+          nestedScrollView, progressBar, txtEmail, viewAnchor, btnAuthenticate, btnBackDetails, editCardNumber, editResetPIN, tvDate, tvEditPhoneNumber, tvIdCardPassportNumber);
     }
     // Reached only through a break. It reports the first missing id in lookup order as a
     // NullPointerException carrying the full resource name.

@@ -14,6 +14,7 @@ import com.vellevex.vfc.mb.model.entity.bakong.RestoreStatus
 import com.vellevex.vfc.mb.model.entity.bakong.telvitia.MessageSignature
 import com.vellevex.vfc.mb.model.entity.bakong.recovery.GrantRecoveryData
 import com.vellevex.vfc.mb.model.entity.bakong.recovery.LostKeyResponse
+import com.vellevex.vfc.mb.security.hash.Hasher
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.SingleSource
@@ -33,6 +34,22 @@ object BakongRecoveryRepo {
 
         return TelvitiaRepo.getEncryptedPrivateKey(privateKey)
             .map { encryptedKey -> QrCodeHelper.generateQrBitmap(encryptedKey) }
+    }
+
+    /**
+     * Sends the recovery form's details (the reset PIN hashed, as every PIN is sent); the bank answers the
+     * recovery QR's text, or a message when the details do not match.
+     */
+    fun submitRecovery(date: String, phone: String, idNumber: String, cardNumber: String, resetPin: String): Single<Bitmap> {
+        val params = buildParams(
+            "date" to date,
+            "phone" to phone,
+            "document_id" to idNumber,
+            "card_number" to cardNumber,
+            "pin" to Hasher.getSHA512(resetPin)
+        )
+        return bakongService.rxGetRecoveryQr(params)
+            .map { response -> QrCodeHelper.generateQrBitmap(response.result ?: throw Exception(response.message)) }
     }
 
     fun saveQrToGallery(context: Context, bitmap: Bitmap) {

@@ -140,6 +140,10 @@ interface BakongAPI {
     @POST("BakongCMService.svc/bakong/GrantRecoveryAccount")
     fun grantRecoveryAccount(@Body body: HashMap<String, Any> = buildParams()): Single<ResponseWrapper<GrantRecoveryData>>
 
+    /** The recovery form's details; the answer is the text of the recovery QR. */
+    @POST("BakongCMService.svc/bakong/GetRecoveryQr")
+    fun rxGetRecoveryQr(@Body body: HashMap<String, Any>): Single<ResponseWrapper<String>>
+
     @POST("BakongCMService.svc/bakong/GetAccountRecoveryStatus")
     fun checkRecoveryStatus(@Body body: HashMap<String, Any> = buildParams()): Single<ResponseWrapper<BkRecoveryStatus>>
 

@@ -151,6 +151,7 @@ abstract class BaseFragment(
             v.updatePadding(top = paddingTop + insets.getInsets(WindowInsetsCompat.Type.statusBars()).top)
             insets
         }
+        setupView(view)
         initUi()
         initListeners()
         initData()
@@ -168,6 +169,10 @@ abstract class BaseFragment(
                 activity.presentAuthenticationScreen()
             }
         }
+    }
+
+    /** Binds the screen to its created view, before [initUi]. */
+    open fun setupView(view: View) {
     }
 
     open fun initUi() {

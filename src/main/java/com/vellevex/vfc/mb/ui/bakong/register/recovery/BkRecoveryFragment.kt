@@ -16,6 +16,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.navigation.fragment.navArgs
+import com.vellevex.vfc.mb.model.entity.bakong.BkPersonalInfo
 import com.vellevex.vfc.mb.ui.bakong.register.info.BkPersonalInfoViewModel
 import com.vellevex.vfc.mb.ui.success.TrxSuccessViewModel
 import org.koin.android.ext.android.inject
@@ -118,7 +119,7 @@ class BkRecoveryFragment : BaseFragment(R.layout.fragment_bk_recovery, false, fa
         }
     }
 
-    private lateinit var binding: FragmentBkRecoveryBinding
+    internal lateinit var binding: FragmentBkRecoveryBinding
     private val args: BkRecoveryFragmentArgs by navArgs()
 
     override fun onCreateView(
@@ -166,7 +167,7 @@ class BkRecoveryFragment : BaseFragment(R.layout.fragment_bk_recovery, false, fa
     override fun initData() {
         super.initData()
         viewModel.generateRecoveryQr().observe(viewLifecycleOwner) { qr ->
-            binding.ivQr.setImageBitmap(qr)
+            binding.imgQr.setImageBitmap(qr.getData())
         }
     }
 
@@ -174,7 +175,7 @@ class BkRecoveryFragment : BaseFragment(R.layout.fragment_bk_recovery, false, fa
         super.initListeners()
         binding.btnSave.setOnClickListener {
             withMainActivity { mainActivity ->
-                mainActivity.saveViewAsImage(binding.layoutQr)
+                BkRecoveryFragmentGetAction(this, binding)(mainActivity)
                 // Set only when the host is the main activity, after the save call returns.
                 viewModel.hasSavedQr.value = true
             }
@@ -182,6 +183,7 @@ class BkRecoveryFragment : BaseFragment(R.layout.fragment_bk_recovery, false, fa
         binding.btnDone.setOnClickListener {
             decideNextStep()
         }
+        viewModel.personalInfo.observe(viewLifecycleOwner, BkRecoveryFragmentInitListenersObserver { BkRecoveryFragmentGetVisibleThreshold(this)(it as BkPersonalInfo?) })
     }
 
     override fun onDestroyView() {

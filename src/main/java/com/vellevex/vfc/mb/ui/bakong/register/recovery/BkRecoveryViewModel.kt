@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import com.vellevex.vfc.mb.data.bakong.BakongRecoveryRepo
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.bakong.BkPersonalInfo
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -17,6 +18,30 @@ class BkRecoveryViewModel : BaseViewModel() {
 
     val hasSavedQr = MutableLiveData(false)
     private val qrBitmap = MutableLiveData<Bitmap?>()
+
+    /** The recovery QR the bank gives back for the details sent with [submitRecovery]. */
+    val qrResult = MutableLiveData<TaskResult<Bitmap>>()
+
+    /** The personal information of the registration, whose e-mail the screen shows. */
+    val personalInfo = MutableLiveData<BkPersonalInfo?>()
+
+    fun setPersonalInfo(info: BkPersonalInfo?) {
+        personalInfo.value = info
+    }
+
+    /** Sends the holder's details to the bank; its answer is drawn as the recovery QR. */
+    fun submitRecovery(date: String, phone: String, idNumber: String, cardNumber: String, resetPin: String) {
+        qrResult.value = TaskResult.Loading
+        BakongRecoveryRepo.submitRecovery(date, phone, idNumber, cardNumber, resetPin)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ bitmap ->
+                qrBitmap.value = bitmap
+                qrResult.value = TaskResult.Success(bitmap)
+            }, { err ->
+                qrResult.value = TaskResult.Error(err.message)
+            })
+    }
 
     fun generateRecoveryQr() = MutableLiveData<TaskResult<Bitmap>>().also { data ->
         data.value = TaskResult.Loading

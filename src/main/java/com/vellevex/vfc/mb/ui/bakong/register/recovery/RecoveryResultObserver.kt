@@ -8,12 +8,12 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 internal class RecoveryResultObserver(
     private val fragment: BkRecoveryFragment,
     private val binding: FragmentBkRecoveryBinding
-) : Function1<TaskResult, Unit> {
+) : Function1<TaskResult<Unit?>, Unit> {
     /**
      * Any TaskResult other than Loading, Success or Error is ignored and leaves the buttons as
      * they are.
      */
-    override fun invoke(result: TaskResult) {
+    override fun invoke(result: TaskResult<Unit?>) {
         when {
             result == TaskResult.Loading -> {
                 fragment.showLoading()
