@@ -13,7 +13,11 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import androidx.compose.ui.platform.ComposeView;
 import com.vellevex.vfc.mb.R;
+import com.vellevex.vfc.mb.custom.component.bakong.LimitTopErrorView;
+import com.vellevex.vfc.mb.custom.component.bakong.PayerSelectionView;
+import com.vellevex.vfc.mb.custom.component.bakong.ReceiverPaymentView;
 import com.vellevex.vfc.mb.custom.component.CurrencyView;
 import com.vellevex.vfc.mb.custom.component.HeaderNewIntroView;
 import com.vellevex.vfc.mb.custom.component.purpose.PurposeView;
@@ -102,6 +106,18 @@ public final class FragmentBkWbToBakongBinding implements ViewBinding {
   @NonNull
   public final View viewBorderBottom;
 
+  @NonNull
+  public final ComposeView composeView;
+
+  @NonNull
+  public final PayerSelectionView payerSelView;
+
+  @NonNull
+  public final ReceiverPaymentView rcRecPayView;
+
+  @NonNull
+  public final LimitTopErrorView vLimitTopError;
+
   private FragmentBkWbToBakongBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaterialButton btnSubmit, @NonNull CurrencyView currencyView,
       @NonNull AppEditText etAmount, @NonNull AppEditText etCurrency,
@@ -113,7 +129,7 @@ public final class FragmentBkWbToBakongBinding implements ViewBinding {
       @NonNull TextInputLayout lytSourceAccount, @NonNull NestedScrollView nestedScrollView,
       @NonNull PurposeView purposeView, @NonNull AppTextView txtReceiverInfo,
       @NonNull AppTextView txtRightCurrency, @NonNull AppTextView txtWarning,
-      @NonNull View viewBorderBottom) {
+      @NonNull View viewBorderBottom, @NonNull ComposeView composeView, @NonNull PayerSelectionView payerSelView, @NonNull ReceiverPaymentView rcRecPayView, @NonNull LimitTopErrorView vLimitTopError) {
     this.rootView = rootView;
     this.btnSubmit = btnSubmit;
     this.currencyView = currencyView;
@@ -136,6 +152,10 @@ public final class FragmentBkWbToBakongBinding implements ViewBinding {
     this.txtRightCurrency = txtRightCurrency;
     this.txtWarning = txtWarning;
     this.viewBorderBottom = viewBorderBottom;
+    this.composeView = composeView;
+    this.payerSelView = payerSelView;
+    this.rcRecPayView = rcRecPayView;
+    this.vLimitTopError = vLimitTopError;
   }
 
   @Override
@@ -302,13 +322,37 @@ public final class FragmentBkWbToBakongBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.composeView;
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
+      if (composeView == null) {
+        break missingId;
+      }
+
+      id = R.id.payerSelView;
+      PayerSelectionView payerSelView = ViewBindings.findChildViewById(rootView, id);
+      if (payerSelView == null) {
+        break missingId;
+      }
+
+      id = R.id.rcRecPayView;
+      ReceiverPaymentView rcRecPayView = ViewBindings.findChildViewById(rootView, id);
+      if (rcRecPayView == null) {
+        break missingId;
+      }
+
+      id = R.id.vLimitTopError;
+      LimitTopErrorView vLimitTopError = ViewBindings.findChildViewById(rootView, id);
+      if (vLimitTopError == null) {
+        break missingId;
+      }
+
       // The root is cast only here, after all lookups succeed. A root that is not a
       // ConstraintLayout throws ClassCastException rather than the missing-view error.
       return new FragmentBkWbToBakongBinding((ConstraintLayout) rootView, btnSubmit, currencyView,
           etAmount, etCurrency, etPurpose, etReceiver, etSourceAccount, headerIntroViewWbToBk,
           icContact, layoutWarning, lytAmount, lytCurrency, lytPurpose, lytReceiver,
           lytSourceAccount, nestedScrollView, purposeView, txtReceiverInfo, txtRightCurrency,
-          txtWarning, viewBorderBottom);
+          txtWarning, viewBorderBottom, composeView, payerSelView, rcRecPayView, vLimitTopError);
     }
     // id holds the failed lookup's ID because it is assigned before each search. getResourceName
     // turns it into the package:type/entry name used in the message.

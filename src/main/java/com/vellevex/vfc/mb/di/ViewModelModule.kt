@@ -59,6 +59,7 @@ import com.vellevex.vfc.mb.ui.bakong.restore.passcode.BkPasscodeViewModel
 import com.vellevex.vfc.mb.ui.bakong.transfer.bakongtobakong.BkToBakongViewModel
 import com.vellevex.vfc.mb.ui.bakong.transfer.deposit.BkDepositToBankViewModel
 import com.vellevex.vfc.mb.ui.bakong.transfer.receive.BkReceiveViewModel
+import com.vellevex.vfc.mb.ui.bakong.transfer.wbtobakong.BakongWbToBakongUseCase
 import com.vellevex.vfc.mb.ui.bakong.transfer.wbtobakong.BkWbToBakongViewModel
 import com.vellevex.vfc.mb.ui.bakong.wallet.BkWalletViewModel
 import com.vellevex.vfc.mb.ui.base.BakongViewModel
@@ -248,6 +249,7 @@ import org.koin.dsl.module
     single { BkProfileViewModel() }
     single { BkToBakongViewModel() }
     single { BkDepositToBankViewModel() }
+    single { BakongWbToBakongUseCase() }
     single { BkWbToBakongViewModel(get()) }
 
     single { CasaViewModel(get()) }

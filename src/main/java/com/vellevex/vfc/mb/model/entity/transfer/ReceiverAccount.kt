@@ -32,7 +32,16 @@ data class ReceiverAccount(
     @SerializedName("frozen")
     val isFrozen: Boolean? = null,
     @SerializedName("account_status")
-    val accountStatus: String? = null
+    val accountStatus: String? = null,
+    // The receiver's phone and its Bakong limits, which the wallet-to-Bakong form checks the amount against.
+    @SerializedName("mobile")
+    val mobile: String? = null,
+    @SerializedName("max_single_trans_amount")
+    val maxSingleTransAmount: Double? = null,
+    @SerializedName("daily_trans_amount")
+    val dailyTransAmount: Double? = null,
+    @SerializedName("monthly_trans_amount")
+    val monthlyTransAmount: Double? = null
 ) : Serializable {
 
     fun getAccountType(): SourceAccountType? {

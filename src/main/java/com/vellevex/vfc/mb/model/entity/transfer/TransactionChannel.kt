@@ -39,7 +39,9 @@ data class TransactionChannel(
     @SerializedName("forms") val forms: ArrayList<TransactionChannel>? = null,
     @SerializedName("allow_template") val allowTemplate: Boolean? = null,
     @SerializedName("instruction") val instruction: InstructionDto? = null,
-    var bankReceiver: BkBank? = null
+    var bankReceiver: BkBank? = null,
+    // The most a month's transfers through this channel may reach (the wallet-to-Bakong form's monthly check).
+    @SerializedName("monthly_balance") val monthlyBalance: Double? = null
 ) : Serializable {
 
     // Not part of equals, so flipping it alone does not make two channels differ.

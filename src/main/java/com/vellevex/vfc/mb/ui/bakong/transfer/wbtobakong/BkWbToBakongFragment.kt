@@ -41,8 +41,14 @@ import com.vellevex.vfc.mb.common.helper.DialogManager
 import com.vellevex.vfc.mb.model.entity.history.Template
 import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
+import org.koin.android.ext.android.inject
+import java.math.BigDecimal
 
-class BkWbToBakongFragment : BaseTrxFragment() {
+class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, true, true, false, true) {
 
     // Hides the keyboard and, when the form is valid, starts the KYC status check.
     internal class ConfirmClickHandler(
@@ -56,7 +62,7 @@ class BkWbToBakongFragment : BaseTrxFragment() {
                     // This is cleared before the KYC check begins, so confirmKycStatus always
                     // starts with the committed flag false.
                     fragment.viewModel.setHasCommitted(false)
-                    fragment.confirmKycStatus()
+                    fragment.checkReceiverBeforePreview()
                 }
             }
         }
@@ -84,6 +90,71 @@ class BkWbToBakongFragment : BaseTrxFragment() {
     }
 
     companion object {
+
+        /**
+         * The route switch of the bridges and helpers below: key1 + key2 names the route; the fourth
+         * argument (clock, key code or identity hash) does not change it.
+         */
+        @JvmStatic
+        private fun getVisibleThreshold(args: Array<Any?>, key1: Int, key2: Int, hash: Int): Any? =
+            when (key1 + key2) {
+                // Observers' bridges: the function in args[0] gets the emitted value.
+                7, 9, 12, 13, 14, 15, 17 -> invokeWith(args)
+                // The receiver field's key listener (KEYCODE_DEL clears the amount and receiver).
+                0 -> (args[1] as BkWbToBakongFragment).handleReceiverKey(
+                    args[0] as FragmentBkWbToBakongBinding, args[1] as BkWbToBakongFragment,
+                    args[2] as View, args[3] as Int, args[4] as KeyEvent?)
+                // refreshViews: the screen's observers.
+                1 -> (args[0] as BkWbToBakongFragment).listener()
+                // updateState: the loading and failure observers.
+                2 -> (args[0] as BkWbToBakongFragment).observeViewModel()
+                // A tap on the receiver field shows its cursor.
+                3 -> {
+                    (args[0] as FragmentBkWbToBakongBinding).etReceiver.isCursorVisible = true
+                    null
+                }
+                // The contact icon: the phone's contact picker fills the receiver.
+                4 -> (args[0] as BkWbToBakongFragment).onContactClick(
+                    args[0] as BkWbToBakongFragment, args[1] as FragmentBkWbToBakongBinding, args[2] as View)
+                // selectChannel: a chosen channel rebuilds the form.
+                5 -> ChannelSelectedHandler(args[0] as BkWbToBakongFragment)(args[1] as TransactionChannel?)
+                // The receiver field's editor action.
+                6 -> (args[0] as BkWbToBakongFragment).handleConfirmKey(
+                    args[0] as BkWbToBakongFragment, args[1] as TextView, args[2] as Int, args[3] as KeyEvent?)
+                // The receiver field losing focus with text looks the receiver up.
+                8 -> {
+                    val binding = args[0] as FragmentBkWbToBakongBinding
+                    if (!(args[3] as Boolean) && !binding.etReceiver.text.isNullOrEmpty()) {
+                        (args[1] as BkWbToBakongFragment).fetchReceiverInfo(binding.etReceiver.text.toString())
+                    }
+                    null
+                }
+                // The amount field's editor action.
+                10 -> (args[1] as BkWbToBakongFragment).handleAmountAction(
+                    args[0] as FragmentBkWbToBakongBinding, args[1] as BkWbToBakongFragment,
+                    args[2] as TextView, args[3] as Int, args[4] as KeyEvent?)
+                // handleText: the receiver field's text.
+                11 -> (args[0] as BkWbToBakongFragment).handleReceiverInput(args[1] as String?)
+                // applyTemplate: a template fills the form.
+                16 -> (args[1] as Template?)?.let { (args[0] as BkWbToBakongFragment).bindTemplate(it) }
+                else -> null
+            }
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        private fun invokeWith(args: Array<Any?>): Any? {
+            (args[0] as (Any?) -> Any?)(args[1])
+            return null
+        }
+
+        /** A tap on the receiver's details takes the focus back to the receiver field. */
+        /** No limit given: the check against it never trips. */
+        private const val POSITIVE_DOUBLE_MAX = Double.MAX_VALUE
+
+        @JvmStatic
+        fun onReceiverInfoClick(fragment: BkWbToBakongFragment, binding: FragmentBkWbToBakongBinding, view: View) {
+            ReceiverFocusRequest(binding)()
+        }
 
         // Counters stepped by the lambda bridges; their parity picks the branch taken.
         @JvmField
@@ -417,8 +488,8 @@ class BkWbToBakongFragment : BaseTrxFragment() {
 
     override fun onResume() {
         super.onResume()
-        withActivity { activity -> activity.updatePasscodeTime() }
-        activityViewModel.defaultAccount.observe(viewLifecycleOwner, ::setDefaultAccount)
+        withActivity { activity -> activity.resetForegroundAutoLockTimer() }
+        activityViewModel.defaultAccount.observe(viewLifecycleOwner, BkWbToBakongFragmentOnProductSelected(this))
     }
 
     override fun clearInputs() {
@@ -426,7 +497,7 @@ class BkWbToBakongFragment : BaseTrxFragment() {
         // View updates must run on the main thread, so the field is cleared there even when this
         // is called from elsewhere.
         runOnUiThread {
-            binding.etSourceAccount.setText("")
+            binding?.etSourceAccount?.setText("")
         }
     }
 
@@ -440,18 +511,10 @@ class BkWbToBakongFragment : BaseTrxFragment() {
             if (listAccount.size == 1) {
                 viewModel.selectedSourceAccount.value = listAccount[0]
             }
-            viewBinding.etSourceAccount.debouncedClick {
+            viewBinding!!.etSourceAccount.debouncedClick {
                 if (!listAccount.isNullOrEmpty()) {
-                    val accountFrag = SelectAccountNumSheet(viewModel.selectedSourceAccount) {
-                        onBackPressed()
-                    }
-                    // showNow commits the sheet at once; the debounced click keeps quick taps from
-                    // opening it twice.
-                    accountFrag.showNow(
-                        requireActivity().supportFragmentManager,
-                        "source_account_frag"
-                    )
-
+                    // The debounced click keeps quick taps from opening the sheet twice.
+                    ShowAccountSelectionAction(this, listAccount)()
                 }
 
             }
@@ -459,20 +522,28 @@ class BkWbToBakongFragment : BaseTrxFragment() {
 
         // Registered even when no accounts exist, and removed with the view lifecycle.
         viewModel.selectedSourceAccount.observe(viewLifecycleOwner) { account ->
-            setSourceAccount(viewBinding, account)
+            BkWbToBakongFragmentOnClick(this, viewBinding!!)(account)
         }
     }
 
 
     override fun initData() {
         super.initData()
+        listener()
+        observeViewModel()
+        initContact()
+        binding?.btnSubmit?.debouncedClick(ConfirmClickHandler(this))
+    }
 
+    /** The binding of the layout BaseFragment inflated, before the base class's setup runs. */
+    override fun setupView(view: View) {
+        binding = FragmentBkWbToBakongBinding.bind(view)
     }
     /**
      * Resolved on first use, not at construction; a paramsArk outside the range of
      * BkWbAction.entries throws at that point.
      */
-    private val action: BkWbAction by lazy { BkWbAction.entries[paramsArk] }
+    private val action: BkWbAction by lazy { BkWbAction.values()[paramsArk] }
 
     // Done on the amount field drops its focus and closes the keyboard.
     @Suppress("UNUSED_PARAMETER")
@@ -493,7 +564,7 @@ class BkWbToBakongFragment : BaseTrxFragment() {
     }
 
     private fun initContact() {
-        binding.apply {
+        binding?.apply {
             icContact.setOnClickListener { onContactClick(this@BkWbToBakongFragment, this, it) }
         }
     }
@@ -504,12 +575,12 @@ class BkWbToBakongFragment : BaseTrxFragment() {
         binding: FragmentBkWbToBakongBinding,
         view: View
     ) {
-        fragment.withMainActivity { fragment.showContactList(binding) }
+        fragment.withMainActivity(ContactPickerAction(binding, fragment))
     }
 
     override fun initReceiverAccount() {
 
-        binding.apply {
+        binding?.apply {
             // Tied to the view lifecycle, so updates stop once the view is destroyed.
             viewModel.receiverAccount.observe(viewLifecycleOwner,
                 Observer { this@BkWbToBakongFragment.handleReceiverAccount(this) })
@@ -598,7 +669,7 @@ class BkWbToBakongFragment : BaseTrxFragment() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                binding.lytSourceAccount.apply {
+                binding?.lytSourceAccount?.apply {
                     // Any amount edit drops the source account error before the submit button is
                     // re-evaluated, so a stale error cannot outlive the input that caused it.
                     error = ""
@@ -609,7 +680,7 @@ class BkWbToBakongFragment : BaseTrxFragment() {
     }
 
 
-    val viewModel: BkWbToBakongViewModel by viewModels()
+    override val viewModel: BkWbToBakongViewModel by inject()
     /**
      * Called on every receiver emission and replaces the whole compose content. The scan
      * placeholder shows only while no receiver is set and the view model allows it.
@@ -695,7 +766,7 @@ class BkWbToBakongFragment : BaseTrxFragment() {
         val receiver = viewModel.receiverAccount.value
         if (receiver != null && !receiver.name.isNullOrEmpty()) {
             val nameLines = receiver.name?.split("\n") ?: ArrayList<String>()
-            if (receiver.isFullKyc) {
+            if (receiver.isFullKyc()) {
                 previewTransaction()
                 return
             }
@@ -717,7 +788,7 @@ class BkWbToBakongFragment : BaseTrxFragment() {
         showTopErrorDialog(getString(R.string.msg_unexpected_error))
     }
 
-    fun previewTransaction() {
+    public override fun previewTransaction() {
         navigateSafely(
             BkWbToBakongFragmentDirections.actionWbToBkPreview(previewTransaction = viewModel.previewTransaction.value)
         )
@@ -838,14 +909,14 @@ class BkWbToBakongFragment : BaseTrxFragment() {
         runOnUiThread {
             trxHandler.previewTransaction(
                 isLogin = AppPref.isLogin,
-                receiverImg = viewModel.receiverAccount.value?.img,
+                receiverImg = viewModel.receiverAccount.value?.logo,
 
-                sourceAccountNo = viewModel.transactionChannel.value?.getAccountNo(),
+                sourceAccountNo = viewModel.selectedSourceAccount.value?.accountNumber,
                 receiverAccountNo = getAccountNo(),
                 receiverAccountName = viewModel.receiverAccount.value?.name,
-                sourceAccountName = viewModel.transactionChannel.value?.getName(),
+                sourceAccountName = viewModel.selectedSourceAccount.value?.accountName,
 
-                trxCurrency = viewModel.transactionChannel.value?.getCurrency()
+                trxCurrency = viewModel.selectedSourceAccount.value?.currency
                     ?: AppConfig.currencyBakongUSD,
                 amount = viewModel.inputAmount.value, // amount
                 remark = viewModel.note.value, // input
@@ -884,7 +955,7 @@ class BkWbToBakongFragment : BaseTrxFragment() {
         // The toolbar title is cleared, and the channel icon is loaded only when the channel has
         // one.
         setToolbarTitle("")
-        binding.headerIntroViewWbToBk.let { header ->
+        binding?.headerIntroViewWbToBk?.let { header ->
             channel.icon?.apply { header.loadIcon(this) }
         }
     }
@@ -897,14 +968,14 @@ class BkWbToBakongFragment : BaseTrxFragment() {
             return
         }
         runOnUiThread {
-            currentBinding.payerSelView.setDataSelView(template)
-            currentBinding.rcRecPayView.setData(template)
+            currentBinding?.payerSelView?.setDataSelView(template)
+            currentBinding?.rcRecPayView?.setData(template)
 
             // Source account, then amount, then note are pushed into the view model, mirroring the
             // template fields.
-            viewModel.setDataToSourceAcc(template.getAccountNo())
-            viewModel.setDataToInputAmount(template.amount)
-            viewModel.setDataToInputNote(template.remark)
+            viewModel.setDataToSourceAcc(template.senderAccount)
+            viewModel.setDataToInputAmount(template.inputtedAmount)
+            viewModel.setDataToInputNote(template.purpose)
         }
     }
 
@@ -916,7 +987,116 @@ class BkWbToBakongFragment : BaseTrxFragment() {
     }
 
 
-    private val viewModelDelegate: Lazy<*>
+    private val viewModelDelegate: Lazy<*> = lazy { viewModel }
+
+    /** The screen's place in its flow, as the navigation arguments give it. */
+    private val paramsArk: Int get() = arguments?.getInt("paramsArk") ?: 0
+
+    /** The authorisation a preview carries (a touch-and-go PIN, when one was given). */
+    private val touchNGoInfo = MutableLiveData<TouchNGoInfo>()
+
+    private val trxHandler by lazy { WbToBakongTrxHandler(this) }
+
+    private fun bindingIsNull(): Boolean = binding == null
+
+    /** A form is ready for preview with a source account, a receiver and an amount within the balance. */
+    public override fun validateInputs(): Boolean {
+        val binding = binding ?: return false
+        if (binding.etSourceAccount.text.isNullOrEmpty()) return false
+        if (binding.etReceiver.text.isNullOrEmpty()) return false
+        if (binding.etAmount.getDecimalValue() == BigDecimal.ZERO) return false
+
+        val amount = binding.etAmount.getDecimalValue()
+        // A missing balance counts as zero, so any positive amount fails here.
+        val balance = viewModel.selectedSourceAccount.value?.balance ?: BigDecimal.ZERO
+        if (amount > balance) {
+            binding.lytSourceAccount.error = getString(R.string.msg_insufficient_balance)
+            return false
+        }
+        return true
+    }
+
+    /** A chosen channel names the form: its service and header. */
+    private fun initForm(channel: TransactionChannel) {
+        viewModel.transactionService.value = channel
+        bindHeader(channel)
+        updateSubmitButton()
+    }
+
+    /** Looks the receiver up; a new lookup resets the amount. */
+    fun fetchReceiverInfo(accountId: String) {
+        val binding = binding ?: return
+        binding.etAmount.setText("")
+        viewModel.fetchReceiverInfo(accountId).observe(viewLifecycleOwner) { ReceiverResultHandler(this, binding)(it) }
+    }
+
+    private fun handleReceiverAccount(binding: FragmentBkWbToBakongBinding) {
+        val receiver = viewModel.receiverAccount.value
+        if (receiver != null) ReceiverSelectedAction(binding, this)(receiver) else updateSubmitButton()
+    }
+
+    private fun handleReceiverInput(value: String?) {
+        binding?.let { ReceiverTextWatcher(it, this).afterTextChanged(null) }
+    }
+
+    /** The code scanner, once the camera may be used; its result fills the receiver. */
+    private fun goToScanQr() {
+        withMainActivity { activity ->
+            activity.checkCameraPermissionThen({ findNavController().navigate(R.id.codeScannerFragment) })
+        }
+    }
+
+    /** Whether the amount on top of what is already counted passes the limit. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun isOverLimit(
+        inputValue: BigDecimal?,
+        currentValue: Double?,
+        currentAmount: String?,
+        currency: String?,
+        maxValue: Double
+    ): Boolean = (currentValue ?: 0.0) + (inputValue?.toDouble() ?: 0.0) > maxValue
+
+    private fun maxSingleTransferAction(limit: Limit) {
+        viewModel.failLiveData.value = getString(R.string.msg_over_single_transfer_limit)
+    }
+
+    private fun dailyAccumulateAction(limit: Limit) {
+        viewModel.failLiveData.value = getString(R.string.msg_over_daily_limit)
+    }
+
+    private fun monthlyAccumulateAction(limit: Limit) {
+        viewModel.failLiveData.value = getString(R.string.msg_over_monthly_limit)
+    }
+
+    private fun receiverOverBalanceLimitAction(limit: Limit) {
+        viewModel.failLiveData.value = getString(R.string.msg_receiver_over_limit)
+    }
+
+    /** Navigates only when the current screen has the action, so a double tap does not navigate twice. */
+    private fun navigateSafely(directions: NavDirections) {
+        val navController = findNavController()
+        if (navController.currentDestination?.getAction(directions.actionId) != null) {
+            navController.navigate(directions)
+        }
+    }
+
+    private fun observeLoadingLiveData(loading: LiveData<Boolean>) {
+        loading.observe(viewLifecycleOwner) { if (it == true) showLoading() else hideLoading() }
+    }
+
+    private fun observeFailLiveData(fail: LiveData<String?>) {
+        fail.observe(viewLifecycleOwner) { message -> if (!message.isNullOrEmpty()) showTopErrorDialog(message) }
+    }
+
+    /** The limit message shows above the form while there is one. */
+    private fun bindViewModelToView(fail: LiveData<String?>) {
+        fail.observe(viewLifecycleOwner) { message ->
+            binding?.vLimitTopError?.apply {
+                text = message.orEmpty()
+                visibility = if (message.isNullOrEmpty()) View.GONE else View.VISIBLE
+            }
+        }
+    }
 
     // The helpers below route their work through the shared dispatcher, selected by the key pair.
     private fun selectChannel(channel: TransactionChannel?) {

@@ -20,7 +20,7 @@ internal class BkWbToBakongFragmentOnClick(
         // A null account leaves the source field's text and error unchanged, but the currency and
         // submit-button steps below still run.
         account?.let {
-            fragment.binding.lytSourceAccount.error = ""
+            binding.lytSourceAccount.error = ""
             binding.etSourceAccount.setText(
                 it.getFormFieldTextSpannable(
                     ContextCompat.getColor(

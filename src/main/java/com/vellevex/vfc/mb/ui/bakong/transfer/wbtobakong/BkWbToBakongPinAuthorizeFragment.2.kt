@@ -1,6 +1,11 @@
 package com.vellevex.vfc.mb.ui.bakong.transfer.wbtobakong
 
 import android.widget.LinearLayout
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import com.vellevex.vfc.mb.ui.base.BaseFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import androidx.cardview.widget.CardView
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -21,8 +26,20 @@ import com.vellevex.vfc.mb.ui.dialog.pin.PinAuthorizeFragmentArgs
 import java.math.BigDecimal
 import org.koin.android.ext.android.inject
 
-class BkWbToBakongPinAuthorizeFragment : PinAuthorizeFragment() {
+class BkWbToBakongPinAuthorizeFragment: BaseFragment(R.layout.blank_fragment) {
+    private val bkWbToBakongViewModel: BkWbToBakongViewModel by activityViewModels()
 
-    private val bkWbToBakongViewModel by inject<BkWbToBakongViewModel>()
+    private fun errorCase() {
+        lifecycleScope.launch(Dispatchers.Main) {
+            safeCollector(DataCollector.ForgetPin){
+                // A null ForgetPin value counts as false.
+                bkWbToBakongViewModel.isShowAttemptPass = it ?: false
+            }
+        }
+        safeCollector(DataCollector.LastAttempt){
+            showNotify(it, null)
+            bkWbToBakongViewModel.hasCommitted = false
+        }
+    }
 
 }

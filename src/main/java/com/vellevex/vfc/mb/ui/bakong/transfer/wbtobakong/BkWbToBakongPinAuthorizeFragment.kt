@@ -3,6 +3,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.wbtobakong
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.extension.delayUI
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
@@ -35,8 +36,9 @@ import com.vellevex.vfc.mb.security.hash.Hasher
 import com.vellevex.vfc.mb.ui.dialog.pin.PinAuthorizeFragment
 import com.vellevex.vfc.mb.ui.dialog.pin.PinAuthorizeFragmentArgs
 
-class BkWbToBakongPinAuthorizeFragment: BaseFragment(R.layout.blank_fragment) {
-    private val bkWbToBakongViewModel: BkWbToBakongViewModel by activityViewModels()
+class BkWbToBakongPinAuthorizeFragment : PinAuthorizeFragment() {
+
+    private val bkWbToBakongViewModel by inject<BkWbToBakongViewModel>()
     var idleJob : Job?= null
 
     private val onItemSelectListener = SelectConfirmAdapter(this)
@@ -131,20 +133,19 @@ class BkWbToBakongPinAuthorizeFragment: BaseFragment(R.layout.blank_fragment) {
         }
     }
 
-    private fun errorCase() {
-        lifecycleScope.launch(Dispatchers.Main) {
-            safeCollector(DataCollector.ForgetPin){
-                // A null ForgetPin value counts as false.
-                bkWbToBakongViewModel.isShowAttemptPass = it ?: false
-            }
-        }
-        safeCollector(DataCollector.LastAttempt){
-            showNotify(it, null)
-            bkWbToBakongViewModel.hasCommitted = false
-        }
+
+
+
+    /** The screen's way back when the transfer failed. */
+    private fun goBackScreen() {
+        findNavController().popBackStack()
     }
 
-
+    companion object {
+        /** Hands an observed value to [callback] (PinAuthorizeObserver). */
+        @JvmStatic
+        fun dispatchToCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+    }
 
     private val args: PinAuthorizeFragmentArgs by navArgs()
     private var transactionRefCode: String? = null
@@ -175,7 +176,7 @@ class BkWbToBakongPinAuthorizeFragment: BaseFragment(R.layout.blank_fragment) {
             val amount = bkWbToBakongViewModel.amount.value
             // With no amount, the text is set to null and the field shows nothing.
             text = if (amount != null) amount.formattedStringAmount(
-                currency
+                currency ?: CurrencyType.UNDEFINED
             ) else null
         }
 
@@ -221,7 +222,7 @@ class BkWbToBakongPinAuthorizeFragment: BaseFragment(R.layout.blank_fragment) {
 
     private fun commitTransaction(encryptedPin: String) {
 
-        Throws.`if`.isTrue(bkWbToBakongViewModel.hasCommitted, getString(R.string.msg_trx_committed))
+        Throws.getIf().isTrue(bkWbToBakongViewModel.hasCommitted, getString(R.string.msg_trx_committed))
 
         // Missing view-model values become empty strings or a zero amount, so the request is still
         // built instead of failing on null.

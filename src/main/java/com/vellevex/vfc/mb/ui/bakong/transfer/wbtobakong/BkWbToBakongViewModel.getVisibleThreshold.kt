@@ -39,8 +39,6 @@ internal suspend fun BkWbToBakongViewModel.getVisibleThreshold(
         bic,
         amount,
         currency,
-        currency,
-        remark = remark,
         purpose = purpose
     )
     // Passed through unchanged.

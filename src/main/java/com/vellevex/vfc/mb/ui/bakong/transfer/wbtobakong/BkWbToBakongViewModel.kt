@@ -27,6 +27,10 @@ import com.vellevex.vfc.mb.model.entity.depositaccount.dto.LookupOptionDTO
 import com.vellevex.vfc.mb.model.entity.shared.LookupOption
 import com.vellevex.vfc.mb.model.entity.shared.LookupOptionKey
 import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
+import com.vellevex.vfc.mb.model.entity.history.Template
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
+import com.vellevex.vfc.mb.ui.main.MainViewModel
+import io.reactivex.Single
 import com.vellevex.vfc.mb.ui.transfer.form.BaseTransactionViewModel
 import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Method
@@ -193,6 +197,58 @@ class BkWbToBakongViewModel(
         unsubscribeOnDestroy(disposable)
         return transferResult
     }
+
+    // The form's state that BkWbToBakongFragment reads.
+    /** Set when the amount line of the receiver card is tapped. */
+    var isChangeOnAmount = false
+    /** The receiver card offers the scanner while no receiver is set. */
+    var isShowScanPlaceholder = true
+    /** The form was opened from a saved template. */
+    var isTemplate = false
+    /** The bank's confirmation that the preview screen shows. */
+    val previewTransaction = MutableLiveData<CasaConfirmResponse?>()
+    /** A template to preview, from the template screens. */
+    val previewTemplate = MutableLiveData<Template>()
+    /** The sender's limits counted so far. */
+    val limit = MutableLiveData<Limit>()
+    /** The rate of a cross-currency transfer. */
+    val trxExchangeRate = MutableLiveData<TrxExchangeRate?>()
+    /** The transfer's note. */
+    val note = MutableLiveData<String?>()
+    val loadingLiveData = MutableLiveData<Boolean>()
+    /** The form's failure message (a limit passed), null when none. */
+    val failLiveData = MutableLiveData<String?>()
+
+    /** The amount entered, as the base form holds it. */
+    val inputAmount: MutableLiveData<BigDecimal> get() = amount
+
+    /** The transfer channel, as the base form holds it. */
+    val transactionChannel: MutableLiveData<TransactionChannel> get() = transactionService
+
+    fun hideErrorMes() {
+        failLiveData.value = null
+    }
+
+    /** Selects the source account with this number among the accounts that may send. */
+    fun setDataToSourceAcc(accountNumber: String?) {
+        val accounts: MainViewModel = KoinJavaComponent.get(MainViewModel::class.java)
+        accounts.transactionableAccs.value?.firstOrNull { it.accountNumber == accountNumber }
+            ?.let { selectedSourceAccount.value = it }
+    }
+
+    fun setDataToInputAmount(value: BigDecimal?) {
+        amount.value = value
+    }
+
+    fun setDataToInputNote(value: String?) {
+        note.value = value
+    }
+
+    /** The prepared transfer of the form, sent once subscribed (see [accountReceiverRepository]). */
+    val requestBody: Single<ResponseWrapper<TransactionSuccessModel>> get() = wbToBakongUseCase.prepareTransaction()
+
+    /** Sends the form's transfer. */
+    val accountReceiverRepository: BakongWbToBakongUseCase get() = wbToBakongUseCase
 
     private val selectedCurrencyLive = MutableLiveData<CurrencyType>()
     private val receiverAccountLive = MutableLiveData<ReceiverAccount>()

@@ -30,15 +30,13 @@ internal class BkWbToBakongViewModelGetAction(
         val purpose = viewModel.selectedPurpose.value?.stringKey ?: ""
         val data =
             BakongTrxRepo.getTransactionConfirmationV2(
-                sourceAccount = accountNumber,
-                sourceAccountType = accountType,
-                destinationAccount = receiverAccount,
-                destinationAccountType = receiverType,
-                description = description,
+                senderAcc = accountNumber,
+                paymentRef = viewModel.transactionRefCode ?: "",
+                serviceId = viewModel.transactionService.value?.code ?: "",
+                serviceName = description,
+                receiverAcc = receiverAccount,
                 amount = amount,
-                sourceAccountCurrency = currency,
-                destinationAccountCurrency = currency,
-                note = note,
+                currency = currency,
                 purpose = purpose
             )
         scope.emit(data)

@@ -15,7 +15,7 @@ internal class ClearFormAction(
         if (!fragment.isVisible) return
 
         with(fragment) {
-            with(binding) {
+            with(binding!!) {
                 etSourceAccount.setText("")
                 etReceiver.setText("")
                 etAmount.setText("")

@@ -48,15 +48,15 @@ internal class ConfirmResultHandler(
                 fragment.viewModel.fee.value = fee
 
                 val confirmationListViewModel: ConfirmationListViewModel by fragment.inject()
-                fragment.viewModel.amount.value = fragment.binding.etAmount.decimalValue
+                fragment.viewModel.amount.value = binding.etAmount.decimalValue
                 confirmationListViewModel.firstLable.value = fragment.getString(R.string.label_you_transfer)
                 confirmationListViewModel.title.value = fragment.viewModel.receiverAccount.value?.accountNum
-                confirmationListViewModel.txnAmount.value = fragment.binding.etAmount.decimalValue
+                confirmationListViewModel.txnAmount.value = binding.etAmount.decimalValue
                 confirmationListViewModel.currencyType.value = fragment.viewModel.selectedCurrency.value?.let { getValue(it) }
                 confirmationListViewModel.subTitle.value = fragment.viewModel.receiverAccount.value?.nameReceiver
                 confirmationListViewModel.logo.value = fragment.viewModel.transactionService.value?.icon
                 confirmationListViewModel.shouldHaveBackground.value = false
-                confirmationListViewModel.amount.value = fragment.binding.etAmount.decimalValue
+                confirmationListViewModel.amount.value = binding.etAmount.decimalValue
 
                 if (message != null) {
                     val items = message.second

@@ -77,7 +77,7 @@ class ReceiverResultHandler(
 
         override fun invoke() {
             binding.lytReceiver.requestFocus()
-            binding.etReceiver.showDropDown()
+            binding.etReceiver.showKeyboard()
         }
     }
 
@@ -86,6 +86,6 @@ class ReceiverResultHandler(
             fragment: BkWbToBakongFragment,
             binding: FragmentBkWbToBakongBinding,
             view: View
-        ) = fragment.withMainActivity(MainActivityAction(binding, fragment))
+        ) = fragment.withMainActivity(ContactPickerAction(binding, fragment))
     }
 }

@@ -25,9 +25,9 @@ internal class ShowAccountSelectionAction(
             BottomSheetSelectionDialog.Options(
                 fragmentManager = fragment.childFragmentManager,
                 title = title,
-                listItem = accounts,
-                itemSelected = selectedItem,
-                onItemSelected = SourceAccountSelectedAction(fragment)
+                items = accounts,
+                selectedItem = selectedItem,
+                itemSelectedListener = SourceAccountSelectedAction(fragment)
             )
         ).show()
     }
