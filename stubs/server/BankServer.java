@@ -146,6 +146,7 @@ public final class BankServer {
         TransferRoutes.register(this);
         ReceiptRoutes.register(this);
         CalculatorRoutes.register(this);
+        BakongRecoveryRoutes.register(this);
     }
 
     public BankState state() {
