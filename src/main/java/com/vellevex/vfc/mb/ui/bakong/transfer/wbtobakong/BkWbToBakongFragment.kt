@@ -15,6 +15,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import android.content.Context
+import android.os.Bundle
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -536,8 +537,9 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
     }
 
     /** The binding of the layout BaseFragment inflated, before the base class's setup runs. */
-    override fun setupView(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding = FragmentBkWbToBakongBinding.bind(view)
+        super.onViewCreated(view, savedInstanceState)
     }
     /**
      * Resolved on first use, not at construction; a paramsArk outside the range of
