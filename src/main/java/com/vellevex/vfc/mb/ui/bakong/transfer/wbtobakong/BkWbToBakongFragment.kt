@@ -44,7 +44,6 @@ import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import org.koin.android.ext.android.inject
 import java.math.BigDecimal
@@ -594,6 +593,10 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
             etReceiver.setOnEditorActionListener { v, actionId, event ->
                 handleConfirmKey(this@BkWbToBakongFragment, v, actionId, event)
             }
+            // Leaving the field with a receiver typed looks it up (the focus bridge below).
+            etReceiver.setOnFocusChangeListener { v, hasFocus ->
+                `$r8$lambda$CCbChozf94q9bnxiDRD49GttBWM`(this, this@BkWbToBakongFragment, v, hasFocus)
+            }
             etReceiver.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?, start: Int, count: Int, after: Int
@@ -791,9 +794,23 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
     }
 
     public override fun previewTransaction() {
-        navigateSafely(
-            BkWbToBakongFragmentDirections.actionWbToBkPreview(previewTransaction = viewModel.previewTransaction.value)
-        )
+        // Copied to a local so the observer below keeps the binding of the view that made the
+        // request, even if the property is reassigned.
+        val binding = binding!!
+        // Missing values are sent as empty strings, never null; observing with viewLifecycleOwner
+        // stops delivery once this view is destroyed.
+        viewModel.getTransactionConfirmationV2(
+            viewModel.selectedSourceAccount.value?.accountNumber ?: "",
+            viewModel.transactionRefCode ?: "",
+            viewModel.transactionService.value?.code ?: "",
+            // The channel name is shown without its leading "To " prefix
+            (viewModel.transactionService.value?.name ?: "").replaceFirst("To ", ""),
+            viewModel.receiverAccount.value?.accountNum ?: "",
+            binding.etAmount.decimalValue,
+            binding.purposeView.getPurposeText()
+        ).observe(viewLifecycleOwner) { confirmation ->
+            ConfirmResultHandler(this, binding)(confirmation)
+        }
     }
 
 
@@ -1072,14 +1089,6 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
 
     private fun receiverOverBalanceLimitAction(limit: Limit) {
         viewModel.failLiveData.value = getString(R.string.msg_receiver_over_limit)
-    }
-
-    /** Navigates only when the current screen has the action, so a double tap does not navigate twice. */
-    private fun navigateSafely(directions: NavDirections) {
-        val navController = findNavController()
-        if (navController.currentDestination?.getAction(directions.actionId) != null) {
-            navController.navigate(directions)
-        }
     }
 
     private fun observeLoadingLiveData(loading: LiveData<Boolean>) {

@@ -4,7 +4,6 @@ import androidx.navigation.NavDirections
 
 import com.vellevex.vfc.mb.MainNavigationDirections
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
-import com.vellevex.vfc.mb.model.entity.bakong.casa.CasaConfirmResponse
 import com.vellevex.vfc.mb.model.entity.cogetel.OnlineCamDto
 import com.vellevex.vfc.mb.model.entity.mpwt.InvoiceModel
 import com.vellevex.vfc.mb.model.entity.ppshv.PlateCommitDto
@@ -147,10 +146,6 @@ class BkWbToBakongFragmentDirections {
 
         public fun toTransactionChannelDialog(mobileAccount: GeneralAccount): NavDirections =
                 ToTransactionChannelDialog(mobileAccount)
-
-        /** The transfer's preview: the confirmation screen, with the bank's confirmation. */
-        public fun actionWbToBkPreview(previewTransaction: CasaConfirmResponse?): NavDirections =
-                ActionWbToBkPreview(previewTransaction)
 
         /**
          * The default is passed on explicitly, so this 0 overrides any default declared in
@@ -401,17 +396,6 @@ class BkWbToBakongFragmentDirections {
                 } else {
                     throw UnsupportedOperationException("${PurposeCodeResponse::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
                 }
-                return result
-            }
-    }
-
-    private data class ActionWbToBkPreview(val previewTransaction: CasaConfirmResponse?) : NavDirections {
-        override val actionId: Int = R.id.action_wb_to_bk_preview
-
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                result.putSerializable("previewTransaction", this.previewTransaction)
                 return result
             }
     }

@@ -238,10 +238,11 @@ class BkWbToBakongPinAuthorizeFragment : PinAuthorizeFragment() {
         )
 
         // The observer is tied to the view lifecycle, so results stop arriving after the view is
-        // destroyed. A null result goes to errorCase.
+        // destroyed. Each state goes to the transfer's result handler (the success screen only for an
+        // accepted transfer); a null result goes to errorCase.
         data.observe(viewLifecycleOwner) { result ->
             if (result != null) {
-                navigateToSuccessScreen()
+                onItemSelectListener(result)
             } else {
                 errorCase()
             }

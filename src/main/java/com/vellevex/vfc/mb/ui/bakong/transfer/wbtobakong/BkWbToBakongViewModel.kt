@@ -205,8 +205,6 @@ class BkWbToBakongViewModel(
     var isShowScanPlaceholder = true
     /** The form was opened from a saved template. */
     var isTemplate = false
-    /** The bank's confirmation that the preview screen shows. */
-    val previewTransaction = MutableLiveData<CasaConfirmResponse?>()
     /** A template to preview, from the template screens. */
     val previewTemplate = MutableLiveData<Template>()
     /** The sender's limits counted so far. */
