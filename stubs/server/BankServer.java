@@ -147,6 +147,7 @@ public final class BankServer {
         ReceiptRoutes.register(this);
         CalculatorRoutes.register(this);
         AddressRoutes.register(this);
+        BakongRecoveryRoutes.register(this);
     }
 
     public BankState state() {
