@@ -80,6 +80,16 @@ class SoborosDepositAccountFormFragment :
         // The service picked on the new-account screen names this form and goes to the view model.
         activityViewModel.selectedOpenAccountService.observe(viewLifecycleOwner,
             SoborosObserverB(SoborosDepositAccountFormFragmentChannelSelectedLambda(this) as (Any?) -> Unit))
+
+        // The PIN screen leaves its hash here: a non-empty one opens the account, once (the hash is reset first).
+        // This form asks for no alias or threshold.
+        activityViewModel.pinHashForTransaction.observe(viewLifecycleOwner) { pin ->
+            if (!pin.isNullOrEmpty()) {
+                activityViewModel.pinHashForTransaction.value = null
+                fortuneViewModel.commitOpenAccount(requireView().findViewById<AppEditText>(R.id.etAmount).decimalValue, "", "")
+                    .observe(viewLifecycleOwner, SoborosDepositAccountFormFragmentOpenAccountObserver(this))
+            }
+        }
     }
 
 
