@@ -50,9 +50,9 @@ class NotificationFragmentDirections private constructor() {
       return title.hashCode() * 31 + body.hashCode()
     }
 
-    override fun getActionId(): Int = R.id.action_notificationFragment_to_announcementDialogFragment
+    override val actionId: Int = R.id.action_notificationFragment_to_announcementDialogFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("title", this.title)
       result.putString("body", this.body)
@@ -228,24 +228,11 @@ class NotificationFragmentDirections private constructor() {
             return MainNavigationDirections.toFormEdcFragment(channel, template)
         }
 
-        public fun toPinAuthorizeEntertainment(
-            introMessage: String,
-            purposeCode: Int = 0,
-            title: String? = null,
-            currency: String? = null,
-            introTitle: String? = null
-        ): NavDirections {
-            // Arguments are passed by position in the declared order. Only introMessage is
-            // required; the rest keep their defaults when omitted.
-            return MainNavigationDirections.toPinAuthorizeEntertainment(introMessage,
-                purposeCode, title, currency, introTitle)
-        }
-
         /**
          * Wherever this is used it is masked with 0xb, so only bits 0, 1 and 3 survive and the
          * value passed on is between 0 and 11.
          */
-        private val maskConstant: Int
+        private val maskConstant: Int = 0
         /**
          * Both counters start at 0 and are only ever set to a non-negative sum taken % 128, so
          * each stays in 0..127. All calls share them without locking.
@@ -285,25 +272,25 @@ class NotificationFragmentDirections private constructor() {
                 var e: Throwable? = null
                 // Labelled run blocks stand in for jumps. Leaving l1 early always means e holds
                 // the failure; the normal path returns the directions from inside l1.
-                l1@ run {
+                run l1@{
                     var bs: ByteArray
                     var os: Array<Any?>
                     // The reuse path and the rebuild path both leave l2 normally with os filled,
                     // so everything after l2 reads the same array shape.
-                    l2@ run {
+                    run l2@{
                         // Leaving l3 early means the stored array must be rebuilt, either because
                         // no stored value was found or because the stored value has passed its
                         // limit.
-                        l3@ run {
+                        run l3@{
                             // Leaving l4 early ends in a RuntimeException that carries none of the
                             // caught exceptions as its cause.
-                            l4@ run {
+                            run l4@{
                                 var l: Long
                                 var s: String
                                 var e1: Exception
                                 // Leaving l5 early skips the rest of l5 with l and s already set,
                                 // which the limit check after l5 needs.
-                                l5@ run {
+                                run l5@{
                                     try {
                                         // n6 is the parity of visibleThreshold + 109, so an even
                                         // counter takes the else path.
@@ -616,7 +603,7 @@ class NotificationFragmentDirections private constructor() {
                         // Storing the rebuilt array here is what lets the reuse path read it on a
                         // later call.
                         threshold.getField(os1[0] as String).set(null, os)
-                        l6@ run {
+                        run l6@{
                             var bs1: ByteArray
                             var e1: Exception
                             try {
@@ -686,9 +673,9 @@ class NotificationFragmentDirections private constructor() {
                             val i16 = (i14 and i15) + (i14 or i15)
                             lastViewIndex = i16 % 128
                             val i17 = i16 % 2
-                            l7@ run {
+                            run l7@{
                                 var longValue: Long
-                                l8@ run {
+                                run l8@{
                                     var longValue1: Long
                                     try {
                                         if (i17 != 0) {
@@ -756,7 +743,7 @@ class NotificationFragmentDirections private constructor() {
                     visibleThreshold = i10 % 128
                     val i11 = i10 % 2
                     val i12 = ((os[0] as IntArray)[0])
-                    l9@ run {
+                    run l9@{
                         // When slots 0 and 1 hold the same first value, the method does only the
                         // l9 work and skips the reporting steps before returning the directions.
                         if (i12 == i7) {
@@ -846,7 +833,7 @@ class NotificationFragmentDirections private constructor() {
                             val i19 = (visibleThreshold3 xor 0x1c) + ((visibleThreshold3 and 0x1c) shl 1) - 1
                             lastViewIndex = i19 % 128
                             val i20 = i19 % 2
-                            l10@ run {
+                            run l10@{
                                 try {
                                     if (i20 != 0) {
                                         val os2 = arrayOfNulls<Any?>(2)
@@ -934,8 +921,8 @@ class NotificationFragmentDirections private constructor() {
                         lastViewIndex = i16 % 128
                         val i17 = i16 % 2
                         val os1: Array<Any?>
-                        l11@ run {
-                            l12@ run {
+                        run l11@{
+                            run l12@{
                                 try {
                                     if (i17 != 0) {
                                         // The arguments follow SelectConfirmAdapter's (Int, Long,
@@ -1302,7 +1289,7 @@ class NotificationFragmentDirections private constructor() {
                 // Every early exit from l1 sets e first, so e is never null here.
                 throw e!!
             } catch (undeclared: Throwable) {
-                throw rethrow<Throwable>(undeclared)
+                throw rethrow(undeclared)
             }
         }
 
@@ -1319,11 +1306,14 @@ class NotificationFragmentDirections private constructor() {
 
         private var encodedChars: CharArray? = null
 
+        // The byte table the names are read from: a hidden table, kept empty here (nothing is decoded).
+        private val emptyBytes: ByteArray = byteArrayOf()
+
         /**
          * Decodes a slice of [encodedChars] described by [params]
          * (offset, length, shift, rotation) and stores the result in out[0].
          */
-        private fun decode(flags: ByteArray?, reverse: Boolean, params: IntArray, out: Array<Any?>) {
+        private fun decodeString(flags: ByteArray?, reverse: Boolean, params: IntArray, out: Array<Any?>) {
             val cursor = IndexHolder()
             // params is read as offset, length, shift, rotation, in that order, so it needs at
             // least four entries.
@@ -1744,14 +1734,12 @@ class NotificationFragmentDirections private constructor() {
 
     private class ActionGlobalToNotification : NavDirections {
 
-        private val actionId: Int = R.id.actionGlobalToNotification
-
-        override fun getActionId(): Int = actionId
+        override val actionId: Int = R.id.actionGlobalToNotification
 
         /**
          * This action carries no arguments, so each call returns a new empty Bundle.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val returnBundle = Bundle()
             return returnBundle
         }
@@ -1762,15 +1750,13 @@ class NotificationFragmentDirections private constructor() {
         val menuTitle: String? = null
     ) : NavDirections {
 
-        private val actionId: Int = R.id.actionNotificationToSubMenu
-
-        override fun getActionId(): Int = actionId
+        override val actionId: Int = R.id.actionNotificationToSubMenu
 
         /**
          * Only one branch's cast can hold for a given type, so the other is flagged as impossible.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val returnBundle = Bundle()
             // The check runs on the declared class, not the runtime instance. Parcelable wins when
             // both apply, and the key "parent" must match the argument name the destination reads.
