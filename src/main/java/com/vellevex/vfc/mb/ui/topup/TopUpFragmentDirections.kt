@@ -102,29 +102,6 @@ class TopUpFragmentDirections private constructor() {
 
 
         /**
-         * Declared nullable, so callers must handle a null result before navigating.
-         */
-        fun toPaymentGateway(
-            paramAmount: String,
-            paramReceiver: String,
-            paramCurrencyCode: String,
-            paramPurpose: String,
-            paramPurposeCode: Int,
-            paramReqId: Long
-        ): NavDirections? {
-            // Arguments pass by position; amount, receiver, currency code and purpose are all
-            // String, so a reordering in the callee would swap them with no compile error.
-            return MainNavigationDirections.Companion.toPaymentGateway(
-                paramAmount,
-                paramReceiver,
-                paramCurrencyCode,
-                paramPurpose,
-                paramPurposeCode,
-                paramReqId
-            )
-        }
-
-        /**
          * Only the intro message is required; callers set just the fields their payment type
          * needs.
          */
