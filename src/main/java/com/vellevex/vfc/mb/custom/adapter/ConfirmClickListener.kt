@@ -6,7 +6,7 @@ import android.view.View
  * Hands clicks to handleConfirm, which also receives the adapter along with the holder.
  */
 class ConfirmClickListener(
-    val adapter: SelectableEntertainmentDialogAdapter,
+    val adapter: SelectableEntertainmentDialogAdapter<*>,
     val holder: SelectableEntertainmentDialogAdapter.ViewHolder
 ) : View.OnClickListener {
 

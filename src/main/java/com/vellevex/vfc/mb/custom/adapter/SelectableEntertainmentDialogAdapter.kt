@@ -60,6 +60,7 @@ class SelectableEntertainmentDialogAdapter<T : SelectableEntertainmentDialogAdap
         binding.imgLeftIcon.isVisible = withLogo
         if (withLogo) Glide.with(binding.imgLeftIcon).load(item.iconUrls).into(binding.imgLeftIcon)
         binding.imgButtonRight.isVisible = withLogo && item.isSelected
+        binding.imgButtonRight.setOnClickListener(ConfirmClickListener(this, holder))
 
         binding.clickableWrapper.isActivated = item.isSelected
         binding.root.isEnabled = !item.disableRow
@@ -93,6 +94,10 @@ class SelectableEntertainmentDialogAdapter<T : SelectableEntertainmentDialogAdap
 
             /** A tap on the row's inner wrapper. */
             fun handleSelect(holder: ViewHolder, view: View?) = holder.adapter.select(holder.bindingAdapterPosition)
+
+            /** A tap on the row's right button confirms that row. */
+            fun handleConfirm(adapter: SelectableEntertainmentDialogAdapter<*>, holder: ViewHolder, view: View?) =
+                adapter.select(holder.bindingAdapterPosition)
         }
     }
 

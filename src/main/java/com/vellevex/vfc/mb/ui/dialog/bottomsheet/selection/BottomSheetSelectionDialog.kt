@@ -178,6 +178,7 @@ class BottomSheetSelectionDialog<T : SelectableItemModel> private constructor() 
         val dismissible: Boolean = true,
         val itemSpacing: Int? = null,
         val itemPaddingVertical: Int? = null,
-        val maxHeight: Int? = null
+        val maxHeight: Int? = null,
+        val showNewOtherStyle: Boolean = false
     ) : Serializable
 }

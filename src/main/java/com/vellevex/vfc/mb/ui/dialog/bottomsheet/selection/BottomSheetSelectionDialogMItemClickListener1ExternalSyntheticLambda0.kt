@@ -10,7 +10,7 @@ import com.vellevex.vfc.mb.databinding.BottomsheetSelectionWithInputBinding
  */
 class BottomSheetSelectionDialogMItemClickListener1ExternalSyntheticLambda0(
     val model: SelectableDialogAdapter.SelectableItemModel,
-    val dialog: BottomSheetSelectionDialog,
+    val dialog: BottomSheetSelectionDialog<*>,
     val binding: BottomsheetSelectionWithInputBinding,
 ) : View.OnClickListener {
     override fun onClick(view: View) {

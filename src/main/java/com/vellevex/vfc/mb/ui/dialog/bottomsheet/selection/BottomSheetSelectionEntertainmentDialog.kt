@@ -65,6 +65,7 @@ class BottomSheetSelectionEntertainmentDialog<T : SelectableEntertainmentItemMod
 
         if(mHasOther) {
             mBinding.btnConfirm.show()
+            mBinding.btnConfirm.setOnClickListener(ConfirmClickListener(this))
             if(mOptions.selectedItem?.uniqueIds == mOptions.otherKey && !mOptions.otherFreeText.isNullOrEmpty()){
                 mBinding.lytInput.show()
                 mBinding.etInput.setText(mOptions.otherFreeText)
@@ -109,6 +110,15 @@ class BottomSheetSelectionEntertainmentDialog<T : SelectableEntertainmentItemMod
             }
 
         })
+    }
+
+    /** Confirm: the selected item, through the other-text check. */
+    @Suppress("UNCHECKED_CAST")
+    fun handleConfirmClick(view: View) {
+        val selected = mOptions.items.firstOrNull { it.isSelected } ?: return
+        BottomSheetSelectionEntertainmentDialogAccessgetLastViewp.onConfirmClick(
+            selected, this as BottomSheetSelectionEntertainmentDialog<SelectableEntertainmentItemModel>, mBinding, view
+        )
     }
 
     // Action

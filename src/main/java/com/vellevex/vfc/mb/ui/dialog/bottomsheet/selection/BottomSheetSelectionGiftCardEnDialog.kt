@@ -49,7 +49,7 @@ class BottomSheetSelectionGiftCardEnDialog<T : SelectableGiftCardEnItemModel> pr
         if (!::mOptions.isInitialized) return
         disableShapeAnimation()
         val options = mOptions
-        mBinding.imgClear.setOnClickListener { dismiss() }
+        mBinding.imgClear.setOnClickListener(BottomSheetSelectionGiftCardEnDialogClickListener(this))
         mBinding.txtTitle.text = options.title
         mBinding.txtMerchantService.text = options.name
         mBinding.txtDescribeService.text = options.subName
@@ -65,6 +65,11 @@ class BottomSheetSelectionGiftCardEnDialog<T : SelectableGiftCardEnItemModel> pr
             dismiss()
         }
         mBinding.rclOption.adapter = adapter
+    }
+
+    /** The close icon dismisses the sheet. */
+    fun onViewClicked(view: View) {
+        if (view.id == R.id.img_clear) dismiss()
     }
 
     /** Shows the sheet on the options' fragment manager, replacing one already shown there. */

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection
 
 import android.view.View
 
-class BottomSheetSelectionGiftCardEnDialogClickListener(val dialog: BottomSheetSelectionGiftCardEnDialog) :
+class BottomSheetSelectionGiftCardEnDialogClickListener(val dialog: BottomSheetSelectionGiftCardEnDialog<*>) :
     View.OnClickListener {
 
     override fun onClick(view: View) {

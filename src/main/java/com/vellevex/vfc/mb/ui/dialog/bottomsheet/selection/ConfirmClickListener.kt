@@ -6,7 +6,7 @@ import android.view.View
  * Holds the dialog for as long as a view keeps this listener.
  */
 class ConfirmClickListener(
-    private val dialog: BottomSheetSelectionEntertainmentDialog,
+    private val dialog: BottomSheetSelectionEntertainmentDialog<*>,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         dialog.handleConfirmClick(view)

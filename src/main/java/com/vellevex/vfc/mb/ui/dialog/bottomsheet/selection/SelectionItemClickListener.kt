@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.custom.adapter.SelectableDialogAdapter.SelectableItem
 import com.vellevex.vfc.mb.databinding.BottomsheetSelectionWithInputBinding
 
 internal class SelectionItemClickListener(
-    private val dialog: BottomSheetSelectionDialog
+    private val dialog: BottomSheetSelectionDialog<SelectableItemModel>
 ) : (SelectableItemModel) -> Unit {
 
     companion object {
@@ -14,14 +14,14 @@ internal class SelectionItemClickListener(
         @Suppress("UNUSED_PARAMETER")
         fun onDoneClick(
             item: SelectableItemModel,
-            dialog: BottomSheetSelectionDialog,
+            dialog: BottomSheetSelectionDialog<SelectableItemModel>,
             binding: BottomsheetSelectionWithInputBinding,
             view: View
         ) {
-            // For any item other than otherKey, the typed text is ignored and null is passed.
+            // For any item other than otherKey, the typed text is ignored and an empty key is passed.
             if (item.uniqueId != dialog.mOptions.otherKey) {
                 // item is not other
-                dialog.mOptions.itemSelectedListener?.invoke(item, null)
+                dialog.mOptions.itemSelectedListener?.invoke(item, "")
                 dialog.dismiss()
                 return
             }
@@ -51,7 +51,7 @@ internal class SelectionItemClickListener(
                 mBinding.radioLeft.isChecked = false;
                 mBinding.otherLayout.isActivated = false
                 // trigger callback for existing item
-                mOptions.itemSelectedListener?.invoke(item, null)
+                mOptions.itemSelectedListener?.invoke(item, "")
                 dismiss()
                 return
             }
@@ -63,7 +63,7 @@ internal class SelectionItemClickListener(
             // The listener is replaced on every click in this mode, so Done always acts on the
             // item clicked most recently. No selection is reported until Done is pressed.
             binding.btnDone.setOnClickListener { view ->
-                onDoneClick(item, dialog, binding, view)
+                onDoneClick(item, this@SelectionItemClickListener.dialog, binding, view)
             }
         }
     }

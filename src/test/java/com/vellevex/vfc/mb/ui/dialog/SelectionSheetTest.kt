@@ -1,0 +1,48 @@
+package com.vellevex.vfc.mb.ui.dialog
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.model.entity.remittance.fee.FeeCharge
+import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionEntertainmentDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The fee-charge sheet's confirm with the other item picked: an empty text is refused and the sheet
+ * stays; a typed text is reported with the item and closes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SelectionSheetTest {
+
+    @Test
+    fun otherItemConfirmNeedsItsText() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        val other = FeeCharge("OTHER", "Shared", "Other")
+        val picked = mutableListOf<Pair<String, String?>>()
+        val sheet = BottomSheetSelectionEntertainmentDialog.fromOptions(
+            BottomSheetSelectionEntertainmentDialog.Options(
+                activity.supportFragmentManager, "Fee charge", listOf(FeeCharge("OUR", "Sender pays", "Our"), other),
+                selectedItem = other, itemSelectedListenerEn = { item, text -> picked += item.uniqueIds to text }
+            )
+        ).show()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        sheet.mBinding.btnConfirm.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(picked.isEmpty())
+        assertTrue(sheet.isAdded)
+
+        sheet.mBinding.etInput.setText("Half each")
+        sheet.mBinding.btnConfirm.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("OTHER" to "Half each"), picked)
+        assertTrue(!sheet.isAdded)
+    }
+}
