@@ -151,12 +151,8 @@ object BakongTrxRepo: KoinComponent {
         toName: String,
         toBankId: String,
         toBankThaiName: String
-    ): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> = safeApiCall {
-        BakongTrxRepoOnBind(
-            fromAccount, trxId, toBankId, toBankThaiName, toAccount, amount, fromCurrency, fromCurrency,
-            SharedPrefManager.bkToken.orEmpty(), "", "", "", ""
-        ).confirm()
-    }
+    ): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> =
+        getTransactionConfirmation(fromAccount, trxId, toBankId, toBankThaiName, toAccount, amount, fromCurrency, "")
 
     // Deposit from the wallet to a bank account: the commit, signed by the wallet key like a
     // Bakong-to-Bakong transfer, with the receiving bank in its Bakong part.

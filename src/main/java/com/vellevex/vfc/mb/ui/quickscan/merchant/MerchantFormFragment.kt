@@ -38,6 +38,9 @@ import android.view.Gravity
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.vellevex.vfc.mb.common.extension.runOnUiThread
+import com.vellevex.vfc.mb.common.extension.gone
+import com.vellevex.vfc.mb.common.extension.hide
+import com.vellevex.vfc.mb.common.extension.show
 import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
 import unnamed.ContextProbe
 import java.lang.reflect.Method

@@ -117,18 +117,6 @@ internal fun View.setOnClick(onClick: () -> Unit) {
     setOnClickListener { onClick() }
 }
 
-internal fun View.show() {
-    visibility = View.VISIBLE
-}
-
-internal fun View.hide() {
-    visibility = View.GONE
-}
-
-internal fun View.gone() {
-    visibility = View.GONE
-}
-
 internal fun EditText.clearText() {
     setText("")
 }
