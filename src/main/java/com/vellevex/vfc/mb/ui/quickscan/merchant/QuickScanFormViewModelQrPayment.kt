@@ -149,8 +149,5 @@ internal fun QuickScanFormViewModel.refreshData() {
     getTransactionRef()
 }
 
-/** Whether a QR payment of this service keeps its confirmation for the receipt. */
-internal fun QuickScanFormViewModel.shouldKeepConfirmation(serviceId: String): Boolean = shouldViewDetailTrx(serviceId)
-
 /** The signed-in payment: nothing serves this part's sign-in here, so no answer comes. */
 internal fun QuickScanFormViewModel.triggerProcessTransaction(uiData: Any?, loginResponse: Any) = Unit
