@@ -2186,52 +2186,52 @@ public class MainNavigationDirections private constructor() {
     override val arguments: Bundle
       get() {
         val result = Bundle()
-        result.putString("introMessage", this.paramIntroMessage)
-        result.putInt("purposeCode", this.paramPurposeCode)
-        result.putString("title", this.paramTitle)
-        result.putInt("hideForgetButton", this.paramIconDrawable)
-        result.putString("iconDrawable", this.paramAmount)
-        result.putString("amount", this.paramReceiver)
-        result.putString("receiver", this.paramCurrency)
-        result.putBoolean("currency", this.isShowFee)
+        result.putString("paramIntroMessage", this.paramIntroMessage)
+        result.putInt("paramPurposeCode", this.paramPurposeCode)
+        result.putString("paramTitle", this.paramTitle)
+        result.putInt("paramIconDrawable", this.paramIconDrawable)
+        result.putString("paramAmount", this.paramAmount)
+        result.putString("paramReceiver", this.paramReceiver)
+        result.putString("paramCurrency", this.paramCurrency)
+        result.putBoolean("isShowFee", this.isShowFee)
         if (Parcelable::class.java.isAssignableFrom(ValueKeyRequestDto::class.java)) {
-          result.putParcelable("fee", this.paramPurpose as Parcelable?)
+          result.putParcelable("paramPurpose", this.paramPurpose as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(ValueKeyRequestDto::class.java)) {
-          result.putSerializable("fee", this.paramPurpose as Serializable?)
+          result.putSerializable("paramPurpose", this.paramPurpose as Serializable?)
         }
         if (Parcelable::class.java.isAssignableFrom(PushPaymentData::class.java)) {
-          result.putParcelable("purpose", this.paramQrData as Parcelable?)
+          result.putParcelable("paramQrData", this.paramQrData as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(PushPaymentData::class.java)) {
-          result.putSerializable("purpose", this.paramQrData as Serializable?)
+          result.putSerializable("paramQrData", this.paramQrData as Serializable?)
         }
         if (Parcelable::class.java.isAssignableFrom(GeneralAccount::class.java)) {
-          result.putParcelable("qrData", this.paramSourceAccount as Parcelable?)
+          result.putParcelable("paramSourceAccount", this.paramSourceAccount as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(GeneralAccount::class.java)) {
-          result.putSerializable("qrData", this.paramSourceAccount as Serializable?)
+          result.putSerializable("paramSourceAccount", this.paramSourceAccount as Serializable?)
         }
-        result.putString("sourceAccount", this.paramQrString)
+        result.putString("paramQrString", this.paramQrString)
         if (Parcelable::class.java.isAssignableFrom(TopUpCommitDto::class.java)) {
-          result.putParcelable("ministry", this.paramTopUp as Parcelable?)
+          result.putParcelable("paramTopUp", this.paramTopUp as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(TopUpCommitDto::class.java)) {
-          result.putSerializable("ministry", this.paramTopUp as Serializable?)
+          result.putSerializable("paramTopUp", this.paramTopUp as Serializable?)
         }
-        result.putString("expressway", this.paramFee)
+        result.putString("paramFee", this.paramFee)
         if (Parcelable::class.java.isAssignableFrom(InvoiceModel::class.java)) {
-          result.putParcelable("onlineCam", this.paramMinistry as Parcelable?)
+          result.putParcelable("paramMinistry", this.paramMinistry as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(InvoiceModel::class.java)) {
-          result.putSerializable("onlineCam", this.paramMinistry as Serializable?)
+          result.putSerializable("paramMinistry", this.paramMinistry as Serializable?)
         }
         if (Parcelable::class.java.isAssignableFrom(OnlineCamDto::class.java)) {
-          result.putParcelable("topUp", this.paramOnlineCam as Parcelable?)
+          result.putParcelable("paramOnlineCam", this.paramOnlineCam as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(OnlineCamDto::class.java)) {
-          result.putSerializable("topUp", this.paramOnlineCam as Serializable?)
+          result.putSerializable("paramOnlineCam", this.paramOnlineCam as Serializable?)
         }
         if (Parcelable::class.java.isAssignableFrom(PlateCommitDto::class.java)) {
-          result.putParcelable("qrString", this.paramExpressway as Parcelable?)
+          result.putParcelable("paramExpressway", this.paramExpressway as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(PlateCommitDto::class.java)) {
-          result.putSerializable("qrString", this.paramExpressway as Serializable?)
+          result.putSerializable("paramExpressway", this.paramExpressway as Serializable?)
         }
-        result.putString("transactionRefCode", this.paramTransactionRefCode)
+        result.putString("paramTransactionRefCode", this.paramTransactionRefCode)
         return result
       }
   }
