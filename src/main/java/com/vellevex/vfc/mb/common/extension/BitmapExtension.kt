@@ -86,8 +86,9 @@ fun convertPdfToBitmap(context: Context, uri: Uri, pageNumber: Int): BitmapWithF
         // Return without a bitmap or metadata
         return BitmapWithFileName(uri, bitmap, fileName, mimeType, filePath)
     }
+    var fileDescriptor: ParcelFileDescriptor? = null
     try {
-        val fileDescriptor: ParcelFileDescriptor = ParcelFileDescriptor.open(
+        fileDescriptor = ParcelFileDescriptor.open(
             File(filePath ?:""),
             ParcelFileDescriptor.MODE_READ_ONLY
         )
@@ -113,6 +114,8 @@ fun convertPdfToBitmap(context: Context, uri: Uri, pageNumber: Int): BitmapWithF
         renderer.close()
     } catch (e: IOException) {
         // Keep whatever was gathered before the failure
+    } finally {
+        fileDescriptor?.close()
     }
 
     // Any field whose step did not complete stays null.
@@ -209,12 +212,12 @@ fun Uri.getFilePathFromUri(context: Context): String? {
         cursor.moveToFirst()
         val sizeIndex = cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)
         fileName = cursor.getString(sizeIndex)
-        cursor.close()
     }
+    cursor?.close()
 
     // Copy file content into the app's external files directory
     val input = contentResolver.openInputStream(this)
-    val output = input?.let {
+    val output = input?.use {
         // Taking only the last path segment keeps a display name with separators inside the
         // external files directory.
         val outputFile = File("${context.getExternalFilesDir(null)}/${File(fileName).name}")
@@ -285,25 +288,28 @@ private fun ContentResolver.readUriBytes(uri: Uri): ByteArray {
     val inputStream = openInputStream(uri)
     val outputStream = ByteArrayOutputStream()
     val buffer = ByteArray(1024)
-    while (true) {
-        val read = inputStream!!.read(buffer)
-        if (read == -1) {
-            break
+    inputStream.use {
+        while (true) {
+            val read = inputStream!!.read(buffer)
+            if (read == -1) {
+                break
+            }
+            outputStream.write(buffer, 0, read)
         }
-        outputStream.write(buffer, 0, read)
     }
     return outputStream.toByteArray()
 }
 
 fun Uri.uriToFile(context: Context): File? {
     var inputStream: InputStream? = null
+    var outputStream: FileOutputStream? = null
     var file: File? = null
     try {
         inputStream = context.contentResolver.openInputStream(this)
         if (inputStream != null) {
             // The name is fixed, so each call replaces the copy from the previous call.
             file = File(context.cacheDir, "tempFile")
-            val outputStream = FileOutputStream(file)
+            outputStream = FileOutputStream(file)
             val buffer = ByteArray(4096)
             var read: Int
             while (inputStream.read(buffer).also { read = it } != -1) {
@@ -313,14 +319,17 @@ fun Uri.uriToFile(context: Context): File? {
             outputStream.close()
         }
     } catch (e: IOException) {
-        // Return whatever file was created before the failure
+        // Discard the partial copy
+        file?.delete()
+        file = null
     } finally {
         try {
             inputStream?.close()
+            outputStream?.close()
         } catch (e: IOException) {
             // Ignore failures while closing
         }
     }
-    // Null when the stream could not be opened.
+    // Null when the stream could not be opened or the copy failed.
     return file
 }
