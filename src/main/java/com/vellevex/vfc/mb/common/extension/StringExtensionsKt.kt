@@ -13,17 +13,17 @@ import android.util.Patterns
 import androidx.core.content.ContextCompat
 import com.vellevex.vfc.mb.R
 import java.time.LocalDateTime
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.regex.Pattern
 
 fun CharSequence.isValidPhoneNumberForTopUp(): Boolean {
-    // find() with only an end anchor accepts any text that ends in 9 or 10 digits, so
-    // "abc0123456789" also passes.
-    return Pattern.compile("[0-9]{9,10}$").matcher(this).find()
+    // Anchored at both ends, so only text of exactly 9 or 10 digits passes.
+    return Pattern.compile("^[0-9]{9,10}$").matcher(this).find()
 }
 
 fun CharSequence.isValidPhoneNumber(): Boolean {
-    return Pattern.compile("[0-9]{8,13}$").matcher(this).find()
+    return Pattern.compile("^[0-9]{8,13}$").matcher(this).find()
 }
 
 fun String.isComposedOfDOB(dob: String): Boolean {
@@ -159,8 +159,8 @@ fun String.getResourceId(context: Context): Int? {
 
 fun getCurrentDateAndTime(): String {
     val formatter = DateTimeFormatter.ofPattern("MMM dd, yyyy HH:mm")
-    val time = LocalDateTime.now()
-    // Shifts the device's local time forward seven hours before formatting.
+    val time = LocalDateTime.now(ZoneOffset.UTC)
+    // Shifts UTC time forward seven hours before formatting.
     return time.plusHours(7L).format(formatter)
 }
 
