@@ -76,7 +76,9 @@ object DateHelper {
         val born = Calendar.getInstance().apply { time = birth }
         val today = Calendar.getInstance()
         var age = today.get(Calendar.YEAR) - born.get(Calendar.YEAR)
-        if (today.get(Calendar.DAY_OF_YEAR) < born.get(Calendar.DAY_OF_YEAR)) age--
+        if (today.get(Calendar.MONTH) < born.get(Calendar.MONTH) ||
+            (today.get(Calendar.MONTH) == born.get(Calendar.MONTH) &&
+                today.get(Calendar.DAY_OF_MONTH) < born.get(Calendar.DAY_OF_MONTH))) age--
         return age.coerceAtLeast(0)
     }
 }
