@@ -240,7 +240,9 @@ object DialogManager {
             .setCancelable(!required)
             .setPositiveButton(android.R.string.ok) { _, _ -> gotoStore(activity) }
         if (!required) builder.setNegativeButton(android.R.string.cancel, null)
-        return show(builder)
+        val dialog = show(builder)
+        if (required) (dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener { gotoStore(activity) }
+        return dialog
     }
 
     /** A yes/no question in a Bakong or CASA flow. */
