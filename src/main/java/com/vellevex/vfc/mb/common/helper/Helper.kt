@@ -151,8 +151,10 @@ fun readFileFromAsset(fileName: String?): String {
         val reader = BufferedReader(InputStreamReader(input))
         var line: String? = null
         // Lines are joined with no separator, so line breaks in the asset are lost.
-        while (reader.readLine().also { line = it } != null) {
-            str.append(line)
+        reader.use {
+            while (reader.readLine().also { line = it } != null) {
+                str.append(line)
+            }
         }
         content = str.toString()
     } catch (e: IOException) {
