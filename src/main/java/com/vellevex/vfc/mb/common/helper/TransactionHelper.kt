@@ -12,7 +12,7 @@ object TransactionHelper {
     fun generateTrxRefCode(): String {
         val date = Date()
         val trxRefCode = SimpleDateFormat(
-            "yyyyMMddhhmmss",
+            "yyyyMMddHHmmss",
             C.Formats.FORMATTING_LOCALE
         )
 
