@@ -43,8 +43,9 @@ class QrEncoder(val context: Context) {
         // Names differ by millisecond; two calls in the same millisecond overwrite one file.
         val file = File(context.cacheDir, "qr-${System.currentTimeMillis()}.jpg")
         file.createNewFile()
-        val fileOutputStream = FileOutputStream(file)
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+        FileOutputStream(file).use { fileOutputStream ->
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+        }
         return file.absolutePath
     }
 
