@@ -390,7 +390,7 @@ object SharedPrefManager : SharedPrefModel {
     override var inviteFriendRefId: String?
         get() = readPreference("inviteFriendRefId")
         set(value) {
-            writePreference("inviteFriendRefId", value.toString())
+            writePreference("inviteFriendRefId", value ?: "")
         }
 
     override var accountCollection: ProductResponse?
