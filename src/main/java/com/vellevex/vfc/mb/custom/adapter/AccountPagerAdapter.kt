@@ -10,7 +10,7 @@ import com.vellevex.vfc.mb.ui.main.account.transaction.TransactionListFragment
 class AccountPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 	
 	/**
-	 * Created once with the adapter; createFragment hands back these same instances by position.
+	 * Created once with the adapter; createFragment builds a new instance of the same type by position.
 	 */
 	private val fragments: Array<BaseFragment> = arrayOf(
 		AccountListFragment(),
@@ -23,6 +23,10 @@ class AccountPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 	 */
 	override fun getItemCount() = 3
 	
-	override fun createFragment(position: Int) = fragments[position]
+	override fun createFragment(position: Int): BaseFragment = when (position) {
+		0 -> AccountListFragment()
+		1 -> TransactionListFragment()
+		else -> AccountStatementFragment()
+	}
 
 }
