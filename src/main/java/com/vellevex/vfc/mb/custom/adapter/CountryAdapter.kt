@@ -93,8 +93,7 @@ class CountryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
     inner class CountryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         fun bindView(data: Country) {
-            data.fullCountryName?.let { fullCountryName ->
-                if (fullCountryName.isEmpty()) return
+            data.fullCountryName.orEmpty().let { fullCountryName ->
 
                 itemView.findViewById<AppTextViewEntertainment>(R.id.txt_country).apply {
                     text = fullCountryName
