@@ -53,7 +53,8 @@ class DialogMessageAdapter : RecyclerView.Adapter<DialogMessageAdapter.DialogMes
             val txtKey = itemView.findViewById<AppTextViewEntertainment>(R.id.txtKey)
             // Appends a colon only when the label doesn't already end with one, e.g. "Amount"
             // becomes "Amount:" and "Amount:" stays as is.
-            val key = data.stringLabel?.trim()?.toString() + if (data.stringLabel != null && data.stringLabel!!.endsWith(":")) "" else ":"
+            val label = data.stringLabel?.trim()?.toString()
+            val key = if (label == null) "" else label + if (label.endsWith(":")) "" else ":"
             txtKey.text = key
             val txtValue = itemView.findViewById<AppTextViewEntertainment>(R.id.txtValue)
             txtValue.text = data.stringValue
