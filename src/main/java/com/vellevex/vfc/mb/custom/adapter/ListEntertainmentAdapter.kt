@@ -44,7 +44,9 @@ class ListEntertainmentAdapter : ListAdapter<TransactionChannel, ListEntertainme
             itemView.setOnClickListener {
                 // The position is read when the tap happens, not captured at bind time, so the
                 // callback gets the row's current place after list changes.
-                onItemClickListener?.invoke(adapterPosition, getItem(adapterPosition))
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onItemClickListener?.invoke(position, getItem(position))
             }
 
             // Rows are recycled, so the remark block must be explicitly shown or hidden on every
