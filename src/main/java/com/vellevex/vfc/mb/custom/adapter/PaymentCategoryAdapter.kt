@@ -36,7 +36,7 @@ class PaymentCategoryAdapter(private val selectHandler: (Int, Any?) -> Unit) :
             channel.icon?.let {
                 GlideApp.with(itemView.context).load(Endpoints.prepareImageUrl(it))
                     .placeholder(R.drawable.img_placeholder).into(binding.imgLeftIcon)
-            }
+            } ?: GlideApp.with(itemView.context).clear(binding.imgLeftIcon)
             binding.imgLeftIcon.setOnClickListener(PaymentCategoryViewHolderClickListener(this))
             binding.root.setOnClickListener(PaymentCategoryClickListener(adapter, this))
         }
