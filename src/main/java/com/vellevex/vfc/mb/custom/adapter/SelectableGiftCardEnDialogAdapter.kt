@@ -53,6 +53,7 @@ class SelectableGiftCardEnDialogAdapter<T : SelectableGiftCardEnDialogAdapter.Se
                 if (data.getTotalAmount() == data.getAmountBeforeDiscount()) {
                     findViewById<RelativeLayout>(R.id.lyt_flag).visibility = View.INVISIBLE
                 } else {
+                    findViewById<RelativeLayout>(R.id.lyt_flag).visibility = View.VISIBLE
                     findViewById<AppTextViewEntertainment>(R.id.txt_value).text =
                         data.getAmountBeforeDiscount()
                 }
@@ -76,11 +77,13 @@ class SelectableGiftCardEnDialogAdapter<T : SelectableGiftCardEnDialogAdapter.Se
                 // is told, then the whole list is rebound so each row's activated state matches
                 // the model.
                 setOnClickListener {
+                    val position = adapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                     items.forEach {
                         it.isSelected = false
                     }
-                    items[adapterPosition].isSelected = true
-                    itemSelectedListener?.invoke(items[adapterPosition])
+                    items[position].isSelected = true
+                    itemSelectedListener?.invoke(items[position])
                     notifyDataSetChanged()
                 }
                 holderBinding.item = data
