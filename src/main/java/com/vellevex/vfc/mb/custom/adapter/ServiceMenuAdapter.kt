@@ -42,6 +42,7 @@ class ServiceMenuAdapter : RecyclerView.Adapter<ServiceMenuAdapter.ServiceMenuVi
             itemView.findViewById<AppTextView>(R.id.txtTitle).text = data.name
             // A bundled drawable takes precedence; Glide loads the remote icon only when no local
             // resource is set.
+            GlideApp.with(itemView.context).clear(itemView.findViewById<ShapeableImageView>(R.id.imgLeftIcon))
             if (data.localIconRes != null) {
                 itemView.findViewById<ShapeableImageView>(R.id.imgLeftIcon).setImageResource(data.localIconRes!!)
             } else {
@@ -62,7 +63,8 @@ class ServiceMenuAdapter : RecyclerView.Adapter<ServiceMenuAdapter.ServiceMenuVi
                 setOnClickListener {
                     // Reads the position at click time, so a row moved by later updates still
                     // reports its current channel.
-                    onItemClickListener?.invoke(adapterPosition, dataList[adapterPosition])
+                    val pos = adapterPosition
+                    if (pos != RecyclerView.NO_POSITION) onItemClickListener?.invoke(pos, dataList[pos])
                 }
                 isEnabled = data.isEnable
                 // Disabled rows are also dimmed to half opacity.
