@@ -77,7 +77,9 @@ class SwiftFilterAdapter(private val appContext: Context) :
          */
         init {
             binding.alertFilterItemLayout.setOnClickListener { view ->
-                callback?.onItemClick(view, adapterPosition, modelFilter[adapterPosition])
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                callback?.onItemClick(view, position, modelFilter[position])
             }
         }
 
