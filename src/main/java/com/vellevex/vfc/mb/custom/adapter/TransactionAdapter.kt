@@ -98,9 +98,6 @@ class TransactionAdapter : ListAdapter<Transaction, RecyclerView.ViewHolder>(Tra
     inner class TransactionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         fun bindView(model: Transaction, position: Int) {
             with(itemView) {
-                if (model.transactionDescription.isNullOrEmpty()) {
-                    return
-                }
                 // The top view appears only on a pending row at position 0.
                 findViewById<View>(R.id.view_top).visibility =
                     if (model.pendingTransactionDate != null && position == 0) View.VISIBLE else View.GONE
