@@ -46,6 +46,10 @@ class TransactionChannelAdapter : ListAdapter<TransactionChannel, TransactionCha
                     .load(it)
                     .placeholder(R.drawable.img_placeholder)
                     .into(itemView.findViewById<ShapeableImageView>(R.id.imgLeftIcon))
+            } ?: run {
+                // Rows are recycled, so the previous channel's icon is cleared here.
+                GlideApp.with(itemView.context)
+                    .clear(itemView.findViewById<ShapeableImageView>(R.id.imgLeftIcon))
             }
 
             // Forwarding to the row makes a tap on the icon reach the same click handler as the
