@@ -31,7 +31,7 @@ class TransferPopUpAdapter : ListAdapter<TransactionChannel, TransferPopUpAdapte
                     .load(Endpoints.prepareImageUrl(itImage))
                     .placeholder(R.drawable.img_placeholder)
                     .into(binding.imgLeftIcon)
-            }
+            } ?: GlideApp.with(itemView.context).clear(binding.imgLeftIcon)
             // Icon taps are forwarded to the row view's own click handling, not to
             // onItemClickListener.
             binding.imgLeftIcon.debouncedClick { itemView.performClick() }
