@@ -63,8 +63,8 @@ class BkTransactionAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<a
 
     inner class TransactionViewHolder(view: View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(view) {
         fun bindView(model: BkTransaction) {
-            // Only rows with a tranType are filled in; other rows get no text, colour, icon or
-            // click listener here.
+            // Only rows with a tranType are filled in; other rows have their text, icon and
+            // click listener cleared here.
             if (!model.tranType.isNullOrEmpty()) {
                 val view = this
                 view.itemView.apply {
@@ -82,6 +82,13 @@ class BkTransactionAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<a
                         // position rather than the one at bind.
                         onItemClickLister?.invoke(adapterPosition, model)
                     }
+                }
+            } else {
+                itemView.apply {
+                    txtTrxTitle.text = null
+                    txtTrxAmount.text = null
+                    iv_transaction.setImageDrawable(null)
+                    clickableWrapper.setOnClickListener(null)
                 }
             }
         }
