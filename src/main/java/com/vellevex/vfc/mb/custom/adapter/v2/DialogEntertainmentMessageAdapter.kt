@@ -52,7 +52,7 @@ class DialogEntertainmentMessageAdapter : RecyclerView.Adapter<DialogEntertainme
         fun bindView(data: DialogMessageModel) {
             // The label gets a trailing colon unless it already ends with one
             val labelWithColon = StringBuilder()
-            labelWithColon.append(data.stringLabel)
+            labelWithColon.append(data.stringLabel ?: "")
             // The == true check treats a null label as not ending with a colon.
             labelWithColon.append(if (data.stringLabel?.endsWith(":") == true) "" else ":")
             binding.txtKey.text = labelWithColon.toString()
