@@ -81,6 +81,7 @@ open class HeaderIntroView @JvmOverloads constructor(
 
     fun setIconDrawable(drawable: Drawable?) {
         iconDrawable = drawable
+        if (drawable != null) iconLoaded = false
     }
 
     fun setTitle(title: String) {
@@ -114,7 +115,7 @@ open class HeaderIntroView @JvmOverloads constructor(
         textViewTitle?.isVisible = titleText.isNotEmpty()
         textViewSubTitle?.text = subTitleText
         textViewSubTitle?.isVisible = subTitleText.isNotEmpty()
-        iconDrawable?.let { imageViewHeader?.setImageDrawable(it) }
+        if (!iconLoaded) iconDrawable?.let { imageViewHeader?.setImageDrawable(it) }
         imageViewHeader?.isVisible = iconDrawable != null || iconLoaded
     }
 }
