@@ -49,6 +49,8 @@ class PinsView @JvmOverloads constructor(
 
     var useCustomKeyboard: Boolean = false
 
+    private var watcherAttached: Boolean = false
+
     fun pinLength(): Int = pinsCount
 
 
@@ -98,8 +100,8 @@ class PinsView @JvmOverloads constructor(
                 currentIndex = editTextPins.text.length - 1
                 if (editTextPins.text.length == pinsCount) {
                     onFilled?.invoke()
-                    if (useCustomKeyboard) {
-                        hideSoftKeyboard(context as Activity)
+                    if (!useCustomKeyboard) {
+                        (context as? Activity)?.let { hideSoftKeyboard(it) }
                     }
                 } else {
                     onTextChanged?.invoke()
@@ -220,7 +222,9 @@ class PinsView @JvmOverloads constructor(
         }
         // A text of exactly pinsCount characters reports onFilled. Any other length reports
         // onTextChanged.
-        if (text.length == pinsCount) {
+        if (watcherAttached) {
+            // the watcher has already reported this change
+        } else if (text.length == pinsCount) {
             onFilled?.invoke()
         } else {
             onTextChanged?.invoke()
@@ -255,6 +259,7 @@ class PinsView @JvmOverloads constructor(
         // every callback more than once per change.
         editTextPins.removeTextChangedListener(textWatcher)
         editTextPins.addTextChangedListener(textWatcher)
+        watcherAttached = true
 
     }
 
@@ -282,7 +287,7 @@ class PinsView @JvmOverloads constructor(
             // a key pressed past the last pin is ignored
         }
 
-        greyStylePinView()
+        greyStylePinView(greyStyle)
     }
 
     override fun onBackspacePressed() {
