@@ -54,6 +54,7 @@ class AlertFilterAdapter(val context: Context, val detail: Boolean = false) : Re
         }
 
         layout.layoutParams = params
+        layout.isSelected = position == selectedPosition
 
         //Icon loading
         GlideApp.with(context)
@@ -89,7 +90,9 @@ class AlertFilterAdapter(val context: Context, val detail: Boolean = false) : Re
         }
 
         private fun handleItemClick(holder: MyViewHolder, view: View) {
-            callback?.onItemClick(view, holder.adapterPosition, filerList[holder.adapterPosition])
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            callback?.onItemClick(view, position, filerList[position])
         }
 
     }
@@ -102,7 +105,9 @@ class AlertFilterAdapter(val context: Context, val detail: Boolean = false) : Re
     }
 
     fun selectedItem(position: Int) {
+        val previous = selectedPosition
         selectedPosition = position
+        if (previous != RecyclerView.NO_POSITION && previous != position) notifyItemChanged(previous)
         notifyItemChanged(position)
     }
 
