@@ -51,7 +51,7 @@ class EasyPopup private constructor() {
         window = PopupWindow(content, width, height, focusAndOutside).apply {
             isOutsideTouchable = focusAndOutside
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            if (animationStyle != 0) animationStyle = this@EasyPopup.animationStyle
+            if (this@EasyPopup.animationStyle != 0) animationStyle = this@EasyPopup.animationStyle
             setOnDismissListener { removeDim() }
         }
         onViewListener?.invoke(content, this)
