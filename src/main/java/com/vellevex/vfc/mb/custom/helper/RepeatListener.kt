@@ -61,7 +61,7 @@ class RepeatListener(
         }
         if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             handler.removeCallbacks(repeatRunnable)
-            touchedView!!.isPressed = false
+            touchedView?.isPressed = false
             touchedView = null
             return true
         }
