@@ -102,9 +102,9 @@ public class StickyHeaderItemDecorator extends RecyclerView.ItemDecoration {
         // The item currently lying under the bottom edge of the sticky header.
         View stickyView = getChildUnderHeader(parent, headerHolder.itemView.getBottom());
         // If no child covers the header's bottom, this keeps the last matched view. It uses the
-        // child at index topPosition only before any match.
+        // view at adapter position topPosition only before any match.
         if (stickyView == null) {
-            stickyView = lastStickyView != null ? lastStickyView : parent.getChildAt(topPosition);
+            stickyView = lastStickyView != null ? lastStickyView : layoutManager.findViewByPosition(topPosition);
         }
         lastStickyView = stickyView;
         int stickyViewPosition = parent.getChildAdapterPosition(stickyView);
@@ -157,9 +157,9 @@ public class StickyHeaderItemDecorator extends RecyclerView.ItemDecoration {
     private void drawHeaderAtOffset(Canvas c, View topChild) {
         c.save();
         float xOffset = 0;
-        // Draws the header one item height above the item's top. Top 30 and height 80 give -50, so
-        // the header slides up as the item rises.
-        float yOffset = (float) topChild.getTop() - topChild.getHeight();
+        // Draws the header one header height above the item's top. Top 30 and header height 80 give
+        // -50, so the header slides up as the item rises.
+        float yOffset = (float) topChild.getTop() - headerHolder.itemView.getHeight();
         c.translate(xOffset, yOffset);
         headerHolder.itemView.draw(c);
         c.restore();
