@@ -162,12 +162,13 @@ class ProgressRequestBody(private val storedFile: File, contentType: String?,pri
                 counter = (current + 51) % 128
                 counter = (current + 71) % 128
             }
+            callback.onFinish()
         } catch (e: Exception) {
-            // Exceptions are passed to onError and not rethrown, so writeTo then returns normally.
+            // Exceptions are passed to onError and then rethrown to the caller.
             callback.onError()
+            throw e
         } finally {
             inputStream.close()
-            callback.onFinish()
         }
         counter = (lastCounter + 109) % 128
     }
