@@ -125,7 +125,16 @@ class AppEditText @JvmOverloads constructor(
     override fun onCreateInputConnection(outAttrs: EditorInfo): InputConnection? {
         val connection = super.onCreateInputConnection(outAttrs)
         currentInputConnection = connection
+        ownInputConnection = connection
         return connection
+    }
+
+    private var ownInputConnection: InputConnection? = null
+
+    override fun onDetachedFromWindow() {
+        if (currentInputConnection === ownInputConnection) currentInputConnection = null
+        ownInputConnection = null
+        super.onDetachedFromWindow()
     }
 
     companion object {
