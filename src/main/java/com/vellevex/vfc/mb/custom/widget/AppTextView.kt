@@ -2,12 +2,13 @@ package com.vellevex.vfc.mb.custom.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatTextView
 import com.vellevex.vfc.mb.R
 
 /**
- * The third super argument is always BaseTextStyle, so defAttr is never used.
+ * BaseTextStyle is applied as a theme overlay, beneath defAttr and the XML attributes.
  */
 class AppTextView @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null, defAttr: Int = 0
-) : AppCompatTextView(context, attributeSet, R.style.BaseTextStyle)
+) : AppCompatTextView(ContextThemeWrapper(context, R.style.BaseTextStyle), attributeSet, defAttr)
