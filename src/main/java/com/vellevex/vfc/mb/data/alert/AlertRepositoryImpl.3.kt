@@ -17,13 +17,17 @@ import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
  * Every remote call is wrapped in safeApiCall, so callers always get a TaskResult around the
  * ResponseWrapper. Change wrapping here once for all methods.
  */
-class AlertRepositoryImpl(private val alertAPI: AlertAPI) : AlertRepository {
+class AlertRepositoryImpl(alertAPI: AlertAPI) : AlertRepository {
 
     /**
      * Must be assigned before disconnectAlertChannel runs; reading a lateinit property earlier
      * throws UninitializedPropertyAccessException.
      */
     private lateinit var alertAPI: AlertAPI
+
+    init {
+        this.alertAPI = alertAPI
+    }
 
     suspend fun disconnectAlertChannel(request: WooriAlertDisconnectReqDto): ResponseWrapper<AlertChannelsResponse> {
         // The API receives the result of initSignaturePayload, not the request object itself.
