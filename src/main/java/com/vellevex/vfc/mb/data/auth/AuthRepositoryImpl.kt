@@ -282,6 +282,7 @@ class AuthRepositoryImpl(val authApi: AuthAPI) : AuthRepository {
                 retryCount = 1
             }
         }
+        retryCount = 1
         return result
     }
 
