@@ -45,7 +45,7 @@ object BakongStatementRepo {
         transactionCache.clear()
         hasMorePages = true
 
-        requestAndSaveData(condition)
+        if (requestAndSaveData(condition)) currentPage++
         return statementChannel.asFlow()
     }
 
