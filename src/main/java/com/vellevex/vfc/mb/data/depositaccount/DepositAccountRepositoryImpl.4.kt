@@ -20,9 +20,9 @@ import okhttp3.ResponseBody
  */
 class DepositAccountRepositoryImpl(private val depositAccApi: DepositAccountAPI): DepositAccountRepository {
 
-    override suspend fun commitOpenAccount(payload: DepositAccountRequestDTO): ResponseWrapper<TransactionSuccessModel> {
+    override suspend fun commitOpenAccount(payload: DepositAccountRequestDTO): TaskResult<ResponseWrapper<TransactionSuccessModel>> {
         // The API receives what initSignaturePayload_2 returns, not the payload object itself.
-        return depositAccApi.commitOpenAccount(payload.initSignaturePayload_2())
+        return safeApiCall { depositAccApi.commitOpenAccount(payload.initSignaturePayload_2()) }
     }
 
 }
