@@ -57,15 +57,15 @@ class LoanRepositoryImpl : LoanRepository {
      */
     private val loanApi: LoanAPI = instance.getApiService(LoanAPI::class.java)
 
-    override suspend fun onValidateLoanPayOff(dto: ValidatePayOffReqDto): ResponseWrapper<ValidatePayOffResponse> {
-        return loanApi.onValidateLoanPayOff(dto)
+    override suspend fun onValidateLoanPayOff(dto: ValidatePayOffReqDto): TaskResult<ResponseWrapper<ValidatePayOffResponse>> {
+        return safeApiCall { loanApi.onValidateLoanPayOff(dto) }
     }
 
     /**
-     * Passes the DTO straight through, so any exception from loanApi reaches the caller unchanged.
+     * Passes the DTO straight through; the loanApi result is wrapped by safeApiCall.
      */
-    override suspend fun verifyNid(dto: VerifyNidDto): ResponseWrapper<VerifyNidResponse> {
-        return loanApi.verifyNid(dto)
+    override suspend fun verifyNid(dto: VerifyNidDto): TaskResult<ResponseWrapper<VerifyNidResponse>> {
+        return safeApiCall { loanApi.verifyNid(dto) }
     }
 
 }
