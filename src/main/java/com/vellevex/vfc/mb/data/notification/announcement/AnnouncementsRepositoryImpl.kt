@@ -26,7 +26,8 @@ class AnnouncementsRepositoryImpl: AnnouncementsRepository {
         page = 1
         notifications.clear()
         hasMore = true
-        requestAndSaveData(filter)
+        if(requestAndSaveData(filter))
+            page += 1
         return resultFlow
     }
 
