@@ -33,7 +33,7 @@ class TrxNotificationsRepositoryImpl:
         page = 1
         hasMore = true
         notifications.clear()
-        requestAndSaveData(filter)
+        if (requestAndSaveData(filter)) page++
         return state
     }
 
