@@ -391,7 +391,9 @@ object QrRepo {
                         "receiver_ccy" to receiverCcy.orEmpty(),
                         "sender_ccy" to senderCcy.orEmpty(),
                         "bank_code" to bankCode,
-                        "session_id" to session
+                        "session_id" to session,
+                        "trx_hash" to it.transactionHash,
+                        "sign_byte" to it.signedBytes
                     )
                 )
             }
@@ -435,7 +437,9 @@ object QrRepo {
                         "receiver_ccy" to receiverCcy.orEmpty(),
                         "sender_ccy" to senderCcy.orEmpty(),
                         "bank_code" to bankCode,
-                        "session_id" to session
+                        "session_id" to session,
+                        "trx_hash" to it.transactionHash,
+                        "sign_byte" to it.signedBytes
                     )
                 )
             }
@@ -528,7 +532,7 @@ object QrRepo {
         isHasAmount: Boolean = false
     ): Single<ResponseWrapper<TransactionSuccessModel>> {
         val session = SharedPrefManager.bkToken ?: ""
-        return Single.just(payloadFor(dataFor(receiverAcc, amount, receiverCcy.orEmpty())))
+        return Single.just(payloadFor(dataFor(receiverAcc, amount, senderCcy.orEmpty())))
             .flatMap { payload -> TelvitiaRepo.createTransaction(payload) }
             .map {
                 buildParams(
@@ -549,7 +553,9 @@ object QrRepo {
                         "company" to qrServiceType.company,
                         "session_id" to session,
                         "receiver_ccy" to receiverCcy.orEmpty(),
-                        "sender_ccy" to senderCcy.orEmpty()
+                        "sender_ccy" to senderCcy.orEmpty(),
+                        "trx_hash" to it.transactionHash,
+                        "sign_byte" to it.signedBytes
                     )
                 )
             }
@@ -592,7 +598,7 @@ object QrRepo {
             "account_no" to SharedPrefManager.bkAccountId.orEmpty(),
             "AccountName" to accountName.orEmpty(),
             "company" to company.orEmpty(),
-            "result" to result.toHashSet()
+            "result" to result
         )
         return safeApiCall { qrService.shareTransactionDetail(params) }
     }
