@@ -22,6 +22,7 @@ import com.vellevex.vfc.mb.model.entity.remittance.history.History
 import com.vellevex.vfc.mb.model.entity.remittance.history.HistoryRequestIR
 import com.vellevex.vfc.mb.model.entity.remittance.repeat.RepeatIRResponse
 import com.vellevex.vfc.mb.model.entity.remittance.repeat.RepeatRequestIR
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -125,6 +126,9 @@ class RemittanceRepositoryImpl(
             page += 1
             historyFlow.value = TaskResult.Success(ArrayList(histories))
             true
+        } catch (e: CancellationException) {
+            loading = false
+            throw e
         } catch (e: Throwable) {
             historyFlow.value = TaskResult.Error(getMessageFromHttpException(e))
             false
