@@ -66,7 +66,7 @@ public final class CardInformationItemViewBinding implements ViewBinding {
       }
 
       // The error message below reads the resource name of this id when the view is absent.
-      id = 2131364375;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
