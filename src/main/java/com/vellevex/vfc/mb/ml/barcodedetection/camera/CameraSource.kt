@@ -36,8 +36,13 @@ class CameraSource(private val graphicOverlay: GraphicOverlay) {
     fun start(surfaceHolder: SurfaceHolder) {
         if (camera != null) return
         camera = createCamera().apply {
-            setPreviewDisplay(surfaceHolder)
-            startPreview()
+            try {
+                setPreviewDisplay(surfaceHolder)
+                startPreview()
+            } catch (e: Exception) {
+                this.release()
+                throw e
+            }
         }
         processingRunnable.setActive(true)
         processingThread = Thread(processingRunnable).apply { start() }
@@ -67,8 +72,8 @@ class CameraSource(private val graphicOverlay: GraphicOverlay) {
     /** Stops the camera and the frame processor. */
     fun release() {
         graphicOverlay.clear()
+        stop()
         synchronized(processorLock) {
-            stop()
             frameProcessor?.stop()
         }
     }
