@@ -2,6 +2,7 @@ package com.vellevex.vfc.mb.ml.barcodedetection.camera
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.Log
 import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.widget.FrameLayout
@@ -53,7 +54,11 @@ class CameraSourcePreview(context: Context, attrs: AttributeSet?) : FrameLayout(
     private inner class SurfaceCallback : SurfaceHolder.Callback {
         override fun surfaceCreated(surface: SurfaceHolder) {
             surfaceAvailable = true
-            startIfReady()
+            try {
+                startIfReady()
+            } catch (e: IOException) {
+                Log.e("CameraSourcePreview", "Could not start camera source.", e)
+            }
         }
 
         override fun surfaceDestroyed(surface: SurfaceHolder) {
