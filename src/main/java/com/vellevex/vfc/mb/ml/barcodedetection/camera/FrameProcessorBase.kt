@@ -80,7 +80,10 @@ abstract class FrameProcessorBase<T> : FrameProcessor {
                 // meanwhile.
                 requestProcessing(graphicOverlay)
             }
-            .addOnFailureListener(scopedExecutor) { e -> onFailure(e) }
+            .addOnFailureListener(scopedExecutor) { e ->
+                onFailure(e)
+                requestProcessing(graphicOverlay)
+            }
     }
 
     override fun stop() {
