@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ml.textrecognition.documentparser
 
 import androidx.lifecycle.LiveDataScope
+import kotlin.coroutines.cancellation.CancellationException
 import com.vellevex.vfc.mb.ml.textrecognition.TextAnalyzer
 
 /**
@@ -19,6 +20,7 @@ internal class MrzParseBlock(
         val isParsed = kotlin.runCatching {
             parseDocument(p1)
         }.getOrElse { throwable ->
+            if (throwable is CancellationException) throw throwable
             false
         }
 
@@ -60,12 +62,12 @@ internal class MrzParseBlock(
         identityInfo.idMRZ =
             neededLines.joinToString(separator = "\n").replace("O", "0").replaceRange(
                 15,
-                neededLines.joinToString(separator = "\n").length,
+                neededLines[0].length,
                 "<<<<<<<<<<<<<<<"
             ).toString()
 
-        // idMRZ keeps only the first 15 characters of the joined lines plus 15 fillers, always 30
-        // characters, so the second and third lines are not in it.
+        // idMRZ keeps the first 15 characters of the first line plus 15 fillers, followed by the
+        // second and third lines.
         println(">>> neededLines $neededLines ")
         println(">>> identityInfo.idMRZ ${identityInfo.idMRZ} ")
 
