@@ -35,12 +35,12 @@ interface AccountAPI {
     ): ResponseWrapper<ValidateLinkAccountResponse>
 
     /**
-     * The caller supplies the entire relative path here; Retrofit URL-encodes path values by
-     * default, so a "/" in the value is sent encoded.
+     * The caller supplies the entire relative path here; the value is marked as already
+     * encoded, so a "/" in the value is sent as-is.
      */
     @POST("{endpoint}")
     suspend fun fetchDetailFields(
-        @Path("endpoint") url: String,
+        @Path("endpoint", encoded = true) url: String,
         @Body body: AccDetailsReqDto
     ): ResponseWrapper<AccDetailFieldsResponse>
 
