@@ -106,11 +106,11 @@ interface CashByCodeAPI {
     suspend fun submitQrDeposit(@Body body: RequestSubmitDepositDto): ResponseWrapper<ResponseSubmitDepositDto>
 
     /**
-     * The whole relative path comes from the caller. Retrofit percent-encodes the value because
-     * encoded is left false, so a '/' inside it is sent as %2F rather than as a separator.
+     * The whole relative path comes from the caller. Retrofit inserts the value as given because
+     * encoded is true, so a '/' inside it acts as a path separator.
      */
     @POST("{endPointCancel}")
-    suspend fun cancelCashByCode(@Path("endPointCancel") endPoint: String, @Body body: RequestCashByCodeCancel): ResponseWrapper<ResponseCancelCode>
+    suspend fun cancelCashByCode(@Path("endPointCancel", encoded = true) endPoint: String, @Body body: RequestCashByCodeCancel): ResponseWrapper<ResponseCancelCode>
 
     /**
      * createQueue, submitQueue and submitQWithdrawal all take RequestSubmitQWithdrawalDto, so
