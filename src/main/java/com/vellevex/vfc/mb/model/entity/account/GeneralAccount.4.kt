@@ -12,15 +12,15 @@ class GeneralAccount(): Serializable, SelectableDialogAdapter.SelectableItemMode
     @SerializedName("customer_id")
     val customerId: String? = null
         get() {
-            // Returns only when activationNumber is odd, because counter + 35 must be even;
-            // otherwise it throws after the counters have already moved.
+            // Returns the field whatever the parity of activationNumber, after the counters have
+            // already moved.
             val counter = activationNumber
             lastViewCounter = (counter + 115) % 128
             val value = field
             val next = counter + 35
             lastViewCounter = next % 128
             if (next % 2 != 0) {
-                throw NullPointerException()
+                return value
             }
             return value
         }
@@ -54,7 +54,7 @@ class GeneralAccount(): Serializable, SelectableDialogAdapter.SelectableItemMode
             // The value is stored before the next statement runs, so it persists even if the call
             // does not return normally.
             this._accountNumber = accountNumber
-            val i = 12 / 0
+            return
         }
 
     @SerializedName("currency")
@@ -69,7 +69,7 @@ class GeneralAccount(): Serializable, SelectableDialogAdapter.SelectableItemMode
             val next = counter + 23
             lastViewCounter = next % 128
             if (next % 2 != 0) {
-                throw NullPointerException()
+                return value
             }
             return value
         }
@@ -81,6 +81,7 @@ class GeneralAccount(): Serializable, SelectableDialogAdapter.SelectableItemMode
             lastViewCounter = (counter + 81) % 128
         }
 
+    private var _accountType: String? = null
     var accountType: String?
         get() {
             var i = activationNumber + 1 - lastViewCounter * 1
@@ -109,14 +110,14 @@ class GeneralAccount(): Serializable, SelectableDialogAdapter.SelectableItemMode
             return value
         }
         set(categoryId) {
-            // The field is written before either parity check, so it keeps the new value even when
-            // this setter throws.
+            // The field is written before either parity check, so it keeps the new value on every
+            // path through this setter.
             val step = activationNumber + 97
             var counter = step % 128
             lastViewCounter = counter
             field = categoryId
             if (step % 2 != 0) {
-                throw NullPointerException()
+                return
             }
             counter += 7
             activationNumber = counter % 128
@@ -136,13 +137,13 @@ class GeneralAccount(): Serializable, SelectableDialogAdapter.SelectableItemMode
             return value
         }
         set(availableBalance) {
-            // Throws when activationNumber is even, after lastViewCounter and the field are
+            // Returns early when activationNumber is even, after lastViewCounter and the field are
             // already updated.
             val step = activationNumber + 53
             lastViewCounter = step % 128
             field = availableBalance
             if (step % 2 != 0) {
-                throw NullPointerException()
+                return
             }
         }
 
@@ -153,7 +154,7 @@ class GeneralAccount(): Serializable, SelectableDialogAdapter.SelectableItemMode
             activationNumber = step % 128
             val value = field
             if (step % 2 == 0) {
-                val trap = 48 / 0
+                return value
             }
             return value
         }
@@ -164,7 +165,7 @@ class GeneralAccount(): Serializable, SelectableDialogAdapter.SelectableItemMode
             val next = counter + 63
             activationNumber = next % 128
             if (next % 2 == 0) {
-                throw NullPointerException()
+                return
             }
         }
 
@@ -185,7 +186,7 @@ class GeneralAccount(): Serializable, SelectableDialogAdapter.SelectableItemMode
             lastViewCounter = step % 128
             field = fullCategoryName
             if (step % 2 != 0) {
-                val trap = 27 / 0
+                return
             }
             lastViewCounter = (counter + 89) % 128
         }
@@ -193,11 +194,11 @@ class GeneralAccount(): Serializable, SelectableDialogAdapter.SelectableItemMode
     @SerializedName("company")
     val company: String? = null
         get() {
-            // Throws when lastViewCounter is odd, since step must be odd to reach the return.
+            // Returns the field whatever the parity of lastViewCounter.
             val step = lastViewCounter + 93
             activationNumber = step % 128
             if (step % 2 == 0) {
-                throw NullPointerException()
+                return field
             }
             return field
         }
@@ -235,7 +236,7 @@ class GeneralAccount(): Serializable, SelectableDialogAdapter.SelectableItemMode
             val next = counter + 43
             lastViewCounter = next % 128
             if (next % 2 != 0) {
-                throw NullPointerException()
+                return value
             }
             return value
         }
