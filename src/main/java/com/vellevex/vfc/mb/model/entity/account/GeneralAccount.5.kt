@@ -491,6 +491,6 @@ data class GeneralAccount(
         /**
          * Every write is a non-negative sum modulo 128, so both counters stay within 0 to 127.
          */
-        private var selectConfirmCounter: Int = 0
+        private var selectConfirmCounter: Int = 1
     }
 }
