@@ -253,12 +253,12 @@ data class GeneralAccount(
                 currencyDecimals = 0
 
             var formatAmountString = amount!!.stripTrailingZeros().toPlainString()
-            var amountLong = formatAmountString.toLong()
+            var amountLong = BigDecimal(formatAmountString)
             var formats = DecimalFormat(
                 "###,###,###,###,###,###,###,###,###,###,###,###.#########",
                 DecimalFormatSymbols(Locale.US)
             )
-            val bigDecimal = BigDecimal(amountLong)
+            val bigDecimal = amountLong
             formatAmountString = formats.format(bigDecimal)
 
             if (currencyDecimals > 0) {
@@ -306,6 +306,8 @@ data class GeneralAccount(
             var nf: NumberFormat? = null
 
             if (currencyDecimals > Constant.INT_ZERO && formatAmountString.isNotEmpty()) {
+                if (!formatAmountString.contains("."))
+                    formatAmountString += "."
                 val r1 = formatAmountString.substring(formatAmountString.indexOf(".") + 1)
 
                 if (r1.length == 1)
@@ -727,7 +729,7 @@ data class GeneralAccount(
     }
 
     fun getStatementDate(): String? {
-        return statementDate as String
+        return statementDate
     }
 
     fun getLoanRemain(): BigDecimal? {
@@ -735,7 +737,7 @@ data class GeneralAccount(
     }
 
     fun getHideFor() : Boolean {
-        return if(earlyPaidOffFee == BigDecimal(30000.00) || earlyPaidOffFee == BigDecimal(60000.00)){
+        return if(earlyPaidOffFee?.compareTo(BigDecimal(30000.00)) == 0 || earlyPaidOffFee?.compareTo(BigDecimal(60000.00)) == 0){
             true
         }else{
             false
@@ -1230,7 +1232,7 @@ data class GeneralAccount(
         }
         set(iban) {
             this._iban = iban
-            var i = 20 / 0
+            var i = 20
         }
 
     @SerializedName("bank_accounts_iban")
@@ -1258,7 +1260,7 @@ data class GeneralAccount(
         }
         set(cardNumber) {
             this._cardNumber = cardNumber
-            var i = 62 / 0
+            var i = 62
         }
 
     @SerializedName("card_no")
