@@ -62,6 +62,10 @@ data class BkTransaction(
         return tranId == (other as? BkTransaction)?.tranId
     }
 
+    override fun hashCode(): Int {
+        return tranId?.hashCode() ?: 0
+    }
+
     companion object {
         const val STATEMENT_CONDITION_USD = 1L
         const val STATEMENT_CONDITION_KHR = 2L
