@@ -40,9 +40,8 @@ fun ArrayList<DialogMessageModel>.extractBankId(): Pair<String?, ArrayList<Dialo
     }
 
     val remainingItems = if (hasNoLabel) {
-        // This removes the last item after sorting, i.e. the one with the highest order (or the
-        // last of equal orders), not the item found above.
-        sortedList.dropLast(1)
+        // This removes only the item found above, keeping the rest in sorted order.
+        sortedList.filter { it !== bankIdItem }
     } else {
         sortedList
     }
@@ -64,7 +63,7 @@ fun ArrayList<DialogMessageModel>.extractLogo(): Pair<String?, ArrayList<DialogM
     }
 
     val remainingItems = if (hasNoLabel) {
-        sortedList.dropLast(1)
+        sortedList.filter { it !== bankIdItem }
     } else {
         sortedList
     }
@@ -90,7 +89,7 @@ fun ArrayList<DialogMessageModel>.extractViaOrder(intOrder: Int): Pair<String?, 
     }
 
     val remainingItems = if (hasNoLabel) {
-        sortedList.dropLast(1)
+        sortedList.filter { it !== bankIdItem }
     } else {
         sortedList
     }
