@@ -61,9 +61,9 @@ data class User(
 
     fun getLastName(): String {
         val name = customerName
-        // Index 1 is the second word, not the last. "Ana Maria Lopez" gives "Maria", and a double
-        // space gives "".
-        if(!name.isNullOrEmpty() && name.contains(" ")) return name.split(" ")[1]
+        // Returns the last non-empty word. "Ana Maria Lopez" gives "Lopez", and a double
+        // space is skipped.
+        if(!name.isNullOrEmpty() && name.contains(" ")) return name.split(" ").lastOrNull { it.isNotEmpty() } ?: ""
         return ""
     }
 }
