@@ -66,7 +66,7 @@ class LoanFixAccountResponseModel : SelectableDialogAdapter.SelectableItemModel 
     fun getFormFieldText(shouldShowBalance: Boolean = true): String {
         // The !! throws if the currency has no Bakong form, but only when principal_amount is set,
         // because the safe call skips the conversion otherwise.
-        val balance = principal_amount?.formatWithName(CurrencyType.get(currency).toBakongCurrency()!!)
+        val balance = principal_amount?.formatWithName(CurrencyType.get(currency).toBakongCurrency()!!) ?: ""
         val prefix = if (shouldShowBalance) " | $balance" else " | $currency"
         return "$title$prefix"
     }
