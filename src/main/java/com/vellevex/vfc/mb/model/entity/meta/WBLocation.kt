@@ -75,7 +75,7 @@ data class WBLocation(
             return true
         }
 
-        if (currentProvinceID?.name?.contains(_textSearch ?: "", ignoreCase = false) == true) {
+        if (currentProvinceID?.name?.contains(_textSearch ?: "", ignoreCase = true) == true) {
             return true
         }
 
