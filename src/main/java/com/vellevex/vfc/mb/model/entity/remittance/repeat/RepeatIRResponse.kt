@@ -74,7 +74,7 @@ data class RepeatIRResponse(
 }
 
 fun RepeatIRResponse.toRepeatResponseAutoFillModel(): RepeatResponseAutoFillModel {
-    val country = Country(currencyCode =  currencyCode, fullCountryName = countryFullName, recId= countryID, shortCountryName = countryFullName, isPinCountry = isPinCountry, specialBank = specialBank)
+    val country = Country(currencyCode =  currencyCode, fullCountryName = countryFullName, recId= countryID, shortCountryName = countryShortName, isPinCountry = isPinCountry, specialBank = specialBank)
     // Only a special bank keeps its own short name; every other bank gets the fixed short name
     // "OTHER-BANK".
     val bank = Banks(fullBankName = beneficiaryFullBankName, recID = beneficiaryBankRecID, shortBankName = if(specialBank) beneficiaryShortBankName else "OTHER-BANK", swiftCode = swiftCode, address = beneficiaryBankAddress, specialBank = specialBank)
