@@ -121,9 +121,8 @@ open class LookupOption : SelectableDialogAdapter.SelectableItemModel {
 
     override fun getBottomText(): String? {
         if (type == LookupOptionKey.MATURITY_INSTRUCTION.fieldId) {
-            // Matches the displayed title, so under the Khmer locale a Khmer title falls through
-            // to the else text.
-            return when (title) {
+            // Matches the English value, so the chosen text does not depend on the locale.
+            return when (stringValue) {
                 "Rollover Principal" -> "The investor will keep the principal amount invested for another term, with or without the interest accrued on it"
                 "Close at Maturity" -> "The investor will receive the principal amount and any accrued interest at that time"
                 else -> "The investor will keep the principal amount plus the interest invested for another term"
