@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.model.entity.shared.exchange
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 import java.math.BigDecimal
 
 /**
@@ -17,4 +18,4 @@ data class ExchangeRateItem(
     val base: String? = null,
     @SerializedName("display")
     val display: String? = null
-)
+) : Serializable
