@@ -31,6 +31,13 @@ class NewAccountFragment :
      */
     override val viewModel: FortuneDepositAccountFormViewModel get() = formViewModel
     internal var isMax: Boolean = false
+    private val authenticatedObserver = Observer<Boolean?> { isAuthenticated ->
+        if (isAuthenticated == true) countListAccount()
+    }
+    private val agreedTermsObserver = Observer<Boolean?> { isAgree ->
+        isMax = isAgree == true
+        setupListCreateNewAccount()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -50,13 +57,10 @@ class NewAccountFragment :
         withMainActivity { }
         setToolbarTitle("")
         animateNewAccountPulses(this)
-        activityViewModel.authenticated.observe(viewLifecycleOwner) { isAuthenticated ->
-            if (isAuthenticated == true) countListAccount()
-        }
-        activityViewModel.soborosHasAgreedTerms.observe(viewLifecycleOwner) { isAgree ->
-            isMax = isAgree == true
-            setupListCreateNewAccount()
-        }
+        activityViewModel.authenticated.removeObserver(authenticatedObserver)
+        activityViewModel.authenticated.observe(viewLifecycleOwner, authenticatedObserver)
+        activityViewModel.soborosHasAgreedTerms.removeObserver(agreedTermsObserver)
+        activityViewModel.soborosHasAgreedTerms.observe(viewLifecycleOwner, agreedTermsObserver)
     }
 
     internal fun setupListCreateNewAccount() {
