@@ -9,6 +9,7 @@ import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 internal class NewAccountFragmentChannelSelected(fragment: NewAccountFragment) :
     (Int, Any?) -> Unit {
     private val fragment: NewAccountFragment = fragment
+    private val fullKycObserver = Observer(NewAccountFragmentFullKycObserver(fragment))
 
     override fun invoke(it: Int, channel: Any?) {
         // The cast throws if the item is not a TransactionChannel. The position argument is
@@ -24,9 +25,12 @@ internal class NewAccountFragmentChannelSelected(fragment: NewAccountFragment) :
             // Routing waits for the KYC result; the observer stays bound to the view lifecycle.
             fragment.newAccountViewModel
                 .isFullKyc
+                .removeObserver(fullKycObserver)
+            fragment.newAccountViewModel
+                .isFullKyc
                 .observe(
                     fragment.viewLifecycleOwner,
-                    Observer(NewAccountFragmentFullKycObserver(fragment))
+                    fullKycObserver
                 )
         }
     }
