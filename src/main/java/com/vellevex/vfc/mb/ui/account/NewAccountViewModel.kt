@@ -50,9 +50,9 @@ class NewAccountViewModel(
     fun countAccount(): LiveData<TaskResult<CountAccountRes>> = liveData {
         emit(TaskResult.Loading)
 
-        // When refreshing is off and the cache holds no account statuses, observers receive only
-        // Loading and nothing after it.
-        if (isRefreshCount) {
+        // When refreshing is off and the cache holds no account statuses, the count is requested
+        // from the repository again.
+        if (isRefreshCount || cachedCountAccount.value?.accountStatuses.isNullOrEmpty()) {
             // With no current user, the repository is still called, with an empty id.
             val customerId = AppUser.current?.customerId ?: ""
             when (val response = depositAccRepo.countAccount(customerId)) {
