@@ -32,14 +32,15 @@ class FortuneAuthorizeViewModel(
     /**
      * Each call builds a new LiveData whose block starts once it has an active observer, so every
      * call sends its own request. Loading is emitted before the repository call suspends, so
-     * observers see Loading first and then, on success only, the result.
+     * observers see Loading first and then the result.
      */
     fun commitOpenAccount(params: DepositAccountRequestDTO): LiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>> = liveData {
         emit(TaskResult.Loading)
         val tokenResponse = depositAccRepo.commitOpenAccount(params)
-        // Only a successful result is passed on; other results are not emitted.
+        // Every result, successful or not, is passed on to observers.
         when (tokenResponse) {
             is TaskResult.Success -> emit(tokenResponse)
+            else -> emit(tokenResponse)
         }
     }
 
