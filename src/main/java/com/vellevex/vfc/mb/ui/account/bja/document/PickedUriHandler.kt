@@ -32,7 +32,7 @@ internal class PickedUriHandler(
         } else {
             null
         }
-        val pickedUri = uri!!
+        val pickedUri = uri ?: return
         val name = fragment.getQueryFileNameFromUri(pickedUri)
         // The purpose code picks both the form slot written and the success screen argument.
         // Unknown codes store nothing and do not navigate.
