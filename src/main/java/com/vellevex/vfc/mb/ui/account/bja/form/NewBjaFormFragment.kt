@@ -92,6 +92,8 @@ class NewBjaFormFragment :
 
     private lateinit var binding: FragmentNewBjaFormBinding
 
+    private var fieldsSetUp = false
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -120,8 +122,11 @@ class NewBjaFormFragment :
         // the fragment being re-shown.
         updateDocumentFields()
         updateFaceImage()
-        setupField()
-        observeSubmitButton()
+        if (!fieldsSetUp) {
+            setupField()
+            observeSubmitButton()
+            fieldsSetUp = true
+        }
     }
 
     /**
@@ -437,5 +442,6 @@ class NewBjaFormFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        fieldsSetUp = false
     }
 }
