@@ -13,7 +13,7 @@ import java.math.BigDecimal
  */
 class CommitOpenAccountBlock(private val model: FortuneDepositAccountFormViewModel,private val decimal: BigDecimal,private val accountAlias:String,private val thresholdLimit:String) {
 
-    /** Emits loading, commits the open-account request and emits the result only when it succeeded. */
+    /** Emits loading, commits the open-account request and emits the result, success or error. */
     suspend fun execute(scope: LiveDataScope<TaskResult<ResponseWrapper<TransactionSuccessModel>>>) {
         // Each selection is read when execute runs, not when the block is built, and any selection
         // still unset becomes a null field in the request.
@@ -36,6 +36,8 @@ class CommitOpenAccountBlock(private val model: FortuneDepositAccountFormViewMod
         val result = model.depositAccRepo.commitOpenAccount(request)
         if (result is TaskResult.Success) {
 
+            scope.emit(result)
+        } else {
             scope.emit(result)
         }
 
