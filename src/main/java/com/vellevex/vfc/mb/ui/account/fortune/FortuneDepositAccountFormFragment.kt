@@ -75,6 +75,7 @@ class FortuneDepositAccountFormFragment :
         getActivityViewModel().fortuneHasAgreedTerms.value = false
 
         val selected = getActivityViewModel().selectedOpenAccountService
+        selected.removeObservers(viewLifecycleOwner)
         selected.observe(viewLifecycleOwner) {
             it?.let(ChannelSelectionHandler(this))
         }
@@ -215,7 +216,7 @@ class FortuneDepositAccountFormFragment :
 
     fun validateInputs(): Boolean {
         if (binding.etSourceAccount.text.isNullOrEmpty()) return false
-        if (binding.etAmount.decimalValue == BigDecimal.ZERO) return false
+        if (binding.etAmount.decimalValue.compareTo(BigDecimal.ZERO) == 0) return false
         if (binding.etInterestMode.text.isNullOrEmpty()) return false
         if (binding.etDepositTerm.text.isNullOrEmpty()) return false
         if (binding.etMaturityInst.text.isNullOrEmpty()) return false
