@@ -6,6 +6,9 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import com.vellevex.vfc.mb.BuildConfig
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.debouncedClick
 import com.vellevex.vfc.mb.common.extension.runOnUiThread
@@ -202,7 +205,8 @@ class LinkAccountFragment : BaseFragment(
                                                     fragment.isCardNo?.let { isCardNo ->
                                                         fragment.registrationViewModel.validateAccountLink(
                                                             accountNo = if (isCardNo) accounts.accountNo else accountNo,
-                                                            primaryType = if (isCardNo) fragment.mBinding.etSourceAccount.getTrimmedText() else accountNo,
+                                                            primaryType = if (isCardNo) fragment.getString(R.string.card) else fragment.getString(R.string.account),
+                                                            primaryNo = if (isCardNo) fragment.mBinding.etSourceAccount.getTrimmedText() else accountNo,
                                                         )
                                                         return
                                                     }
@@ -214,7 +218,8 @@ class LinkAccountFragment : BaseFragment(
 
 
                                                     fragment.registrationViewModel.validateAccountLink(
-                                                        primaryType = accountNo,
+                                                        primaryType = fragment.getString(R.string.account),
+                                                        primaryNo = accountNo,
                                                     )
 
                                                 } ?: kotlin.run {
