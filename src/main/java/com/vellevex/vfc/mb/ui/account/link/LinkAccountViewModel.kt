@@ -17,8 +17,10 @@ class LinkAccountViewModel(private val accountRepo: AccountRepository) : BaseVie
     fun validateLinkAccount(linkAccNum: String): LiveData<TaskResult<ResponseWrapper<ValidateLinkAccountResponse>>> = liveData {
         emit(TaskResult.Loading)
         val resource = accountRepo.validateLinkAccount(linkAccNum)
-        // Only a Success result is emitted, so any other result leaves observers at Loading.
+        // Every result is emitted, so observers move on from Loading whether the lookup succeeds or fails.
         if (resource is TaskResult.Success) {
+            emit(resource)
+        } else {
             emit(resource)
         }
     }
