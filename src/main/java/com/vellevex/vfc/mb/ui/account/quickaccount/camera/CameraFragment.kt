@@ -115,6 +115,7 @@ class CameraFragment : BaseFragment(
         // The executor is recreated in onViewCreated, so each view instance gets its own single
         // thread.
         cameraExecutor.shutdown()
+        activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
     override fun onBackPressed(): Boolean {
@@ -348,7 +349,8 @@ class CameraFragment : BaseFragment(
     // Method used for toggling flash state
     private fun toggleFlash(it: View) {
         // The button's selected state mirrors the torch. This requires a bound camera; otherwise
-        // the non-null assertion throws.
+        // the tap does nothing.
+        if (camera == null) return
         if (it.isSelected) {
             it.isSelected = false
             camera!!.cameraControl.enableTorch(false)
@@ -363,13 +365,6 @@ class CameraFragment : BaseFragment(
         // processImage touches views.
         binding.cameraCaptureButton.post {
             processImage(it)
-        }
-
-        mediaStoreUtils.let {
-            // Rebinds the camera use cases after a capture.
-            lifecycleScope.launch {
-                setUpCamera()
-            }
         }
     }
 
