@@ -31,18 +31,22 @@ class CameraResultHandler(
                 
                 when {
                     // Expiry is checked before age, so an expired NID from a minor shows only the
-                    // expiry message. Both rejections return before runOnce is set and leave the
-                    // camera unbound.
+                    // expiry message. Both rejections rebind the camera and set runOnce before
+                    // returning.
                     scanData.expired_date.ifExpiredDate() -> {
                         fragment.showTopErrorDialog(
                             fragment.getString(R.string.your_nid_is_expired_please_use_valid_nid_or_contact_023_963_333_for_more_information)
                         )
+                        fragment.bindCameraUseCases()
+                        fragment.runOnce = true
                         return
                     }
                     scanData.dob.isUnder18() -> {
                         fragment.showTopErrorDialog(
                             fragment.getString(R.string.sorry_customers_under_the_age_of_18_are_not_permitted_to_use_this_service)
                         )
+                        fragment.bindCameraUseCases()
+                        fragment.runOnce = true
                         return
                     }
                     else -> {
