@@ -134,6 +134,7 @@ class QaDocumentScanFragment : BaseFragment(
         // Shutting down the scoped wrapper drops analysis tasks still pending for the destroyed
         // view.
         scopedExecutor.shutdown()
+        analysisExecutor.shutdown()
         cameraSource = null
 
     }
@@ -144,10 +145,10 @@ class QaDocumentScanFragment : BaseFragment(
         mBinding.btnFlash.setOnClickListener {
             if (it.isSelected) {
                 it.isSelected = false
-                camera!!.cameraControl.enableTorch(false)
+                camera?.cameraControl?.enableTorch(false)
             } else {
                 it.isSelected = true
-                camera!!.cameraControl.enableTorch(true)
+                camera?.cameraControl?.enableTorch(true)
             }
         }
     }
@@ -230,7 +231,7 @@ class QaDocumentScanFragment : BaseFragment(
     // region Calculation and camera
 
     internal fun drawOverlay(surface: SurfaceHolder) {
-        val canvas = surface.lockCanvas()
+        val canvas = surface.lockCanvas() ?: return
         val paint = Paint()
         paint.color = ContextCompat.getColor(requireContext(), R.color.barcode_reticle_background)
         // 204 of 255 leaves the dimmed background about 80 % opaque.
