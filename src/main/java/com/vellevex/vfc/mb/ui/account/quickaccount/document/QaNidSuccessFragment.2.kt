@@ -49,6 +49,8 @@ class QaNidSuccessFragment : BaseFragment(R.layout.fragment_qa_nid_success, fals
 
     override val vm : QaNidVM by activityViewModel()
 
+    private val args : QaNidSuccessFragmentArgs by navArgs()
+
     // Opens the date picker matching the flag that is set
     private fun showDateSheet(value: String, isDob: Boolean = false, isIssueDate: Boolean = false, isExpiredDate: Boolean = false) {
         // Only the first flag that is true is used, in the order dob, issue, expiry; with no flag
