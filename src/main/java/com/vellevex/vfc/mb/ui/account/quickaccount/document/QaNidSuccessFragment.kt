@@ -368,13 +368,13 @@ class QaNidSuccessFragment : BaseFragment(R.layout.fragment_qa_nid_success, fals
         isExpiry: Boolean = false
     ) {
         // Needs at least three "-"-separated numeric parts (year, month, day); a blank or
-        // differently shaped date fails at toInt or indexing.
+        // differently shaped date leaves the calendar's preset as it is.
         val parts = date.split("-")
-        val year = parts[0].toInt()
-        val month = parts[1].toInt()
-        val day = parts[2].toInt()
+        val year = parts.getOrNull(0)?.toIntOrNull()
+        val month = parts.getOrNull(1)?.toIntOrNull()
+        val day = parts.getOrNull(2)?.toIntOrNull()
         // Calendar months are zero-based
-        calendar.set(year, month - 1, day)
+        if (year != null && month != null && day != null) calendar.set(year, month - 1, day)
 
         context?.let {
             DatePickerDialog(
