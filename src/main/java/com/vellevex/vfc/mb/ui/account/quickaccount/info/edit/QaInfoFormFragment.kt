@@ -130,7 +130,10 @@ class QaInfoFormFragment : BaseFragment(
     mBinding.etEmail.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
       mBinding.etEmail.isCursorVisible = hasFocus
       mBinding.etEmail.backgroundTintList =
-        context?.resources?.getColorStateList(R.color.grey_white, resources.newTheme())
+        context?.resources?.getColorStateList(
+          if (hasFocus) R.color.grey_white else R.color.bg_grey_field,
+          resources.newTheme()
+        )
     }
 
     mBinding.etEmail.addTextChangedListener(object : TextWatcher {
