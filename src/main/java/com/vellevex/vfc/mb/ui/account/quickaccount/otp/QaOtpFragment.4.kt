@@ -13,6 +13,7 @@ class QaOtpFragment: BaseFragment() {
     private val navArgs by navArgs<QaOtpFragmentArgs>()
 
     override fun onResume() {
+        super.onResume()
         withActivity{
             if(isUserInList()){
                 (it as LoginNewActivity).setMenu(it, MenuToolBar.MENU_BACK_PRESSED){
