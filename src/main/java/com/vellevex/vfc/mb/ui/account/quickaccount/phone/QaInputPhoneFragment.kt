@@ -149,7 +149,7 @@ class QaInputPhoneFragment : BaseFragment(R.layout.fragment_qa_phone, false) {
 
   override fun onHideKeyboard() {
     super.onHideKeyboard()
-    mBinding.nestedScrollView.smoothScrollBy(0, 0)
+    mBinding.nestedScrollView.smoothScrollTo(0, 0)
   }
 
   override fun onDestroyView() {
