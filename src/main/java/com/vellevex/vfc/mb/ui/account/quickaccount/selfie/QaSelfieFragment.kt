@@ -56,6 +56,7 @@ class QaSelfieFragment : BaseFragment(R.layout.fragment_qa_selfie, false, false,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        runOnce = true
         setupDetector()
         observeResult()
     }
@@ -63,7 +64,7 @@ class QaSelfieFragment : BaseFragment(R.layout.fragment_qa_selfie, false, false,
     override fun onResume() {
         super.onResume()
         withActivity {
-            // The camera is bound only on the first resume of this fragment instance.
+            // The camera is bound only on the first resume after each view is created.
             if (runOnce) {
                 runOnce = false
                 setUpCamera()
@@ -108,7 +109,7 @@ class QaSelfieFragment : BaseFragment(R.layout.fragment_qa_selfie, false, false,
     }
 
     internal fun drawOverlay(heightBuffer: SurfaceHolder, widthValue: Int) {
-        val surfaceCanvas = heightBuffer.lockCanvas()
+        val surfaceCanvas = heightBuffer.lockCanvas() ?: return
         val scrimPaint = Paint()
 
         scrimPaint.color = ContextCompat.getColor(requireContext(), R.color.barcode_reticle_background)
