@@ -39,7 +39,7 @@ class QaSelfieViewModel : BaseViewModel() {
                     return@liveData
                 }
             }
-            emit(TaskResult.Success(faces[0]))
+            faces.firstOrNull()?.let { emit(TaskResult.Success(it)) }
         }
     }
 
