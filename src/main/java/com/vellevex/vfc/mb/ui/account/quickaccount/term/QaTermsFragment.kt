@@ -71,6 +71,7 @@ class QaTermsFragment : BaseFragment(R.layout.fragment_qa_terms_agreement, false
                 imageCheckKhmer.visibility = View.INVISIBLE
                 khmerBtn.isActivated = false
                 englishBtn.setBackgroundResource(R.drawable.white_size_box)
+                englishBtn.isActivated = true
                 imageCheckEnglish.visibility = View.VISIBLE
             }
             loadContentIntoWebView(english)
@@ -79,6 +80,7 @@ class QaTermsFragment : BaseFragment(R.layout.fragment_qa_terms_agreement, false
         mBinding.khmerBtn.debouncedClick {
             mBinding.apply {
                 khmerBtn.setBackgroundResource(R.drawable.white_size_box)
+                khmerBtn.isActivated = true
 
                 imageCheckEnglish.visibility = View.INVISIBLE
                 englishBtn.isActivated = false
