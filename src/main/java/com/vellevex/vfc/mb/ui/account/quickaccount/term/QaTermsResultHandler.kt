@@ -30,6 +30,7 @@ internal class QaTermsResultHandler(
                     fragment.english = terms?.fileEn ?: ""
                     fragment.loadContentIntoWebView(fragment.khmer)
                 } else {
+                    fragment.mBinding.progressBar.hide()
                     fragment.showTopErrorDialog(response?.message)
                 }
             }
