@@ -79,7 +79,7 @@ class QaUsCitizenFragment : BaseFragment(R.layout.fragment_qa_us_citizen, false,
     }
 
     internal fun applyFocusStyle(hasFocus: Boolean) {
-        binding.etTinNumber.setBackgroundTintList(context?.resources?.getColorStateList(R.color.grey_white, resources.newTheme()))
+        binding.etTinNumber.setBackgroundTintList(context?.resources?.getColorStateList(if (hasFocus) R.color.grey_white else R.color.bg_grey_field, resources.newTheme()))
         // The cursor is shown only while the field has focus.
         binding.etTinNumber.isCursorVisible = hasFocus
     }
