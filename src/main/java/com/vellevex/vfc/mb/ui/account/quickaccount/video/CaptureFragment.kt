@@ -57,6 +57,8 @@ import com.vellevex.vfc.mb.ui.account.quickaccount.selfie.QaSelfieViewModel
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -195,9 +197,9 @@ class CaptureFragment : BaseFragment(R.layout.fragment_capture, false, false, fa
         // percent is halved per side: width 1080 and 15 give 1080*15/2 = 8100, /100 = 81 px on the
         // left.
         val horizontalMarginPercent = (getScreenWidth() * percent / 2) / 100f
-        // percent / 2 is integer division: 15 gives 7, so this is 0.07 and the right edge lands at
-        // 1080*0.93 = 1004.4.
-        val VerticalMarginPercent = percent / 2 / 100f
+        // percent / 2f keeps the half: 15 gives 7.5, so this is 0.075 and the right edge lands at
+        // 1080*0.925 = 999.
+        val VerticalMarginPercent = percent / 2f / 100f
         // Example: (1080 - 162) * 1.265 ≈ 1161 px tall.
         val rectHeight =
             (getScreenWidth() - 2f * horizontalMarginPercent) * RECT_OVERLAY_HEIGHT_TO_WIDTH_RATIO
@@ -380,15 +382,17 @@ class CaptureFragment : BaseFragment(R.layout.fragment_capture, false, false, fa
                 activity?.let {act->
                     val uri = event.outputResults.outputUri
 
-                    // Extract first frame as bitmap
-                    val bitmap: Bitmap? = getImageFromVideo(act, uri)
-
                     val contentResolver = requireContext().contentResolver
-                    val base64String  = fileUriToBase64(uri, contentResolver)
-                    // Both the base64 of the whole video and its first frame are needed; if either
-                    // is null the result is dropped.
-                    if (base64String != null && bitmap!=null) {
-                        processCapturedImage(base64String, bitmap, uri)
+                    lifecycleScope.launch {
+                        // Extract first frame as bitmap
+                        val bitmap: Bitmap? = withContext(Dispatchers.IO) { getImageFromVideo(act, uri) }
+
+                        val base64String  = withContext(Dispatchers.IO) { fileUriToBase64(uri, contentResolver) }
+                        // Both the base64 of the whole video and its first frame are needed; if either
+                        // is null the result is dropped.
+                        if (base64String != null && bitmap!=null) {
+                            processCapturedImage(base64String, bitmap, uri)
+                        }
                     }
                 }
             }
@@ -418,6 +422,7 @@ class CaptureFragment : BaseFragment(R.layout.fragment_capture, false, false, fa
         if (cameraCapabilities.size == 0) {
             Log.i(TAG, "Error: This device does not have any camera, bailing out")
             requireActivity().finish()
+            return CameraSelector.DEFAULT_FRONT_CAMERA
         }
         // idx wraps by the number of cameras found: with visibleThreshold 1 and both cameras
         // present this selects the front one, and with a single camera that one.
@@ -462,6 +467,7 @@ class CaptureFragment : BaseFragment(R.layout.fragment_capture, false, false, fa
     }
 
     internal fun recordAction() {
+        if (!::videoCapture.isInitialized) return
         // No event yet, or a finished recording, starts a new one; otherwise each tap toggles
         // pause and resume.
         if (::recordEvent.isInitialized && recordEvent !is VideoRecordEvent.Finalize) {
