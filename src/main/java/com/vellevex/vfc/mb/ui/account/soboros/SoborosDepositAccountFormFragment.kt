@@ -78,11 +78,13 @@ class SoborosDepositAccountFormFragment :
         activityViewModel.soborosHasAgreedTerms.value = false
 
         // The service picked on the new-account screen names this form and goes to the view model.
+        activityViewModel.selectedOpenAccountService.removeObservers(viewLifecycleOwner)
         activityViewModel.selectedOpenAccountService.observe(viewLifecycleOwner,
             SoborosObserverB(SoborosDepositAccountFormFragmentChannelSelectedLambda(this) as (Any?) -> Unit))
 
         // The PIN screen leaves its hash here: a non-empty one opens the account, once (the hash is reset first).
         // This form asks for no alias or threshold.
+        activityViewModel.pinHashForTransaction.removeObservers(viewLifecycleOwner)
         activityViewModel.pinHashForTransaction.observe(viewLifecycleOwner) { pin ->
             if (!pin.isNullOrEmpty()) {
                 activityViewModel.pinHashForTransaction.value = null
@@ -192,7 +194,7 @@ class SoborosDepositAccountFormFragment :
         fortuneViewModel.depositTermSelected(null)
         fortuneViewModel.charityOrgSelected(null)
         // Posted to the UI thread because it touches views.
-        runOnUiThread { updateAmountFieldAndCurrency(null) }
+        runOnUiThread { if (view != null) updateAmountFieldAndCurrency(null) }
     }
 
     private fun previewTransaction() {
