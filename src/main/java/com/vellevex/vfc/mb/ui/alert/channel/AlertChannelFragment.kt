@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.setFragmentResultListener
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -35,6 +36,7 @@ class AlertChannelFragment :
   private val args by navArgs<AlertChannelFragmentArgs>()
   internal lateinit var alertChannelAdapter: AlertChannelAdapter
   internal lateinit var mAccountActionMenu: EasyPopup
+  private var authObserverOwner: LifecycleOwner? = null
 
   internal fun getViewModel_2(): AlertChannelViewModel = viewModel
 
@@ -108,8 +110,11 @@ class AlertChannelFragment :
     alterFilterAdapter.setOnClick(ActionItemClickListener(this, item))
     mAccountActionMenu.showAtAnchorView(anchorView, 2, 0)
 
-    getActivityViewModel().authenticated.observe(viewLifecycleOwner) { response ->
-      PopupDismisser(this).invoke(response == true)
+    if (authObserverOwner !== viewLifecycleOwner) {
+      authObserverOwner = viewLifecycleOwner
+      getActivityViewModel().authenticated.observe(viewLifecycleOwner) { response ->
+        PopupDismisser(this).invoke(response == true)
+      }
     }
   }
 
