@@ -21,9 +21,7 @@ class AlertFormDisconnectBlock(
         // Loading is emitted first so observers see progress while the repository call suspends.
         scope.emit(TaskResult.Loading)
         val result = alertRepository.disconnectAlertChannel(dto)
-        // Only a successful result is emitted after the loading state
-        if (result is TaskResult.Success) {
-            scope.emit(result)
-        }
+        // The repository result, success or error, is emitted after the loading state
+        scope.emit(result)
     }
 }
