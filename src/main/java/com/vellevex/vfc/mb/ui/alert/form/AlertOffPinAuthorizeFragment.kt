@@ -13,7 +13,7 @@ import org.koin.android.ext.android.inject
 
 class AlertOffPinAuthorizeFragment : BaseFragment() {
     override val viewModel: AlertFormViewModel by inject()
-    private val isDeLink by Delegates.notNull<Boolean>()
+    private val isDeLink: Boolean by lazy { arguments?.getBoolean("IS_DELINK") ?: false }
 
     /**
      * Nested callback class, so it can reach the fragment's private members such as isDeLink.
