@@ -70,6 +70,7 @@ class LinkAlertSuccessFragment :
     }
 
     override fun onDestroyView() {
+        binding = null
         super.onDestroyView()
     }
 
