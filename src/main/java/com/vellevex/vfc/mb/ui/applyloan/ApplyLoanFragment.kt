@@ -127,10 +127,11 @@ class ApplyLoanFragment :
             onLoanTermEditorAction(binding, this@ApplyLoanFragment, v, actionId, event)
         }
 
-        // Gaining focus or any text change in these four fields recomputes whether submit is
-        // enabled. Edits to etApplicantName and etCurrency are not watched here, so they only take
-        // effect on the next recompute.
+        // Gaining focus or any text change in these six fields recomputes whether submit is
+        // enabled.
         arrayOf<AppCompatEditText>(
+            binding.etApplicantName,
+            binding.etCurrency,
             binding.etAmount,
             binding.etLoanTerm,
             binding.etPurpose,
