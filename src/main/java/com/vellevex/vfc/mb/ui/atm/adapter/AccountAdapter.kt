@@ -17,6 +17,9 @@ class AccountAdapter(private val action: (account: GeneralAccount) -> Unit) : Ba
     /** Binding of the row that is currently selected, if any. */
     var lastView: ViewAccountBindingBinding? = null
 
+    /** Account that is currently selected, if any. */
+    private var selectedAccount: GeneralAccount? = null
+
     inner class AccountViewHolder(private val accountBinding: ViewAccountBindingBinding) : RecyclerView.ViewHolder(
         accountBinding.root
     ) {
@@ -27,6 +30,15 @@ class AccountAdapter(private val action: (account: GeneralAccount) -> Unit) : Ba
             accountBinding.txtBottom.text = item.subTitles
             accountBinding.txtBalance.text = item.formattedUnsignedAvailableBalanceWithoutCurrency
             accountBinding.typeCurrency.text = item.currency
+
+            val isSelected = item == thisObj.selectedAccount
+            accountBinding.selectAccountLayout.isActivated = isSelected
+            accountBinding.radioLeft.isChecked = isSelected
+            if (isSelected) {
+                thisObj.lastView = accountBinding
+            } else if (thisObj.lastView == accountBinding) {
+                thisObj.lastView = null
+            }
 
             accountBinding.selectAccountLayout.setOnClickListener {
                 onAccountClick(accountBinding, thisObj, item)
@@ -50,6 +62,7 @@ class AccountAdapter(private val action: (account: GeneralAccount) -> Unit) : Ba
 
             // The new row is recorded as selected before the action runs.
             thisObj.lastView = binding
+            thisObj.selectedAccount = item
             thisObj.action.invoke(item)
         }
 
