@@ -90,6 +90,7 @@ class AtmCashFragment :
         viewModel.getQueueList().observe(viewLifecycleOwner) {
             // Any non-null queue list, even an empty one, counts as having a queue.
             hasQueue = it != null
+            binding.rcl.isVisible = hasQueue
         }
     }
 
