@@ -66,6 +66,8 @@ internal class SelectConfirmAdapterLambda(
             // Results that are neither Success nor Error leave the screen unchanged.
             if (taskResult is TaskResult.Error) {
                 hideLoading()
+                binding.loadingDoneClicked.hide()
+                binding.btnDone.text = getString(R.string.btn_submit)
                 showTopErrorDialog(taskResult.message)
             }
         }
