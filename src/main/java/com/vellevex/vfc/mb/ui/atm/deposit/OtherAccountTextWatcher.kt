@@ -14,8 +14,8 @@ class OtherAccountTextWatcher(
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
     override fun afterTextChanged(s: Editable?) {
-        // Clearing the field returns early, so a customer name already shown stays visible.
-        if (s.isNullOrEmpty()) {
+        // Null text returns early; a cleared field hides the customer name below.
+        if (s == null) {
             return
         }
 
