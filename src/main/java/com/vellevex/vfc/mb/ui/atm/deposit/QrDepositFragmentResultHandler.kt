@@ -24,6 +24,7 @@ internal class QrDepositFragmentResultHandler(
         if (result is TaskResult.Loading) {
             fragment.showLoading()
         } else if (result is TaskResult.Success) {
+            fragment.hideLoading()
             val lookupOptionList = result.data?.result
             if (lookupOptionList != null) {
                 // Every wrapped option starts unselected, so no purpose is preselected when the
