@@ -54,6 +54,17 @@ class QueueAtmViewModel: BaseViewModel() {
             addSource(getQueueList()) { result ->
                 if (result is TaskResult.Success) value = result.data.orEmpty()
             }
+            // A refresh signalled before this list was created does not trigger a second load.
+            var skipStale = refreshEvent.value != null
+            addSource(refreshEvent) {
+                if (skipStale) {
+                    skipStale = false
+                } else {
+                    addSource(getQueueList()) { result ->
+                        if (result is TaskResult.Success) value = result.data.orEmpty()
+                    }
+                }
+            }
         }
 
     fun cancelQueue(id: String): LiveData<TaskResult<ResponseWrapper<ResponseQueueCancelDto>?>> {
