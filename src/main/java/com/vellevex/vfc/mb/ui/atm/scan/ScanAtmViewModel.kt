@@ -128,7 +128,7 @@ class ScanAtmViewModel : BaseViewModel() {
 
     fun blockQRDeposit(requestBlockQrDepositDto: RequestBlockQueueWithdrawalDto): LiveData<TaskResult<ResponseWrapper<ResponseBlockQueueWithdrawalDto>>> = liveData {
         try {
-            val response = cashByCodeRepository.blockQueueWithdrawal(requestBlockQrDepositDto)
+            val response = cashByCodeRepository.blockQRDeposit(requestBlockQrDepositDto)
             emit(response)
         } catch (e: Exception) {
             return@liveData emit(TaskResult.Error(e.cause?.message))
