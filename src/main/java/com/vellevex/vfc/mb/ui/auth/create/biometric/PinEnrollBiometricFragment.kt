@@ -44,9 +44,9 @@ class PinEnrollBiometricFragment : PinAuthorizeFragment() {
         activityViewModel.authenticateWithPINLocally(pin).observe(viewLifecycleOwner) {
             when (it) {
                 is TaskResult.Success -> {
-                    val credentials = Credentials(activityViewModel.username.value!!, pin)
-                    // Failures after a successful PIN check are ignored
+                    // Failures after a successful PIN check are shown to the user
                     try {
+                        val credentials = Credentials(activityViewModel.username.value!!, pin)
                         activityViewModel.saveLocalCredentials(credentials)
                         viewModelEnrollBio.resetValues()
                         if (viewModelEnrollBio.shouldCreateProfilePic.value == true) findNavController().navigateWithAnimationX(
@@ -58,6 +58,7 @@ class PinEnrollBiometricFragment : PinAuthorizeFragment() {
                             }
                         } else launchMainNav()
                     } catch (e: Throwable) {
+                        showTopErrorDialog(e.localizedMessage ?: e.toString())
                     }
                 }
 
