@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs
 
 data class CreatePINFragmentArgs(
   val paramOldPassword: String?,
-  val paramIsToUpgrade: Boolean = true
+  val paramIsToUpgrade: Boolean = false
 ) : NavArgs {
   fun toBundle(): Bundle {
     val result = Bundle()
@@ -34,7 +34,7 @@ data class CreatePINFragmentArgs(
       if (bundle.containsKey("paramIsToUpgrade")) {
         __paramIsToUpgrade = bundle.getBoolean("paramIsToUpgrade")
       } else {
-        // An absent key reads as false here, while the constructor default is true.
+        // An absent key reads as false here, matching the constructor default.
         __paramIsToUpgrade = false
       }
       val __paramOldPassword : String?
