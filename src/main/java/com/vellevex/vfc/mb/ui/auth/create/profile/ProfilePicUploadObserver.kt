@@ -22,7 +22,8 @@ class ProfilePicUploadObserver(
                     // Loading is not hidden on this branch; dismissal runs one second later.
                     fragment.runOnUiThreadAfter(1000L, ProfilePicDismissAction(fragment))
                 } else {
-                    // Covers a non-2000 code or null body; the loading view stays visible.
+                    // Covers a non-2000 code or null body; the loading view is hidden.
+                    fragment.binding.setUpAccountLoading.visibility = View.GONE
                     fragment.showTopErrorDialog(body?.message)
                 }
             }
