@@ -32,6 +32,9 @@ internal class EnrollViewModelGetAction(
                         2101 -> {
                             scope.emit(MBEnrollResult.UserExistsError(result.data.message))
                         }
+                        else -> {
+                            scope.emit(MBEnrollResult.GeneralError())
+                        }
                     }
 
                 }
