@@ -158,7 +158,9 @@ class GuardianCodeFragment :
                 4341 -> actionResetPinBJA()
             }
         } catch (e: Exception) {
-            // Failures while submitting the filled code are ignored.
+            // Failures while submitting the filled code clear the loading state and show an error.
+            hideLoading()
+            showTopErrorDialog(getString(R.string.msg_unexpected_error))
         }
     }
 
