@@ -21,6 +21,7 @@ internal class MBBJAEnrollResultHandler(private val fragment: GuardianCodeFragme
                 fragment.showTopErrorDialog(result.message)
             }
             is MBBJAEnrollResult.WrongOTPError -> {
+                fragment.hideLoading()
                 fragment.showTopErrorDialog(result.message)
             }
             is MBBJAEnrollResult.ConfirmOTPSuccess -> {
