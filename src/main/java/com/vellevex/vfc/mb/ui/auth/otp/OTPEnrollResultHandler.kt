@@ -27,6 +27,7 @@ internal class OTPEnrollResultHandler(private val fragment: OTPFragment) :
                 fragment.binding.pinView.clearValue()
             }
             is MBEnrollResult.WrongOTPError -> {
+                fragment.hideLoading()
                 fragment.showTopErrorDialog(result.message)
                 fragment.binding.pinView.clearValue()
             }
