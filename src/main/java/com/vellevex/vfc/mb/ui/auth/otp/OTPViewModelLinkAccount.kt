@@ -11,7 +11,7 @@ import com.vellevex.vfc.mb.model.entity.account.LinkAccountResponse
  */
 internal class OTPViewModelLinkAccount(private val model: OTPViewModel, private val accountNumber: String, private val otp: String) {
     suspend fun linkAccount(scope: LiveDataScope<TaskResult<ResponseWrapper<LinkAccountResponse>>>) {
-        // Emits loading first; only a successful result is emitted afterwards.
+        // Emits loading first; the returned result is emitted afterwards.
         model.setConfirmingOTP(true)
         scope.emit(TaskResult.Loading)
         val result = model.accountRepo.linkAccount(accountNumber, otp)
@@ -22,6 +22,7 @@ internal class OTPViewModelLinkAccount(private val model: OTPViewModel, private 
             scope.emit(result)
         } else {
             model.setConfirmingOTP(false)
+            scope.emit(result)
         }
     }
 }
