@@ -43,6 +43,7 @@ class OtpAddAccountThresholdLambda(private val fragment: OTPAddAccountFragment) 
                 val binding = instance.fragment.binding
                 (binding as FragmentOtpAddAccountBinding).pinView.clearValue()
             } else if (result is MBEnrollResult.WrongOTPError) {
+                instance.fragment.hideLoading()
                 val fragment = instance.fragment as BaseFragment
                 val message = result.message
                 fragment.showTopErrorDialog(message)
