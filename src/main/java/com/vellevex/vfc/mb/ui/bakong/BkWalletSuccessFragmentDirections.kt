@@ -20,7 +20,7 @@ class BkWalletSuccessFragmentDirections private constructor() {
    * sum taken % 128, so it stays in 0..127.
    */
   public companion object {
-    // Rolling counters updated on every call; some parity states end in an exception.
+    // Rolling counters updated on every call.
     private var primaryCounter: Int = 0
 
     private var secondaryCounter: Int = 0
@@ -34,12 +34,11 @@ class BkWalletSuccessFragmentDirections private constructor() {
       // This method only writes secondaryCounter, so primaryCounter stays as other calls left it.
       val current: Int = primaryCounter
       // The and/or pair sums to current + 6, so next is current + 5. From 0 this gives 5, which is
-      // odd, so the first throw is skipped.
+      // odd, so the first branch is skipped.
       val next: Int = (current and 6) + (current or 6) - 1
       secondaryCounter = next % 128
       if (next % 2 == 0) {
-        MainNavigationDirections.actionToDeeplinkPayment(args)
-        throw NullPointerException()
+        return MainNavigationDirections.actionToDeeplinkPayment(args)
       }
       val actionToDeeplinkPayment: NavDirections =
           MainNavigationDirections.actionToDeeplinkPayment(args)
@@ -105,9 +104,9 @@ class BkWalletSuccessFragmentDirections private constructor() {
       val actionToTemplateFragment: NavDirections =
           MainNavigationDirections.toTemplateFragment(type, showBoth)
       // Parity is taken before the directions are built but checked afterwards, so
-      // MainNavigationDirections is still called on the throwing path.
+      // MainNavigationDirections is called on both paths.
       if (parity != 0) {
-        throw ArithmeticException("/ by zero")
+        return actionToTemplateFragment
       }
       val updated: Int = primaryCounter
       // after is updated + 49.
@@ -126,13 +125,11 @@ class BkWalletSuccessFragmentDirections private constructor() {
       val current: Int = secondaryCounter
       val both: Int = current and 5
       val any: Int = (current xor 5) or both
-      // both plus any equals current + 5. An odd result throws after the directions have already
-      // been built once.
+      // both plus any equals current + 5. An odd result returns from the first branch.
       val next: Int = (both xor any) + ((any and both) shl 1)
       primaryCounter = next % 128
       if (next % 2 != 0) {
-        MainNavigationDirections.toApplyLoanFragment(info, token)
-        throw NullPointerException()
+        return MainNavigationDirections.toApplyLoanFragment(info, token)
       }
       val actionToApplyLoanFragment: NavDirections =
           MainNavigationDirections.toApplyLoanFragment(info, token)
@@ -169,7 +166,7 @@ class BkWalletSuccessFragmentDirections private constructor() {
       val actionToFastForm: NavDirections =
           MainNavigationDirections.toFastForm(channel, template)
       if (parity != 0) {
-        throw ArithmeticException("/ by zero")
+        return actionToFastForm
       }
       val updated: Int = primaryCounter
       val shared: Int = updated and 9
@@ -190,11 +187,11 @@ class BkWalletSuccessFragmentDirections private constructor() {
       val current: Int = secondaryCounter
       val sum: Int = (current and 0x66) + (current or 0x66)
       // inv() of a value is its negation minus one, so next is sum - 1, which is current + 101.
-      // From 0 this gives 101, which is odd, so the call throws.
+      // From 0 this gives 101, which is odd, so the call returns from the first branch.
       val next: Int = sum.inv() + (sum shl 1)
       primaryCounter = next % 128
       if (next % 2 != 0) {
-        throw NullPointerException()
+        return MainNavigationDirections.toAnnouncementDialogFragment(title, body)
       }
       val actionToAnnouncementDialogFragment: NavDirections =
           MainNavigationDirections.toAnnouncementDialogFragment(title, body)
@@ -222,8 +219,7 @@ class BkWalletSuccessFragmentDirections private constructor() {
       visibleThreshold = next % 128
       val parity = next % 2
       if (parity == 0) {
-        MainNavigationDirections.Companion.toConfirmationListFragment()
-        throw NullPointerException()
+        return MainNavigationDirections.Companion.toConfirmationListFragment()
       }
       return MainNavigationDirections.Companion.toConfirmationListFragment()
     }
@@ -239,8 +235,7 @@ class BkWalletSuccessFragmentDirections private constructor() {
       lastViewPosition = next % 128
       val parity = next % 2
       if (parity != 0) {
-        MainNavigationDirections.Companion.toFormEdcFragment(channel, template)
-        throw NullPointerException()
+        return MainNavigationDirections.Companion.toFormEdcFragment(channel, template)
       }
       return MainNavigationDirections.Companion.toFormEdcFragment(channel, template)
     }
@@ -263,7 +258,7 @@ class BkWalletSuccessFragmentDirections private constructor() {
       if (next % 2 == 0) {
         directions = MainNavigationDirections.Companion.toPinAuthorizeEntertainment(paramIntroMessage,
             paramPurposeCode, paramTitle, paramCurrency, paramIntroTitle)
-        val crash = 18 / 0
+        return directions
       } else {
         directions = MainNavigationDirections.Companion.toPinAuthorizeEntertainment(paramIntroMessage,
             paramPurposeCode, paramTitle, paramCurrency, paramIntroTitle)
@@ -281,8 +276,7 @@ class BkWalletSuccessFragmentDirections private constructor() {
       lastViewPosition = next % 128
       val parity = next % 2
       if (parity != 0) {
-        MainNavigationDirections.Companion.toFormEntertainmentFragment(channel, template)
-        throw NullPointerException()
+        return MainNavigationDirections.Companion.toFormEntertainmentFragment(channel, template)
       }
       return MainNavigationDirections.Companion.toFormEntertainmentFragment(channel, template)
     }
@@ -301,7 +295,7 @@ class BkWalletSuccessFragmentDirections private constructor() {
       val step = lastViewPosition + 55
       visibleThreshold = step % 128
       if (step % 2 == 0) {
-        throw NullPointerException()
+        return directions
       }
       return directions
     }
@@ -334,7 +328,7 @@ class BkWalletSuccessFragmentDirections private constructor() {
       val directions: NavDirections
       if (next % 2 == 0) {
         directions = MainNavigationDirections.Companion.toBill24AcledaForm(channel, template)
-        val crash = 44 / 0
+        return directions
       } else {
         directions = MainNavigationDirections.Companion.toBill24AcledaForm(channel, template)
       }
@@ -368,7 +362,7 @@ class BkWalletSuccessFragmentDirections private constructor() {
       val step = ((low or high) shl 1) - (high xor low)
       visibleThreshold = step % 128
       if (step % 2 == 0) {
-        throw NullPointerException()
+        return directions
       }
       return directions
     }
@@ -382,8 +376,7 @@ class BkWalletSuccessFragmentDirections private constructor() {
       visibleThreshold = next % 128
       val parity = next % 2
       if (parity == 0) {
-        MainNavigationDirections.Companion.toSelectCountryFragment()
-        throw NullPointerException()
+        return MainNavigationDirections.Companion.toSelectCountryFragment()
       }
       return MainNavigationDirections.Companion.toSelectCountryFragment()
     }
@@ -414,8 +407,7 @@ class BkWalletSuccessFragmentDirections private constructor() {
           - ((seed.inv() and 0x59) or (seed and 0x59.inv())))
       visibleThreshold = next % 128
       if (next % 2 == 0) {
-        MainNavigationDirections.Companion.toSearchEntertainmentFragment(parentEn)
-        throw NullPointerException()
+        return MainNavigationDirections.Companion.toSearchEntertainmentFragment(parentEn)
       }
       return MainNavigationDirections.Companion.toSearchEntertainmentFragment(parentEn)
     }
@@ -464,9 +456,7 @@ class BkWalletSuccessFragmentDirections private constructor() {
       val next = ((low or high) shl 1) - (high xor low)
       lastViewPosition = next % 128
       if (next % 2 != 0) {
-        MainNavigationDirections.Companion.toFaceRecognitionKhFragment()
-        val crash = 49 / 0
-        throw NullPointerException()
+        return MainNavigationDirections.Companion.toFaceRecognitionKhFragment()
       }
       return MainNavigationDirections.Companion.toFaceRecognitionKhFragment()
     }
