@@ -16,7 +16,7 @@ import com.vellevex.vfc.mb.model.entity.bakong.BkUserLimit
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.vellevex.vfc.mb.ui.main.MainActivity
 import java.math.BigDecimal
-import java.math.RoundingMode
+import java.math.MathContext
 import org.koin.android.ext.android.inject
 
 class BkProfileFragment : BaseFragment(R.layout.fragment_bk_profile) {
@@ -86,10 +86,11 @@ class BkProfileFragment : BaseFragment(R.layout.fragment_bk_profile) {
             requireView().findViewById<AppTextView>(R.id.txtAccountId).text = limit.accountId ?: ""
 
             requireView().findViewById<LinearProgressBar>(R.id.usdProgress).apply {
-                // The quotient keeps the spending value's scale, e.g. 25.00 / 100.00 gives 0.25,
+                // The quotient is taken to 16 digits whatever the scale, e.g. 25 / 100 gives 0.25,
                 // shown as 25 on the bar.
-                val progress = (limit.usdSpending ?: BigDecimal.ZERO).divide(
-                    limit.usdLimit ?: BigDecimal.ZERO, RoundingMode.HALF_EVEN
+                val usdLimit = limit.usdLimit ?: BigDecimal.ZERO
+                val progress = if (usdLimit.signum() == 0) BigDecimal.ZERO else (limit.usdSpending ?: BigDecimal.ZERO).divide(
+                    usdLimit, MathContext.DECIMAL64
                 )
                 // The bar takes a percentage, so the ratio is multiplied by 100.
                 this.progress = progress.toFloat() * 100f
@@ -101,8 +102,9 @@ class BkProfileFragment : BaseFragment(R.layout.fragment_bk_profile) {
             }
 
             requireView().findViewById<LinearProgressBar>(R.id.khrProgress).apply {
-                val progress = (limit.khrSpending ?: BigDecimal.ZERO).divide(
-                    limit.khrLimit ?: BigDecimal.ZERO, RoundingMode.HALF_EVEN
+                val khrLimit = limit.khrLimit ?: BigDecimal.ZERO
+                val progress = if (khrLimit.signum() == 0) BigDecimal.ZERO else (limit.khrSpending ?: BigDecimal.ZERO).divide(
+                    khrLimit, MathContext.DECIMAL64
                 )
                 this.progress = progress.toFloat() * 100f
                 titleString = getString(
