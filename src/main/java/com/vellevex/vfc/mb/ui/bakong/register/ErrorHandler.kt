@@ -13,6 +13,6 @@ internal class ErrorHandler(
     private val data: MutableLiveData<TaskResult<ResponseWrapper<PhoneRegistrationResponse>>>
 ) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
-        data.value = TaskResult.Error()
+        data.postValue(TaskResult.Error())
     }
 }
