@@ -41,7 +41,7 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
         val binding = binding
         if (binding.etSourceAccount.text.isNullOrEmpty()) return false
         if (binding.etReceiver.text.isNullOrEmpty()) return false
-        if (binding.etAmount.getDecimalValue() == BigDecimal.ZERO) return false
+        if (binding.etAmount.getDecimalValue().signum() == 0) return false
 
         val amount = binding.etAmount.getDecimalValue()
         // A missing balance counts as zero, so any positive amount fails here.
@@ -176,17 +176,17 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
         super.onResume()
         withActivity { it.hideSoftKeyboard() }
         setToolbarTitle("")
-        // A non-null scan result is decoded as an EMV QR, and any template it yields fills the
-        // receiver.
-        activityViewModel.barCodeResult.observe(viewLifecycleOwner) { result ->
-            result?.let { tryDecodeEmvQR(it) }
-        }
         clearConfirmSuccessVM()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initSourceAccountThen { updateSubmitButton() }
+        // A non-null scan result is decoded as an EMV QR, and any template it yields fills the
+        // receiver.
+        activityViewModel.barCodeResult.observe(viewLifecycleOwner) { result ->
+            result?.let { tryDecodeEmvQR(it) }
+        }
         binding.headerIntroView.loadIcon(viewModel.transactionService.value?.icon)
     }
 
@@ -215,6 +215,7 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
         binding.etReceiver.apply {
             doOnTextChanged { _, _, _, _ ->
                 binding.lytReceiver.error = null
+                if (hasFocus()) viewModel.receiverAccount.value = null
             }
 
             setOnClickListener {
@@ -284,7 +285,7 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
         // Captured locally so the posted lambda uses the binding present when this was called.
         val binding = binding
         activityViewModel.pinHashForTransaction.value = null
-        // Cleared so the next onResume does not refill the receiver from an old scan.
+        // Cleared so the receiver is not refilled from an old scan.
         activityViewModel.barCodeResult.value = null
         viewModel.clearInput()
 
@@ -314,6 +315,7 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
             }
         }
 
+        viewModel.selectedSourceAccount.removeObservers(viewLifecycleOwner)
         viewModel.selectedSourceAccount.observe(viewLifecycleOwner) { account ->
             updateAmountFieldAndCurrency(account?.currency)
             updateSubmitButton()
@@ -334,7 +336,7 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
         val binding = binding
         if (binding.etSourceAccount.text.isNullOrEmpty()) return false
         if (binding.etReceiver.text.isNullOrEmpty()) return false
-        if (binding.etAmount.getDecimalValue() == BigDecimal.ZERO) return false
+        if (binding.etAmount.getDecimalValue().signum() == 0) return false
 
         return true
     }
