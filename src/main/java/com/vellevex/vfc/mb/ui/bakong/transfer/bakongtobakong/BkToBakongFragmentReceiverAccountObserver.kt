@@ -35,7 +35,7 @@ internal class BkToBakongFragmentReceiverAccountObserver(
       if (account != null && wrapper.code == 2000) {
         fragment.viewModel.receiverAccount.value = wrapper.result
         if (account.amount != null) {
-          if (wrapper.result?.amount != BigDecimal.ZERO) {
+          if (wrapper.result?.amount?.compareTo(BigDecimal.ZERO) != 0) {
             // Prefill the amount requested by the receiver.
             binding.etAmount.setText(wrapper.result?.amount.toString())
             // Puts the cursor after the prefilled amount, or at 0 if the text is null.
