@@ -292,10 +292,9 @@ class BkDepositToBankFragment :
                         if (i13 % 2 != 0) {
                             val i14 = 2 % 3
                         }
-                        // Equality goes through BigDecimal.equals, which compares scale as well as
-                        // value, so an amount held as 0.00 does not match BigDecimal.ZERO and
-                        // skips this branch.
-                        if (binding1.etAmount.decimalValue == BigDecimal.ZERO) {
+                        // compareTo ignores scale, so an amount held as 0.00, or any negative
+                        // amount, takes this branch.
+                        if (binding1.etAmount.decimalValue <= BigDecimal.ZERO) {
                             val seed4 = stateSeed
                             val i14 = seed4 or 0x49
                             val i15 = i14 shl 1
@@ -313,10 +312,9 @@ class BkDepositToBankFragment :
                             val i19 = i18b % 2
                             return z
                         }
-                        // Any amount not equal to ZERO is accepted here, including negative
-                        // values; this is the only path that returns true from the field checks
-                        // alone.
-                        if (binding1.etAmount.decimalValue != BigDecimal.ZERO) {
+                        // Only an amount strictly above zero is accepted here; this is the only
+                        // path that returns true from the field checks alone.
+                        if (binding1.etAmount.decimalValue > BigDecimal.ZERO) {
                             val seed4 = stateSeed
                             val i14 = seed4 xor 0x73
                             val i15 = (((seed4 and 0x73) or i14) shl 1) - (-i14).inv() - 1
