@@ -114,10 +114,13 @@ class BkDepositToBankPinAuthorizeFragment : PinAuthorizeFragment() {
      */
     fun actionAfterSuccess() { }
 
+    private var isActionObserved = false
+
     fun observeAction() {
-        // The result is only observed once hasCommitted is true. Every result branch resets it to
-        // false, so a later call does not subscribe again.
-        if (!bkDepositToBankViewModel.hasCommitted) return
+        // The result is only observed once hasCommitted is true, and only once per view, so a
+        // later call does not subscribe again.
+        if (!bkDepositToBankViewModel.hasCommitted || isActionObserved) return
+        isActionObserved = true
         bkDepositToBankViewModel.apply {
             getActionResult().observe(viewLifecycleOwner, GetAction(this@BkDepositToBankPinAuthorizeFragment))
         }
@@ -179,6 +182,7 @@ class BkDepositToBankPinAuthorizeFragment : PinAuthorizeFragment() {
     }
     override fun onDestroyView() {
         super.onDestroyView()
+        isActionObserved = false
     }
 
     companion object {
