@@ -46,7 +46,7 @@ class BkReceiveFragment : BaseFragment(R.layout.fragment_bk_receive) {
         binding.etSourceAccount.debouncedClick(BkReceiveFragmentCurrencyPicker(this))
         binding.btnShare.debouncedClick(BkReceiveQrSetup(this, binding))
         binding.etAmount.textChanges().filterNotNull().debounce(100)
-            .onEach(BkReceiveTextChangeAction(this, binding)).launchIn(lifecycleScope)
+            .onEach(BkReceiveTextChangeAction(this, binding)).launchIn(viewLifecycleOwner.lifecycleScope)
 
         val applyCurrency = BkReceiveFragmentApplyCurrency(binding)
         viewModel.selectedCurrency.observe(
