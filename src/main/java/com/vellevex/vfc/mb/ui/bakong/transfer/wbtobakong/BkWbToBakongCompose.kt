@@ -87,7 +87,7 @@ fun ContentBkWbToBakong(
     placeHolder: @Composable ColumnScope.() -> Unit
 ) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        placeHolder()
+        if (receiver == null) placeHolder()
         if (receiver != null) {
             Text(text = receiver.getBkAccountName().orEmpty(), style = TextStyle(fontWeight = FontWeight.Bold))
             Text(text = receiver.accountNum.orEmpty(), style = MaterialTheme.appTypography.text12)
