@@ -486,10 +486,16 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
     @JvmField
     internal var binding: FragmentBkWbToBakongBinding? = null
 
+    /** Whether the default account is already observed for the current view. */
+    private var defaultAccountObserved = false
+
     override fun onResume() {
         super.onResume()
         withActivity { activity -> activity.resetForegroundAutoLockTimer() }
-        activityViewModel.defaultAccount.observe(viewLifecycleOwner, BkWbToBakongFragmentOnProductSelected(this))
+        if (!defaultAccountObserved) {
+            defaultAccountObserved = true
+            activityViewModel.defaultAccount.observe(viewLifecycleOwner, BkWbToBakongFragmentOnProductSelected(this))
+        }
     }
 
     override fun clearInputs() {
@@ -755,6 +761,8 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         // exists.
         binding?.composeView?.disposeComposition()
         super.onDestroyView()
+        defaultAccountObserved = false
+        binding = null
     }
 
     override fun onDestroy() {
@@ -1023,7 +1031,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         val binding = binding ?: return false
         if (binding.etSourceAccount.text.isNullOrEmpty()) return false
         if (binding.etReceiver.text.isNullOrEmpty()) return false
-        if (binding.etAmount.getDecimalValue() == BigDecimal.ZERO) return false
+        if (binding.etAmount.getDecimalValue().signum() == 0) return false
 
         val amount = binding.etAmount.getDecimalValue()
         // A missing balance counts as zero, so any positive amount fails here.
