@@ -36,7 +36,7 @@ class ReceiverResultHandler(
                     if (result.data?.code == 2000) {
                         (fragment.viewModel.receiverAccount as MutableLiveData<ReceiverAccount>).value = account
                         account.amount?.let { amount ->
-                            if (amount != BigDecimal.ZERO) {
+                            if (amount.signum() != 0) {
                                 binding.etAmount.setText(amount.toString())
                                 // Puts the cursor after the filled-in amount; a null text gives
                                 // position 0.
