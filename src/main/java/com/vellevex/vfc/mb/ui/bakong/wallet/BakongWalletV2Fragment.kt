@@ -47,7 +47,7 @@ class BakongWalletV2Fragment: BaseFragment(R.layout.fragment_bakong_detail, fals
         // before it starts. The observation is tied to viewLifecycleOwner, so the view must still
         // exist when the posted block runs.
         binding.swipeRefresher.postDelayed({
-            observeBkWalletUpdate()
+            if (view != null) observeBkWalletUpdate()
         }, 500)
 
     }
@@ -79,7 +79,7 @@ class BakongWalletV2Fragment: BaseFragment(R.layout.fragment_bakong_detail, fals
         val itemDecorationCount: Int = binding.rclTransactions.getItemDecorationCount()
 
         for (i in 0 until itemDecorationCount) binding.rclTransactions.removeItemDecorationAt(i)
-        if (stickyRecyclerHeadersDecoration == null) stickyRecyclerHeadersDecoration = StickyRecyclerHeadersDecoration(transactionAdapter)
+        stickyRecyclerHeadersDecoration = StickyRecyclerHeadersDecoration(transactionAdapter)
         binding.rclTransactions.addItemDecoration(stickyRecyclerHeadersDecoration!!)
         // The sticky header decoration caches its header views. Clearing that cache on every
         // adapter change makes the headers rebuild from the current items instead of showing stale
