@@ -220,14 +220,15 @@ open class BakongViewModel : BaseViewModel() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
-                    // A non-success result, or success with null data, leaves the returned value
-                    // at Loading. Only a thrown error becomes Error.
-                    if (it.isSuccess()) {
-                        it.getData()?.let { wallets ->
-                            _selectableBakongWallets.value = wallets
-                            updateWallet.value =
-                                TaskResult.Success(wallets)
-                        }
+                    // A non-success result, or success with null data, becomes Error, as does a
+                    // thrown error.
+                    val wallets = if (it.isSuccess()) it.getData() else null
+                    if (wallets != null) {
+                        _selectableBakongWallets.value = wallets
+                        updateWallet.value =
+                            TaskResult.Success(wallets)
+                    } else {
+                        updateWallet.value = TaskResult.Error((it as? TaskResult.Error)?.message)
                     }
                 }, {
                     updateWallet.value = TaskResult.Error(it.message)
