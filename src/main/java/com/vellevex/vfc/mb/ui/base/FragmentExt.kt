@@ -27,13 +27,14 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 private val selectedDates = mutableMapOf<EditText, Long>()
 /**
- * Read once, when this file's top-level state is first initialized. The fallback day is therefore
- * that moment, not the moment a picker opens.
+ * Read on each access. The fallback day is therefore the moment a picker opens.
  */
-private val todayCalendar = Calendar.getInstance()
+private val todayCalendar: Calendar
+    get() = Calendar.getInstance()
 
 fun <T : SelectableDialogAdapter.SelectableItemModel> Fragment.showOptionsSheet(
     title: String,
@@ -298,7 +299,11 @@ fun Fragment.createDatePickerDialog(editText: EditText) : MaterialDatePicker<Lon
     datePicker.addOnPositiveButtonClickListener { selection ->
         sharedPreferences.edit().putLong(editText.id.toString(), selection).apply()
         // Uses the same pattern as showDatePicker, so either picker can read text the other wrote.
-        editText.setText(SimpleDateFormat("dd MMMM yyyy", Locale.getDefault()).format(Date(selection)))
+        editText.setText(
+            SimpleDateFormat("dd MMMM yyyy", Locale.getDefault())
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }
+                .format(Date(selection))
+        )
     }
 
     return datePicker
