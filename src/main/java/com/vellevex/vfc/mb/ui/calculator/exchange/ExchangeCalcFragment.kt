@@ -107,7 +107,7 @@ class ExchangeCalcFragment : BaseFragment(R.layout.fragment_calculate_exchange, 
                 debounceLiveData(500L, true, onChange = { amount: String ->
                     exchangeViewModel.amountChanged(amount.toBigDecimalOrNull() ?: BigDecimal.ZERO)
                 }, text = it.toString().replace(",", ""))
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
         }
     }
 
