@@ -113,7 +113,7 @@ class ExchangeCalcViewModel: BaseViewModel() {
         val currencyInLocal = currencyInMutable.value
         val currencyOutLocal = currencyOutMutable.value
         val amountLocal = amountMutable.value
-        if (currencyInLocal != null && currencyOutLocal != null && amountLocal != null && amountLocal != BigDecimal.ZERO) {
+        if (currencyInLocal != null && currencyOutLocal != null && amountLocal != null && amountLocal.signum() != 0) {
             return exchangeRateRepository
                 .calculateExchange(currencyInLocal, currencyOutLocal, amountLocal)
                 .formatWithoutName(currencyOutLocal, true)
