@@ -10,7 +10,7 @@ import com.vellevex.vfc.mb.ui.calculator.repayment.result.schedule.RepaymentSche
 import com.vellevex.vfc.mb.ui.calculator.repayment.result.summary.RepaymentSummaryFragment
 import java.math.BigDecimal
 
-class RepaymentPagerAdapter(fa: FragmentActivity, repaymentResponse: RepaymentResponse)
+class RepaymentPagerAdapter(fa: FragmentActivity, private val repaymentResponse: RepaymentResponse)
     : FragmentStateAdapter(fa) {
 
     /**
@@ -21,10 +21,10 @@ class RepaymentPagerAdapter(fa: FragmentActivity, repaymentResponse: RepaymentRe
     }
 
     /**
-     * Built once on first access, so both pages share one snapshot of the response; a null term
+     * Built anew on each access, so every page gets a fresh instance; a null term
      * becomes 0, a null principal zero, and null lists empty.
      */
-    private val fragments: Array<BaseFragment> by lazy {
+    private val fragments: Array<BaseFragment> get() = run {
         arrayOf(
             RepaymentSummaryFragment(
                 repaymentResponse.loanSummary.orEmpty(),
@@ -39,7 +39,7 @@ class RepaymentPagerAdapter(fa: FragmentActivity, repaymentResponse: RepaymentRe
     }
 
     /**
-     * Returns the cached instance, so position must be 0 or 1.
+     * Returns a fresh instance; position must be 0 or 1.
      */
     override fun createFragment(position: Int): Fragment {
         return fragments[position]
