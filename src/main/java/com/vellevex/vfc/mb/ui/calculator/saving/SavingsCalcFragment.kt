@@ -182,7 +182,7 @@ class SavingsCalcFragment : BaseFragment(R.layout.fragment_calculate_savings, fa
     fun initDropdownOptions() {
         // Stop retrying to load the saving options after the fifth attempt
         optionsRetryCount++
-        if (optionsRetryCount == 5) {
+        if (optionsRetryCount >= 5) {
             hideLoading()
             return
         }
@@ -242,9 +242,8 @@ class SavingsCalcFragment : BaseFragment(R.layout.fragment_calculate_savings, fa
                 return false
             }
 
-            // == on BigDecimal uses equals, which also compares scale, so only a zero with scale 0
-            // disables the button here.
-            binding.etAmount.decimalValue == BigDecimal.ZERO -> {
+            // compareTo ignores scale, so a zero amount of any scale disables the button here.
+            binding.etAmount.decimalValue?.compareTo(BigDecimal.ZERO) == 0 -> {
                 binding.btnCalculate.isEnabled = false
                 return false
             }
