@@ -10,9 +10,9 @@ import java.math.BigDecimal
 internal fun SavingsCalcFragment.showInterestRate(binding: FragmentCalculateSavingsBinding): (interestRate: BigDecimal?) -> Unit =
     { interestRate ->
         with(binding.tvInterestRate) {
-            // Hidden when the rate is null or equal to BigDecimal.ZERO. Both branches set
+            // Hidden when the rate is null or numerically zero. Both branches set
             // visibility, so an earlier value never stays shown.
-            if (interestRate != null && interestRate != BigDecimal.ZERO) {
+            if (interestRate != null && interestRate.signum() != 0) {
                 show()
                 text = "${getString(R.string.interest_rate)}: ${interestRate.toFormattedUSDCurrency()}%"
             } else {
