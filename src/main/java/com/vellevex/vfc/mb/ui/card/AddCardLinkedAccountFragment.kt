@@ -26,6 +26,7 @@ class AddCardLinkedAccountFragment :
     ) {
     private var binding: FragmentAddCardLinkedAccountBinding? = null
     private var validateLinkCardDialog: Dialog? = null
+    private var authObserverAdded = false
     override val viewModel: DebitLinkAccountViewModel by inject()
     private val cardViewModel by inject<CardViewModel>()
     private var items = ArrayList<CardEligibleAccount>()
@@ -43,9 +44,14 @@ class AddCardLinkedAccountFragment :
         super.onResume()
         withActivity { it.hideKeyboard() }
         // Load the eligible accounts once the session is authenticated
-        activityViewModel.authenticated.observe(viewLifecycleOwner) {
-            if (it == true) {
-                getVirtualCardEligibleAccount()
+        if (authObserverAdded) {
+            if (activityViewModel.authenticated.value == true) getVirtualCardEligibleAccount()
+        } else {
+            authObserverAdded = true
+            activityViewModel.authenticated.observe(viewLifecycleOwner) {
+                if (it == true) {
+                    getVirtualCardEligibleAccount()
+                }
             }
         }
     }
@@ -195,6 +201,10 @@ class AddCardLinkedAccountFragment :
     }
 
     override fun onDestroyView() {
+        validateLinkCardDialog?.dismiss()
+        validateLinkCardDialog = null
+        binding = null
+        authObserverAdded = false
         super.onDestroyView()
     }
 
