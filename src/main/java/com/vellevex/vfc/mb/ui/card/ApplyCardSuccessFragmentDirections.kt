@@ -379,7 +379,7 @@ class ApplyCardSuccessFragmentDirections private constructor() {
 
         // Control-flow counters; for some values a call throws instead of returning.
         private var opaqueCounter = 0
-        private var opaqueState = 0
+        private var opaqueState = 1
 
         fun toFormMinistryPayment(
             channel: TransactionChannel? = null,
