@@ -67,7 +67,7 @@ class CardActivationAuthFragment : PinAuthorizeFragment() {
                 card_exp_date = cardActivationViewModel.expiredDate.value,
                 pinHash = pinHash,
                 str_txn_amount = BigDecimal(
-                        totalAmount?.fee
+                        totalAmount?.fee ?: "0"
                     ).formatWithoutName(CurrencyType.get(totalAmount?.currency)),
                 currency = totalAmount?.currency
             )
