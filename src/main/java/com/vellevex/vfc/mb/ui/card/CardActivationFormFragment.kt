@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.debouncedClick
 import com.vellevex.vfc.mb.data.AppUser
@@ -47,10 +48,13 @@ open class CardActivationFormFragment : BaseFragment(
         super.onResume()
         withMainActivity { }
         // getMaskUnmask runs only when authenticated is true; false or null is ignored.
-        getActivityViewModel().authenticated.observe(viewLifecycleOwner){
-            if(it == true){
-                getMaskUnmask()
-            }
+        getActivityViewModel().authenticated.observe(viewLifecycleOwner, authenticatedObserver)
+    }
+
+    // A single instance, so observing it again on each resume adds no extra observer.
+    private val authenticatedObserver = Observer<Boolean?> {
+        if(it == true){
+            getMaskUnmask()
         }
     }
 
