@@ -100,5 +100,6 @@ class CardDelinkAccountFragment : BaseFragment(
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 }
