@@ -117,8 +117,8 @@ open class CardDetailFragment : BaseFragment() {
 
     override fun handleOnHiddenChanged(hidden: Boolean) {
         super.handleOnHiddenChanged(hidden)
-        if (hidden) {
-            // Restores the purple status bar when this fragment becomes hidden.
+        if (!hidden) {
+            // Restores the purple status bar when this fragment becomes visible again.
             configSystemBar(color = R.color.statusBarPurple, true, false)
         }
     }
@@ -202,19 +202,15 @@ open class CardDetailFragment : BaseFragment() {
     private fun setupEndlessScroll(listTransactionsEndlessScrollRecyclerView: RecyclerView) {
         listTransactionsEndlessScrollRecyclerView.layoutManager = linearLayoutManager
 
-        listTransactionsEndlessScrollRecyclerView.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
-            override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+        listTransactionsEndlessScrollRecyclerView.setOnScrollChangeListener(object : View.OnScrollChangeListener {
+            override fun onScrollChange(v: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
                 val totalItemCount = linearLayoutManager.itemCount
                 val lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition()
 
                 // After the list ends, or when no row is visible, the scroll listener is detached.
-                // Pay, manage-card and rename taps are also cleared.
                 if (isEndOfList || lastVisibleItem == RecyclerView.NO_POSITION) {
                     mBinding.nestedScroll.setOnScrollChangeListener(null)
                     showHideViews()
-                    mBinding.llPay.setOnClickListener(null)
-                    mBinding.llManageCard.setOnClickListener(null)
-                    mBinding.ivRename.setOnClickListener(null)
                     return
                 }
                 showHideViews()
@@ -292,8 +288,6 @@ open class CardDetailFragment : BaseFragment() {
             listStatementItems.add(statementFooter)
         }
 
-        // Counts the page as loaded so the next load-more call requests the page after it.
-        pageIndex += 1
         viewModel.listStatementAndReward.value = mergeStatementAndRewardsResponse(listStatementItems).notifyLoadMore(true)
     }
     private fun onGetRewardTransactionsSuccess(statements: List<RewardTransactionItem>) {
@@ -343,7 +337,6 @@ open class CardDetailFragment : BaseFragment() {
             listStatementItems.add(FullFilStatement().also { item -> item.isNoDataMessage = listStatementItems.isEmpty() })
         }
 
-        pageIndexRw += 1
         viewModel.listStatementAndReward.value = mergeStatementAndRewardsResponse(listStatementItems).notifyLoadMore(true)
     }
 
@@ -438,7 +431,7 @@ open class CardDetailFragment : BaseFragment() {
             onTabSelected(binding.cardStatement.root.id, listStatement)
         } else {
             // Other cards show the reward accounts, or an empty list when data is null.
-            rewardAdapter.setItems(success.data.orEmpty())
+            rewardAdapter.setItems(success?.data.orEmpty())
         }
     }
 
