@@ -104,6 +104,7 @@ class CardFragment : BaseFragment(R.layout.fragment_card) {
         val cardType = viewModel.selectedCardType.value ?: CardViewModel.CardTypeEnum.DEBIT
         val cached = viewModel.cardLists[cardType]
         if (!viewModel.shouldRefreshCardList && cached != null) {
+            mBinding?.flLoading.hide()
             showCards(cached)
             return
         }
@@ -111,6 +112,7 @@ class CardFragment : BaseFragment(R.layout.fragment_card) {
         viewModel.getCardList(
             CardListReqDto(user?.customerId ?: "", user?.phone ?: "", isMask, cardType.cardType)
         ).observe(viewLifecycleOwner) {
+            if (cardType != (viewModel.selectedCardType.value ?: CardViewModel.CardTypeEnum.DEBIT)) return@observe
             when (it) {
                 TaskResult.Loading -> taskProgressObserver.onChanged(it)
                 is TaskResult.Success -> taskResultObserver.onChanged(it)
