@@ -146,7 +146,7 @@ open class CardSuccessFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-
+        binding = null
     }
 
     /**
