@@ -92,7 +92,10 @@ open class CloseCardFragment : BaseFragment(R.layout.fragment_close_card) {
                         showTopErrorDialog(data?.message)
                     }
                 }
-                is TaskResult.Error -> hideLoading()
+                is TaskResult.Error -> {
+                    hideLoading()
+                    showTopErrorDialog(it.message)
+                }
                 else -> hideLoading()
             }
         }
