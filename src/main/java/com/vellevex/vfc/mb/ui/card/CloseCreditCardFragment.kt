@@ -23,8 +23,9 @@ class CloseCreditCardFragment : CloseCardFragment() {
                     showLoading()
                 }
                 is TaskResult.Error -> {
-                    // Errors only clear the spinner.
+                    // Errors clear the spinner and show the top error dialog.
                     hideLoading()
+                    showTopErrorDialog(it.message)
                 }
                 is TaskResult.Success -> {
                     hideLoading()
