@@ -312,6 +312,7 @@ class CreateCardInformationFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mBinding = null
     }
 
     companion object {
