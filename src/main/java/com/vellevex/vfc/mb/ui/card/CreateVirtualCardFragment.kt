@@ -66,6 +66,7 @@ class CreateVirtualCardFragment :
         }
         // The purchase limit is requested only once the activity reports the user as
         // authenticated; a false value loads nothing.
+        activityViewModel.authenticated.removeObservers(viewLifecycleOwner)
         activityViewModel.authenticated.observe(viewLifecycleOwner) {
             if (it)
                 getVirtualCardMaxPurchaseLimit()
@@ -350,7 +351,10 @@ class CreateVirtualCardFragment :
     }
 
     override fun onDestroyView() {
+        virtualCardDialog?.dismiss()
+        virtualCardDialog = null
         super.onDestroyView()
+        mBinding = null
     }
 
     @Suppress("UNCHECKED_CAST")
