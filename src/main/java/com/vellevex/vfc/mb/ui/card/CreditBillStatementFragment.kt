@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.debouncedClick
@@ -37,6 +38,8 @@ class CreditBillStatementFragment :
 
     private var mAdapter: CreditBillStatementAdapter? = null
 
+    private val authenticatedObserver = Observer<Boolean> { if (it) fetchBillStatementList() }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
@@ -53,9 +56,8 @@ class CreditBillStatementFragment :
         }
         // Runs the listing fetch each time the authenticated value emits true; a false emission
         // leaves the list as it is.
-        activityViewModel.authenticated.observe(viewLifecycleOwner) {
-            if (it) fetchBillStatementList()
-        }
+        activityViewModel.authenticated.removeObserver(authenticatedObserver)
+        activityViewModel.authenticated.observe(viewLifecycleOwner, authenticatedObserver)
     }
 
     override fun initUi() {
