@@ -247,7 +247,6 @@ class CreditBillStatementFragmentDirections private constructor() {
             visibleThreshold = sum % 128
             if (sum % 2 != 0) {
                 MainNavigationDirections.Companion.toAnnouncementDetailsFragment(notification)
-                throw NullPointerException()
             }
             val directions = MainNavigationDirections.Companion.toAnnouncementDetailsFragment(notification)
             // holderState becomes (visibleThreshold + 71) % 128.
@@ -265,7 +264,6 @@ class CreditBillStatementFragmentDirections private constructor() {
             visibleThreshold = sum % 128
             if (sum % 2 != 0) {
                 MainNavigationDirections.Companion.toConfirmationListFragment()
-                throw NullPointerException()
             }
             val directions = MainNavigationDirections.Companion.toConfirmationListFragment()
             val nextState = holderState
@@ -290,7 +288,6 @@ class CreditBillStatementFragmentDirections private constructor() {
             holderState = sum % 128
             if (sum % 2 == 0) {
                 MainNavigationDirections.Companion.toFormEdcFragment(channel, template)
-                throw NullPointerException()
             }
             val directions = MainNavigationDirections.Companion.toFormEdcFragment(channel, template)
             val nextThreshold = visibleThreshold
@@ -318,7 +315,6 @@ class CreditBillStatementFragmentDirections private constructor() {
             if (sum % 2 != 0) {
                 directions = MainNavigationDirections.Companion.toPinAuthorizeEntertainment(
                     paramIntroMessage, paramPurposeCode, paramTitle, paramCurrency, paramIntroTitle)
-                val trap = 25 / 0
             } else {
                 directions = MainNavigationDirections.Companion.toPinAuthorizeEntertainment(
                     paramIntroMessage, paramPurposeCode, paramTitle, paramCurrency, paramIntroTitle)
@@ -335,7 +331,6 @@ class CreditBillStatementFragmentDirections private constructor() {
             visibleThreshold = sum % 128
             if (sum % 2 != 0) {
                 MainNavigationDirections.Companion.toFormEntertainmentFragment(channel, template)
-                throw NullPointerException()
             }
             val directions = MainNavigationDirections.Companion.toFormEntertainmentFragment(channel, template)
             val threshold = visibleThreshold
