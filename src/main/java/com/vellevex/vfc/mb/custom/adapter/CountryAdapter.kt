@@ -117,6 +117,7 @@ class CountryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
                 itemView.setOnClickListener {
                     // Exactly one entry stays selected. Every flag is cleared before the tapped
                     // one is set.
+                    if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     dataList.forEach { it.isSelected = false }
                     dataList[adapterPosition].isSelected = true
                     itemSelectedListener?.invoke(dataList[adapterPosition])

@@ -64,6 +64,7 @@ class EntertainmentAdapter :
             binding.handlerClick.setOnClickListener {
                 // The position is read when the click happens, not captured at bind time, so it
                 // matches the row after the list shifts.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClickListener?.invoke(adapterPosition, getItem(adapterPosition))
             }
 

@@ -77,6 +77,7 @@ class ExpresswayPaymentAdapter : ListAdapter<BigDecimal, ExpresswayPaymentAdapte
             if (isSelectedAdapter) {
                 lytItemWrapper.isEnabled = true
                 lytItemWrapper.setOnClickListener {
+                    if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     val previousPosition = selectedItemPosition
                     // Tapping the already selected row does nothing: no deselect and no callback.
                     if (position != selectedItemPosition) {

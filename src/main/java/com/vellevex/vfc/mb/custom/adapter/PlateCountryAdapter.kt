@@ -41,6 +41,7 @@ class PlateCountryAdapter :
             }
             clickableWrapper.setOnClickListener {
                 // Report the click first, then move the selection to this row
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 getOnItemClickListener()?.invoke(adapterPosition, getItem(adapterPosition))
                 handleSelection(position)
             }

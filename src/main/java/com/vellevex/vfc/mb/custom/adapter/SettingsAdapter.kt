@@ -76,6 +76,7 @@ class SettingsAdapter : BaseAdapter<SettingsModel>() {
             binding.subTitleSetting.text = sequence
 
             binding.root.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 adapter.onItemClickListener?.invoke(
                     bindingAdapterPosition,
                     adapter.dataList[bindingAdapterPosition]
