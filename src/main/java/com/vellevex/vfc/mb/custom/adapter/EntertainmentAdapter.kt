@@ -47,7 +47,7 @@ class EntertainmentAdapter :
                     .load(Endpoints.prepareImageUrl(icon))
                     .placeholder(R.drawable.img_placeholder)
                     .into(binding.imgLeftIcon)
-            }
+            } else GlideApp.with(itemView.context).clear(binding.imgLeftIcon)
 
             // Clicking the icon forwards the click to the whole item
             binding.imgLeftIcon.setOnClickListener {

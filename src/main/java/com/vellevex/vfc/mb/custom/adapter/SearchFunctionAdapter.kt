@@ -31,7 +31,7 @@ class SearchFunctionAdapter(val context: Context) :
                         .load(Endpoints.prepareImageUrl(it))
                         .placeholder(R.drawable.img_placeholder)
                         .into(binding.imvIcon)
-            }
+            } ?: GlideApp.with(itemView.context).clear(binding.imvIcon)
         }
     }
     

@@ -28,7 +28,7 @@ class NewAccountMenuAdapter : BaseAdapter<TransactionChannel>() {
                     .load(Endpoints.prepareImageUrl(it))
                     .placeholder(R.drawable.img_placeholder)
                     .into(imgLeftIcon)
-            }
+            } ?: GlideApp.with(root.context).clear(imgLeftIcon)
             root.setOnClickListener { onItemClickListener?.invoke(position, item) }
         }
     }

@@ -28,7 +28,7 @@ class FundTransferAdapter :
             binding.txtTitle.text = data.name
             data.icon?.let {
                 GlideApp.with(itemView.context).load(Endpoints.prepareImageUrl(it)).placeholder(R.drawable.img_placeholder).into(binding.imgLeftIcon)
-            }
+            } ?: GlideApp.with(itemView.context).clear(binding.imgLeftIcon)
             binding.imgLeftIcon.setOnClickListener(TransferCategoryClickListener(this))
             binding.handlerClick.setOnClickListener(TransferChannelClickListener(this@FundTransferAdapter, this, data))
         }
