@@ -11,5 +11,5 @@ class TemplatePagerAdapter(
 
     override fun getItemCount(): Int = fragments.size
 
-    override fun createFragment(position: Int): Fragment = fragments[position]
+    override fun createFragment(position: Int): Fragment = fragments[position].javaClass.newInstance()
 }
