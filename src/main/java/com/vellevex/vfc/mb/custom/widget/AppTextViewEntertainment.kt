@@ -2,6 +2,7 @@ package com.vellevex.vfc.mb.custom.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatTextView
 import com.vellevex.vfc.mb.R
 
@@ -10,7 +11,7 @@ import com.vellevex.vfc.mb.R
  */
 
 class AppTextViewEntertainment @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null, defAttr: Int = 0
-) : AppCompatTextView(context, attributeSet ,  R.style.BaseTextStyle)
+) : AppCompatTextView(ContextThemeWrapper(context, R.style.BaseTextStyle), attributeSet ,  defAttr)
 {
 
 }
