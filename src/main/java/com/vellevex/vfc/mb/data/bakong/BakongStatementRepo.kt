@@ -7,6 +7,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.api.shared.buildParams
 import com.vellevex.vfc.mb.model.api.shared.getMessageFromHttpException
 import com.vellevex.vfc.mb.model.entity.bakong.transaction.BkTransaction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
@@ -98,6 +99,9 @@ object BakongStatementRepo {
             statementChannel.trySend(TaskResult.Success(ArrayList(filterByCondition(condition))))
                 .isSuccess
             true
+        } catch (e: CancellationException) {
+            isLoading = false
+            throw e
         } catch (e: Throwable) {
             statementChannel.trySend(TaskResult.Error(getMessageFromHttpException(e))).isSuccess
             false

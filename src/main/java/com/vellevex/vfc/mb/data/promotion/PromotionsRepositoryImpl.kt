@@ -7,6 +7,7 @@ import com.vellevex.vfc.mb.model.api.shared.getMessageFromHttpException
 import com.vellevex.vfc.mb.model.entity.history.Promotion
 import com.vellevex.vfc.mb.model.entity.history.PromotionReqFilter
 import com.vellevex.vfc.mb.model.entity.saving.KeyValuePair
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.java.KoinJavaComponent
@@ -84,6 +85,9 @@ class PromotionsRepositoryImpl : PromotionsRepository {
             hasMore = items.size == filter.pageSize
             emitList()
             true
+        } catch (e: CancellationException) {
+            loading = false
+            throw e
         } catch (e: Throwable) {
             resultFlow.tryEmit(TaskResult.Error(getMessageFromHttpException(e)))
             false

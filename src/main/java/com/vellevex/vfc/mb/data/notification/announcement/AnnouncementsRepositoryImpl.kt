@@ -7,6 +7,7 @@ import com.vellevex.vfc.mb.model.api.shared.getMessageFromHttpException
 import com.vellevex.vfc.mb.model.entity.history.Notification
 import com.vellevex.vfc.mb.model.entity.history.NotificationReqFilter
 import com.vellevex.vfc.mb.model.entity.history.NotificationType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.java.KoinJavaComponent
@@ -66,6 +67,9 @@ class AnnouncementsRepositoryImpl: AnnouncementsRepository {
             // emission.
             resultFlow.tryEmit(TaskResult.Success(ArrayList(notifications)))
             true
+        } catch (e: CancellationException) {
+            loading = false
+            throw e
         } catch (e: Throwable) {
             // Any failure becomes an Error result; page and hasMore stay unchanged, so the next
             // call asks for the same page.

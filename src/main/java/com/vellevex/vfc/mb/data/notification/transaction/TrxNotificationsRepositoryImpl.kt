@@ -8,6 +8,7 @@ import com.vellevex.vfc.mb.model.entity.history.Notification
 import com.vellevex.vfc.mb.model.entity.history.NotificationReqFilter
 import com.vellevex.vfc.mb.model.entity.history.NotificationType
 import com.vellevex.vfc.mb.model.entity.saving.KeyValuePair
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.java.KoinJavaComponent
@@ -126,6 +127,9 @@ class TrxNotificationsRepositoryImpl:
             )
             requestSuccess = true
 
+        }catch (e: CancellationException){
+            loading = false
+            throw e
         }catch (e: Throwable){
             state.tryEmit(
                 TaskResult.Error(getMessageFromHttpException(e))
