@@ -147,12 +147,12 @@ data class GeneralAccount(
                 currencyDecimals = 0
 
             var formatAmountString = amount!!.stripTrailingZeros().toPlainString()
-            var amountLong = formatAmountString.toLong()
+            var amountLong = BigDecimal(formatAmountString)
             var formats = DecimalFormat(
                 "###,###,###,###,###,###,###,###,###,###,###,###.#########",
                 DecimalFormatSymbols(Locale.US)
             )
-            val bigDecimal = BigDecimal(amountLong)
+            val bigDecimal = amountLong
             formatAmountString = formats.format(bigDecimal)
 
             if (currencyDecimals > 0) {
@@ -200,6 +200,8 @@ data class GeneralAccount(
             var nf: NumberFormat? = null
 
             if (currencyDecimals > Constant.INT_ZERO && formatAmountString.isNotEmpty()) {
+                if (!formatAmountString.contains("."))
+                    formatAmountString += "."
                 val r1 = formatAmountString.substring(formatAmountString.indexOf(".") + 1)
 
                 if (r1.length == 1)
@@ -642,7 +644,7 @@ data class GeneralAccount(
     }
 
     fun getStatementDate(): String? {
-        return statementDate as String
+        return statementDate
     }
 
     fun getLoanRemain(): BigDecimal? {
@@ -650,7 +652,7 @@ data class GeneralAccount(
     }
 
     fun getHideFor() : Boolean {
-        return if(earlyPaidOffFee == BigDecimal(30000.00) || earlyPaidOffFee == BigDecimal(60000.00)){
+        return if(earlyPaidOffFee?.compareTo(BigDecimal(30000.00)) == 0 || earlyPaidOffFee?.compareTo(BigDecimal(60000.00)) == 0){
             true
         }else{
             false

@@ -830,7 +830,7 @@ data class GeneralAccount(
         }
         // The !! throws if the currency has no Bakong equivalent.
         val bottomTitle = availableBalance?.formatWithName(CurrencyType.get(currency).toBakongCurrency()!!)
-        return topTitle + if (shouldShowBalance) " | ${bottomTitle.toString()}" else " | $currency"
+        return topTitle + if (shouldShowBalance) " | ${bottomTitle.orEmpty()}" else " | $currency"
     }
 
     fun getIndividualAccName(): String {
