@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.model.entity.depositaccount.dto.DepositAccountRequest
 
 import okhttp3.ResponseBody
 
-// Emits Loading first; only a successful result is emitted afterwards.
+// Emits Loading first; the result, success or error, is emitted afterwards.
 internal suspend fun shareECertificateBlock(
     depositAccRepo: DepositAccountRepository,
     dto: DepositAccountRequestDTO,
@@ -19,8 +19,6 @@ internal suspend fun shareECertificateBlock(
     scope.emit(TaskResult.Loading)
     val result = depositAccRepo.shareECertificate(dto)
 
-    // Results other than Success are dropped, leaving Loading as the last emitted state.
-    if (result is TaskResult.Success) {
-        scope.emit(result)
-    }
+    // Every result is emitted, so observers move on from Loading whether it succeeds or fails.
+    scope.emit(result)
 }
