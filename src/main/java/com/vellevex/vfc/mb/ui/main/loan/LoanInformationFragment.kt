@@ -86,7 +86,7 @@ class LoanInformationFragment: BaseFragment(R.layout.fragment_loan_information, 
             // Input is capped at 16 characters, which includes any formatting characters.
             it.etAmount.activateLengthLimit(16)
             it.etAmount.textChanges().debounce(100).onEach {
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
 
             it.btnSubmit.debouncedClick {
                 if (!checkValidate()) return@debouncedClick

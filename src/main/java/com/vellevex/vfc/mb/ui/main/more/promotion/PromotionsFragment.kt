@@ -592,10 +592,10 @@ class PromotionsFragment : BaseFragment(R.layout.fragment_promotions, false, fal
         })
 
         // Only the keyword typed after a 100 ms pause reaches the view model. The flow is tied to
-        // the fragment's lifecycleScope.
+        // the view's lifecycleScope.
         etSearch.textChanges()
             .debounce(100)
             .onEach { viewModel.searchTextChanged(it.toString()) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 }

@@ -248,7 +248,7 @@ class Bill24AcledaFormFragment : BaseFragment(R.layout.fragment_trx_form_bill24_
             .debounce(100L)
             .onEach {
                 updateSubmitButton()
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // "enter" feature on soft keyboard
         amountField.setOnEditorActionListener { v, actionId, event ->
