@@ -147,7 +147,7 @@ class SoborosDepositAccountFormFragment :
             return false
         }
 
-        if (requireView().findViewById<AppEditText>(R.id.etAmount).decimalValue == BigDecimal.ZERO) {
+        if (requireView().findViewById<AppEditText>(R.id.etAmount).decimalValue.compareTo(BigDecimal.ZERO) == 0) {
             showTopErrorDialog(getString(R.string.msg_amount_is_required))
             return false
         }

@@ -150,7 +150,7 @@ class LoanInformationFragment: BaseFragment(R.layout.fragment_loan_information, 
                 showTopErrorDialog(getString(R.string.msg_please_select_source_account))
                 return false
             }else{
-                if (it.etAmount.getDecimalValue() == BigDecimal.ZERO){
+                if (it.etAmount.getDecimalValue().signum() == 0){
                     showTopErrorDialog(getString(R.string.msg_please_input_amount))
                     binding?.lytAmount?.setError(" ")
                     return false

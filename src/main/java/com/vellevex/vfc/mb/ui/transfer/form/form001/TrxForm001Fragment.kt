@@ -220,7 +220,7 @@ open class TrxForm001Fragment : BaseTrxFragment(R.layout.fragment_trx_form001, t
             return false
         }
 
-        if (binding.etAmount.getDecimalValue() == BigDecimal.ZERO) {
+        if (binding.etAmount.getDecimalValue().signum() == 0) {
             return false
         }
 

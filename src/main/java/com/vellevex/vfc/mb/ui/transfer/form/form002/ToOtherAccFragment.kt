@@ -426,7 +426,7 @@ class ToOtherAccFragment : BaseTrxFragment(R.layout.fragment_to_other_acc, true,
             return false
         }
 
-        if (binding.etAmount.getDecimalValue() == BigDecimal.ZERO) {
+        if (binding.etAmount.getDecimalValue().signum() == 0) {
             return false
         }
         if (binding.purposeView.binding.etPurpose.text.isNullOrEmpty()) {
