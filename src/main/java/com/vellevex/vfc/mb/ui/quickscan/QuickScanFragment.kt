@@ -2,6 +2,7 @@ package com.vellevex.vfc.mb.ui.quickscan
 
 import android.os.Bundle
 import android.view.View
+import android.view.WindowManager
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
@@ -66,6 +67,7 @@ class QuickScanFragment : BaseFragment(R.layout.fragment_quick_scan) {
         preview?.stop()
         cameraSource?.release()
         cameraSource = null
+        activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         super.onDestroyView()
     }
 
