@@ -64,7 +64,7 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in, false, false, han
             etUsername.setOnFocusChangeListener { _, hasFocus ->
                 etUsername.isCursorVisible = hasFocus
                 etUsername.backgroundTintList =
-                    context?.resources?.getColorStateList(R.color.grey_white, resources.newTheme())
+                    context?.resources?.getColorStateList(if (hasFocus) R.color.grey_white else R.color.bg_grey_field, resources.newTheme())
             }
 
             viewModel.username.observe(viewLifecycleOwner) { username ->
