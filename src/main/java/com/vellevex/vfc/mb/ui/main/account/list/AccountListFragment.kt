@@ -113,6 +113,7 @@ class AccountListFragment : BaseFragment(R.layout.fragment_account_list) {
         mAccountActionMenu.showAtAnchorView(anchorView, 2, 2, xOffset, 0)
         // The menu closes as soon as the session is no longer authenticated.
         val dismissMenu = AccountListFragmentDismissActionMenu(this)
+        activityViewModel.authenticated.removeObservers(viewLifecycleOwner)
         activityViewModel.authenticated.observe(viewLifecycleOwner) { dismissMenu(it == true) }
     }
 
