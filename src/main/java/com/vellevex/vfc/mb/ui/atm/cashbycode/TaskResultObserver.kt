@@ -2,6 +2,7 @@ package com.vellevex.vfc.mb.ui.atm.cashbycode
 
 import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.common.extension.hide
 import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
@@ -38,6 +39,8 @@ class TaskResultObserver(private val fragment: CashByCodeFragment) :
             }
             is TaskResult.Error -> {
                 fragment.hideLoading()
+                fragment.binding.loadingDoneClicked.hide()
+                fragment.header()
                 fragment.showTopErrorDialog(message = result.message)
             }
         }
