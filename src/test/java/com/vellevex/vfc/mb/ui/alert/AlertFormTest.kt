@@ -1,14 +1,19 @@
 package com.vellevex.vfc.mb.ui.alert
 
+import com.vellevex.vfc.mb.MainNavigationDirections
 import com.vellevex.vfc.mb.Start
+import com.vellevex.vfc.mb.answer
 import com.vellevex.vfc.mb.await
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.alert.AlertChannel
+import com.vellevex.vfc.mb.model.entity.alert.WooriAlertDisconnectReqDto
 import com.vellevex.vfc.mb.model.entity.alert.WooriService
+import com.vellevex.vfc.mb.ui.dialog.pin.PinAuthorizeFragmentArgs
 import com.vellevex.vfc.mb.ui.alert.form.AlertFormViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +24,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The alert form's fields, on its view model as Koin builds it: the fund transactions already chosen for a
  * channel are offered again as they stand (code 2000), without asking the bank a second time, and the chat id
- * typed in is the one the lookups send.
+ * typed in is the one the lookups send. The PIN step reads what the form hands it, and a disconnect that the
+ * bank refuses ends in an error rather than an endless wait.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlertFormTest {
@@ -50,5 +56,23 @@ class AlertFormTest {
         assertEquals(2000, wrapper.code)
         assertEquals(chosen, wrapper.result)
         assertEquals("123456", model.getChatId())
+    }
+
+    @Test
+    fun pinStepReadsWhatTheFormHandsOn() {
+        val args = PinAuthorizeFragmentArgs.fromBundle(
+            MainNavigationDirections.toPinAuthorizeFragment("Telegram", 4118, "Authentication").arguments
+        )
+        assertEquals("Telegram", args.paramIntroMessage)
+        assertEquals(4118, args.paramPurposeCode)
+        assertEquals("Authentication", args.paramTitle)
+    }
+
+    @Test
+    fun refusedDisconnectEndsInAnError() {
+        // The stand-in bank serves no alert calls, so the disconnect is refused.
+        val model = GlobalContext.get().get<AlertFormViewModel>()
+        val answer = model.disconnect(WooriAlertDisconnectReqDto("u7", "0001", "TG", "h1")).answer()
+        assertTrue(answer is TaskResult.Error)
     }
 }

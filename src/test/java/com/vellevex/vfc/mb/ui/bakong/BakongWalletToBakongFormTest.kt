@@ -59,6 +59,9 @@ class BakongWalletToBakongFormTest {
         binding.etReceiver.setText("sophea@wbkh")
         assertTrue(form.validateInputs())
 
+        binding.etAmount.setText("0.00")
+        assertFalse("zero amount", form.validateInputs())
+
         binding.etAmount.setText("150")
         assertFalse("over the balance", form.validateInputs())
         assertEquals(activity.getString(R.string.msg_insufficient_balance), binding.lytSourceAccount.error)
