@@ -38,10 +38,7 @@ class FortuneAuthorizeViewModel(
         emit(TaskResult.Loading)
         val tokenResponse = depositAccRepo.commitOpenAccount(params)
         // Every result, successful or not, is passed on to observers.
-        when (tokenResponse) {
-            is TaskResult.Success -> emit(tokenResponse)
-            else -> emit(tokenResponse)
-        }
+        emit(tokenResponse)
     }
 
     /**

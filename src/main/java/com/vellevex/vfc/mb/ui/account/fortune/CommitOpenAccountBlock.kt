@@ -34,12 +34,7 @@ class CommitOpenAccountBlock(private val model: FortuneDepositAccountFormViewMod
         // alter this commit.
         scope.emit(TaskResult.Loading)
         val result = model.depositAccRepo.commitOpenAccount(request)
-        if (result is TaskResult.Success) {
-
-            scope.emit(result)
-        } else {
-            scope.emit(result)
-        }
+        scope.emit(result)
 
     }
 }

@@ -30,12 +30,8 @@ fun FortuneDepositAccountFormViewModel.getAction(amount: BigDecimal): suspend Li
         )
         emit(TaskResult.Loading)
         this@getAction.depositAccRepo.confirmationOpenAccount(request).let {
-            // Both successful and failed results are forwarded
-            if (it is TaskResult.Success) {
-                // This replaces the Loading value emitted above as the latest value observers see.
-                emit(it)
-            } else {
-                emit(it)
-            }
+            // Both successful and failed results are forwarded. This replaces the Loading value
+            // emitted above as the latest value observers see.
+            emit(it)
         }
     }

@@ -18,10 +18,6 @@ class LinkAccountViewModel(private val accountRepo: AccountRepository) : BaseVie
         emit(TaskResult.Loading)
         val resource = accountRepo.validateLinkAccount(linkAccNum)
         // Every result is emitted, so observers move on from Loading whether the lookup succeeds or fails.
-        if (resource is TaskResult.Success) {
-            emit(resource)
-        } else {
-            emit(resource)
-        }
+        emit(resource)
     }
 }

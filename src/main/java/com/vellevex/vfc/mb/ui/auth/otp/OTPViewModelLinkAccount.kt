@@ -16,13 +16,8 @@ internal class OTPViewModelLinkAccount(private val model: OTPViewModel, private 
         scope.emit(TaskResult.Loading)
         val result = model.accountRepo.linkAccount(accountNumber, otp)
 
-        // Both branches clear the confirming flag, so it resets for every returned result.
-        if (result is TaskResult.Success) {
-            model.setConfirmingOTP(false)
-            scope.emit(result)
-        } else {
-            model.setConfirmingOTP(false)
-            scope.emit(result)
-        }
+        // The confirming flag is cleared for every returned result.
+        model.setConfirmingOTP(false)
+        scope.emit(result)
     }
 }
