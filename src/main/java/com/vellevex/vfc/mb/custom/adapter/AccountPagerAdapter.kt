@@ -23,10 +23,6 @@ class AccountPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 	 */
 	override fun getItemCount() = 3
 	
-	override fun createFragment(position: Int): BaseFragment = when (position) {
-		0 -> AccountListFragment()
-		1 -> TransactionListFragment()
-		else -> AccountStatementFragment()
-	}
+	override fun createFragment(position: Int): BaseFragment = fragments[position].javaClass.newInstance()
 
 }

@@ -8,7 +8,7 @@ class NotificationPagerAdapter(fr: Fragment) : FragmentStateAdapter(fr) {
     private val fragmentsLazy = lazy { NotificationPagerAdapterFragments.fragments() }
 
     override fun createFragment(position: Int): Fragment {
-        return NotificationPagerAdapterFragments.fragments()[position]
+        return fragmentList()[position].javaClass.newInstance()
     }
 
     /**
