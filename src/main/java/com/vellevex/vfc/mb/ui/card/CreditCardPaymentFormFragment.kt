@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.config.CurrencyType
@@ -34,6 +35,8 @@ open class CreditCardPaymentFormFragment : BaseFragment(R.layout.fragment_credit
 
     override val viewModel: CreditCardPaymentViewModel by inject()
 
+    private var authObservedOwner: LifecycleOwner? = null
+
     override fun onResume() {
         super.onResume()
         withActivity {
@@ -41,11 +44,13 @@ open class CreditCardPaymentFormFragment : BaseFragment(R.layout.fragment_credit
             setToolbarTitle("")
         }
         // Payment info is loaded only after authentication reports true. onResume runs on every
-        // return to the screen, so getCreditPaymentInfo relies on its own guard against repeat
-        // requests.
-        activityViewModel.authenticated.observe(viewLifecycleOwner) {
-            if (it == true) {
-               getCreditPaymentInfo()
+        // return to the screen, so the observer is added only once per view.
+        if (authObservedOwner !== viewLifecycleOwner) {
+            authObservedOwner = viewLifecycleOwner
+            activityViewModel.authenticated.observe(viewLifecycleOwner) {
+                if (it == true) {
+                   getCreditPaymentInfo()
+                }
             }
         }
     }
@@ -114,15 +119,15 @@ open class CreditCardPaymentFormFragment : BaseFragment(R.layout.fragment_credit
                             )
                         )
                         // The KHR debit is the typed USD amount times the rate, computed in
-                        // double. For example, 25.50 × 4100 = 104550. With no rate it falls back
-                        // to 0.0.
+                        // BigDecimal. For example, 25.50 × 4100 = 104550. With no rate it falls back
+                        // to zero.
                         val payment = viewModel.creditPaymentInfo
-                        val total = payment.value?.getExchangeRateBigDecimal()?.toDouble()
-                            ?.times(mBinding.etAmount.getDecimalValue().toDouble()) ?: 0.0
+                        val total = payment.value?.getExchangeRateBigDecimal()
+                            ?.multiply(mBinding.etAmount.getDecimalValue()) ?: BigDecimal.ZERO
                         extraItemList.add(
                             DialogMessageModel(
                                 getString(R.string.debit_amount),
-                                BigDecimal(total).formatWithName(
+                                total.formatWithName(
                                     CurrencyType.KHR,
                                     false
                                 ),
@@ -152,6 +157,10 @@ open class CreditCardPaymentFormFragment : BaseFragment(R.layout.fragment_credit
         updateButton()
 
         viewModel.paymentMethod.observe(viewLifecycleOwner) {
+            updateButton()
+        }
+
+        viewModel.creditPaymentInfo.observe(viewLifecycleOwner) {
             updateButton()
         }
     }
@@ -194,7 +203,7 @@ open class CreditCardPaymentFormFragment : BaseFragment(R.layout.fragment_credit
     }
 
     protected open fun validate(): Boolean {
-        if(viewModel.creditPaymentInfo.value ==null) return true
+        if(viewModel.creditPaymentInfo.value ==null) return false
         val zero = BigDecimal.ZERO == mBinding.etAmount.getDecimalValue()
         if (zero == true) return false
         if (viewModel.selectedSourceAccount.value == null) return false
