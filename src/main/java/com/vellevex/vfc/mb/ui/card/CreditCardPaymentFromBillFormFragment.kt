@@ -160,11 +160,11 @@ class CreditCardPaymentFromBillFormFragment : BaseFragment(R.layout.fragment_cre
 
                         // The KHR debit is the exchange rate times the USD amount: a rate of 4100
                         // and an amount of 25.50 give 104550, formatted as KHR.
-                        val dbAmount = currentBill.getExchangeRateBigDecimal().toDouble() * etAmount.decimalValue.toDouble()
+                        val dbAmount = currentBill.getExchangeRateBigDecimal().multiply(etAmount.decimalValue)
                         listItems.add(
                             DialogMessageModel(
                                 stringLabel = getString(R.string.debit_amount),
-                                stringValue = BigDecimal(dbAmount).formatWithName(CurrencyType.KHR, false),
+                                stringValue = dbAmount.formatWithName(CurrencyType.KHR, false),
                                 intOrder = 4
                             )
                         )
@@ -333,7 +333,7 @@ class CreditCardPaymentFromBillFormFragment : BaseFragment(R.layout.fragment_cre
             return false
         }
 
-        if (binding.etAmount.decimalValue == BigDecimal.ZERO) {
+        if (binding.etAmount.decimalValue.compareTo(BigDecimal.ZERO) == 0) {
             return false
         }
 
@@ -349,6 +349,7 @@ class CreditCardPaymentFromBillFormFragment : BaseFragment(R.layout.fragment_cre
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mBinding = null
 
     }
 
