@@ -74,5 +74,6 @@ class FreezeCardSuccessFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 }
