@@ -148,5 +148,6 @@ class ManageCardFragment : BaseFragment(
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mBinding = null
     }
 }
