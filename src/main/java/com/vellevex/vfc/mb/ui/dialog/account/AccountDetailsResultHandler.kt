@@ -28,6 +28,7 @@ class AccountDetailsResultHandler(val fragment: AccountDetailsDialogFragment) :
                     val content = body
                     fragment.writePayOffToDiskAndShare(content)
                 } else {
+                    (fragment.activity as MainActivity).hideLoading()
                     (fragment.activity as MainActivity).showError(
                         fragment.getString(R.string.msg_unexpected_error)
                     )
