@@ -25,6 +25,7 @@ import com.vellevex.vfc.mb.common.extension.show
 import com.vellevex.vfc.mb.custom.adapter.DialogMessageAdapter
 import com.vellevex.vfc.mb.custom.component.BaseBottomSheetFragment
 import com.vellevex.vfc.mb.databinding.FragmentTransactionDialogBinding
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import com.vellevex.vfc.mb.model.entity.history.Transaction
 import com.vellevex.vfc.mb.ui.base.disableShapeAnimation
@@ -142,7 +143,7 @@ class TransactionDialogFragment(
         mBinding.tvCurrency.text = mTransaction.currency
         val mark = if (mTransaction.transactionAmount?.startsWith("-") == true) "-" else "+"
         mBinding.tvTransactionAmount.text =
-            "$mark ${BigDecimal(mTransaction.transactionAmount).formatWithoutName(CurrencyType.get(mTransaction.currency))}"
+            "$mark ${mTransaction.transactionAmount?.let { BigDecimal(it).formatWithoutName(CurrencyType.get(mTransaction.currency)) } ?: ""}"
 
         mBinding.ivTransaction.setCircleImageUrl(mTransaction.icon ?: "")
         // Outgoing amounts are negative; anything else, including a missing amount, counts as received
@@ -195,6 +196,7 @@ class TransactionDialogFragment(
         }
         detailsViewModel.getTransactionDetails(mTransaction.transactionId ?: "")
             .observe(viewLifecycleOwner) {
+                if (it !is TaskResult.Loading) progressBar.visibility = View.GONE
                 it.getData()?.result?.fields?.let { fields -> displayDetails(fields) }
             }
     }
