@@ -82,9 +82,15 @@ class TransferBottomSheet(
             }
         }
 
-        // The activity is the lifecycle owner, so this observer stays active until the activity is
-        // destroyed, not when the sheet closes. It gets the latest value, if any, on attach.
-        transactionChannels.observe(activity, Observer(onResult))
+        // The activity is the lifecycle owner, so the observer removes itself after the first result
+        // other than Loading; it does not hold this sheet's views until the activity is destroyed.
+        // It gets the latest value, if any, on attach.
+        transactionChannels.observe(activity, object : Observer<TaskResult<ArrayList<TransactionChannel>>> {
+            override fun onChanged(value: TaskResult<ArrayList<TransactionChannel>>) {
+                onResult(value)
+                if (value !is TaskResult.Loading) transactionChannels.removeObserver(this)
+            }
+        })
     }
 
     /**
