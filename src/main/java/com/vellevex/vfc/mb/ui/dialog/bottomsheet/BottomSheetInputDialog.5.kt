@@ -38,7 +38,7 @@ class BottomSheetInputDialog : BottomSheetDialogFragment() {
 			if (subtitle == null) {
 				val next = step + 59
 				hashCounter = next % 128
-				subtitle2 = if (next % 2 != 0) 1 else 0
+				subtitle2 = 0
 				step += 79
 				hashCounter = step % 128
 			} else {
@@ -131,11 +131,8 @@ class BottomSheetInputDialog : BottomSheetDialogFragment() {
 			if (actionLabel != null) {
 				val next = hashCounter + 93
 				hashStep = next % 128
-				val parity = next % 2
+
 				hashCode4 = actionLabel.hashCode()
-				if (parity == 0) {
-					throw ArithmeticException("/ by zero")
-				}
 				hashStep = (hashCounter + 89) % 128
 			} else {
 				hashCode4 = 0
@@ -163,9 +160,6 @@ class BottomSheetInputDialog : BottomSheetDialogFragment() {
 
 			val last = hashStep + 117
 			hashCounter = last % 128
-			if (last % 2 != 0) {
-				throw ArithmeticException("/ by zero")
-			}
 			return result
 		}
 
