@@ -23,7 +23,7 @@ import java.io.Serializable
  * itemSelectedListener with "" as the key and closes the sheet; the item whose id is otherKey
  * first asks for a free text, which becomes the key.
  */
-class BottomSheetSelectionDialog<T : SelectableItemModel> private constructor() : BottomSheetDialogFragment() {
+class BottomSheetSelectionDialog<T : SelectableItemModel> constructor() : BottomSheetDialogFragment() {
 
     companion object {
         const val TAG = "BottomSheetSelectionDialog"
