@@ -19,7 +19,7 @@ import java.io.Serializable
  * Bottom sheet for picking a gift card of a merchant service: the service's logo, name and
  * description over the cards. Picking a card reports it with "" as the key and closes the sheet.
  */
-class BottomSheetSelectionGiftCardEnDialog<T : SelectableGiftCardEnItemModel> private constructor() :
+class BottomSheetSelectionGiftCardEnDialog<T : SelectableGiftCardEnItemModel> constructor() :
     BottomSheetDialogFragment() {
 
     companion object {
