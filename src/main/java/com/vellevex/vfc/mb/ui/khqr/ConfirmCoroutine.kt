@@ -9,7 +9,7 @@ import com.vellevex.vfc.mb.model.entity.quickscan.KHQRRequestDto
 /**
  * Coroutine body for the KHQR confirmation in [KHQRFormViewModel]. Calls
  * confirmation on the KHQR repo and posts Success results to the live
- * channel. Other results are not posted.
+ * channel. Other results are posted as well.
  */
 internal class ConfirmCoroutine(
     private val model: KHQRFormViewModel,
@@ -17,11 +17,11 @@ internal class ConfirmCoroutine(
     private val data: MutableLiveData<TaskResult<ResponseWrapper<CasaConfirmResponse>>>,
 ) {
     suspend fun confirm() {
-        // Only Success is posted; an error or any other result is dropped, so observers of data
-        // get no signal when confirmation fails.
+        // Success and every other result, including an error, are posted so observers of data
+        // learn the outcome of confirmation.
         when (val result = model.qrRepo.confirmation(dto)) {
             is TaskResult.Success -> data.postValue(result)
-            else -> Unit
+            else -> data.postValue(result)
         }
     }
 }
