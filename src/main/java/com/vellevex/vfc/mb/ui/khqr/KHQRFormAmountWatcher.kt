@@ -26,10 +26,13 @@ class KHQRFormAmountWatcher(private val fragment: KHQRFormFragment) : TextWatche
             val etAmount = fragment.binding.etAmount
             // Detach the watcher while writing the formatted text so it does not fire again
             etAmount.removeTextChangedListener(fragment.textChange)
+            val fromEnd = (etAmount.text?.length ?: 0) - etAmount.selectionEnd
             etAmount.setText(amountStr)
+            etAmount.setSelection((amountStr.length - fromEnd).coerceIn(0, amountStr.length))
             etAmount.addTextChangedListener(fragment.textChange)
         } catch (e: Exception) {
             // Keep the watcher attached even when formatting fails
+            fragment.binding.etAmount.removeTextChangedListener(fragment.textChange)
             fragment.binding.etAmount.addTextChangedListener(fragment.textChange)
         }
 
