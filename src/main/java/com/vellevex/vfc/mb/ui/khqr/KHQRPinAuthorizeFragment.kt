@@ -67,20 +67,20 @@ class KHQRPinAuthorizeFragment : PinAuthorizeFragment() {
         nameReceiver.show()
         transfer_info_container.show()
 
-        // A null isMerchantThai counts as Thai here and for the currency below, but the
-        // currency-view branch further down treats null as the not-false case.
+        // Only an explicit true isMerchantThai counts as Thai here and for the currency below,
+        // matching the commit path chosen in onFilled.
         nameReceiver.text =
-            if (khqrViewModel.isMerchantThai.value != false)
+            if (khqrViewModel.isMerchantThai.value == true)
                 khqrViewModel.qrCrossBorder.value?.merchantName
             else
                 khqrViewModel.receiverAccount.value?.name
 
         // Thai merchants are paid in baht (EMV currency 764)
-        val ccy = if (khqrViewModel.isMerchantThai.value != false)
+        val ccy = if (khqrViewModel.isMerchantThai.value == true)
             CurrencyType.fromEMVCurrency("764")
         else
             khqrViewModel.qrCcy
-        if (khqrViewModel.isMerchantThai.value == false) {
+        if (khqrViewModel.isMerchantThai.value != true) {
             val currencyView: AppTextView = txtCurrency
             currencyView.text = ccy?.symbol
         } else {
