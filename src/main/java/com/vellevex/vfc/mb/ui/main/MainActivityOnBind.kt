@@ -13,13 +13,13 @@ internal class MainActivityOnBind(private val activity: MainActivity, private va
     private fun bindName() {
         // A null name shows as empty text, not "null".
         activity.getMainBinding().txtName.text = user.customerName ?: ""
-        // A null lastLogin is passed as empty; hh is a 12-hour clock with no AM/PM marker.
+        // A null lastLogin is passed as empty; HH is a 24-hour clock.
         activity.getMainBinding().txtLastSignIn.text =
             activity.getString(
                 R.string.label_last_sign_in_is,
                 DateHelper.currentDateWithFormat(
                     user.lastLogin ?: "",
-                    outputFormat = "MMM dd, yyyy hh:mm:ss"
+                    outputFormat = "MMM dd, yyyy HH:mm:ss"
                 )
             )
     }
