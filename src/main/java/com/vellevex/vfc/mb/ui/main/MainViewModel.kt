@@ -43,6 +43,7 @@ import com.vellevex.vfc.mb.data.user.UserRepo
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
 
 class MainViewModel(
@@ -138,7 +139,7 @@ class MainViewModel(
         // Loading reaches observers before any PKI or network work.
         emit(TaskResult.Loading)
         // PKI is initialised on the IO thread before the upload starts
-        runOnIoThread { PKISignature.initPKI() }
+        withContext(Dispatchers.IO) { PKISignature.initPKI() }
         emit(authRepository.uploadPhoto(file))
     }
 
