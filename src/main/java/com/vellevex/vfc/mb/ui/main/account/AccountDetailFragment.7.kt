@@ -67,6 +67,7 @@ class AccountDetailFragment : BaseFragment() {
     }
 
     override fun setupUI(view: View?) {
+        binding = FragmentAccountDetailBinding.bind(requireView())
         viewModel.selectedAccount?.run {
             selectProduct(this)
         }
@@ -211,6 +212,7 @@ class AccountDetailFragment : BaseFragment() {
 
             // The remote fetch, and the navigation that follows it, only run when the selected
             // product carries a customerId.
+            if (selectedProduct?.customerId == null) hideProgress()
             selectedProduct?.customerId?.run {
                 Log.e("===>>",product.productCode+" - "+" "+account?.openingDate)
                 viewModel.fetchCbsAccount(this, product?.productCode!!) { finalAccount, message ->
@@ -251,7 +253,7 @@ class AccountDetailFragment : BaseFragment() {
     }
 
     private fun sortTransactions() {
-        adapter.dataList.sortedByDescending { it.date }
+        adapter.submitData(adapter.dataList.sortedByDescending { it.date }.toMutableList())
     }
 
     override fun onResume() {
@@ -266,7 +268,8 @@ class AccountDetailFragment : BaseFragment() {
         }
 
 
-        // These observers are registered on every resume.
+        // These observers are registered on every resume, replacing the previous ones.
+        viewModel.transactionSelected.removeObservers(viewLifecycleOwner)
         viewModel.transactionSelected.observe(viewLifecycleOwner,{ transaction ->
             transaction?.run {
 
@@ -277,6 +280,7 @@ class AccountDetailFragment : BaseFragment() {
             }
         })
 
+        viewModel.transactionList.removeObservers(viewLifecycleOwner)
         viewModel.transactionList.observe(viewLifecycleOwner, { transactions ->
             adapter.submitData(transactions as MutableList<Transaction>)
         })
