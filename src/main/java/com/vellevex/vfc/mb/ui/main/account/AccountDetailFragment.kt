@@ -194,10 +194,15 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
             } else if (line is TaskResult.Error) {
                 fragment.isLoading = false
                 dispatch(arrayOf<Any?>(fragment), -1096146124, 1096146139, System.identityHashCode(fragment))
-                // With nothing on screen the error is not shown and the load is retried instead;
-                // once rows exist, the else branch reports it and clears the loading indicators.
+                // With nothing on screen the load is retried while attempts remain, then the error
+                // is reported; once rows exist, the else branch reports it and clears the loading indicators.
                 if (fragment.transactionAdapter.itemCount <= 0) run {
-                    if (fragment.attempts >= fragment.limit) return@run
+                    if (fragment.attempts >= fragment.limit) {
+                        fragment.showTopErrorDialog(line.message)
+                        fragment.progressBar.hide()
+                        fragment.hideLoading()
+                        return@run
+                    }
                     dispatch(
                         arrayOf<Any?>(fragment, false, section), 1111578237, -1111578233,
                         System.identityHashCode(fragment)
@@ -562,6 +567,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         }
     }
     private var headersDecoration: StickyRecyclerHeadersDecoration? = null
+    private var noDataObserver: RecyclerView.AdapterDataObserver? = null
 
     @SuppressLint("ResourceAsColor")
     private fun setupUI() {
@@ -589,8 +595,9 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         rclTransactions.addItemDecoration(headersDecoration!!)
 
         // Only full-change notifications toggle the empty image; item-range inserts or removals
-        // leave it as it was. Each call registers another observer on the shared adapter.
-        transactionAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        // leave it as it was. Each call replaces the observer registered by the previous one.
+        noDataObserver?.let { transactionAdapter.unregisterAdapterDataObserver(it) }
+        noDataObserver = object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
                 if (transactionAdapter.itemCount == 0) {
                     ivNoData.show()
@@ -598,7 +605,8 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
                     ivNoData.hide()
                 }
             }
-        })
+        }
+        transactionAdapter.registerAdapterDataObserver(noDataObserver!!)
 
         tv_acc_number.text = product?.account?.accountNumber
         val typeAll = product?.account?.fullCategoryName ?: ""
@@ -1015,6 +1023,8 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
     }
 
     override fun onDestroyView() {
+        noDataObserver?.let { transactionAdapter.unregisterAdapterDataObserver(it) }
+        noDataObserver = null
         super.onDestroyView()
     }
 
