@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -54,6 +55,7 @@ class AccountV2Fragment :
     private val transactionListViewModel: TransactionListViewModel by inject()
     private val accountAdapter = AccountListAdapter()
     private lateinit var binding: FragmentAccountV2Binding
+    private var authObserver: Observer<Boolean?>? = null
 
     override val viewModel get() = accountViewModel
 
@@ -100,7 +102,7 @@ class AccountV2Fragment :
         binding.rvAccount.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = accountAdapter
-            addItemDecoration(StickyRecyclerHeadersDecoration(accountAdapter))
+            if (itemDecorationCount == 0) addItemDecoration(StickyRecyclerHeadersDecoration(accountAdapter))
         }
 
         btn_add_account.visibility = View.VISIBLE
@@ -266,9 +268,12 @@ class AccountV2Fragment :
         )
 
         // Closes the menu as soon as the session is no longer authenticated.
-        activityViewModel.authenticated.observe(viewLifecycleOwner) { authenticated ->
+        authObserver?.let { activityViewModel.authenticated.removeObserver(it) }
+        val observer = Observer<Boolean?> { authenticated ->
             if (authenticated != true) easyPopup.dismiss()
         }
+        authObserver = observer
+        activityViewModel.authenticated.observe(viewLifecycleOwner, observer)
 
     }
 
