@@ -21,7 +21,7 @@ internal class AppendTransactionsTask(
         if (list.isEmpty()) {
             fragment.reflectionData()
         }
-        fragment.transactionAdapter.notifyItemRangeInserted(oldSize, oldSize + newItems - 1)
+        fragment.transactionAdapter.notifyItemRangeInserted(oldSize, newItems)
         fragment.transactionAdapter.notifyDataSetChanged()
         binding.tailProgressBar.hide()
     }
