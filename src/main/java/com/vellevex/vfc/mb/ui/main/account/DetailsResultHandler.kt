@@ -19,7 +19,8 @@ class DetailsResultHandler(
             }
             is TaskResult.Success -> {
                 fragment.hideLoading()
-                // A Success with null data only clears loading, and no dialog is built.
+                fragment.hideBlur()
+                // A Success with null data only clears loading and the blur, and no dialog is built.
                 result.data?.let { data  ->
                     fragment.buildDetailsDialog(product, data)
                 }
