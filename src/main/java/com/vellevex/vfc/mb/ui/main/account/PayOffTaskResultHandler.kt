@@ -63,6 +63,7 @@ internal class PayOffTaskResultHandler(
                 }
             }
         } else if (result is TaskResult.Error) {
+            this@PayOffTaskResultHandler.fragment.hideLoading()
             (this@PayOffTaskResultHandler.fragment as BaseFragment).showTopErrorDialog(result.message)
         } else if (result is TaskResult.Loading) {
             this@PayOffTaskResultHandler.fragment.showLoading()
