@@ -40,6 +40,7 @@ class AccountListFragment : BaseFragment(R.layout.fragment_account_list) {
     val accountAdapter = AccountListAdapter()
     lateinit var mAccountActionMenu: EasyPopup
     private lateinit var binding: FragmentAccountListBinding
+    private val hiddenAccounts = mutableSetOf<Any?>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -161,7 +162,8 @@ class AccountListFragment : BaseFragment(R.layout.fragment_account_list) {
     /** Takes the account out of the list shown on this screen. */
     fun hideAccount(product: Product) {
         val shown = activityViewModel.accountsForDisplay.value ?: return
-        accountAdapter.addItems(shown.filter { it.account.accountNumber != product.account.accountNumber })
+        hiddenAccounts.add(product.account.accountNumber)
+        accountAdapter.addItems(shown.filter { it.account.accountNumber !in hiddenAccounts })
     }
 
     fun navigateToAlertList(account: GeneralAccount) {
