@@ -68,6 +68,7 @@ class ImportantTransactionFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
     private fun fetchTransaction() {
@@ -94,6 +95,7 @@ class ImportantTransactionFragment :
                         transactionAdapter.setDataList(dataList)
                         binding.llNoImportant.visibility = View.GONE
                     } else {
+                        transactionAdapter.setDataList(dataList)
                         binding.llNoImportant.show()
                     }
                 }
