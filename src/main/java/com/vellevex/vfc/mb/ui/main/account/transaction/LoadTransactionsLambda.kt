@@ -48,6 +48,8 @@ internal class LoadTransactionsLambda(
                 .asLiveData(context = Dispatchers.Main)
             model.isRequestProcessing = false
             scope.emitSource(source = source)
+        } else {
+            model.isRequestProcessing = false
         }
     }
 }
