@@ -35,6 +35,7 @@ class TransactionListFragment :
     internal val viewModel_2: TransactionListViewModel get() = viewModel
 
     internal var pendingTransactions = ArrayList<Transaction>()
+    private var detailsAuthObserver: Observer<Any?>? = null
     private var lastViewPosition: Int = 0
     private val visibleThreshold = 5
 
@@ -74,8 +75,10 @@ class TransactionListFragment :
                     transactionAdapter.dataList.addAll(data)
                     transactionAdapter.notifyDataSetChanged()
                     // An empty result in the full view triggers one more CBS fetch after 100 ms;
-                    // returning here leaves the loading indicators up until that call settles.
+                    // that call shows its own loading bar until it settles.
                     if (!importantOnly && data.isEmpty()) {
+                        hideLoading()
+                        progressBar.hide()
                         // Nothing came back, so fall back to the CBS source shortly after
                         runOnUiThreadAfter(100L) { fetchCBSTransactions() }
                         return@with
@@ -273,10 +276,13 @@ class TransactionListFragment :
         val detailsDialog = TransactionDetailsDialogFragment.fromTransaction(trx)
         detailsDialog.show(this@TransactionListFragment.childFragmentManager)
         // Close the details once the session is no longer authenticated
-        activityViewModel.authenticated.observe(viewLifecycleOwner) {
+        detailsAuthObserver?.let { activityViewModel.authenticated.removeObserver(it) }
+        val authObserver = Observer<Any?> {
             if (it == false) {
                 detailsDialog.dismiss()
             }
         }
+        detailsAuthObserver = authObserver
+        activityViewModel.authenticated.observe(viewLifecycleOwner, authObserver)
     }
 }
