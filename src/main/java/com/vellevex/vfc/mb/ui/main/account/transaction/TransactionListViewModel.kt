@@ -52,7 +52,7 @@ fun TransactionListViewModel.getPendingTransactions(accountNumber: String): Live
 
                         emit(TaskResult.Success(dataList))
                     } else {
-                        didFailLoadingPendingTransactions = false
+                        didFailLoadingPendingTransactions = true
                         emit(
                             TaskResult.Error()
                         )
@@ -284,6 +284,7 @@ class TransactionListViewModel(internal val transactionListRepository: Transacti
         emit(TaskResult.Loading)
         // A refresh clears the page keys and the shown list before loading.
         if (isRefresh) {
+            keyTransactionsRequested.removeAll { it.currentKey == dto.currentKey }
             requestedKeys = ArrayList()
             processedPages = ArrayList()
             _transactions.postValue(ArrayList())
@@ -294,9 +295,9 @@ class TransactionListViewModel(internal val transactionListRepository: Transacti
         // refresh. The value is passed on to loadTransactions.
         val isSuccessfullyLoadedPreviousPeriod = (previousPeriod.value == dto.currentKey) && !isRefresh
 
-        // Each currentKey is requested at most once. keyTransactionsRequested is not cleared by
-        // resetDefault or by a refresh, so a repeated key always emits an Error with an empty
-        // message.
+        // Each currentKey is requested at most once unless refreshed. keyTransactionsRequested is
+        // not cleared by resetDefault, and a refresh removes only its own key, so any other
+        // repeated key emits an Error with an empty message.
         if (
             keyTransactionsRequested.find { it.currentKey == dto.currentKey } ==
                 null
