@@ -24,9 +24,10 @@ class TransactionLoadTask(
         val positionStart = fragment.transactionAdapter.itemCount
         fragment.transactionAdapter.dataList.addAll(data)
         fragment.transactionAdapter.notifyItemRangeInserted(positionStart, data.size)
-        // An empty batch leaves loadingBar showing.
+        // An empty batch also hides loadingBar and progressBar.
         if (data.isEmpty()) {
-            fragment.requireView().findViewById<ProgressBar>(R.id.loadingBar).show()
+            fragment.requireView().findViewById<ProgressBar>(R.id.progressBar).hide()
+            fragment.requireView().findViewById<ProgressBar>(R.id.loadingBar).hide()
         } else {
             fragment.hideLoading()
             fragment.requireView().findViewById<ProgressBar>(R.id.progressBar).hide()
