@@ -14,6 +14,8 @@ class TransactionResultHandler(
     private val observer: Observer<TaskResult<ArrayList<Transaction>>>
 ) : (TaskResult<ArrayList<Transaction>>) -> Unit {
 
+    private var refreshed = false
+
     override fun invoke(result: TaskResult<ArrayList<Transaction>>) {
         when (result) {
             // Only shows the spinner; no branch here hides it.
@@ -37,8 +39,11 @@ class TransactionResultHandler(
                 fragment.transactionAdapter.dataList.addAll(fragment.pendingTransactions)
                 fragment.transactionAdapter.notifyDataSetChanged()
 
-                // Same observer again, so this result also returns through this handler.
-                fragment.viewModel_2.fetchTransactions(param, flag).observe(fragment.viewLifecycleOwner, observer)
+                // Same observer again, so this result also returns through this handler; done once only.
+                if (!refreshed) {
+                    refreshed = true
+                    fragment.viewModel_2.fetchTransactions(param, flag).observe(fragment.viewLifecycleOwner, observer)
+                }
             }
         }
     }
