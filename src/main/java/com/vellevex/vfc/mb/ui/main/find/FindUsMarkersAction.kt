@@ -114,7 +114,7 @@ internal class FindUsMarkersAction(
                             ?.also {
                                 fragment.selectMarker?.setIcon(it.getMarkerIcon(fragment.requireContext()))
                             }
-                        marker.zIndex = 0f
+                        fragment.selectMarker?.zIndex = 0f
                     }
                 }
                 fragment.viewModel.caches?.firstOrNull { it.uniqueId == marker.tag }
