@@ -17,6 +17,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import com.vellevex.vfc.mb.databinding.FragmentHomeBinding
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.enroll.User
@@ -135,12 +136,17 @@ class HomeFragment : BaseFragment(R.layout.fragment_home, false, showBottomNav =
     private val homeViewModel: HomeViewModel by inject()
     internal var sliderAdapter: ImageSliderAdapter? = null
     private var sliderTimer: Timer? = null
+    private var promotionBadgeData: LiveData<TaskResult<Int>>? = null
 
     override fun onResume() {
         super.onResume()
         withActivity { _: MainActivity -> }
         observePromotionBadge()
         reloadProfile()
+        // Restarts the auto-scroll that was stopped when the fragment paused.
+        if (sliderAdapter != null) {
+            startSliderAutoScroller(binding.viewPager2Slider)
+        }
     }
 
     override fun onPause() {
@@ -230,6 +236,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home, false, showBottomNav =
             "${com.vellevex.vfc.mb.BuildConfig.BASE_URL}Mservice.svc/DownloadPhoto",
             R.drawable.ic_user_outlined_white_bg
         )
+        viewModel.getUser().removeObservers(viewLifecycleOwner)
         viewModel.getUser().observe(viewLifecycleOwner) { }
     }
 
@@ -245,7 +252,9 @@ class HomeFragment : BaseFragment(R.layout.fragment_home, false, showBottomNav =
     }
 
     private fun observePromotionBadge() {
-        viewModel.promotionBadge.observe(viewLifecycleOwner) { }
+        // promotionBadge builds a new LiveData on each read, so the previous one is dropped here.
+        promotionBadgeData?.removeObservers(viewLifecycleOwner)
+        promotionBadgeData = viewModel.promotionBadge.also { it.observe(viewLifecycleOwner) { } }
     }
 
     /** Restarts the timer that moves the slider to the next page every 3 seconds. */
