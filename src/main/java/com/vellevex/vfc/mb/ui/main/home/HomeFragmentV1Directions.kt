@@ -1110,7 +1110,16 @@ public class HomeFragmentV1Directions private constructor() {
                      && (this.onlineCam?.equals(that.onlineCam) ?: (that.onlineCam == null))
                      && (this.plateCommit?.equals(that.plateCommit) ?: (that.plateCommit == null))
                      && (this.argNote === that.argNote || Objects.equals(this.argNote, that.argNote))
+                     && this.argIndex == that.argIndex
             }
+        }
+
+        override fun hashCode(): Int {
+            return Objects.hash(
+                argTitle, argCount, argLabel, iconDrawable, argSubtitle, argHint, argMessage,
+                argEnabled, valueKeyRequest, pushPaymentData, account, argCode, topUpCommit,
+                argTag, invoice, onlineCam, plateCommit, argNote, argIndex
+            )
         }
 
     }
