@@ -38,9 +38,9 @@ class AccountViewPagerFragment :
     override fun initListeners() {
         super.initListeners()
         binding.frameCbBalance.debouncedClick {
-            // The checkbox state becomes the shared flag, and bindView reapplies it so the
+            // The inverse of the checkbox state becomes the shared flag, and bindView reapplies it so the
             // checkbox and masked amounts stay in step.
-            viewModel.hideBalance = binding.cbBalance.isChecked
+            viewModel.hideBalance = !binding.cbBalance.isChecked
             bindView()
         }
         binding.accountCardRootView.setOnClickListener {
