@@ -66,6 +66,7 @@ class LoanFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
     private fun navigateToLoanIntro() {
