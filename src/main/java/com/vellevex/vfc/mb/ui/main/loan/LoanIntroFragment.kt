@@ -129,5 +129,6 @@ class LoanIntroFragment : BaseFragment(R.layout.fragment_intro_loan, false, fals
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 }
