@@ -149,6 +149,7 @@ class LoanOTPFragment : BaseFragment(
                 hideLoading()
                 showTopErrorDialog(getString(R.string.msg_unexpected_error))
                 btnTryAgain.isEnabled = true
+                pinView.startInput()
             }
         }
     }
