@@ -43,7 +43,11 @@ class LoanPayOffConfirmListFragment : ConfirmationListFragment() {
                             if (result.cob_status) {
                                 showTopErrorDialog(result.message)
                             } else {
-                                onValidateAmount(generalAccount)
+                                if (generalAccount != null) {
+                                    onValidateAmount(generalAccount)
+                                } else {
+                                    showTopErrorDialog(getString(R.string.msg_unexpected_error))
+                                }
                             }
                         }
                     }
