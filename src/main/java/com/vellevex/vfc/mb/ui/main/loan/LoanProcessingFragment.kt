@@ -86,6 +86,11 @@ class LoanProcessingFragment : BaseFragment(R.layout.fragment_process_loan, fals
         super.onStop()
     }
 
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.withActivity {
             it.setStatusBarColor(it.getColor(R.color.color_primary))
