@@ -106,7 +106,7 @@ class LoanSuccessFragment : BaseFragment(R.layout.fragment_success_loan, false, 
     private fun formatNow(): String {
         // Locale.US keeps month names in English whatever the device language; the device's
         // default time zone is used.
-        val sdf = SimpleDateFormat("MMM dd, yyyy hh:mm", Locale.US)
+        val sdf = SimpleDateFormat("MMM dd, yyyy hh:mm a", Locale.US)
         sdf.timeZone = TimeZone.getDefault()
         return sdf.format(Date())
     }
