@@ -83,6 +83,7 @@ class LoanSuccessPayOffFragment : BaseFragment(R.layout.fragment_success_loan_pa
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
 }
