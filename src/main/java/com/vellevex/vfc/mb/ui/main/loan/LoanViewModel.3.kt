@@ -33,8 +33,8 @@ class LoanViewModel @Inject constructor(
                 val result = res.data?.result
                 // 2000 is the only response code treated as success
                 if (result != null && res.data?.code == 2000) {
-                    requestLoanFixedDepositResponse.value = res.data?.result
-                    emit(TaskResult.Success(requestLoanFixedDepositResponse.value))
+                    requestLoanFixedDepositResponse.postValue(res.data?.result)
+                    emit(TaskResult.Success(res.data?.result))
                 } else {
                     // A success with a null result or any other code is reported as an error
                     // carrying the server message, which may be null.
