@@ -16,6 +16,7 @@ import com.vellevex.vfc.mb.model.entity.loan.RequestLoanFixResponse
 import com.vellevex.vfc.mb.model.entity.loan.RequestLoanReqDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CancellationException
 import javax.inject.Inject
 import androidx.lifecycle.ViewModel
 import com.vellevex.vfc.mb.model.entity.loan.ValidatePayOffReqDto
@@ -237,6 +238,8 @@ class LoanViewModel : BaseViewModel() {
                 // A failed call is posted and emitted as an error
                 val response = try {
                     loanRepository.getLoanPurpose().getData()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     null
                 }
@@ -371,7 +374,7 @@ class LoanViewModel : BaseViewModel() {
     fun downloadContract(request: LoanDownloadReqDto): LiveData<TaskResult<ResponseBody>> =
         run {
             liveData {
-                // Nothing is emitted when the download fails
+                // A failed download is emitted as an error
                 val response = try {
                     loanRepository.downloadContract(request).getData()
                 } catch (e: Exception) {
@@ -381,13 +384,14 @@ class LoanViewModel : BaseViewModel() {
 
                     emit(TaskResult.Success(it))
 
+                } ?: run {
+                    emit(TaskResult.Error("Error"))
                 }
             }
         }
 
     /**
-     * As with downloadContract, a failed call leaves this LiveData without a value, so observers
-     * should not wait for an error result.
+     * As with downloadContract, a failed call emits an error result.
      */
     fun downloadRepayment(request: LoanDownloadReqDto): LiveData<TaskResult<ResponseBody>> =
         run {
@@ -401,6 +405,8 @@ class LoanViewModel : BaseViewModel() {
 
                     emit(TaskResult.Success(it))
 
+                } ?: run {
+                    emit(TaskResult.Error("Error"))
                 }
             }
         }
