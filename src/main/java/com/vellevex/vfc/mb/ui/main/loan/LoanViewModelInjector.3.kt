@@ -17,6 +17,6 @@ class LoanViewModelInjector(
    * Each call resolves again from the component's Koin scope, passing qualifier and parameters
    * through unchanged.
    */
-  public override fun invoke(): LoanViewModel? = callbacks.getKoinScope().get(LoanViewModel::class,
-      qualifier, extrasProducer)
+  public override fun invoke(): LoanViewModel = callbacks.getKoinScope().get(LoanViewModel::class,
+      qualifier, parameters)
 }
