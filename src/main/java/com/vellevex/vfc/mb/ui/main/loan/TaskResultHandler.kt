@@ -17,11 +17,16 @@ internal class TaskResultHandler(private val fragment: LoanOTPFragment) : (TaskR
 
     fun handle(result: TaskResult<ResponseWrapper<LoanOtpVerifyResponse>>) {
 
-        // Loading and Error only toggle the button spinner. Success always hides the spinner
-        // before checking the code.
+        // Loading only toggles the button spinner. Error and Success always hide the spinner
+        // first; Success then checks the code.
         when (result) {
             TaskResult.Loading -> fragment.showButtonLoading()
-            is TaskResult.Error -> fragment.hideButtonLoading()
+            is TaskResult.Error -> {
+                fragment.hideButtonLoading()
+                fragment.showTopErrorDialog(result.message)
+                // Reset the PIN input after the default delay
+                delayUI { ClearPinLambda(fragment)() }
+            }
             is TaskResult.Success -> {
                 fragment.hideButtonLoading()
                 //check response
