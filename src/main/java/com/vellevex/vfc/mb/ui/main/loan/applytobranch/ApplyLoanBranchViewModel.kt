@@ -231,7 +231,7 @@ class ApplyLoanBranchViewModel : ViewModel() {
             // Sent before the suspend call so observers can show progress while it runs.
             emit(TaskResult.Loading)
             // Runs once the LiveData is observed; each call to this method sends its own request.
-            val result = loanRepository.createNonApplicant(request)
+            val result = repository.createNonApplicant(request)
             emit(result)
         }
 }
