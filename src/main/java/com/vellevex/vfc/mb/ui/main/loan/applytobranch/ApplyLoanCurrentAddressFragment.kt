@@ -220,6 +220,7 @@ class ApplyLoanCurrentAddressFragment : BaseFragment(
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
     // Shows each divider while the level above it has no name yet
