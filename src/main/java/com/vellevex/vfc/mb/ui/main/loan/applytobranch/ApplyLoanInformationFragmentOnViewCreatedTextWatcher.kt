@@ -26,9 +26,9 @@ class ApplyLoanInformationFragmentOnViewCreatedTextWatcher internal constructor(
     override fun afterTextChanged(p0: Editable?) {
         val loanTerm = binding.lyrLoanTerm.editText?.text?.toString() ?: "0"
 
-        // Empty text is skipped before toInt. setText re-enters this watcher, but that pass reads
+        // Empty text is skipped before parsing. setText re-enters this watcher, but that pass reads
         // 120, which is not above 120, so it stops.
-        if (loanTerm.isNotEmpty() && loanTerm.toInt() > 120) {
+        if (loanTerm.isNotEmpty() && (loanTerm.toBigIntegerOrNull()?.let { it > 120.toBigInteger() } == true)) {
             binding.lyrLoanTerm.editText?.setText("120")
         }
 
