@@ -115,6 +115,7 @@ class ApplyLoanSuccessFragment : BaseFragment(R.layout.fragment_apply_loan_succe
     }
 
     override fun onDestroyView() {
+        binding = null
         super.onDestroyView()
     }
 }
