@@ -113,5 +113,6 @@ class ApplyLoanToBranchFragment : BaseFragment(R.layout.fragment_apply_loan_to_b
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 }
