@@ -29,6 +29,12 @@ class ApplyLoanUserFragment : BaseFragment(R.layout.fragment_apply_loan_user, fa
         // The title is cleared on both the activity and the toolbar on every resume.
         withActivity<MainActivity> { title = "" }
         setToolbarTitle("")
+        // LiveData hands its latest value to a new observer, so the income field is refilled on
+        // returning from the income range screen.
+        qaViewModel.onIncomeFlowChanged.removeObservers(viewLifecycleOwner)
+        qaViewModel.onIncomeFlowChanged.observe(viewLifecycleOwner) {
+            userIncome.text = it.lookupDescription
+        }
     }
 
     override fun onNavigationEvent(event: NavigationEvent) =
@@ -48,15 +54,6 @@ class ApplyLoanUserFragment : BaseFragment(R.layout.fragment_apply_loan_user, fa
      * terms screens show up here.
      */
     internal val qaViewModel: ApplyLoanViewModel by activityViewModels()
-
-    override fun onResume() {
-        super.onResume()
-        // LiveData hands its latest value to a new observer, so the income field is refilled on
-        // returning from the income range screen.
-        qaViewModel.onIncomeFlowChanged.observe(viewLifecycleOwner) {
-            userIncome.text = it.lookupDescription
-        }
-    }
 
     /**
      * The selection handler reads qaViewModel only when invoked, so building it during field
@@ -96,7 +93,7 @@ class ApplyLoanUserFragment : BaseFragment(R.layout.fragment_apply_loan_user, fa
             mobileNumber.isEnabled = false
             mobileNumber.text = "0${qaViewModel.getCustomerInfo()?.primaryMobileNumber}".toEditable()
         }else{
-            mobileNumber.text = "0500000000".toEditable()
+            mobileNumber.text = "".toEditable()
         }
 
         leadHeader.text = getString(R.string.customer_header, arguments?.toLoanDetails()?.type)
@@ -213,12 +210,14 @@ class ApplyLoanUserFragment : BaseFragment(R.layout.fragment_apply_loan_user, fa
     }
 
     override fun onBackPress(activity: BaseNavigationActivity): Boolean? {
-        // All five back events fire on every back press, whatever the account code.
-        MainViewModel.LoanAnalyticsEvent.tabLoanBackEvent("applyLoan_Back", "APPLY_FOR_LOAN_CATEGORY", "Android")
-        MainViewModel.CARAnalyticsEvent.tabApplyCARBackLoan("applyLoan_Back", "APPLY_FOR_LOAN_CATEGORY", "Android")
-        MainViewModel.FCAAnalyticsEvent.tabFCABackLoan("applyLoan_Back", "APPLY_FOR_LOAN_CATEGORY", "Android")
-        MainViewModel.LeasingAnalyticsEvent.tabLeasingBackLoan("applyLoan_Back", "APPLY_FOR_LOAN_CATEGORY", "Android")
-        MainViewModel.ArrangeLifeAnalyticsEvent.tabBackLifeEvent("applyLoan_Back", "APPLY_FOR_LOAN_CATEGORY", "Android")
+        // Only the back event matching the account code fires.
+        when (arguments?.toLoanAccount()?.code) {
+            "LOAN" -> MainViewModel.LoanAnalyticsEvent.tabLoanBackEvent("applyLoan_Back", "APPLY_FOR_LOAN_CATEGORY", "Android")
+            "CAR" -> MainViewModel.CARAnalyticsEvent.tabApplyCARBackLoan("applyLoan_Back", "APPLY_FOR_LOAN_CATEGORY", "Android")
+            "FCA" -> MainViewModel.FCAAnalyticsEvent.tabFCABackLoan("applyLoan_Back", "APPLY_FOR_LOAN_CATEGORY", "Android")
+            "LEAS" -> MainViewModel.LeasingAnalyticsEvent.tabLeasingBackLoan("applyLoan_Back", "APPLY_FOR_LOAN_CATEGORY", "Android")
+            "LIFE" -> MainViewModel.ArrangeLifeAnalyticsEvent.tabBackLifeEvent("applyLoan_Back", "APPLY_FOR_LOAN_CATEGORY", "Android")
+        }
         return null
     }
 
@@ -295,6 +294,12 @@ class ApplyLoanUserFragment : BaseFragment(R.layout.fragment_apply_loan_user, fa
                 // This runs each time incomeRange emits, including the value already held when
                 // observing starts.
                 qaViewModel.incomeRange.observe(viewLifecycleOwner) {
+                    btnContinue.isEnabled =
+                        !lyrOccupation.editText?.text.isNullOrEmpty() &&
+                                !lyrIncomePerMonth.editText?.text.isNullOrEmpty() &&
+                                !lyrCurrentAddress.editText?.text.isNullOrEmpty()
+                }
+                qaViewModel.occupation.observe(viewLifecycleOwner) {
                     btnContinue.isEnabled =
                         !lyrOccupation.editText?.text.isNullOrEmpty() &&
                                 !lyrIncomePerMonth.editText?.text.isNullOrEmpty() &&
