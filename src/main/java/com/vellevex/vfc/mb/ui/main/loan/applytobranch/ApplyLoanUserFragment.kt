@@ -137,6 +137,7 @@ class ApplyLoanUserFragment : BaseFragment(R.layout.fragment_apply_loan_user, fa
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
     /**
