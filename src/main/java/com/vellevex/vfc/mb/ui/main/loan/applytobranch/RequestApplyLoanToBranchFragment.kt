@@ -107,6 +107,7 @@ class RequestApplyLoanToBranchFragment() : BaseFragment(R.layout.fragment_reques
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
     /** Opens the loan application with the customer's profile details filled in. */
