@@ -67,5 +67,6 @@ class ReviewApplyLoanFragment : BaseFragment(R.layout.fragment_review_apply_loan
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 }
