@@ -96,6 +96,9 @@ class SelectLocationFragment : BaseFragment(R.layout.fragment_select_location, f
 
     }
     override fun onDestroyView() {
+        map?.setOnCameraMoveListener(null)
+        map = null
+        binding = null
         super.onDestroyView()
     }
 
