@@ -68,6 +68,9 @@ class TermsConditionFragment: BaseFragment(R.layout.fragment_terms_condition, fa
         // calls loadContent.
         selectKhmerLanguage()
         binding.englishBtn.debouncedClick {
+            binding.khmerBtn.isActivated = false
+            binding.imageCheckKhmer.visibility = View.GONE
+            binding.imageCheckEnglish.visibility = View.VISIBLE
             loadContent(false)
         }
 
