@@ -199,11 +199,11 @@ class MoreFragment : BaseBottomNavigationFragment(R.layout.fragment_more) {
                 SharedPrefManager.useFingerprintToSignIn = false
             }
             .setPositiveButton(getString(R.string.action_ok)) { dialog, which ->
+                SharedPrefManager.useFingerprintToSignIn = true
                 with(requireView()) {
                     findViewById<SettingItemView>(R.id.btnSwitchFingerPrint)
                         .findViewById<SwitchMaterial>(R.id.materialSwitch).isChecked = true
                 }
-                SharedPrefManager.useFingerprintToSignIn = true
 
 
             }.show()
@@ -335,7 +335,7 @@ class MoreFragment : BaseBottomNavigationFragment(R.layout.fragment_more) {
             findViewById<SettingItemView>(R.id.btnSwitchFingerPrint).apply {
                 setTag((activity as BaseActivity).isDeviceSupportFingerPrint())
                 setOnClickListener {
-                    if (!(activity as BaseActivity).isDeviceSupportFingerPrint() && !(activity as BaseActivity).isFingerPrintExists()) {
+                    if ((activity as BaseActivity).isDeviceSupportFingerPrint() && !(activity as BaseActivity).isFingerPrintExists()) {
                         (activity as BaseActivity).promptSetUpFingerPrint()
                     }
                 }
@@ -345,6 +345,9 @@ class MoreFragment : BaseBottomNavigationFragment(R.layout.fragment_more) {
                     // This also fires when code sets isChecked, including from refreshViews and
                     // the dialogs, not only on user taps.
                     setOnCheckedChangeListener { materialSwitch, checked ->
+                        if (checked == SharedPrefManager.useFingerprintToSignIn) {
+                            return@setOnCheckedChangeListener
+                        }
                         if (materialSwitch.isChecked && !(activity as BaseActivity).isDeviceSupportFingerPrint()) {
                             // If the device lacks fingerprint support, the switch is reverted and
                             // the preference stored off before any confirmation dialog can open.
@@ -353,7 +356,11 @@ class MoreFragment : BaseBottomNavigationFragment(R.layout.fragment_more) {
                             systemSettingsViewModel.getImeiWithChecker()
                             return@setOnCheckedChangeListener
                         }
-                       // Any other change goes through the confirmation dialog. Cancel forces the
+                       if (!checked) {
+                           SharedPrefManager.useFingerprintToSignIn = false
+                           return@setOnCheckedChangeListener
+                       }
+                       // Turning it on goes through the confirmation dialog. Cancel forces the
                        // switch and preference off, and OK forces both on.
                        signUpPressed()
                     }
@@ -365,6 +372,7 @@ class MoreFragment : BaseBottomNavigationFragment(R.layout.fragment_more) {
                         useUsernameToSignIn()
                         return@setOnCheckedChangeListener
                     }
+                    SharedPrefManager.requireUsernameToSignIn = false
                 }
 
 
