@@ -89,7 +89,7 @@ open class MoreViewModel : BaseViewModel() {
     }
 
     private fun autoSignOutTitle(context: Context) =
-        signOutTitle(context)
+        signOutTitle(context).orEmpty()
 
 
     // Title of the option matching the stored auto sign-out time, or null if none matches
