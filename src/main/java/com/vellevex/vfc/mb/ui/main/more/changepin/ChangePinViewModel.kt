@@ -138,6 +138,7 @@ class ChangePinViewModel constructor(internal val authRepository: AuthRepository
     fun clear() {
         toResetPin = false
         pinHashForChangePin.value = null
+        pin2HashForChangePin.value = null
         pinCreatePin.value = null
     }
 
