@@ -309,12 +309,12 @@ class FeedbackFragmentDirections private constructor() {
             )
             val after = stateCounter
             // This equals stateCounter + 17, and this method never writes stateCounter. So the
-            // ArithmeticException below happens exactly when stateCounter is odd, after the
+            // early return below happens exactly when stateCounter is odd, after the
             // directions are built.
             val afterNext = (after and 0x11) + (after or 0x11)
             stateCounterMirror = afterNext % 128
             if (afterNext % 2 == 0) {
-                val trap = 37 / 0
+                return r
             }
             return r
         }
@@ -357,12 +357,12 @@ class FeedbackFragmentDirections private constructor() {
         ) : NavDirections {
             val zero = 2 % 2
             val counter = stateCounter
-            // This equals counter + 47, so an odd stateCounter throws ArithmeticException before
-            // any directions are built.
+            // This equals counter + 47, so an odd stateCounter builds the directions and returns
+            // them at once.
             val next = (counter xor 0x2f) + ((counter and 0x2f) shl 1)
             stateCounterMirror = next % 128
             if (next % 2 == 0) {
-                val trap = 34 / 0
+                return MainNavigationDirections.Companion.toPromotionDialog(title,body,image)
             }
             val step = stateCounterMirror + 17
             stateCounter = step % 128
@@ -396,12 +396,12 @@ class FeedbackFragmentDirections private constructor() {
             // widened.inv() + 2 * widened equals widened - 1, so next is mirror + 35. With
             // stateCounter 0 the mirror is 119 and next is 154, stored as 26. Overall, next has
             // the parity of the starting stateCounter, so an odd one builds the directions and
-            // then throws.
+            // returns them at once.
             val next = widened.inv() + (widened shl 1)
             stateCounter = next % 128
             if (next % 2 != 0) {
-                MainNavigationDirections.Companion.toTrxPushNotificationDialog(title,body,icon)
-                throw NullPointerException()
+                val built = MainNavigationDirections.Companion.toTrxPushNotificationDialog(title,body,icon)
+                return built
             }
             return MainNavigationDirections.Companion.toTrxPushNotificationDialog(title,body,icon)
         }
@@ -415,11 +415,11 @@ class FeedbackFragmentDirections private constructor() {
             val mirror = stateCounterMirror
             val flipped = mirror xor 0x17
             val carry = -(-((mirror and 0x17) shl 1))
-            // This equals mirror + 23. An odd result throws before the directions are built.
+            // This equals mirror + 23. An odd result returns the directions at once.
             val next = ((flipped or carry) shl 1) - (carry xor flipped)
             stateCounter = next % 128
             if (next % 2 != 0) {
-                throw NullPointerException()
+                return MainNavigationDirections.Companion.toTrxNotificationDetailsFragment(icon,title,body)
             }
             val r = MainNavigationDirections.Companion.toTrxNotificationDetailsFragment(icon,title,body)
             val counter = stateCounter
@@ -437,13 +437,13 @@ class FeedbackFragmentDirections private constructor() {
             val counter = stateCounter
             val low = counter and 0x59
             val mixed = -(-((counter xor 0x59) or low))
-            // This equals counter + 89. An odd stateCounter builds the directions and then throws
-            // NullPointerException.
+            // This equals counter + 89. An odd stateCounter builds the directions and returns
+            // them at once.
             val next = (low and mixed) + (mixed or low)
             stateCounterMirror = next % 128
             if (next % 2 == 0) {
-                MainNavigationDirections.Companion.toPromotionDetailsFragment(promotion)
-                throw NullPointerException()
+                val built = MainNavigationDirections.Companion.toPromotionDetailsFragment(promotion)
+                return built
             }
             val r = MainNavigationDirections.Companion.toPromotionDetailsFragment(promotion)
             val after = stateCounter
@@ -471,8 +471,8 @@ class FeedbackFragmentDirections private constructor() {
             val next = (low and mixed) + (mixed or low)
             stateCounter = next % 128
             if (next % 2 != 0) {
-                MainNavigationDirections.Companion.actionToDeeplinkPayment(args)
-                throw NullPointerException()
+                val built = MainNavigationDirections.Companion.actionToDeeplinkPayment(args)
+                return built
             }
             val r = MainNavigationDirections.Companion.actionToDeeplinkPayment(args)
             val step = stateCounterMirror + 1
@@ -657,7 +657,7 @@ class FeedbackFragmentDirections private constructor() {
       val nextShadow = (counterDoubled and counterNegated) + (counterNegated or counterDoubled)
       shadowCounter = nextShadow % 128
       if (nextShadow % 2 == 0) {
-        throw NullPointerException()
+        return directions
       }
 
       return directions
@@ -712,8 +712,8 @@ class FeedbackFragmentDirections private constructor() {
       val nextCounter = (shadowXor and shadowCarry) + (shadowCarry or shadowXor)
       branchCounter = nextCounter % 128
       if (nextCounter % 2 != 0) {
-        MainNavigationDirections.Companion.toOnlineCambodiaFragment(channel, template, title, subTitle)
-        throw NullPointerException()
+        val built = MainNavigationDirections.Companion.toOnlineCambodiaFragment(channel, template, title, subTitle)
+        return built
       }
 
       val directions: NavDirections = MainNavigationDirections.Companion.toOnlineCambodiaFragment(channel,
@@ -734,8 +734,8 @@ class FeedbackFragmentDirections private constructor() {
       val nextShadow = (counter xor 0x6d) + ((counter and 0x6d) shl 1)
       shadowCounter = nextShadow % 128
       if (nextShadow % 2 == 0) {
-        MainNavigationDirections.Companion.bjaIntroFragment()
-        throw NullPointerException()
+        val built = MainNavigationDirections.Companion.bjaIntroFragment()
+        return built
       }
 
       val directions: NavDirections = MainNavigationDirections.Companion.bjaIntroFragment()
