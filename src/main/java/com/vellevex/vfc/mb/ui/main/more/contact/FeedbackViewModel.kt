@@ -70,21 +70,25 @@ class FeedbackViewModel(
         liveData {
             emit(TaskResult.Loading)
             val returnCursor = uri.let { context.contentResolver.query(it, null, null, null, null) }
+            val info = try {
             returnCursor?.moveToFirst()
             val nameIndex = returnCursor?.getColumnIndex(OpenableColumns.DISPLAY_NAME)
             val displayName = nameIndex?.let { returnCursor.getString(it) } ?: ""
             val file = returnCursor?.getColumnIndex(OpenableColumns.SIZE)
-            // The size column is read as text and parsed. It falls back to zero only when the
-            // query returns no cursor.
-            val fileSize = file?.let { returnCursor.getString(it).toBigDecimal() } ?: BigDecimal.ZERO
+            // The size column is read as text and parsed. It falls back to zero when the
+            // query returns no cursor or the column is missing or null.
+            val fileSize = file?.takeIf { it >= 0 && !returnCursor.isNull(it) }?.let { returnCursor.getString(it).toBigDecimal() } ?: BigDecimal.ZERO
             // This holds the MIME type the resolver reports, or an empty string when it reports
             // none.
             val extension = uri.let { it1 ->
                 context.contentResolver.getType(it1)
             } ?: ""
 
-            returnCursor?.close()
-            emit(TaskResult.Success(Triple(displayName, fileSize, extension)))
+            Triple(displayName, fileSize, extension)
+            } finally {
+                returnCursor?.close()
+            }
+            emit(TaskResult.Success(info))
         }
 
     fun uploadFiles(
