@@ -20,7 +20,7 @@ internal class BankListResultHandler(
                     // Only code 2000 counts as success; any other code shows the response message.
                     if (response?.code == 2000) {
                         // An empty result leaves the screen as it is
-                        if (response.result.toString().isEmpty()) {
+                        if (response.result == null || response.result.toString().isEmpty()) {
                             return
                         }
                         val bankResponse = response.result!!
