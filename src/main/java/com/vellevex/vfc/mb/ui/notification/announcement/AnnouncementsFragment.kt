@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.vellevex.vfc.mb.R
@@ -31,6 +32,10 @@ class AnnouncementsFragment : BaseFragment(R.layout.fragment_announcement_notifi
     }
 
     private val announcementViewModel by inject<AnnouncementsViewModel>()
+
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+
+    private var listData: LiveData<TaskResult<List<Notification>>>? = null
 
     override val viewModel: AnnouncementsViewModel get() {
         return announcementViewModel
@@ -68,7 +73,12 @@ class AnnouncementsFragment : BaseFragment(R.layout.fragment_announcement_notifi
         val adapterAnnouncement  =  AnnouncementAdapter()
 
         // fetch data
-        announcementViewModel.list.observe(viewLifecycleOwner, { result ->
+        // list builds a new LiveData on each read, so the one observed last time is kept to drop its
+        // observer.
+        listData?.removeObservers(viewLifecycleOwner)
+        val list = announcementViewModel.list
+        listData = list
+        list.observe(viewLifecycleOwner, { result ->
             when (result) {
                 is TaskResult.Loading -> {
                     // While loading, the refresh spinner stays on and the no-result text stays
@@ -82,13 +92,12 @@ class AnnouncementsFragment : BaseFragment(R.layout.fragment_announcement_notifi
                     binding.progressBar.hide()
                     val transactionList  =  ArrayList<Notification>()
                     result.data?.let {
-                        // Null or empty data never reaches the adapter, so the list keeps whatever
-                        // it held before.
+                        // Null or empty data leaves transactionList empty, which clears the adapter.
                         if (it.isNotEmpty()) {
                             transactionList.addAll(it)
-                            adapterAnnouncement.submitList(transactionList)
                         }
                     }
+                    adapterAnnouncement.submitList(transactionList)
                     // Null and empty results both leave transactionList empty, which shows the
                     // no-result text.
                     binding.txtNoResult.visibility =
@@ -127,7 +136,8 @@ class AnnouncementsFragment : BaseFragment(R.layout.fragment_announcement_notifi
 
 
         // report the scroll position to the view model
-        rcl.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { rcl.removeOnScrollListener(it) }
+        val listener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // These counts are read fresh on every scroll event, so the view model always gets
@@ -142,7 +152,9 @@ class AnnouncementsFragment : BaseFragment(R.layout.fragment_announcement_notifi
                     totalItemCount
                 )
             }
-        })
+        }
+        scrollListener = listener
+        rcl.addOnScrollListener(listener)
     }
 
     override fun onDestroyView() {
