@@ -57,6 +57,7 @@ class TransactionNotificationsFragment : BaseFragment(
     internal fun initList(needFilterBalance: Boolean) {
         // The view model is called with the current authentication value and again each time it
         // changes while the view exists.
+        getActivityViewModel().authenticated.removeObservers(viewLifecycleOwner)
         getActivityViewModel().authenticated.observe(viewLifecycleOwner) {
             viewModel.onAuthenticated(needFilterBalance, it)
             NotificationListSetup(this, needFilterBalance).invoke(it == true)
