@@ -137,6 +137,7 @@ class BillersFragment :
         setToolbarTitle("")
         // Each emission of authenticated calls refresh, and a newly added observer also gets the
         // current value, so a resume with a value already set reloads the list.
+        activityViewModel.authenticated.removeObservers(viewLifecycleOwner)
         activityViewModel.authenticated.observe(viewLifecycleOwner) {
             refresh()
         }
