@@ -3,10 +3,16 @@ package com.mastercard.mpqr.pushpayment.model;
 
 public class AdditionalData extends TemplateData {
     private static final long serialVersionUID = 1L;
+    private static final String TAG_BILL_NUMBER = "01";
     private static final String TAG_CUSTOMER_LABEL = "06";
 
     public AdditionalData() {
         super("62");
+    }
+
+    /** The bill number (sub-tag 01). */
+    public String getBillNumber() {
+        return getStringValue(TAG_BILL_NUMBER);
     }
 
     /** The customer label (sub-tag 06). */

@@ -69,9 +69,9 @@ class Bill24AcledaFormViewModel(
     }
 
     fun getBillInfo(qrData: PushPaymentData): ReceiverAccount {
-        val billNumber = qrData.additionalData.consumerId
+        val billNumber = qrData.additionalData.billNumber
         val customerNumber = qrData.additionalData.consumerId
-        val amount = BigDecimal(qrData.transactionAmount)
+        val amount = qrData.transactionAmount?.let { BigDecimal(it) }
         val remark = qrData.additionalData.getStringValue("07")
         // currency holds the value resolved from the EMV currency code, and is null when that code
         // is not recognised.
