@@ -141,6 +141,9 @@ class FormOnlineCambodiaFragment :
         setupSourceAccount()
         initFormData()
         setupCustomerField()
+        setupSubmitButton()
+        setUpAmountField()
+        observeTransactionService()
     }
 
     override fun onResume() {
@@ -148,11 +151,7 @@ class FormOnlineCambodiaFragment :
         withActivity<MainActivity> { isPinAction.value = true }
         setToolbarTitle("")
         withActivity<MainActivity> { isMainAction.value = true }
-        setupSubmitButton()
         loadHeaderIcon()
-        setupCustomerField()
-        setUpAmountField()
-        observeTransactionService()
     }
 
     override fun onTouchDispatched(ev: MotionEvent?, hasFocus: Boolean) {
@@ -309,7 +308,9 @@ class FormOnlineCambodiaFragment :
                 }
             }
             etCustomer.doAfterTextChanged {
-                etCustomer.setSelection(etCustomer.text?.length ?: 0)
+                if (!etCustomer.hasFocus()) {
+                    etCustomer.setSelection(etCustomer.text?.length ?: 0)
+                }
             }
         }
     }
