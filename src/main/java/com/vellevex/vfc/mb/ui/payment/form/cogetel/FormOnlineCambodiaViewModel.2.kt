@@ -16,7 +16,7 @@ import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import java.math.BigDecimal
 
-class FormOnlineCambodiaViewModel(private val repository: OnlineCambodiaRepository) : BaseViewModel() {
+class FormOnlineCambodiaViewModel(repository: OnlineCambodiaRepository) : BaseViewModel() {
 
 	private val repository: OnlineCambodiaRepository = repositories.cogetel
 }
