@@ -73,7 +73,7 @@ class FormEdcViewModel(internal val edcRepository: EdcRepository) : BasePaymentV
             ?: throw RuntimeException(context.getString(R.string.consumer_not_found))
         // Committing sends the amount token, validating requires the consumer token
         val token = if (forCommit) {
-            amountToken.value
+            amountToken.value ?: throw RuntimeException(context.getString(R.string.msg_unexpected_error))
         } else {
             consumerToken.value ?: throw RuntimeException(context.getString(R.string.msg_unexpected_error))
         }
@@ -136,7 +136,8 @@ class FormEdcViewModel(internal val edcRepository: EdcRepository) : BasePaymentV
 
     override fun clearInput() {
         super.clearInput()
-        // Only the consumer token is reset; the amount token keeps its last value.
+        // Both the consumer token and the amount token are reset.
         consumerToken.value = null
+        amountToken.value = null
     }
 }
