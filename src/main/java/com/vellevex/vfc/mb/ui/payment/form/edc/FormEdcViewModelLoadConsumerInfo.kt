@@ -22,7 +22,7 @@ internal suspend fun LiveDataScope<TaskResult<ResponseWrapper<ConsumerInfo>>>.lo
     }
 
     // The channel is read again for its first sub-channel
-    val subChannelCode = viewModel.transactionChannel.value?.subChannels?.first()?.code
+    val subChannelCode = viewModel.transactionChannel.value?.subChannels?.firstOrNull()?.code
     if (subChannelCode.isNullOrEmpty()) {
         emit(TaskResult.Error(null, R.string.msg_unexpected_error))
         return
