@@ -28,7 +28,7 @@ class FormPayMyLoanFragment : BaseFragment() {
     internal val viewModel_2: FormPayMyLoanViewModel get() = viewModel
 
     /**
-     * Generated once per fragment instance, so the confirmation request and the later commit send
+     * Generated once per transaction, so the confirmation request and the later commit send
      * the same reference code.
      */
     private var trxRefCode = TransactionHelper.generateTrxRefCode()
@@ -55,6 +55,7 @@ class FormPayMyLoanFragment : BaseFragment() {
         super.onResume()
         withActivity(BuiltInAppBarAction)
         // A PIN hash from the PIN screen commits the payment once (CancelAction).
+        activityViewModel.pinHashForTransaction.removeObservers(viewLifecycleOwner)
         activityViewModel.pinHashForTransaction.observe(viewLifecycleOwner, Observer(CancelAction(this)))
         viewModel.transactionService.observe(viewLifecycleOwner) {
             // The layout is built from the view model's current channel, not from the emitted value
@@ -114,7 +115,7 @@ class FormPayMyLoanFragment : BaseFragment() {
             return false
         }
         // A zero amount counts as not entered.
-        if (binding.etAmount.decimalValue == BigDecimal.ZERO) {
+        if (binding.etAmount.decimalValue.compareTo(BigDecimal.ZERO) == 0) {
             showTopErrorDialog(getString(R.string.msg_amount_is_required))
             return false
         }
@@ -162,6 +163,7 @@ class FormPayMyLoanFragment : BaseFragment() {
         // The PIN hash is reset first so the observer in onResume cannot commit again with a stale
         // PIN when the form is shown again.
         activityViewModel.pinHashForTransaction.value = null
+        trxRefCode = TransactionHelper.generateTrxRefCode()
         viewModel.selectedSourceAccount.value = null
         viewModel.selectedLoan.value = null
         viewModel.loanInfo.value = null
