@@ -370,7 +370,14 @@ class FormPayMyLoanFragmentDirections {
         }
 
         fun actionPayMyLoanFragmentToTransactionConfirmFragment(amount: String, accountNo: String, feeType: String): NavDirections {
-            return ActionOnlyNavDirections(R.id.action_payMyLoanFragment_to_paymentTransactionConfirmFragment)
+            return object : NavDirections {
+                override val actionId: Int = R.id.action_payMyLoanFragment_to_paymentTransactionConfirmFragment
+                override val arguments: Bundle get() = Bundle().apply {
+                    putString("amount", amount)
+                    putString("accountNo", accountNo)
+                    putString("feeType", feeType)
+                }
+            }
         }
 
         /**
@@ -571,11 +578,11 @@ class FormPayMyLoanFragmentDirections {
             val i7 = -(-((visibleThreshold2 and 17) shl 1))
             val i8 = (i6 xor i7) + ((i7 and i6) shl 1)
             selectConfirmAdapter = i8 % 128
-            // Throws whenever visibleThreshold is odd; the starting value 1 gives 18. This method
-            // never changes visibleThreshold, so the outcome depends only on what earlier calls
+            // i8 is even whenever visibleThreshold is odd; the starting value 1 gives 18. This method
+            // never changes visibleThreshold, so the branch taken depends only on what earlier calls
             // left there.
             if (i8 % 2 == 0) {
-                throw NullPointerException()
+                return actionToDeeplinkPayment
             }
             return actionToDeeplinkPayment
         }
@@ -598,10 +605,10 @@ class FormPayMyLoanFragmentDirections {
             val i6 = ((visibleThreshold1 or 93) and i5.inv()) - (i5 shl 1).inv() - 1
             selectConfirmAdapter = i6 % 128
             // Because 128 is even, i6 is even exactly when selectConfirmAdapter was even on entry.
-            // The starting value 0 gives 89 + 93 = 182, so it throws, leaving selectConfirmAdapter
+            // The starting value 0 gives 89 + 93 = 182, leaving selectConfirmAdapter
             // at 54.
             if (i6 % 2 == 0) {
-                throw NullPointerException()
+                return toAlertChannelFragment
             }
             return toAlertChannelFragment
         }
@@ -641,10 +648,9 @@ class FormPayMyLoanFragmentDirections {
             val companion: MainNavigationDirections.Companion =
                 MainNavigationDirections.Companion
             // i3 is non-zero when selectConfirmAdapter is even; 0 gives 93. In that case the
-            // directions are built and then dropped before the throw.
+            // directions are built and returned at once.
             if (i3 != 0) {
-                companion.toTemplateFragment(type, showBoth)
-                throw NullPointerException()
+                return companion.toTemplateFragment(type, showBoth)
             }
             return companion.toTemplateFragment(type, showBoth)
         }
@@ -694,13 +700,12 @@ class FormPayMyLoanFragmentDirections {
             val i3 = ((i1 or i2) shl 1) - (i2 xor i1)
             selectConfirmAdapter = i3 % 128
             // visibleThreshold + 67 is even exactly when visibleThreshold is odd. The directions
-            // are built and discarded before throwing.
+            // are built and returned at once.
             if (i3 % 2 == 0) {
-                MainNavigationDirections.Companion.toFastForm(
+                return MainNavigationDirections.Companion.toFastForm(
                     channel,
                     template
                 )
-                throw NullPointerException()
             }
             val toFastForm: NavDirections = MainNavigationDirections.Companion.toFastForm(
                 channel,
@@ -722,10 +727,10 @@ class FormPayMyLoanFragmentDirections {
             val i = 2 % 2
             val i1 = visibleThreshold + 79
             selectConfirmAdapter = i1 % 128
-            // Throws when visibleThreshold is odd. By then selectConfirmAdapter has already been
-            // set to (visibleThreshold + 79) % 128, and nothing has been built.
+            // Returns early when visibleThreshold is odd. By then selectConfirmAdapter has already
+            // been set to (visibleThreshold + 79) % 128.
             if (i1 % 2 == 0) {
-                throw NullPointerException()
+                return MainNavigationDirections.Companion.toAnnouncementDialogFragment(title, body)
             }
             val companion: MainNavigationDirections.Companion =
                 MainNavigationDirections.Companion
@@ -2600,65 +2605,65 @@ private data class FormPayMyLoanFragmentDirectionsActionFormPayMyLoanFragmentToP
         val result = Bundle()
         // These keys must match the argument names the destination reads. A String that is null is
         // stored as a null entry, not left out.
-        result.putString("introMessage", this.introMessage)
+        result.putString("paramIntroMessage", this.introMessage)
         // Int and Boolean values are always written, so the destination sees 0 or false rather
         // than a missing key when the defaults are used.
-        result.putInt("purposeCode", this.purposeCode)
-        result.putString("title", this.title)
-        result.putInt("iconDrawable", this.iconDrawable)
-        result.putString("amount", this.amount)
-        result.putString("receiver", this.receiver)
-        result.putString("currency", this.currency)
+        result.putInt("paramPurposeCode", this.purposeCode)
+        result.putString("paramTitle", this.title)
+        result.putInt("paramIconDrawable", this.iconDrawable)
+        result.putString("paramAmount", this.amount)
+        result.putString("paramReceiver", this.receiver)
+        result.putString("paramCurrency", this.currency)
         result.putBoolean("isShowFee", this.isShowFee)
         // Parcelable is tested first, so a type implementing both interfaces is stored as
-        // Parcelable. A type implementing neither gets no "purpose" key at all. A null value still
+        // Parcelable. A type implementing neither gets no "paramPurpose" key at all. A null value still
         // writes the key, holding null. The blocks below follow the same rule for their own keys.
         if (Parcelable::class.java.isAssignableFrom(ValueKeyRequestDto::class.java)) {
-            result.putParcelable("purpose", this.purpose as Parcelable?)
+            result.putParcelable("paramPurpose", this.purpose as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(ValueKeyRequestDto::class.java)) {
-            result.putSerializable("purpose", this.purpose as Serializable?)
+            result.putSerializable("paramPurpose", this.purpose as Serializable?)
         }
         
         if (Parcelable::class.java.isAssignableFrom(PushPaymentData::class.java)) {
-            result.putParcelable("qrData", this.qrData as Parcelable?)
+            result.putParcelable("paramQrData", this.qrData as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(PushPaymentData::class.java)) {
-            result.putSerializable("qrData", this.qrData as Serializable?)
+            result.putSerializable("paramQrData", this.qrData as Serializable?)
         }
         
         if (Parcelable::class.java.isAssignableFrom(GeneralAccount::class.java)) {
-            result.putParcelable("sourceAccount", this.sourceAccount as Parcelable?)
+            result.putParcelable("paramSourceAccount", this.sourceAccount as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(GeneralAccount::class.java)) {
-            result.putSerializable("sourceAccount", this.sourceAccount as Serializable?)
+            result.putSerializable("paramSourceAccount", this.sourceAccount as Serializable?)
         }
         
-        result.putString("qrString", this.qrString)
+        result.putString("paramQrString", this.qrString)
         if (Parcelable::class.java.isAssignableFrom(TopUpCommitDto::class.java)) {
-            result.putParcelable("topUp", this.topUp as Parcelable?)
+            result.putParcelable("paramTopUp", this.topUp as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(TopUpCommitDto::class.java)) {
-            result.putSerializable("topUp", this.topUp as Serializable?)
+            result.putSerializable("paramTopUp", this.topUp as Serializable?)
         }
         
-        result.putString("fee", this.fee)
+        result.putString("paramFee", this.fee)
         if (Parcelable::class.java.isAssignableFrom(InvoiceModel::class.java)) {
-            result.putParcelable("ministry", this.ministry as Parcelable?)
+            result.putParcelable("paramMinistry", this.ministry as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(InvoiceModel::class.java)) {
-            result.putSerializable("ministry", this.ministry as Serializable?)
+            result.putSerializable("paramMinistry", this.ministry as Serializable?)
         }
         
         if (Parcelable::class.java.isAssignableFrom(OnlineCamDto::class.java)) {
-            result.putParcelable("onlineCam", this.onlineCam as Parcelable?)
+            result.putParcelable("paramOnlineCam", this.onlineCam as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(OnlineCamDto::class.java)) {
-            result.putSerializable("onlineCam", this.onlineCam as Serializable?)
+            result.putSerializable("paramOnlineCam", this.onlineCam as Serializable?)
         }
         
         if (Parcelable::class.java.isAssignableFrom(PlateCommitDto::class.java)) {
-            result.putParcelable("expressway", this.expressway as Parcelable?)
+            result.putParcelable("paramExpressway", this.expressway as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(PlateCommitDto::class.java)) {
-            result.putSerializable("expressway", this.expressway as Serializable?)
+            result.putSerializable("paramExpressway", this.expressway as Serializable?)
         }
         
-        result.putString("transactionRefCode", this.transactionRefCode)
-        // Keys from "qrString" to "transactionRefCode" are written in constructor order; the
+        result.putString("paramTransactionRefCode", this.transactionRefCode)
+        // Keys from "paramQrString" to "paramTransactionRefCode" are written in constructor order; the
         // destination looks them up by name, so this order does not matter to it.
         return result
     }
