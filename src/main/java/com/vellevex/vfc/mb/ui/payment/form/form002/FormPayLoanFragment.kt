@@ -92,8 +92,8 @@ class FormPayLoanFragment :
 
     internal lateinit var binding: FragmentFormPayLoanBinding
     /**
-     * Generated once per fragment instance, so the confirmation request and the later commit send
-     * the same reference code.
+     * Generated once per transaction, so the confirmation request and the later commit send
+     * the same reference code. A new one is generated after a successful commit.
      */
     private var trxRefCode = TransactionHelper.generateTrxRefCode()
 
@@ -117,6 +117,10 @@ class FormPayLoanFragment :
     override fun onResume() {
         super.onResume()
         withActivity { }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // A non-empty PIN hash in the activity-scoped view model commits the transaction. Null or
         // empty values are ignored, which is why clearInputs resets it to null.
         activityViewModel.pinHashForTransaction.observe(viewLifecycleOwner) { pin ->
@@ -124,10 +128,6 @@ class FormPayLoanFragment :
                 postCommitTransaction(pin)
             }
         }
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
         viewModel.transactionService.observe(viewLifecycleOwner) { channel ->
             channel?.let { initLayout(it) }
         }
@@ -187,7 +187,7 @@ class FormPayLoanFragment :
     }
 
     internal fun clearInputs() {
-        // The PIN hash is reset first so the observer in onResume cannot commit again with a stale
+        // The PIN hash is reset first so the observer in onViewCreated cannot commit again with a stale
         // PIN when the form is shown again.
         activityViewModel.pinHashForTransaction.value = null
         viewModel.selectedSourceAccount.value = null
@@ -286,7 +286,7 @@ class FormPayLoanFragment :
             return false
         }
         // A zero amount counts as not entered.
-        if (binding.etAmount.decimalValue == BigDecimal.ZERO) {
+        if (binding.etAmount.decimalValue.compareTo(BigDecimal.ZERO) == 0) {
             showTopErrorDialog(getString(R.string.msg_amount_is_required))
             return false
         }
@@ -342,6 +342,7 @@ class FormPayLoanFragment :
                     // A non-null result clears the form and the PIN hash, so the same PIN is not
                     // reused for another commit.
                     clearInputs()
+                    trxRefCode = TransactionHelper.generateTrxRefCode()
                 }
             }
     }
