@@ -533,8 +533,8 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
         setupViews()
 
         viewModel.transactionService.observe(viewLifecycleOwner) { handleDialogMessages(it) }
-        setupObservers()
         setupTabLayout()
+        setupObservers()
     }
 
     private fun setupTabLayout() {
@@ -563,10 +563,10 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
             // With a template no tabs exist, so getTabAt returns null and nothing is selected.
             viewModel.activeTabIndex.observe(viewLifecycleOwner) { index ->
                 tabLayout.getTabAt(index)?.select()
-                // Index 1 is the "other loan" tab, whose receiver field replaces the loan id
+                // Index 1 is the "other loan" tab, whose loan id field replaces the receiver
                 // field.
                 if (index == 1) {
-                    updateLoanFields()
+                    showLoan()
                 }
             }
             viewModel.template.value?.let { displayTemplateData(it) }
