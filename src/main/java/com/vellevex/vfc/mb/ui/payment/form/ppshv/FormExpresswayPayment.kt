@@ -132,7 +132,10 @@ class FormExpresswayPayment : BaseFragment(R.layout.fragment_form_expressway_pay
         viewModel.getCountry().observe(viewLifecycleOwner, `FormExpresswayPayment$$ExternalSyntheticLambda10`(PlateTypeSelectListener(binding, this)))
         // The grid of amounts is laid out and asked for once signed in.
         activityViewModel.authenticated.observe(viewLifecycleOwner) { AdapterInitializer(this).invoke(it == true) }
-        binding.etAmount.doAfterTextChanged { binding.errorAmount.hide() }
+        binding.etAmount.doAfterTextChanged {
+            if (it.isNullOrEmpty()) selectedAmount = null
+            binding.errorAmount.hide()
+        }
         val focused = ContextCompat.getColor(requireContext(), R.color.color_primary)
         val unfocused = ContextCompat.getColor(requireContext(), R.color.color_grey)
         binding.etAmount.onFocusChangeListener = `FormExpresswayPayment$$ExternalSyntheticLambda2`(this, focused, binding, unfocused)
