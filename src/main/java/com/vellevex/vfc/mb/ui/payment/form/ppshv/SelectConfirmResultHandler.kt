@@ -6,8 +6,8 @@ import com.vellevex.vfc.mb.model.entity.mpwt.InvoicePreTrxModel
 
 class SelectConfirmResultHandler(val target: FormExpresswayPayment) : (TaskResult<ResponseWrapper<InvoicePreTrxModel>>) -> Unit {
     override fun invoke(p1: TaskResult<ResponseWrapper<InvoicePreTrxModel>>) {
-        // Any state other than Loading or Success is ignored, leaving the loading indicator as it
-        // was.
+        // Any state other than Loading or Success hides the loading indicator and shows the
+        // error's message, or the generic one when it has none.
         when {
             p1 is TaskResult.Loading -> target.showLoading()
 
@@ -58,6 +58,11 @@ class SelectConfirmResultHandler(val target: FormExpresswayPayment) : (TaskResul
                 // Messages match only exactly, so other wording or a null message or body lands
                 // here.
                 target.showTopErrorDialog(res?.message)
+            }
+
+            else -> {
+                target.hideLoading()
+                target.showTopErrorDialog((p1 as? TaskResult.Error)?.message)
             }
         }
     }
