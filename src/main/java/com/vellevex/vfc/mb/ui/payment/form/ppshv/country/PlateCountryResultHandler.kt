@@ -18,6 +18,7 @@ internal class PlateCountryResultHandler(
         when (event) {
             is TaskResult.Error -> {
                 fragment.hideLoading()
+                binding.progressBar.hide()
                 fragment.showTopErrorDialog(event.message)
             }
 
