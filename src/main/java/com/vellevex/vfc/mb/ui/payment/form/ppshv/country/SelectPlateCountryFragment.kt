@@ -33,9 +33,10 @@ class SelectPlateCountryFragment() : BaseFragment(R.layout.fragment_select_plate
         }
     }
 
-    // Clears the selection of every other-country plate type except the one currently selected in the view model
+    // Clears the selection of every other-country plate type except the one currently selected in the view model,
+    // and lists those whose name contains the search text, ignoring case
     private fun refreshPlateType() {
-        binding.rcl.adapter = PlateCountryAdapter().also {
+        adapter.also {
             // Throws if otherCountry has not been set yet, so this must only run once the plate
             // type list is loaded.
             for (plateType in formViewModel.otherCountry.value!!) {
@@ -45,6 +46,9 @@ class SelectPlateCountryFragment() : BaseFragment(R.layout.fragment_select_plate
                     plateType.isSelected = false
                 }
             }
+            val query = binding.etPaymentSearch.text?.toString().orEmpty()
+            it.submitList(formViewModel.otherCountry.value!!.filter { plate -> plate.name.toString().contains(query, true) })
+            it.notifyDataSetChanged()
         }
     }
 
@@ -86,6 +90,7 @@ class SelectPlateCountryFragment() : BaseFragment(R.layout.fragment_select_plate
         withActivity { it.hideKeyboard() }
         setToolbarTitle(getString(R.string.label_title_plate_type))
         // Rebuilds the list every time the authenticated state emits while the view is alive.
+        activityViewModel.authenticated.removeObservers(viewLifecycleOwner)
         activityViewModel.authenticated.observe(viewLifecycleOwner) {
             initDataRcl()
         }
