@@ -104,7 +104,7 @@ class DeeplinkPaymentFragment :
         // Tells the listener whether the amount field holds focus when the touch arrives.
         onDispatchTouchEventListener?.onTouchDispatched(
             ev,
-            activity?.window?.currentFocus == mBinding.etAmount
+            activity?.window?.currentFocus == mBinding.etAmount.editText
         )
     }
 
