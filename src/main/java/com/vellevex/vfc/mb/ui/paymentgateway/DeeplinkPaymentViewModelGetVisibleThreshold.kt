@@ -14,9 +14,6 @@ internal class DeeplinkPaymentViewModelGetVisibleThreshold(
 
     override suspend fun invoke(scope: LiveDataScope<TaskResult<ResponseWrapper<PgTrxPreview>>>) {
 
-        // Set before the checks below, so it stays true even when the call ends without emitting.
-        model.hasCommitted = true
-
         // Any missing input returns silently, so the LiveData gets no result.
         val curPayment = model.pgPaymentInfo.value ?: return
         val user = AppUser.current ?: return
