@@ -45,6 +45,7 @@ internal class ProfileResultAction(
                         fragment.activityViewModel.pickImageResult.value = null
                         fragment.hideLoading()
                     } else {
+                        fragment.hideLoading()
                         fragment.showTopErrorDialog(response?.message)
                     }
                 }
