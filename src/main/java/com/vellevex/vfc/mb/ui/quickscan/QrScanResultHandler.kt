@@ -30,11 +30,10 @@ internal class QrScanResultHandler(
                 // A null isThaiQr counts as not Thai and goes to the payment form.
                 if (isThaiQr == true) {
                     val accounts = fragment.activityViewModel.transactionableAccs.value
-                    // With no accounts loaded, the handler stops here without a dialog or a camera
-                    // restart.
-                    if (accounts == null || accounts.isEmpty()) return
+                    // With no accounts loaded, there is no match and the eligible-account dialog
+                    // is shown.
                     // One KHR account is enough to send the raw QR string for inquiry.
-                    val match = accounts.any { it.currency == "KHR" }
+                    val match = !accounts.isNullOrEmpty() && accounts.any { it.currency == "KHR" }
                     if (match) {
                         fragment.validateQrInquiry(qrString)
                     } else {
