@@ -1022,7 +1022,7 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
     override fun initListeners() {
         super.initListeners()
-        viewModel.receiverAccount.observe(this) { receiverAccount ->
+        viewModel.receiverAccount.observe(viewLifecycleOwner) { receiverAccount ->
             if (receiverAccount != null) assignReceiverAccountDataToFields(receiverAccount)
             else setReceiverAutoFill()
         }
@@ -1031,7 +1031,7 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
         requireView().findViewById<AppEditText>(R.id.etReceiver).setOnEditorActionListener { textView, actionId, event -> onEditorAction(textView, actionId, event) }
         requireView().findViewById<AppEditText>(R.id.etReceiver).setOnFocusChangeListener { view, hasFocus -> onReceiverFocus(view, hasFocus) }
         requireView().findViewById<AppEditText>(R.id.etCurrency).debouncedClick { onCurrencyClicked() }
-        viewModel.selectedCurrency.observe(this) { currency -> showSelectedCurrency(currency) }
+        viewModel.selectedCurrency.observe(viewLifecycleOwner) { currency -> showSelectedCurrency(currency) }
         requireView().findViewById<AppEditText>(R.id.etAmount).setOnEditorActionListener { textView, actionId, event -> onAmountEditorAction(textView, actionId, event) }
         // etAmount must implement OnDispatchTouchEvent, or this cast throws ClassCastException.
         setOnDispatchTouchEventListener(requireView().findViewById<AppEditText>(R.id.etAmount) as OnDispatchTouchEvent)
@@ -1353,7 +1353,7 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
         if (keep) {
             // Missing values become "".
             trxSuccessViewModel.lastConfirmationModels.value = hashMapOf(
-                "date_and_time" to DateHelper.currentDateWithFormat("MMM dd,yyyy hh:mm"),
+                "date_and_time" to DateHelper.currentDateWithFormat("MMM dd,yyyy hh:mm a"),
                 "tid" to (wrapper.result?.ftId ?: ""),
                 "sender_acc" to (viewModel.selectedSourceAccount.value?.accountNumber ?: ""),
                 "receiver_acc" to (viewModel.receiverAccount.value?.accountNum ?: ""),
@@ -1764,6 +1764,8 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
         // 0..127.
         actionIndex6 = next % 128
         val parity = next % 2
+        pendingSafetyNetTimeoutRunnable?.let { pendingSafetyNetHandler.removeCallbacks(it) }
+        pendingSafetyNetTimeoutRunnable = null
         super.onDestroyView()
         // Runs after super.onDestroyView so the map drops its references to views of the torn-down
         // hierarchy; a later view would otherwise be served those stale entries.
@@ -1980,6 +1982,7 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
     private val pendingSafetyNetHandler = Handler(Looper.getMainLooper())
 
     private fun startPendingSafetyNetTimeout() {
+        pendingSafetyNetTimeoutRunnable?.let { pendingSafetyNetHandler.removeCallbacks(it) }
         val runnable = Runnable { showHoldDialog(pendingSafetyNetTrackingId) }
         pendingSafetyNetTimeoutRunnable = runnable
         pendingSafetyNetHandler.postDelayed(runnable, 30_000L)
