@@ -13,6 +13,8 @@ import com.mastercard.mpqr.pushpayment.model.PushPaymentData
 
 class QuickScanFormViewModel : BaseViewModel() {
     private val sourceAccount: MutableLiveData<GeneralAccount> = MutableLiveData()
+    private val receiver: MutableLiveData<ReceiverAccount> = MutableLiveData()
+    private val pushPayment: MutableLiveData<PushPaymentData> = MutableLiveData()
 
     val receiverAccount: MutableLiveData<ReceiverAccount>
         get() = receiver
