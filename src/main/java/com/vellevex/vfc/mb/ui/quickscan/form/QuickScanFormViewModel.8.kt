@@ -18,10 +18,10 @@ class QuickScanFormViewModel : BaseViewModel() {
 
     private val selectedOption = MutableLiveData<LookupOptionWithOther>()
 
-    internal val merchant: LiveData<QrPayMerchant>
+    internal val merchant: LiveData<QrPayMerchant> = MutableLiveData()
 
-    private val receiverAccount: MutableLiveData<ReceiverAccount>
+    private val receiverAccount: MutableLiveData<ReceiverAccount> = MutableLiveData()
 
-    private val formValid: MediatorLiveData<Boolean>
+    private val formValid: MediatorLiveData<Boolean> = MediatorLiveData()
 
 }
