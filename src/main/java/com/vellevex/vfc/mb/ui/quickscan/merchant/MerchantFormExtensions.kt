@@ -15,7 +15,7 @@ internal fun View.enable() {
 internal fun AppEditText.setStartIconDrawable(drawableRes: Int?) {
     val drawables = compoundDrawablesRelative
     setCompoundDrawablesRelativeWithIntrinsicBounds(drawableRes ?: 0, 0, 0, 0)
-    if (drawableRes == null) setCompoundDrawablesRelative(null, drawables[1], drawables[2], drawables[3])
+    setCompoundDrawablesRelative(compoundDrawablesRelative[0], drawables[1], drawables[2], drawables[3])
 }
 
 /** The icon of a currency's amount field, for its code; null for currencies without one. */
