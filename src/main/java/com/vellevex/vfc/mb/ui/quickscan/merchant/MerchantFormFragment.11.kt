@@ -13,7 +13,7 @@ import com.mastercard.mpqr.pushpayment.model.PushPaymentData
  */
 class MerchantFormFragment : BaseFragment() {
 
-    private fun viewModel: QuickScanFormViewModel {
+    private fun viewModel(): QuickScanFormViewModel {
         // The result is cast without a null check, so dispatch must return a
         // QuickScanFormViewModel for these keys.
         return dispatch(arrayOf<Any?>(this), -660517809, 660517831,
