@@ -82,8 +82,8 @@ class MerchantFormViewModel : BaseViewModel() {
         private fun resolveAccountTypeKey(model: MerchantFormViewModel): String? {
             // With no selected source account there is no key, whatever the binding state.
             val accountType = model.sourceAccountData.value?.accountType ?: return null
-            // A null binding state is read as off.
-            val isBindingEnabled = model.bindingEnabled.value == true
+            // A dynamic QR selects the binding-on keys; a null dynamic state is read as static.
+            val isBindingEnabled = model.dynamicQr.value == true
             if (accountType == SourceAccountType.WB_ACCOUNT) {
                 return if (isBindingEnabled) WB_BINDING_ON_KEY
                 else WB_BINDING_OFF_KEY
@@ -277,7 +277,7 @@ class MerchantFormViewModel : BaseViewModel() {
                     // token refreshed → continue flow
                     val onSuccess = Consumer<Any?> { onReady.invoke() }
                     // refresh failed → report the error
-                    val onFailure = Consumer<Throwable> { error -> onError.invoke(error) }
+                    val onFailure = Consumer<Throwable> { error -> onError.invoke(error.message ?: error.toString()) }
                     val last4 = whenLastState
                     val both4 = last4 and 0x5b
                     val step4 = ((last4 or 0x5b) and both4.inv()) + (both4 shl 1)
