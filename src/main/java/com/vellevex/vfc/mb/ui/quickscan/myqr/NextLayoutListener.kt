@@ -29,5 +29,6 @@ class NextLayoutListener(
 
         // E.g. a 400px-wide view with 90dp at 270px leaves txtAmount at most 130px wide.
         params.matchConstraintMaxWidth = layoutWidth - dimension
+        binding.txtAmount.layoutParams = params
     }
 }
