@@ -37,7 +37,7 @@ class QuickScanCashCodeSuccessFragment : BaseFragment() {
 
 
     companion object {
-        fun newInstance() = AddToFavoriteListFragment()
+        fun newInstance() = QuickScanCashCodeSuccessFragment()
     }
 
     private fun onCashByCodeStatus(responseWrapper: ResponseWrapper<ResponseCodeInitiateDto>) {
