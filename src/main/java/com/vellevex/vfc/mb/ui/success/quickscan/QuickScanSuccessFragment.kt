@@ -76,6 +76,7 @@ import java.util.Date
 import okhttp3.ResponseBody
 import android.content.Intent
 import kotlin.Pair
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
 
 open class QuickScanSuccessFragment :
     BaseFragment(R.layout.fragment_quick_scan_success, false, false, true)
@@ -931,6 +932,7 @@ open class QuickScanSuccessFragment :
             showLoading()
             quickActionViewModel.createTemplate(it)
                 .observe(viewLifecycleOwner) {
+                    if (it is TaskResult.Success) isCreatedFavorite = true
                     hideLoading()
                 }
         }
