@@ -69,6 +69,7 @@ class SuccessQuickscanFragment : BaseFragment(), HideBottomNav {
 
         binding.btnCopy.onClick { txtExternalTxnRef ->
             txtExternalTxnRef.setPopupText(R.string.quick_scan_copy_reference)
+            confirmAction(0, null)
         }
 
         binding.btnShare.onClick {
