@@ -20,6 +20,7 @@ class RftPhoneBasedStep2SuccessFragment : BaseFragment(R.layout.success_fragment
     override lateinit var viewModel: RftPhoneBasedStep2ViewModel
     private var receiverMobileNo: String? = null
     private var receiverBankCode: String? = null
+    private var favoriteStateInitialized = false
 
     internal fun handleFirstClick(view: View?) {
         viewModel.createPayeeDetails()
@@ -80,6 +81,12 @@ class RftPhoneBasedStep2SuccessFragment : BaseFragment(R.layout.success_fragment
         setupWhatsappShare(requireView())
 
         // Favorite
+        // A response already held when the view is created belongs to an earlier view or transfer.
+        val earlierFavoriteResponse = viewModel.favoriteAddResponse.value
+        if (savedInstanceState == null && !favoriteStateInitialized && earlierFavoriteResponse != null) {
+            viewModel._selectConfirmFavorites.value = true
+        }
+        favoriteStateInitialized = true
         viewModel._selectConfirmFavorites.observe(
             viewLifecycleOwner,
             RftPhoneBasedSuccessFragmentFirstObserver(RftPhoneBasedSuccessFragmentSelectConfirmAdapter(this))
@@ -88,6 +95,7 @@ class RftPhoneBasedStep2SuccessFragment : BaseFragment(R.layout.success_fragment
         // On success the flag goes false, which hides the button so the favorite is not added
         // twice. On failure the flag goes true, so the button stays visible for a retry.
         viewModel.favoriteAddResponse.observe(viewLifecycleOwner, RftPhoneBasedSuccessFragmentSecondObserver {
+            if (it === earlierFavoriteResponse) return@RftPhoneBasedSuccessFragmentSecondObserver
             if (it?.responseStatus!!){
                 viewModel._selectConfirmFavorites.value = false
             }else {
