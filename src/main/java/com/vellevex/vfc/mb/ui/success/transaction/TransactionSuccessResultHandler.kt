@@ -14,7 +14,10 @@ class TransactionSuccessResultHandler(
     override fun invoke(result: TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>) {
         when (result) {
             is TaskResult.Loading -> { fragment.showLoading() }
-            is TaskResult.Error -> { fragment.hideLoading() }
+            is TaskResult.Error -> {
+                fragment.hideLoading()
+                fragment.showTopErrorDialog(result.message)
+            }
             is TaskResult.Success -> {
                 fragment.hideLoading()
                 // Details are shown only when the result list is non-empty and the code is 2000.
