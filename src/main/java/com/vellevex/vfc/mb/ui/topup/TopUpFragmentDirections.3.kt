@@ -354,6 +354,12 @@ class TopUpFragmentDirections {
             return false
         }
 
+        override fun hashCode(): Int = java.util.Objects.hash(
+            referenceNumber, channelType, channelName, iconDrawable, selectedAccount, description,
+            actionName, isEnabled, valueKeyRequest, pushPaymentData, generalAccount, otherReference,
+            commitDto, statusText, invoiceModel, onlineCamDto, plateCommitDto, note
+        )
+
         /**
          * Every TopUpAction shares these two fields. Each equals call reads and overwrites them,
          * so the outcome of a parity-dependent branch depends on the calls made before it, on any
