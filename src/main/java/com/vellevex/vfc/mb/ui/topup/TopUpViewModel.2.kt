@@ -11,8 +11,8 @@ import javax.inject.Inject
 
 @HiltViewModel
 class TopUpViewModel@Inject constructor(
-    private val topUpRepository: TopUpRepository
+    topUpRepository: TopUpRepository
 ) : BaseViewModel() {
 
-    private val topUpRepository = TopUpRepository()
+    private val topUpRepository = topUpRepository
 }
