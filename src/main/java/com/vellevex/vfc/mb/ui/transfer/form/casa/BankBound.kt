@@ -15,12 +15,15 @@ internal class BankBound(private val binding: FragmentFormCasaBinding, private v
         binding.etInstitution.setText(bankItem?.name ?: "")
         binding.txtBankName.setText(bankItem?.name ?: "")
         // The logo loads only when both the bank and its logo are non-null; otherwise bankLogo
-        // keeps whatever image it already shows.
+        // shows the placeholder image.
         bankItem?.logo?.let { logo ->
             GlideApp.with(fragment.requireContext())
                 .load(Endpoints.prepareImageUrl(logo))
                 .placeholder(R.drawable.ic_banks_mfis)
                 .into(binding.bankLogo)
+        } ?: run {
+            GlideApp.with(fragment.requireContext()).clear(binding.bankLogo)
+            binding.bankLogo.setImageResource(R.drawable.ic_banks_mfis)
         }
     }
 }
