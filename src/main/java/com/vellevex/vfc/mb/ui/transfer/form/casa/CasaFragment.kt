@@ -575,9 +575,11 @@ class CasaFragment :
         setToolbarTitle("")
         // Each non-null barcode result replaces the destination field's text. A null result leaves
         // it unchanged.
+        activityViewModel.barCodeResult.removeObservers(this)
         activityViewModel.barCodeResult.observe(this) { result ->
             result?.let { formBinding.etReceiver.setText(it.toString()) }
         }
+        activityViewModel.defaultAccount.removeObservers(viewLifecycleOwner)
         activityViewModel.defaultAccount.observe(viewLifecycleOwner) {
             viewModel.onDefaultAccountChanged(it)
         }
