@@ -39,12 +39,12 @@ class CasaFragmentGetAction(
                     fragment.viewModel_2.receiverAccount.value =
                         taskResult.data.result
 
-                    // BigDecimal inequality here uses equals, which also compares scale, so only a
-                    // zero with ZERO's scale is skipped; 0.00 still gets written into the field.
+                    // compareTo ignores scale, so a zero amount of any scale (0, 0.00) is skipped
+                    // and nothing is written into the field.
                     taskResult.data
                         .result
                         ?.amount
-                        ?.takeIf { it != BigDecimal.ZERO }
+                        ?.takeIf { it.compareTo(BigDecimal.ZERO) != 0 }
                         ?.let {
                             binding.etAmount.setText(
                                 taskResult
