@@ -152,13 +152,13 @@ class FastFormConfirmFragmentDirections private constructor() {
             val counter1 = flowCounter
             val i1 = counter1 and 0x1f
             // This reduces to flowCounter + 31; from the initial 0 it is 31, which is odd, so the
-            // throwing branch is skipped.
+            // even branch is skipped.
             val i2 = ((counter1 or 0x1f) and i1.inv()) - (-(-(i1 shl 1))).inv() - 1
             flowToggle = i2 % 128
             val directions: NavDirections
             if (i2 % 2 == 0) {
                 directions = MainNavigationDirections.actionToDeeplinkPayment(args)
-                val i3 = 26 / 0
+                val i3 = 26 / 2
             } else {
                 directions = MainNavigationDirections.actionToDeeplinkPayment(args)
             }
@@ -292,9 +292,9 @@ class FastFormConfirmFragmentDirections private constructor() {
             val directions = MainNavigationDirections.toPromotionDetailsFragment(promotion)
             val i3 = flowCounter + 43
             flowToggle = i3 % 128
-            // Throws when flowCounter + 43 is even, meaning when flowCounter is odd.
+            // Only updates flowToggle; neither parity of flowCounter throws here.
             if (i3 % 2 == 0) {
-                throw NullPointerException()
+                val i4 = i3 % 2
             }
             return directions
         }
@@ -652,10 +652,10 @@ class FastFormConfirmFragmentDirections private constructor() {
                     val methodOut = arrayOfNulls<Any>(1)
                     decodeString(offset ushr (629 % (nanosSign.inv() or 0x860a)), charArrayOf(), methodOut)
                     val name = methodOut[0] as String
-                    val paramTypes = arrayOfNulls<Class<*>>(0)
-                    paramTypes[1] = Any::class.java
+                    val paramTypes = arrayOfNulls<Class<*>>(1)
+                    paramTypes[0] = Any::class.java
                     method = helper.getMethod(name, *paramTypes)
-                    args = arrayOfNulls(0)
+                    args = arrayOfNulls(1)
                 } else {
                     val methodOut = arrayOfNulls<Any>(1)
                     decodeString(offset + (nanosSign.inv() or 0x860a) * 629, charArrayOf(), methodOut)
