@@ -232,7 +232,7 @@ class FastFormFragment : BaseTrxFragment(R.layout.fragment_form_fast, true, true
                 isSourceRequest && accountVerificationModel != null -> {
                     val message = String.format(
                         getString(R.string.account_verified),
-                        "%s %s ${Localization(context, R.string.account_owner_name_account_number_and_bank_name).NO_CACHING}",
+                        "${Localization(context, R.string.account_owner_name_account_number_and_bank_name).NO_CACHING}",
                         accountVerificationModel.name,
                         accountVerificationModel.accountNumber,
                         bank?.name ?: ""
@@ -345,16 +345,16 @@ class FastFormFragment : BaseTrxFragment(R.layout.fragment_form_fast, true, true
                 currentFocus?.clearFocus()
                 hideSoftKeyboard(requireActivity())
                 // The overview form needs a selected source account, because the !! on the
-                // selected account throws when it is null. The amount is sent as "0" and the
-                // description as empty here.
+                // selected account throws when it is null. The amount and description are taken
+                // from their fields.
                 val transferFormModel =
                     TransferOverviewForm(
                         isSourceInited = isSourceRequest,
                         accountSelected = viewModel.selectedAccount.value?.second!!,
                         accountNumber = binding.etReceiverAcc.text!!.toString().trim(),
                         nationalCode = "",
-                        transferAmount = "0",
-                        transferDescription = "",
+                        transferAmount = binding.etAmount.text.toString().ifEmpty { "0" },
+                        transferDescription = binding.etDescription.text.toString(),
                         receiverName = binding.etReceiverName?.text.toString(),
                         isFastTrx = true,
                         bankSelected = viewModel.selectedBank.value,
@@ -465,10 +465,10 @@ class FastFormFragment : BaseTrxFragment(R.layout.fragment_form_fast, true, true
                 // postValue hands the response to the receiverAccount observer, which fills the
                 // name field and moves to the next page.
                 viewModel.receiverAccount.postValue(response)
+                hideError()
             }
 
             hideLoading()
-            hideError()
         }
     }
 
@@ -562,6 +562,7 @@ class FastFormFragment : BaseTrxFragment(R.layout.fragment_form_fast, true, true
             // is stored under "BII".
             val bankName = result.bankName ?: "BII"
             viewModel.setSelectedBankForTransfer(bankCode, bankName)
+            binding?.etReceiverBank?.tag = bankCode
         }
     }
 
@@ -569,7 +570,7 @@ class FastFormFragment : BaseTrxFragment(R.layout.fragment_form_fast, true, true
         binding?.etReceiverBank?.setText(template.bankNama)
         binding?.etReceiverAcc?.setText(template.nomorRekening)
         binding?.etReceiverName?.setText(template.rekeningNama)
-        binding?.etSourceAccount?.setText(template.bankNama)
+        binding?.etSourceAccount?.setText(AccountManager.allAccounts.firstOrNull()?.accountNumber.orEmpty())
 
         // baseAmount wins over amount. toPlainString avoids exponent form, e.g. BigDecimal("1E+6")
         // becomes "1000000", not "1E+6". If both are null the amount field keeps its current text.
@@ -590,6 +591,7 @@ class FastFormFragment : BaseTrxFragment(R.layout.fragment_form_fast, true, true
             val templateBankName = template.bankNama
             if (!templateBankCode.isNullOrEmpty() && templateBankCode != "BII") {
                 viewModel.setSelectedBankForTransfer(templateBankCode, templateBankName ?: "BII")
+                binding?.etReceiverBank?.tag = templateBankCode
             }
         }
 
