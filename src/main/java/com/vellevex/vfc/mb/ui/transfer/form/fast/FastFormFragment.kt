@@ -370,7 +370,7 @@ class FastFormFragment : BaseTrxFragment(R.layout.fragment_form_fast, true, true
         val currency = viewModel.selectedCurrency.value
         val currencyStr = currency?.getValue()
         val amount = binding?.etAmount?.getDecimalValue(CurrencyType.get(currencyStr))
-        if (amount == BigDecimal.ZERO) return false
+        if (amount?.compareTo(BigDecimal.ZERO) == 0) return false
         if (binding?.purposeView?.getPurposeText().isNullOrEmpty()) return false
         return true
     }
