@@ -34,8 +34,8 @@ class FastFormPinAuthorizeFragment : PinAuthorizeFragment() {
 
         nameReceiver.text = arguments?.getString("paramReceiver") ?: ""
         requireView().findViewById<LinearLayout>(R.id.transfer_info_container).show()
-        // Symbol and amount formatting both use KHR here.
-        val currency = CurrencyType.KHR
+        // Symbol and amount formatting both use the selected currency, with KHR as the default.
+        val currency = viewModel.selectedCurrency.value ?: CurrencyType.KHR
         requireView().findViewById<AppTextView>(R.id.txtCurrency).text = currency.symbol
         requireView().findViewById<AppTextViewEntertainment>(R.id.title).text =
             getString(R.string.title_param_you_transfer)
