@@ -47,7 +47,7 @@ internal class ReceiverResultHandler(private val fragment: ToOtherAccFragment) :
 					viewp.fragment.viewModel.receiverAccount.value = result.data.result
 
 					// Prefill a non-zero amount and move the cursor to its end
-					if (result.data.result.amount != null && result.data.result.amount != BigDecimal.ZERO) {
+					if (result.data.result.amount != null && (result.data.result.amount?.compareTo(BigDecimal.ZERO) ?: 0) != 0) {
 						viewp.fragment.mBinding.etAmount.setText(result.data.result.amount.toString())
 						val etAmount = viewp.fragment.mBinding.etAmount
 						etAmount.setSelection(viewp.fragment.mBinding.etAmount.text?.length ?: 0)
