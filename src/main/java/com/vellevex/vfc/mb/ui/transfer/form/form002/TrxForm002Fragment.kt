@@ -97,7 +97,7 @@ class TrxForm002Fragment : BaseTrxFragment(R.layout.fragment_trx_form002, true, 
 
     public override fun validateInputs(): Boolean =
         !binding.etSourceAccount.text.isNullOrEmpty() && !binding.etReceiver.text.isNullOrEmpty() &&
-            viewModel.receiverAccount.value != null && binding.etAmount.decimalValue != BigDecimal.ZERO
+            viewModel.receiverAccount.value != null && binding.etAmount.decimalValue?.compareTo(BigDecimal.ZERO) != 0
 
     public override fun previewTransaction() {
         val amount = binding.etAmount.decimalValue
