@@ -121,7 +121,7 @@ class TrxForm004Fragment : TrxFormBaseFragment() {
 
                     TrxType.ORANGE_TO_VFS.id -> {
                         confirmRetailWithOtp(
-                            trxType = TrxType.ORANGE_TO_VODAFONE,
+                            trxType = TrxType.ORANGE_TO_VFS,
                             trxEndpoint = AppUrls.orangeToVfsTrxAPI,
                             requestModel = trxRequestBody("091"),
                             callback =  TransferResultCallback(this@TrxForm004Fragment)
