@@ -307,7 +307,7 @@ class TrxForm004Fragment : BaseTrxFragment(R.layout.fragment_trx_form004, true, 
                                 inputtedAmount =
                                     fragment.requireView().findViewById<AppEditText>(R.id.et_amount).decimalValue
                                 category = fragment.viewModel.templateType.code
-                                currency = fragment.viewModel.selectedSourceAccount.value?.currency
+                                currency = fragment.transferCurrency()
                             }
                         }
 
@@ -353,7 +353,7 @@ class TrxForm004Fragment : BaseTrxFragment(R.layout.fragment_trx_form004, true, 
                             viewModel.receiverAccount.value = result.data.result
                             // A preset amount from the receiver account is copied into the amount
                             // field, with the cursor placed after its last character.
-                            if (result.data.result.amount != null && result.data.result.amount != BigDecimal.ZERO) {
+                            if (result.data.result.amount != null && result.data.result.amount?.compareTo(BigDecimal.ZERO) != 0) {
                                 requireView().findViewById<AppEditText>(R.id.et_amount)
                                     .setText(result.data.result.amount.toString())
                                 // Autoselect to form amount
