@@ -28,8 +28,8 @@ class TrxForm005Fragment : BaseFragment(R.layout.fragment_trx_form005, true, tru
     override val viewModel: TrxForm005ViewModel by inject()
 
     /**
-     * Generated once per fragment instance, so the confirmation request and the later transfer
-     * carry the same reference code. Clearing the inputs does not renew it.
+     * Renewed only when a transfer result arrives, so the confirmation request and the later
+     * transfer carry the same reference code. Clearing the inputs alone does not renew it.
      */
     private var trxRefCode = TransactionHelper.generateTrxRefCode()
 
@@ -47,6 +47,7 @@ class TrxForm005Fragment : BaseFragment(R.layout.fragment_trx_form005, true, tru
         super.onResume()
         withMainActivity { it.hideSoftKeyboard() }
         // a pin hash arrives after the user confirmed the transfer with the PIN
+        activityViewModel.pinHashForTransaction.removeObservers(viewLifecycleOwner)
         activityViewModel.pinHashForTransaction.observe(viewLifecycleOwner) { onPinHashChanged(it) }
     }
 
@@ -185,7 +186,10 @@ class TrxForm005Fragment : BaseFragment(R.layout.fragment_trx_form005, true, tru
             activityViewModel.pinHashForTransaction.value = null
             // Inputs are cleared only on a non-null result, so the entered data stays on screen if
             // the transfer yields nothing.
-            if (result != null) clearInputs()
+            if (result != null) {
+                trxRefCode = TransactionHelper.generateTrxRefCode()
+                clearInputs()
+            }
         }
     }
     // endregion
@@ -251,7 +255,7 @@ class TrxForm005Fragment : BaseFragment(R.layout.fragment_trx_form005, true, tru
             return false
         }
         val trxAmount = requireView().findViewById<AppEditText>(R.id.etAmount).decimalValue
-        if (trxAmount == BigDecimal.ZERO) {
+        if (trxAmount.compareTo(BigDecimal.ZERO) == 0) {
             showTopErrorDialog(getString(R.string.msg_amount_is_required))
             return false
         }
