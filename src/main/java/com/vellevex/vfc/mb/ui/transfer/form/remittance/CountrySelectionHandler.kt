@@ -23,6 +23,7 @@ internal class CountrySelectionHandler(
         // selection.
         if (binding.etCountry.text.isNullOrEmpty()) {
             fragment.bankList.clear()
+            fragment.selectedCountryFullName = ""
             binding.ltySecBeneInfo.hide()
         } else {
             binding.ltySecBeneInfo.show()
