@@ -788,22 +788,22 @@ class FormRemittanceViewModel(
         // observe one instance rather than call this repeatedly.
         val formLiveData: MediatorLiveData<FormCondition> = MediatorLiveData()
 
-        // Once a condition exists, it is mutated in place and reposted, so each update carries the
+        // Once a condition exists, it is mutated in place and set again, so each update carries the
         // flags already set by the other two sources.
         val pinCountryHandler: (Boolean) -> Unit = {
             val condition = formLiveData.value ?: FormCondition()
             condition.isPinCountry = it
-            formLiveData.postValue(condition)
+            formLiveData.value = condition
         }
         val hasBankHandler: (Boolean) -> Unit = {
             val condition = formLiveData.value ?: FormCondition()
             condition.hasBank = it
-            formLiveData.postValue(condition)
+            formLiveData.value = condition
         }
         val hasSwiftCodeHandler: (Boolean) -> Unit = {
             val condition = formLiveData.value ?: FormCondition()
             condition.hasSwiftCode = it
-            formLiveData.postValue(condition)
+            formLiveData.value = condition
         }
 
         // A source that was never set does not dispatch, so its flag keeps the FormCondition
