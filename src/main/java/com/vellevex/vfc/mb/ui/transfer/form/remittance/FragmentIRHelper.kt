@@ -1,7 +1,9 @@
 package com.vellevex.vfc.mb.ui.transfer.form.remittance
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
+import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +14,8 @@ import com.vellevex.vfc.mb.custom.component.tooltip.FancyShowCaseView
 
 /**
  * The remittance screens' info tooltips: a popup of text anchored to the tapped icon. Written from
- * its callers (the history list's info icon); the popup last shown is kept as actionMenu.
+ * its callers (the history list's info icon); the popup last shown is kept as actionMenu until its
+ * activity is destroyed.
  */
 object FragmentIRHelper {
 
@@ -47,6 +50,7 @@ object FragmentIRHelper {
             setOnDismissListener(IRHelperPopupDismissListener(activity, view))
             showAsDropDown(view, 0, 0, Gravity.END)
         }
+        releaseOnDestroy(activity, actionMenu)
     }
 
     /** An info icon's tap (IRHelperInfoClickListener): the info tooltip under it. */
@@ -71,5 +75,25 @@ object FragmentIRHelper {
     /** The tooltip of [anchor] has closed (IRHelperPopupDismissListener): the showcase shown with it goes too. */
     fun onPopupDismissed(activity: Activity, anchor: View) {
         FancyShowCaseView.hideCurrent(activity)
+    }
+
+    /** Closes [popup] and drops it from actionMenu once [activity] is destroyed. */
+    private fun releaseOnDestroy(activity: Activity, popup: PopupWindow) {
+        activity.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityDestroyed(destroyed: Activity) {
+                if (destroyed !== activity) return
+                destroyed.application.unregisterActivityLifecycleCallbacks(this)
+                if (actionMenu === popup) {
+                    popup.dismiss()
+                    actionMenu = PopupWindow()
+                }
+            }
+            override fun onActivityCreated(a: Activity, state: Bundle?) {}
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, state: Bundle) {}
+        })
     }
 }
