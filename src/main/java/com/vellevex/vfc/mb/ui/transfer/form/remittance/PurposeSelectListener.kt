@@ -43,6 +43,7 @@ internal class PurposeSelectListener(
                 // purpose.
                 binding.etPurposeOther.setText(null)
 
+                fragment.binding.ltyRclPurpose.show()
                 binding.rclPurpose.show()
                 binding.lytPurposeOther.hide()
             }
