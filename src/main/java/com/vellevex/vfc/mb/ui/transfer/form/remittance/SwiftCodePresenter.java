@@ -57,7 +57,7 @@ public class SwiftCodePresenter extends RecyclerViewPresenter<Banks> {
     @Override
     public void onQuery(CharSequence str) {
         List<Banks> list = bankList;
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(str) && list != null) {
             // Both sides are lowercased, so a typed "ab" matches a code "ABCDXX".
             String charSequence = str.toString().toLowerCase();
             List<Banks> arrayList = new ArrayList<>();
