@@ -59,6 +59,7 @@ class ListRemittanceFragment : BaseFragment(R.layout.fragment_list_remittance, t
         super.onResume()
         withActivity { it.hideBottomBar() }
         setToolbarTitle("")
+        activityViewModel.authenticated.removeObservers(viewLifecycleOwner)
         activityViewModel.authenticated.observe(viewLifecycleOwner, Observer { isUpdatedSession ->
             isUpdatedSession?.let {
                 if (it) {
@@ -91,6 +92,7 @@ class ListRemittanceFragment : BaseFragment(R.layout.fragment_list_remittance, t
 
     var recyclerView: RecyclerView? = null
     private var errorListRcl = false
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     fun isErrorListRcl(): Boolean = errorListRcl
 
@@ -142,7 +144,9 @@ class ListRemittanceFragment : BaseFragment(R.layout.fragment_list_remittance, t
     private fun setupScrollListener(isSearch: Boolean) {
         // The RecyclerView must use a LinearLayoutManager or this cast throws.
         val linearLayoutManager = binding.rcl.layoutManager as LinearLayoutManager
-        binding.rcl.addOnScrollListener(ListRemittanceScrollListener(this, linearLayoutManager, !isErrorListRcl(), binding))
+        scrollListener?.let { binding.rcl.removeOnScrollListener(it) }
+        scrollListener = ListRemittanceScrollListener(this, linearLayoutManager, !isErrorListRcl(), binding)
+            .also { binding.rcl.addOnScrollListener(it) }
     }
 
     internal fun showDetail(obj: History) {
