@@ -1,5 +1,6 @@
 package com.vellevex.vfc.mb.ui.transfer.form.remittance.list
 
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.vellevex.vfc.mb.common.extension.hide
@@ -14,6 +15,8 @@ class ListRemittanceScrollListener(
     private val binding: FragmentListRemittanceBinding,
 ) : RecyclerView.OnScrollListener() {
 
+    private var removeLastObserver: (() -> Unit)? = null
+
     // Reports the scroll position to the view model and shows the tail spinner while more items load.
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
@@ -25,13 +28,17 @@ class ListRemittanceScrollListener(
             val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
             val totalItemCount = layoutManager.itemCount
 
-            viewModel.listScrolled(visibleItemCount, lastVisibleItem, totalItemCount, loadMore)
-                .observe(fragment.viewLifecycleOwner) {
+            val result = viewModel.listScrolled(visibleItemCount, lastVisibleItem, totalItemCount, loadMore)
+            removeLastObserver?.invoke()
+            val observer = Observer<Any?> {
                     // The spinner shows only while loading and the list is not in its error state;
                     // any other result hides it.
                     if (it is TaskResult.Loading && !fragment.isErrorListRcl()) binding.tailProgressBar.show()
                     else binding.tailProgressBar.hide()
                 }
+            result.observe(fragment.viewLifecycleOwner, observer)
+            // A result still loading keeps its observer, so its page load is not cancelled.
+            removeLastObserver = { if (result.value !is TaskResult.Loading) result.removeObserver(observer) }
         } catch (e: Exception) {
             // Any failure here hides the spinner so it is never left showing.
             binding.tailProgressBar.hide()
