@@ -19,14 +19,15 @@ class RemittanceResultHandler(
     override fun invoke(result: TaskResult<List<History>>) {
         when (result) {
             is TaskResult.Loading -> {
-                // The main progress bar appears only when showLoading is false. The Success branch
-                // hides it.
+                // The main progress bar appears only when showLoading is false. The Success and
+                // Error branches hide it.
                 if (!showLoading) binding.progressBar.show()
                 binding.tailProgressBar.hide()
                 fragment.setErrorListRcl(false)
             }
             is TaskResult.Error -> {
                 fragment.showTopErrorDialog(result.message)
+                binding.progressBar.hide()
                 binding.swipeRefresher.isRefreshing = false
                 fragment.setErrorListRcl(true)
                 binding.tailProgressBar.hide()
