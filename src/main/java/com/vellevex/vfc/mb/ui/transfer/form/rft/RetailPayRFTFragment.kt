@@ -83,10 +83,9 @@ private class ResId(
                                 // Index 2 of the extracted list holds the name candidate, so
                                 // shorter lists leave the name unset.
                                 if (it.size > 2) {
-                                    // This reads the receiver account held before the new one is
-                                    // assigned, so an earlier name wins over the response value.
-                                    this.name = (fragment.viewModel.receiverAccount.value?.name
-                                        ?: it[2].stringValue).orEmpty()
+                                    // The name comes from the response for the account just
+                                    // entered.
+                                    this.name = it[2].stringValue.orEmpty()
                                 }
                             }
                         } else {
@@ -1127,7 +1126,7 @@ private fun setupInstitutionClick() {
 
                     bindingSheet.recyclerViewInstitutions.adapter = viewModel.banksRecyclerAdapter
 
-                    viewModel.banks.observe(viewLifecycleOwner) { list ->
+                    viewModel.banks.observe(sheet) { list ->
                         viewModel.banksRecyclerAdapter.submitList(list)
                     }
 
@@ -1171,6 +1170,10 @@ private fun setupInstitutionClick() {
                 accountNumber.value!!.length != 10 -> "Enter a valid 10-digit account number"
                 else -> null
             }
+        }
+
+        accountNumberError.observe(viewLifecycleOwner) { error ->
+            binding.etReceiver.inputError = error
         }
     }
 
@@ -1265,7 +1268,7 @@ private fun setupInstitutionClick() {
                     initRetrieveFundTransfer()
                     result = true
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    onBackPressed()
+                    if (event.action == KeyEvent.ACTION_UP) onBackPressed()
                     result = true
                 }
                 // Return true if the event was handled, false otherwise
@@ -1366,7 +1369,8 @@ private fun setupInstitutionClick() {
         val receiverName = (confirmation?.name ?: "")
         // Only the first "To " is removed, wherever it occurs, so "To Savings" becomes "Savings".
         val to = receiverName.replaceFirst("To ", "")
-        val phoneNumber = binding.etReceiver.text.toString()
+        val phoneNumber = if (isAccountBase()) binding.etReceiver.text.toString()
+        else binding.etReceivingPhoneNumber.text.toString()
         val amount = binding.etAmount.decimalValue
         // Free text entered by the user wins over the selected purpose, and purpose is null when
         // neither is set.
