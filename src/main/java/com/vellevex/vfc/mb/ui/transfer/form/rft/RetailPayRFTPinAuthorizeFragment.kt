@@ -75,7 +75,7 @@ class RetailPayRFTPinAuthorizeFragment() : PinAuthorizeFragment() {
                 if (channel == null) {
                     val code = if (isAccountBase) RetailPayRftViewModel.RFT.ACCOUNT_BASED else RetailPayRftViewModel.RFT.PHONE_NUMBER_BASED
                     channel = it.find { subTransferChannel -> code.code == subTransferChannel.code }
-                    postCommitTransaction(pin, channel)
+                    channel?.let { matched -> postCommitTransaction(pin, matched) }
                 }
             }
         }
