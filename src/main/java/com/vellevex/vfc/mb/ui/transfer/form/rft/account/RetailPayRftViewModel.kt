@@ -148,10 +148,9 @@ open class RetailPayRftViewModel @Inject constructor(
                 )
             } else {
                 emit(TaskResult.Loading)
-                // The phone-based path requires a selected currency with a non-null value.
-                // Otherwise the !! here throws NullPointerException after Loading has already been
-                // emitted.
-                val amountFormatted = amount.formatted(selectedCurrency.value!!)
+                // As on the account-based path, a missing currency falls back to an empty string.
+                val currency = selectedCurrency.value?.value ?: ""
+                val amountFormatted = amount.formatted(CurrencyType.get(currency))
                 // If receiverPhone is null, the literal text "null" is interpolated into the
                 // hyphen-joined string.
                 rftRepository.commitPhoneBasedTransaction(
@@ -163,7 +162,7 @@ open class RetailPayRftViewModel @Inject constructor(
                     receiverPhone.value ?: "",
                     receiverName.value ?: "",
                     amount,
-                    selectedCurrency.value!!.value!!,
+                    currency,
                     amountFormatted,
                     transactionId,
                     "$transactionId-$sourceAccount-${receiverPhone.value}-$destinationAccount-$amountFormatted",
