@@ -21,6 +21,7 @@ internal class RftAccountBasedFragmentGetAction(
         if (it == TaskResult.Loading) {
             fragment.showLoading()
         } else if (it is TaskResult.Success) {
+            fragment.hideLoading()
             // Fill the form from the template on the UI thread
             runOnUiThread {
                 with(binding) {
