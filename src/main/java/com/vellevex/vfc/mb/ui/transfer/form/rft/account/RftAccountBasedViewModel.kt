@@ -51,7 +51,7 @@ class RftAccountBasedViewModel : BaseViewModel() {
         } else {
             emit(TaskResult.Loading)
 
-            // Any other result emits nothing further, so observers stay on Loading.
+            // A Loading result emits nothing further.
             when (val result = rftRepository.getBanks()) {
                 is TaskResult.Success -> {
                     val wrapper = result.data
@@ -63,6 +63,7 @@ class RftAccountBasedViewModel : BaseViewModel() {
                 is TaskResult.Error -> {
                     emit(TaskResult.Error(result.message))
                 }
+                is TaskResult.UnauthorizedError -> emit(result)
                 else -> {}
             }
         }
