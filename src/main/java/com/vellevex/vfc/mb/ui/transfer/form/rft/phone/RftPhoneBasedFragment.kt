@@ -16,6 +16,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import androidx.navigation.fragment.findNavController
@@ -100,6 +101,10 @@ class RftPhoneBasedFragment : BaseFragment(
      */
     private var trxRefCode = TransactionHelper.generateTrxRefCode()
 
+    private val pinHashObserver = Observer<String?> { pinHash ->
+        if (!pinHash.isNullOrEmpty()) postCommitTransaction(pinHash)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentFormRftPhoneBinding.inflate(inflater, container, false)
         return binding.root
@@ -130,9 +135,7 @@ class RftPhoneBasedFragment : BaseFragment(
         withActivity { it.hideSoftKeyboard() }
 
         // A PIN hash set by the PIN screen commits the transaction
-        activityViewModel.pinHashForTransaction.observe(this) { pinHash ->
-            if (!pinHash.isNullOrEmpty()) postCommitTransaction(pinHash)
-        }
+        activityViewModel.pinHashForTransaction.observe(this, pinHashObserver)
     }
 
     override fun onTouchDispatched(ev: MotionEvent?, hasFocus: Boolean) {
@@ -415,13 +418,13 @@ class RftPhoneBasedFragment : BaseFragment(
                 return false
             }
 
-            if (etCurrency.text.isNullOrEmpty()) {
+            if (etCurrency.text.isNullOrEmpty() || viewModel.selectedCurrency.value == null) {
                 this@RftPhoneBasedFragment.showTopErrorDialog(getString(R.string.msg_rft_pb_please_select_currency))
                 return false
             }
 
             // A zero amount is rejected here. Other amounts go on to the purpose check.
-            if (etAmount.decimalValue == BigDecimal.ZERO) {
+            if (etAmount.decimalValue.compareTo(BigDecimal.ZERO) == 0) {
                 this@RftPhoneBasedFragment.showTopErrorDialog(getString(R.string.msg_rft_pb_please_input_amount))
                 return false
             }
