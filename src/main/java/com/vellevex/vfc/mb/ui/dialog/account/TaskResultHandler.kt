@@ -11,8 +11,8 @@ import com.vellevex.vfc.mb.common.helper.DialogManager
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 
 /**
- * Handles each download result for the dialog. Only the Error and fallback branches hide the
- * loading view.
+ * Handles each download result for the dialog. The Error and fallback branches, and a Success
+ * without a body, hide the loading view.
  */
 internal class AccountDetailsDialogFragmentTaskResultHandler(
     private val fragment: AccountDetailsDialogFragment,
@@ -29,6 +29,7 @@ internal class AccountDetailsDialogFragmentTaskResultHandler(
                 if (data != null) {
                     fragment.writeToDiskAndShare(data)
                 } else {
+                    fragment.mBinding.loading.hide()
                     activity.showError(fragment.getString(R.string.msg_unexpected_error))
                 }
             }

@@ -22,6 +22,7 @@ class TaskResultHandler(val fragment: AccountDetailFragment) : Function1<TaskRes
             if ((result as TaskResult.Success<ResponseBody>).data != null) {
                 fragment.writePayOffToDiskAndShare((result as TaskResult.Success<ResponseBody>).data!!)
             } else {
+                (fragment.activity as MainActivity).hideLoading()
                 (fragment.activity as MainActivity).showError(fragment.getString(R.string.msg_unexpected_error))
             }
         }
