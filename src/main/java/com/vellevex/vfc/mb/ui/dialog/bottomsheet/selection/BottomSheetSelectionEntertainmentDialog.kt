@@ -22,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.io.Serializable
 
-class BottomSheetSelectionEntertainmentDialog<T : SelectableEntertainmentItemModel> private constructor() : BottomSheetDialogFragment() {
+class BottomSheetSelectionEntertainmentDialog<T : SelectableEntertainmentItemModel> constructor() : BottomSheetDialogFragment() {
 
     companion object{
         const val TAG = "BottomSheetSelectionEntertainmentDialog"
@@ -40,18 +40,21 @@ class BottomSheetSelectionEntertainmentDialog<T : SelectableEntertainmentItemMod
     override fun onCreate(savedInstanceState: Bundle?) {
         setStyle(STYLE_NO_TITLE, R.style.BottomSheetDialogStyle)
         super.onCreate(savedInstanceState)
+        // Options are not kept across re-creation; a restored sheet has nothing to show.
+        if (!::mOptions.isInitialized) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = BottomsheetSelectionEntertainmentBinding.inflate(inflater, container, false)
 
-        isCancelable = mOptions.dismissible
+        if (::mOptions.isInitialized) isCancelable = mOptions.dismissible
 
         return mBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::mOptions.isInitialized) return
 
         disableShapeAnimation()
         bindOptions()
