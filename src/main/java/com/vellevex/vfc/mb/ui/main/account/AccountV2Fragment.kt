@@ -56,6 +56,7 @@ class AccountV2Fragment :
     private val accountAdapter = AccountListAdapter()
     private lateinit var binding: FragmentAccountV2Binding
     private var authObserver: Observer<Boolean?>? = null
+    private val hiddenAccounts = mutableSetOf<String?>()
 
     override val viewModel get() = accountViewModel
 
@@ -311,7 +312,8 @@ class AccountV2Fragment :
     /** Takes the account out of the list shown on this screen. */
     internal fun hideAccount(product: Product) {
         val shown = activityViewModel.accountsForDisplay.value ?: return
-        accountAdapter.addItems(shown.filter { it.account.accountNumber != product.account.accountNumber })
+        hiddenAccounts.add(product.account.accountNumber)
+        accountAdapter.addItems(shown.filter { it.account.accountNumber !in hiddenAccounts })
     }
 
     internal fun navigateToAlertList(account: GeneralAccount) {
