@@ -104,6 +104,7 @@ class LoanAgainstFixDepositFragment : BaseFragment(R.layout.fragment_loan_agains
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
     /**

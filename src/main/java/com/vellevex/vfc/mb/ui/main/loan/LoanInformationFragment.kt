@@ -129,6 +129,7 @@ class LoanInformationFragment: BaseFragment(R.layout.fragment_loan_information, 
 
                         }else{
 
+                            it.lytAmount.setError(null)
                             it.tvMinimum.text = getString(R.string.minimum)+": "+viewModel.getSelectedFixAccount().value?.loan?.minString
                             it.tvMinimum.setTextColor(ContextCompat.getColor(context ?: return@addTextChangedListener, R.color.color_text_remark))
                         }
@@ -256,6 +257,7 @@ class LoanInformationFragment: BaseFragment(R.layout.fragment_loan_information, 
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
     override fun onDestroy() {
