@@ -105,6 +105,8 @@ class LoanViewModel : BaseViewModel() {
             liveData {
                 val response = try {
                     loanRepository.requestLoanFixedDeposit(request).getData()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     null
                 }
@@ -269,6 +271,8 @@ class LoanViewModel : BaseViewModel() {
             liveData {
                 val response = try {
                     loanRepository.getLoanFixedAccount().getData()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     null
                 }
@@ -296,6 +300,8 @@ class LoanViewModel : BaseViewModel() {
             liveData {
                 val response = try {
                     loanRepository.getCOB(request).getData()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     null
                 }
@@ -321,6 +327,8 @@ class LoanViewModel : BaseViewModel() {
             liveData {
                 val response = try {
                     loanRepository.onValidateAmount(request).getData()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     null
                 }
@@ -416,6 +424,8 @@ class LoanViewModel : BaseViewModel() {
             liveData {
                 val response = try {
                     loanRepository.loanPayoff(request).getData()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     null
                 }
@@ -440,6 +450,8 @@ class LoanViewModel : BaseViewModel() {
             liveData {
                 val response = try {
                     loanRepository.getConsent().getData()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     null
                 }
@@ -488,6 +500,8 @@ class LoanViewModel : BaseViewModel() {
             liveData {
                 val response = try {
                     loanRepository.getTerm().getData()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     null
                 }
