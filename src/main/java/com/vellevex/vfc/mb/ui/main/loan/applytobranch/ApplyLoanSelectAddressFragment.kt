@@ -133,5 +133,6 @@ class ApplyLoanSelectAddressFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 }
