@@ -368,6 +368,9 @@ class MoreFragment : BaseBottomNavigationFragment(R.layout.fragment_more) {
 
             findViewById<SettingItemView>(R.id.btnSwitchRequireUsername).findViewById<SwitchMaterial>(R.id.materialSwitch)
                 .setOnCheckedChangeListener { buttonView, isChecked ->
+                    if (isChecked == SharedPrefManager.requireUsernameToSignIn) {
+                        return@setOnCheckedChangeListener
+                    }
                     if (buttonView.isChecked) {
                         useUsernameToSignIn()
                         return@setOnCheckedChangeListener
