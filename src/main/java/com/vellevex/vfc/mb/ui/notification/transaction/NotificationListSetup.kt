@@ -17,7 +17,8 @@ internal class NotificationListSetup(
         binding.rcl.run {
             val adapter = NotificationAdapter()
             // Bound to the view lifecycle, so results stop arriving once the fragment's view is
-            // destroyed.
+            // destroyed. The observer of an earlier set-up is dropped first, so one stays.
+            fragment.viewModel.notifications.removeObservers(fragment.viewLifecycleOwner)
             fragment.viewModel.notifications.observe(
                 fragment.viewLifecycleOwner,
                 Observer(NotificationResultAction(silent, binding, adapter))

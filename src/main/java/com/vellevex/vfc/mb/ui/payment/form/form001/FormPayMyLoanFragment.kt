@@ -57,6 +57,7 @@ class FormPayMyLoanFragment : BaseFragment() {
         // A PIN hash from the PIN screen commits the payment once (CancelAction).
         activityViewModel.pinHashForTransaction.removeObservers(viewLifecycleOwner)
         activityViewModel.pinHashForTransaction.observe(viewLifecycleOwner, Observer(CancelAction(this)))
+        viewModel.transactionService.removeObservers(viewLifecycleOwner)
         viewModel.transactionService.observe(viewLifecycleOwner) {
             // The layout is built from the view model's current channel, not from the emitted value
             initLayout(viewModel.transactionService.value!!)
