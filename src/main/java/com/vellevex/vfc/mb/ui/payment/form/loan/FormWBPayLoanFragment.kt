@@ -879,7 +879,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
         else if(binding.etLoanId.text.isNullOrEmpty() || viewModel.loanInfo.value == null) {
             return false
         }
-        if (binding.etAmount.decimalValue == BigDecimal.ZERO) {
+        if (binding.etAmount.decimalValue.compareTo(BigDecimal.ZERO) == 0) {
             return false
         }
         return true
@@ -1167,7 +1167,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
             return false
         }
         // A zero amount counts as not entered.
-        if (binding.etAmount.decimalValue == BigDecimal.ZERO) {
+        if (binding.etAmount.decimalValue.compareTo(BigDecimal.ZERO) == 0) {
             showTopErrorDialog(getString(R.string.msg_amount_is_required))
             return false
         }
