@@ -230,7 +230,7 @@ class KHQRPinAuthorizeFragment : PinAuthorizeFragment() {
         // and currency.
         if (accountType == SourceAccountType.BAKONG_WALLET) {
             trxSuccessViewModel.lastConfirmationModels.value = hashMapOf(
-                "date_and_time" to DateHelper.currentDateWithFormat("MMM dd,yyyy hh:mm"), "tid" to (qrResponseDto?.ft_id ?: ""),
+                "date_and_time" to DateHelper.currentDateWithFormat("MMM dd,yyyy hh:mm a"), "tid" to (qrResponseDto?.ft_id ?: ""),
                 "sender_acc" to (account.accountNumber ?: ""),
                 "receiver_name" to (qrData.merchantName ?: ""),
                 "amount" to amount,

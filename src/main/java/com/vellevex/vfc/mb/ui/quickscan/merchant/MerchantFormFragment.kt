@@ -1738,7 +1738,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
                             // reference_num, which stays null until a reference code has been
                             // emitted.
                             lastConfirmationModels.value = hashMapOf(
-                                "date_and_time" to DateHelper.currentDateWithFormat("MMM dd,yyyy hh:mm"),
+                                "date_and_time" to DateHelper.currentDateWithFormat("MMM dd,yyyy hh:mm a"),
                                 "tid" to (result.ftId ?: ""),
                                 "sender_acc" to (viewModel.selectedSourceAccount.value?.accountNumber ?: ""),
                                 "receiver_acc" to (viewModel.receiverAccount.value?.accountNum ?: ""),
