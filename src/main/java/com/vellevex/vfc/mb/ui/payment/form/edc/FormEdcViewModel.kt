@@ -79,9 +79,8 @@ class FormEdcViewModel(internal val edcRepository: EdcRepository) : BasePaymentV
         }
         val amountDate = consumer.value?.dueDate
             ?: throw RuntimeException(context.getString(R.string.msg_unexpected_error))
-        // An empty subChannels list makes first() throw NoSuchElementException instead of the
-        // localized message.
-        val bankCode = transactionChannel.value?.subChannels?.first()?.code
+        // An empty subChannels list gets the localized message too.
+        val bankCode = transactionChannel.value?.subChannels?.firstOrNull()?.code
             ?: throw RuntimeException(context.getString(R.string.msg_unexpected_error))
         val amountCurrency = consumer.value?.currency
             ?: throw RuntimeException(context.getString(R.string.msg_unexpected_error))
