@@ -15,7 +15,7 @@ internal class BankListResultHandler(
         when (result) {
             is TaskResult.Loading -> fragment.showLoading()
             is TaskResult.Success -> runOnUiThread(FillAccountBaseAction(fragment, template))
-            is TaskResult.Error -> fragment.hideLoading()
+            is TaskResult.Error, is TaskResult.UnauthorizedError -> fragment.hideLoading()
             else -> {}
         }
     }

@@ -6,8 +6,8 @@ import com.vellevex.vfc.mb.model.entity.bakong.RftBank
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 
 /**
- * Shows the bank picker once the bank list loads. Result states other than success or error are
- * ignored, so any loading indicator stays visible.
+ * Shows the bank picker once the bank list loads. Loading is ignored, so the loading indicator
+ * stays until a result arrives.
  */
 internal class BankListResultHandler(private val fragment: RftAccountBasedFragment) : Function1<TaskResult<ArrayList<RftBank>>, Unit> {
     override fun invoke(result: TaskResult<ArrayList<RftBank>>) {
@@ -34,6 +34,11 @@ internal class BankListResultHandler(private val fragment: RftAccountBasedFragme
 
             is TaskResult.Error -> {
                 // Loading is hidden on failure too, before the error is shown.
+                fragment.hideLoading()
+                fragment.showTopErrorDialog(result.message)
+            }
+
+            is TaskResult.UnauthorizedError -> {
                 fragment.hideLoading()
                 fragment.showTopErrorDialog(result.message)
             }

@@ -39,6 +39,7 @@ internal class RetailPayRftViewModelGetAction(private val model: RetailPayRftVie
 					// Only the message is passed on; the cache is left unchanged.
 					scope.emit(TaskResult.Error(mbResult.message))
 				}
+				is TaskResult.UnauthorizedError -> scope.emit(mbResult)
 			}
 		}
 
