@@ -53,6 +53,7 @@ class SelectCountryFragment :
         setToolbarTitle(getString(R.string.title_select_country))
 
         // Once signed in, both country lists are loaded again.
+        activityViewModel.authenticated.removeObservers(viewLifecycleOwner)
         activityViewModel.authenticated.observe(viewLifecycleOwner, SelectCountryObserver2(CountryToggleHandler(this) as (Any?) -> Unit))
 
     }
