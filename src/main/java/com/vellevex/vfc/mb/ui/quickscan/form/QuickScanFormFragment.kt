@@ -94,7 +94,7 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
                         } else {
                             fragment.viewModel.receiverAccount.value = it.result
                             // amount preset on the receiver account: move the cursor to its end
-                            if (it.result.amount != null && it.result.amount != BigDecimal.ZERO) {
+                            if (it.result.amount != null && it.result.amount?.compareTo(BigDecimal.ZERO) != 0) {
                                 // A null text falls back to position 0.
                                 fragment.requireView().findViewById<AppEditText>(R.id.etAmount)
                                     .setSelection(

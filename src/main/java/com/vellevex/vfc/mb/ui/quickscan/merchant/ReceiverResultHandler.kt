@@ -29,7 +29,7 @@ class ReceiverResultHandler(
                     if (payload.code == 2000) {
                         fragment.viewModel.receiverAccount.value = payload.result
 
-                        if (receiver.amount != null && receiver.amount != BigDecimal.ZERO) {
+                        if (receiver.amount != null && receiver.amount?.compareTo(BigDecimal.ZERO) != 0) {
                             val etAmount = fragment.requireView()
                                 .findViewById<AppEditText>(com.vellevex.vfc.mb.R.id.etAmount)
                             // This puts the cursor after any existing amount; a null text gives
