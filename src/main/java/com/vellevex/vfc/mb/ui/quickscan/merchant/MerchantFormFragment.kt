@@ -3646,7 +3646,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
         }
 
         val amountStr = viewBinding.etAmount.decimalValue
-        if (amountStr == BigDecimal.ZERO) {
+        if (amountStr.compareTo(BigDecimal.ZERO) == 0) {
             showTopErrorDialog(getString(R.string.msg_please_input_amount))
             return false
         }

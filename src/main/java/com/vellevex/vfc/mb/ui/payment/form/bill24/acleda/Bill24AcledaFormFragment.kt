@@ -351,7 +351,7 @@ class Bill24AcledaFormFragment : BaseFragment(R.layout.fragment_trx_form_bill24_
     private fun isSubmitEnabled(): Boolean {
         if (viewModel.sourceAccount.value == null) return false
         if (viewModel.consumer.value == null) return false
-        if (binding.etAmount.decimalValue == BigDecimal.ZERO) return false
+        if (binding.etAmount.decimalValue.compareTo(BigDecimal.ZERO) == 0) return false
 
         return true
     }
