@@ -3,10 +3,13 @@ package com.vellevex.vfc.mb.ui.dialog
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.model.entity.loan.LoanPurpose
 import com.vellevex.vfc.mb.model.entity.remittance.fee.FeeCharge
+import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionEntertainmentDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The fee-charge sheet's confirm with the other item picked: an empty text is refused and the sheet
- * stays; a typed text is reported with the item and closes it.
+ * stays; a typed text is reported with the item and closes it. A sheet shown when its activity is
+ * re-created is restored and closes itself, as its options are not kept.
  */
 @RunWith(RobolectricTestRunner::class)
 class SelectionSheetTest {
@@ -51,5 +55,22 @@ class SelectionSheetTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("OTHER" to "Half each"), picked)
         assertTrue(!sheet.isAdded)
+    }
+
+    @Test
+    fun shownSheetClosesWhenItsActivityIsRecreated() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup()
+        BottomSheetSelectionDialog.fromOptions(
+            BottomSheetSelectionDialog.Options(
+                controller.get().supportFragmentManager, "Loan type",
+                listOf(LoanPurpose().apply { stringKey = "P01"; stringValue = "Business" })
+            )
+        ).show()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag(BottomSheetSelectionDialog.TAG))
     }
 }

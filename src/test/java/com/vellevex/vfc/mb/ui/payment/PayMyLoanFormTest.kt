@@ -54,6 +54,8 @@ class PayMyLoanFormTest {
 
         binding.etAmount.setText("0")
         assertFalse("zero amount", form.validateInputs())
+        binding.etAmount.setText("0.00")
+        assertFalse("zero amount with decimals", form.validateInputs())
 
         binding.etAmount.setText("50")
         binding.etSourceAccount.setText("")

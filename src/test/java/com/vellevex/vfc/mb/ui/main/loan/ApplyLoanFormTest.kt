@@ -1,10 +1,15 @@
 package com.vellevex.vfc.mb.ui.main.loan
 
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.Start
 import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.model.entity.loan.LoanPurpose
 import com.vellevex.vfc.mb.ui.main.loan.applytobranch.ApplyLoanBranchViewModel
+import com.vellevex.vfc.mb.ui.main.loan.applytobranch.ApplyLoanInformationFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -12,12 +17,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The branch loan application's information step, through the view model as the app's Koin graph
  * builds it: continue needs a loan type, a currency, an amount above zero, a term of 1 to 120
- * months and a branch.
+ * months and a branch. On the screen, a term typed above 120 months becomes 120.
  */
 @RunWith(RobolectricTestRunner::class)
 class ApplyLoanFormTest {
@@ -47,5 +54,18 @@ class ApplyLoanFormTest {
         assertFalse("term above 120 months", form.isLoanInformationComplete("1000", "121", "Head office"))
         assertFalse("no branch", form.isLoanInformationComplete("1000", "12", " "))
         assertFalse("no term", form.isLoanInformationComplete("1000", "", "Head office"))
+    }
+
+    @Test
+    fun termAboveTheLongestIsCappedOnTheScreen() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        val screen = ApplyLoanInformationFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val term = screen.binding.lyrLoanTerm.editText!!
+
+        term.setText("99999999999")
+        assertEquals("120", term.text.toString())
     }
 }
