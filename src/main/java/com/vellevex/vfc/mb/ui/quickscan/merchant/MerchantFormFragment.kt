@@ -1530,7 +1530,9 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
         super.onResume()
         withActivity { _: MainActivity -> }
         // Activity-scoped values let the PIN step and QR scanner deliver results back here.
+        activityViewModel.pinHashForTransaction.removeObservers(this)
         activityViewModel.pinHashForTransaction.observe(this, Observer(MerchantFormFragmentCancelAll(this)))
+        activityViewModel.barCodeResult.removeObservers(this)
         activityViewModel.barCodeResult.observe(this, Observer(ReceiverLookup(this)))
     }
 
