@@ -85,6 +85,8 @@ class FastFormTest {
 
         binding.etAmount.setText("")
         assertFalse("no amount", form.validateInputs())
+        binding.etAmount.setText("0.00")
+        assertFalse("zero amount with decimals", form.validateInputs())
         binding.etAmount.setText("10")
         binding.etReceiverAcc.setText("")
         assertFalse("no receiver", form.validateInputs())
