@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
-import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -55,7 +54,6 @@ class AccountV2Fragment :
     private val transactionListViewModel: TransactionListViewModel by inject()
     private val accountAdapter = AccountListAdapter()
     private lateinit var binding: FragmentAccountV2Binding
-    private var authObserver: Observer<Boolean?>? = null
     private val hiddenAccounts = mutableSetOf<String?>()
 
     override val viewModel get() = accountViewModel
@@ -269,12 +267,10 @@ class AccountV2Fragment :
         )
 
         // Closes the menu as soon as the session is no longer authenticated.
-        authObserver?.let { activityViewModel.authenticated.removeObserver(it) }
-        val observer = Observer<Boolean?> { authenticated ->
+        activityViewModel.authenticated.removeObservers(viewLifecycleOwner)
+        activityViewModel.authenticated.observe(viewLifecycleOwner) { authenticated ->
             if (authenticated != true) easyPopup.dismiss()
         }
-        authObserver = observer
-        activityViewModel.authenticated.observe(viewLifecycleOwner, observer)
 
     }
 

@@ -712,7 +712,6 @@ class MerchantFormViewModel : BaseViewModel() {
     }
 
 
-    private val bindingEnabled: LiveData<Boolean?> = MutableLiveData()
     private val sourceAccountData = MutableLiveData<GeneralAccount?>()
     private val receiverAccountData = MutableLiveData<ReceiverAccount?>()
     private val showCurrencyFieldData = MediatorLiveData<Boolean?>()
