@@ -15,7 +15,7 @@ import android.widget.ExpandableListView
 import androidx.security.crypto.MasterKey
 import com.vellevex.vfc.mb.MainApplication
 import com.vellevex.vfc.mb.model.entity.account.ProductResponse
-import com.vellevex.vfc.mb.model.entity.bakong.telvitia.BakongKeyPair
+import com.vellevex.vfc.mb.model.entity.bakong.iroha.BakongKeyPair
 import com.vellevex.vfc.mb.model.entity.saving.SavingOptionsResponse
 import com.vellevex.vfc.mb.model.entity.shared.exchange.ExchangeRateResponse
 import com.vellevex.vfc.mb.security.encryption.aes.AESCipher

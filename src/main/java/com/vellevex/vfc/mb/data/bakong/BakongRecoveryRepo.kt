@@ -11,7 +11,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.api.shared.buildParams
 import com.vellevex.vfc.mb.model.api.shared.safeApiCall
 import com.vellevex.vfc.mb.model.entity.bakong.RestoreStatus
-import com.vellevex.vfc.mb.model.entity.bakong.telvitia.MessageSignature
+import com.vellevex.vfc.mb.model.entity.bakong.iroha.MessageSignature
 import com.vellevex.vfc.mb.model.entity.bakong.recovery.GrantRecoveryData
 import com.vellevex.vfc.mb.model.entity.bakong.recovery.LostKeyResponse
 import com.vellevex.vfc.mb.security.hash.Hasher
@@ -32,7 +32,7 @@ object BakongRecoveryRepo {
     fun createRecoveryQr(): Single<Bitmap> {
         val privateKey = SharedPrefManager.bkPassword ?: ""
 
-        return TelvitiaRepo.getEncryptedPrivateKey(privateKey)
+        return IrohaRepo.getEncryptedPrivateKey(privateKey)
             .map { encryptedKey -> QrCodeHelper.generateQrBitmap(encryptedKey) }
     }
 
@@ -69,11 +69,11 @@ object BakongRecoveryRepo {
      * data; any failed step ends the chain with that error.
      */
     fun createRecoveryAccount(accountId: String): Completable {
-        return TelvitiaRepo.grantEditPermissionTransaction(accountId)
+        return IrohaRepo.grantEditPermissionTransaction(accountId)
             .map { transaction -> transaction to accountId }
-            .flatMap { (transaction, _) -> TelvitiaRepo.signTransactions(transaction) }
+            .flatMap { (transaction, _) -> IrohaRepo.signTransactions(transaction) }
             .flatMap { signedTransaction -> grantRecoveryAccount(signedTransaction) }
-            .flatMap { data -> TelvitiaRepo.setAppData(data) }
+            .flatMap { data -> IrohaRepo.setAppData(data) }
             .ignoreElement()
     }
 
@@ -100,7 +100,7 @@ object BakongRecoveryRepo {
      * stored.
      */
     fun getRestoreMessage(passcode: String, encryptedQrString: String): Single<String> {
-        return TelvitiaRepo.getDecryptedKeyPair(passcode, encryptedQrString)
+        return IrohaRepo.getDecryptedKeyPair(passcode, encryptedQrString)
             .doOnSuccess(SharedPrefManager::saveBkKeypair)
             .zipWith(BakongRepo.fetchRestoreMessage()) { keyPair, response -> keyPair to response }
             .doOnSuccess { (_, response) -> requestId = response.result!!.requestId }

@@ -21,7 +21,7 @@ import com.vellevex.vfc.mb.model.entity.bakong.BkUserLimit
 import com.vellevex.vfc.mb.model.entity.bakong.PhoneRegistrationResponse
 import com.vellevex.vfc.mb.model.entity.bakong.RegisterSuccessResponse
 import com.vellevex.vfc.mb.model.entity.bakong.PaymentPayload
-import com.vellevex.vfc.mb.model.entity.bakong.telvitia.RestoreMessage
+import com.vellevex.vfc.mb.model.entity.bakong.iroha.RestoreMessage
 import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import com.vellevex.vfc.mb.model.entity.meta.TermsAndConditions
 import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
@@ -216,7 +216,7 @@ object BakongRepo {
             senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount, strAmount, stringToHash,
             SharedPrefManager.bkToken.orEmpty(), senderCurrency, "", "", ""
         )
-        return TelvitiaRepo.signPayment(payload)
+        return IrohaRepo.signPayment(payload)
             .map { params(it) }
             .flatMap { BakongTrxRepo.CommitTransactionReference(BakongTrxRepo.bakongService)(it) }
     }

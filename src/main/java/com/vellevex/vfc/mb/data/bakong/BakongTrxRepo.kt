@@ -182,7 +182,7 @@ object BakongTrxRepo: KoinComponent {
             SharedPrefManager.bkAccountId.orEmpty(), reference, bankCode, bankName, accountNumber, amount, amountText,
             transactionId, SharedPrefManager.bkToken.orEmpty(), currency, bankId, bankCode, bankName
         )
-        return TelvitiaRepo.signPayment(payload)
+        return IrohaRepo.signPayment(payload)
             .map { params(it) }
             .flatMap { CommitTransactionReference(bakongService)(it) }
     }
@@ -214,7 +214,7 @@ object BakongTrxRepo: KoinComponent {
             sourceAccount, reference, "", "", targetAccount, amount, amount.toPlainString(),
             currencyCode, currencyCode, "", SharedPrefManager.bkToken.orEmpty(), ""
         )
-        return TelvitiaRepo.signPayment(payload)
+        return IrohaRepo.signPayment(payload)
             .map { params(it).apply { put("purpose", hashMapOf("key" to purpose, "value" to remark)) } }
             .flatMap { CommitTransactionReference(bakongService)(it) }
     }
@@ -295,11 +295,11 @@ object BakongTrxRepo: KoinComponent {
 }
 
 /**
- * Bound reference to [TelvitiaRepo.signPayment]. Invoking it first validates a cached state
+ * Bound reference to [IrohaRepo.signPayment]. Invoking it first validates a cached state
  * obtained through reflection and only then delegates to the receiver.
  */
 internal class SignPaymentReference(receiver: Any?) : FunctionReferenceImpl(
-    1, receiver, TelvitiaRepo::class.java, "signPayment",
+    1, receiver, IrohaRepo::class.java, "signPayment",
     "signPayment(Lcom/vellevex/vfc/mb/model/entity/bakong/PaymentPayload;)Lio/reactivex/Single;", 0
 ), Function1<Any?, Any?> {
 
@@ -847,10 +847,10 @@ internal class SignPaymentReference(receiver: Any?) : FunctionReferenceImpl(
             var step = branchState + 3
             pathState = step % 128
             if (step % 2 == 0) {
-                (reference.boundReceiver as TelvitiaRepo).signPayment(payload!!)
+                (reference.boundReceiver as IrohaRepo).signPayment(payload!!)
                 throw NullPointerException()
             }
-            val single: Single<PaymentSignature> = (reference.boundReceiver as TelvitiaRepo).signPayment(payload!!)
+            val single: Single<PaymentSignature> = (reference.boundReceiver as IrohaRepo).signPayment(payload!!)
             step = pathState + 63
             branchState = step % 128
             if (step % 2 != 0) {

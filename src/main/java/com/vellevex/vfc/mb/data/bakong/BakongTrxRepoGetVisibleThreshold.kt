@@ -10,7 +10,7 @@ import io.reactivex.Single
  * own.
  */
 internal class BakongTrxRepoGetVisibleThreshold(
-    private val repo: TelvitiaRepo
+    private val repo: IrohaRepo
 ) :
     (PaymentPayload) -> Single<PaymentSignature> {
 

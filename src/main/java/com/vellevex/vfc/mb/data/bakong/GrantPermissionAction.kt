@@ -20,6 +20,6 @@ internal class GrantPermissionAction : (Pair<BkCreateRecoveryResponse?, GrantEdi
                 first?.grantPermissionRecoveryToBankReducedHash ?: "",
                 first?.addSignatoryChangeQuorumReducedHash ?: ""
         )
-        return TelvitiaRepo.grantPermission(grantPermissionTransaction)
+        return IrohaRepo.grantPermission(grantPermissionTransaction)
     }
 }

@@ -1,7 +1,7 @@
 package com.vellevex.vfc.mb.data.bakong
 
 import com.vellevex.vfc.mb.common.storage.SharedPrefManager
-import com.vellevex.vfc.mb.model.entity.bakong.telvitia.BakongKeyPair
+import com.vellevex.vfc.mb.model.entity.bakong.iroha.BakongKeyPair
 
 /**
  * Only a side effect: stores each key pair through the shared preference manager.

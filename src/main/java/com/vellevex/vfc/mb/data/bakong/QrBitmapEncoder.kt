@@ -7,5 +7,5 @@ import android.graphics.Bitmap
  */
 internal class QrBitmapEncoder : (String) -> Bitmap? {
     override operator fun invoke(s: String) = encodeToBitmap(s)
-    private fun encodeToBitmap(s: String) = TelvitiaQrRepo.encode(s)
+    private fun encodeToBitmap(s: String) = IrohaQrRepo.encode(s)
 }

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.data.bakong
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.buildParams
 import com.vellevex.vfc.mb.model.entity.bakong.RestoreStatus
-import com.vellevex.vfc.mb.model.entity.bakong.telvitia.MessageSignature
+import com.vellevex.vfc.mb.model.entity.bakong.iroha.MessageSignature
 
 class RestoreAccountCall(
     private val deviceId: String,

@@ -1,8 +1,8 @@
 package com.vellevex.vfc.mb.data.bakong
 
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
-import com.vellevex.vfc.mb.model.entity.bakong.telvitia.BakongKeyPair
-import com.vellevex.vfc.mb.model.entity.bakong.telvitia.RestoreMessage
+import com.vellevex.vfc.mb.model.entity.bakong.iroha.BakongKeyPair
+import com.vellevex.vfc.mb.model.entity.bakong.iroha.RestoreMessage
 
 internal class RestoreBindingMapper
 : (@ParameterName(name = "p1") BakongKeyPair?, @ParameterName(name = "p2") ResponseWrapper<RestoreMessage>) -> Pair<String?, RestoreMessage?> {

@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.data.bakong
 
-import com.vellevex.vfc.mb.model.entity.bakong.telvitia.RestoreMessage
+import com.vellevex.vfc.mb.model.entity.bakong.iroha.RestoreMessage
 
 class RestoreMessageTextMapper : (Pair<String, RestoreMessage>) -> String {
     override fun invoke(pair: Pair<String, RestoreMessage>): String {

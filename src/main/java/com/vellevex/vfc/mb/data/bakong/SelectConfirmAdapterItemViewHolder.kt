@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.data.bakong
 
-import com.vellevex.vfc.mb.model.entity.bakong.telvitia.RestoreMessage
+import com.vellevex.vfc.mb.model.entity.bakong.iroha.RestoreMessage
 import com.vellevex.vfc.mb.common.storage.SharedPrefManager
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.entity.bakong.BakongUser

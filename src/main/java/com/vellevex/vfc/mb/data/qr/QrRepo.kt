@@ -15,7 +15,7 @@ import com.vellevex.vfc.mb.common.config.BkAssetIdMapper
 import com.vellevex.vfc.mb.common.config.BkCurrency
 import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.config.Money
-import com.vellevex.vfc.mb.data.bakong.TelvitiaRepo
+import com.vellevex.vfc.mb.data.bakong.IrohaRepo
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.api.shared.safeApiCall
 import com.vellevex.vfc.mb.model.entity.bakong.PaymentData
@@ -370,7 +370,7 @@ object QrRepo {
         val session = SharedPrefManager.bkToken ?: ""
         val target = bankCode.takeIf { it.isNotEmpty() } ?: receiverAcc
         return Single.just(payloadFor(dataFor(target, amount, senderCcy.orEmpty())))
-            .flatMap { payload -> TelvitiaRepo.createTransaction(payload) }
+            .flatMap { payload -> IrohaRepo.createTransaction(payload) }
             .map {
                 buildParams(
                     "isHasAmount" to isHasAmount,
@@ -416,7 +416,7 @@ object QrRepo {
     ): Single<ResponseWrapper<TransactionSuccessModel>> {
         val session = SharedPrefManager.bkToken ?: ""
         return Single.just(payloadFor(dataFor(receiverAcc, amount, senderCcy.orEmpty())))
-            .flatMap { payload -> TelvitiaRepo.createTransaction(payload) }
+            .flatMap { payload -> IrohaRepo.createTransaction(payload) }
             .map {
                 buildParams(
                     "isHasAmount" to isHasAmount,
@@ -533,7 +533,7 @@ object QrRepo {
     ): Single<ResponseWrapper<TransactionSuccessModel>> {
         val session = SharedPrefManager.bkToken ?: ""
         return Single.just(payloadFor(dataFor(receiverAcc, amount, senderCcy.orEmpty())))
-            .flatMap { payload -> TelvitiaRepo.createTransaction(payload) }
+            .flatMap { payload -> IrohaRepo.createTransaction(payload) }
             .map {
                 buildParams(
                     "isHasAmount" to isHasAmount,

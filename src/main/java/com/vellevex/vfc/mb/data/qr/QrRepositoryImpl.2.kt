@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.common.config.BkCurrency
 import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.config.Money
 import com.vellevex.vfc.mb.common.storage.SharedPrefManager
-import com.vellevex.vfc.mb.data.bakong.TelvitiaRepo
+import com.vellevex.vfc.mb.data.bakong.IrohaRepo
 import com.vellevex.vfc.mb.model.api.QrAPI
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult

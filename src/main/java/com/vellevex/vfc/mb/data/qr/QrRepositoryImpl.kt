@@ -10,7 +10,7 @@ import com.vellevex.vfc.mb.common.config.BkCurrency
 import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.config.Money
 import com.vellevex.vfc.mb.common.storage.SharedPrefManager
-import com.vellevex.vfc.mb.data.bakong.TelvitiaRepo
+import com.vellevex.vfc.mb.data.bakong.IrohaRepo
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.api.shared.safeApiCall
@@ -96,7 +96,7 @@ class QrRepositoryImpl(
         // Order matters: the transfer asset is created from the payload, signHash then runs
         // on that result, and only its output is sent to commitBakong.
         return Single.just(payload)
-            .flatMap(TelvitiaRepo::createTransferAsset)
+            .flatMap(IrohaRepo::createTransferAsset)
             .map(signHash(params))
             .flatMap { api.commitBakong(it) }
     }

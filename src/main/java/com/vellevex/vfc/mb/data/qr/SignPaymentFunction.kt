@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.data.qr
 
-import com.vellevex.vfc.mb.data.bakong.TelvitiaRepo
+import com.vellevex.vfc.mb.data.bakong.IrohaRepo
 import com.vellevex.vfc.mb.model.entity.bakong.PaymentPayload
 import com.vellevex.vfc.mb.model.entity.bakong.PaymentSignature
 
@@ -10,7 +10,7 @@ import io.reactivex.Single
  * As a function type, this can be passed wherever a payload-to-signature function is expected.
  */
 internal class SignPaymentFunction(
-    private val receiver: TelvitiaRepo
+    private val receiver: IrohaRepo
 ) :
     (PaymentPayload) -> Single<PaymentSignature> {
     override fun invoke(payload: PaymentPayload): Single<PaymentSignature> {

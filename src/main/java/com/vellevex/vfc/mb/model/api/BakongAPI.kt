@@ -15,7 +15,7 @@ import com.vellevex.vfc.mb.model.entity.bakong.RegisterSuccessResponse
 import com.vellevex.vfc.mb.model.entity.bakong.RestoreStatus
 import com.vellevex.vfc.mb.model.entity.bakong.WalletStatus
 import com.vellevex.vfc.mb.model.entity.bakong.casa.CasaConfirmResponse
-import com.vellevex.vfc.mb.model.entity.bakong.telvitia.RestoreMessage
+import com.vellevex.vfc.mb.model.entity.bakong.iroha.RestoreMessage
 import com.vellevex.vfc.mb.model.entity.bakong.recovery.GrantRecoveryData
 import com.vellevex.vfc.mb.model.entity.bakong.recovery.LostKeyResponse
 import com.vellevex.vfc.mb.model.entity.bakong.transaction.BkTransaction

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.model.entity.bakong
 import java.math.BigDecimal
 
 /**
- * The transfer of one asset between two Bakong accounts that the wallet key signs (TelvitiaRepo.signPayment).
+ * The transfer of one asset between two Bakong accounts that the wallet key signs (IrohaRepo.signPayment).
  */
 class PaymentPayload {
     var amount: BigDecimal = BigDecimal.ZERO

@@ -23,9 +23,9 @@ interface AESCipher {
     /**
      * The caller supplies the salt, and this works on raw bytes.
      */
-    fun encryptTelvitia(salt:ByteArray, passphrase:String, content:ByteArray): ByteArray
+    fun encryptIroha(salt:ByteArray, passphrase:String, content:ByteArray): ByteArray
 
-    fun decryptTelvitia(salt:ByteArray, passphrase:String, content:ByteArray): ByteArray
+    fun decryptIroha(salt:ByteArray, passphrase:String, content:ByteArray): ByteArray
 
     fun decrypt(password:String, base64EncodedCipherText : String): String
 }

@@ -40,12 +40,12 @@ class AESCipherImpl : AESCipher {
         this.cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
     }
 
-    override fun encryptTelvitia(salt: ByteArray, passphrase: String, content: ByteArray): ByteArray {
+    override fun encryptIroha(salt: ByteArray, passphrase: String, content: ByteArray): ByteArray {
         val passBytes = passphrase.toByteArray(charset)
         return scryptCrypt(salt, passBytes, content, Cipher.ENCRYPT_MODE)
     }
 
-    override fun decryptTelvitia(salt: ByteArray, passphrase: String, content: ByteArray): ByteArray {
+    override fun decryptIroha(salt: ByteArray, passphrase: String, content: ByteArray): ByteArray {
         val passBytes = passphrase.toByteArray(charset)
         return scryptCrypt(salt, passBytes, content, Cipher.DECRYPT_MODE)
     }

@@ -2,11 +2,11 @@ package com.vellevex.vfc.mb.ui.bakong.forgot
 
 import androidx.lifecycle.MutableLiveData
 import com.vellevex.vfc.mb.data.bakong.BakongRecoveryRepo
-import com.vellevex.vfc.mb.data.bakong.TelvitiaRepo
+import com.vellevex.vfc.mb.data.bakong.IrohaRepo
 import com.vellevex.vfc.mb.data.bakong.MnemonicRepo
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
-import com.vellevex.vfc.mb.model.entity.bakong.telvitia.BakongKeyPair
+import com.vellevex.vfc.mb.model.entity.bakong.iroha.BakongKeyPair
 import com.vellevex.vfc.mb.model.entity.bakong.recovery.LostKeyResponse
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
@@ -31,7 +31,7 @@ class BkForgotViewModel : BaseViewModel() {
     private fun generateKeyPair(): Single<BakongKeyPair> {
         val mnemonic = createMnemonic()
         val seed = MnemonicRepo.deriveSeedFromMnemonic(mnemonic)
-        return TelvitiaRepo.generateNewKeypair(seed)
+        return IrohaRepo.generateNewKeypair(seed)
     }
 
     fun getLostKey(

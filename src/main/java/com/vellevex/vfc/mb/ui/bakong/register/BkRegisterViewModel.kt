@@ -4,12 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.vellevex.vfc.mb.common.storage.SharedPrefManager
-import com.vellevex.vfc.mb.data.bakong.TelvitiaRepo
+import com.vellevex.vfc.mb.data.bakong.IrohaRepo
 import com.vellevex.vfc.mb.data.bakong.MnemonicRepo
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.bakong.PhoneRegistrationResponse
-import com.vellevex.vfc.mb.model.entity.bakong.telvitia.BakongKeyPair
+import com.vellevex.vfc.mb.model.entity.bakong.iroha.BakongKeyPair
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 
@@ -35,13 +35,13 @@ class BkRegisterViewModel : BaseViewModel() {
 
 
     /**
-     * Each call makes a new mnemonic. Only the seed derived from it reaches TelvitiaRepo; the
+     * Each call makes a new mnemonic. Only the seed derived from it reaches IrohaRepo; the
      * mnemonic is not kept here.
      */
     private fun generateKeypair():Single<BakongKeyPair> {
         val mnemonic = createMnemonic()
         val seed = deriveSeed(mnemonic)
-        return TelvitiaRepo.generateNewKeypair(seed)
+        return IrohaRepo.generateNewKeypair(seed)
     }
 
     fun registerPhone(phone:String): LiveData <TaskResult<ResponseWrapper<PhoneRegistrationResponse>>> {

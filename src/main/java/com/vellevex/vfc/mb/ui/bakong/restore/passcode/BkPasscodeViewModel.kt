@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.storage.SharedPrefManager
 import com.vellevex.vfc.mb.data.bakong.BakongRecoveryRepo
-import com.vellevex.vfc.mb.data.bakong.TelvitiaRepo
+import com.vellevex.vfc.mb.data.bakong.IrohaRepo
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -23,7 +23,7 @@ class BkPasscodeViewModel : BaseViewModel() {
         // With no QR value set, an empty string is still passed on.
         val encryptedQrStringValue = encryptedQrString.value.orEmpty()
         val disposable = BakongRecoveryRepo.getRestoreMessage(passcode, encryptedQrStringValue)
-            .flatMap { TelvitiaRepo.getSignedMessage(it) }
+            .flatMap { IrohaRepo.getSignedMessage(it) }
             .flatMap {
                 // rxSingle turns the suspend restoreAccount call into a Single so it can join the
                 // chain.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Each invoke() builds a fresh Ed25519Sha3; no instance is cached or shared.
  */
-internal object TelvitiaRepoEd25519Provider : Function0<Ed25519Sha3> {
+internal object IrohaRepoEd25519Provider : Function0<Ed25519Sha3> {
     override fun invoke(): Ed25519Sha3 {
         return onCreate()
     }

@@ -1,4 +1,4 @@
-package telvitia.protocol;
+package iroha.protocol;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -30,12 +30,12 @@ import java.util.List;
 
 public final class BlockOuterClass {
     private static Descriptors.FileDescriptor descriptor;
-    private static final Descriptors.Descriptor internal_static_telvitia_protocol_Block_v1_descriptor;
-    private static final GeneratedMessageV3.FieldAccessorTable internal_static_telvitia_protocol_Block_v1_fieldAccessorTable;
-    private static final Descriptors.Descriptor internal_static_telvitia_protocol_Block_v1_Payload_descriptor;
-    private static final GeneratedMessageV3.FieldAccessorTable internal_static_telvitia_protocol_Block_v1_Payload_fieldAccessorTable;
-    private static final Descriptors.Descriptor internal_static_telvitia_protocol_Block_descriptor;
-    private static final GeneratedMessageV3.FieldAccessorTable internal_static_telvitia_protocol_Block_fieldAccessorTable;
+    private static final Descriptors.Descriptor internal_static_iroha_protocol_Block_v1_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_iroha_protocol_Block_v1_fieldAccessorTable;
+    private static final Descriptors.Descriptor internal_static_iroha_protocol_Block_v1_Payload_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_iroha_protocol_Block_v1_Payload_fieldAccessorTable;
+    private static final Descriptors.Descriptor internal_static_iroha_protocol_Block_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_iroha_protocol_Block_fieldAccessorTable;
 
     public interface Block_v1OrBuilder extends MessageOrBuilder {
         boolean hasPayload();
@@ -88,12 +88,12 @@ public final class BlockOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{Primitive.getDescriptor(), TransactionOuterClass.getDescriptor()}, assigner);
-        internal_static_telvitia_protocol_Block_v1_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
-        internal_static_telvitia_protocol_Block_v1_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_telvitia_protocol_Block_v1_descriptor, new String[]{"Payload", "Signatures"});
-        internal_static_telvitia_protocol_Block_v1_Payload_descriptor = (Descriptors.Descriptor) internal_static_telvitia_protocol_Block_v1_descriptor.getNestedTypes().get(0);
-        internal_static_telvitia_protocol_Block_v1_Payload_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_telvitia_protocol_Block_v1_Payload_descriptor, new String[]{"Transactions", "TxNumber", "Height", "PrevBlockHash", "CreatedTime", "RejectedTransactionsHashes"});
-        internal_static_telvitia_protocol_Block_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
-        internal_static_telvitia_protocol_Block_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_telvitia_protocol_Block_descriptor, new String[]{"BlockV1", "BlockVersion"});
+        internal_static_iroha_protocol_Block_v1_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_iroha_protocol_Block_v1_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_iroha_protocol_Block_v1_descriptor, new String[]{"Payload", "Signatures"});
+        internal_static_iroha_protocol_Block_v1_Payload_descriptor = (Descriptors.Descriptor) internal_static_iroha_protocol_Block_v1_descriptor.getNestedTypes().get(0);
+        internal_static_iroha_protocol_Block_v1_Payload_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_iroha_protocol_Block_v1_Payload_descriptor, new String[]{"Transactions", "TxNumber", "Height", "PrevBlockHash", "CreatedTime", "RejectedTransactionsHashes"});
+        internal_static_iroha_protocol_Block_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_iroha_protocol_Block_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_iroha_protocol_Block_descriptor, new String[]{"BlockV1", "BlockVersion"});
         Primitive.getDescriptor();
         TransactionOuterClass.getDescriptor();
     }
@@ -184,11 +184,11 @@ public final class BlockOuterClass {
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return BlockOuterClass.internal_static_telvitia_protocol_Block_v1_descriptor;
+            return BlockOuterClass.internal_static_iroha_protocol_Block_v1_descriptor;
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return BlockOuterClass.internal_static_telvitia_protocol_Block_v1_fieldAccessorTable.ensureFieldAccessorsInitialized(Block_v1.class, Builder.class);
+            return BlockOuterClass.internal_static_iroha_protocol_Block_v1_fieldAccessorTable.ensureFieldAccessorsInitialized(Block_v1.class, Builder.class);
         }
 
         public boolean hasPayload() {
@@ -385,11 +385,11 @@ public final class BlockOuterClass {
             private List<Primitive.Signature> signatures_ = Collections.emptyList();
 
             public static final Descriptors.Descriptor getDescriptor() {
-                return BlockOuterClass.internal_static_telvitia_protocol_Block_v1_descriptor;
+                return BlockOuterClass.internal_static_iroha_protocol_Block_v1_descriptor;
             }
 
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return BlockOuterClass.internal_static_telvitia_protocol_Block_v1_fieldAccessorTable.ensureFieldAccessorsInitialized(Block_v1.class, Builder.class);
+                return BlockOuterClass.internal_static_iroha_protocol_Block_v1_fieldAccessorTable.ensureFieldAccessorsInitialized(Block_v1.class, Builder.class);
             }
 
             private Builder() {
@@ -425,7 +425,7 @@ public final class BlockOuterClass {
             }
 
             public Descriptors.Descriptor getDescriptorForType() {
-                return BlockOuterClass.internal_static_telvitia_protocol_Block_v1_descriptor;
+                return BlockOuterClass.internal_static_iroha_protocol_Block_v1_descriptor;
             }
 
             public Block_v1 getDefaultInstanceForType() {
@@ -915,11 +915,11 @@ public final class BlockOuterClass {
             }
 
             public static final Descriptors.Descriptor getDescriptor() {
-                return BlockOuterClass.internal_static_telvitia_protocol_Block_v1_Payload_descriptor;
+                return BlockOuterClass.internal_static_iroha_protocol_Block_v1_Payload_descriptor;
             }
 
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return BlockOuterClass.internal_static_telvitia_protocol_Block_v1_Payload_fieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, Builder.class);
+                return BlockOuterClass.internal_static_iroha_protocol_Block_v1_Payload_fieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, Builder.class);
             }
 
             public List<TransactionOuterClass.Transaction> getTransactionsList() {
@@ -1187,11 +1187,11 @@ public final class BlockOuterClass {
                 private int txNumber_;
 
                 public static final Descriptors.Descriptor getDescriptor() {
-                    return BlockOuterClass.internal_static_telvitia_protocol_Block_v1_Payload_descriptor;
+                    return BlockOuterClass.internal_static_iroha_protocol_Block_v1_Payload_descriptor;
                 }
 
                 public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                    return BlockOuterClass.internal_static_telvitia_protocol_Block_v1_Payload_fieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, Builder.class);
+                    return BlockOuterClass.internal_static_iroha_protocol_Block_v1_Payload_fieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, Builder.class);
                 }
 
                 private Builder() {
@@ -1227,7 +1227,7 @@ public final class BlockOuterClass {
                 }
 
                 public Descriptors.Descriptor getDescriptorForType() {
-                    return BlockOuterClass.internal_static_telvitia_protocol_Block_v1_Payload_descriptor;
+                    return BlockOuterClass.internal_static_iroha_protocol_Block_v1_Payload_descriptor;
                 }
 
                 public Payload getDefaultInstanceForType() {
@@ -1814,11 +1814,11 @@ public final class BlockOuterClass {
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return BlockOuterClass.internal_static_telvitia_protocol_Block_descriptor;
+            return BlockOuterClass.internal_static_iroha_protocol_Block_descriptor;
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return BlockOuterClass.internal_static_telvitia_protocol_Block_fieldAccessorTable.ensureFieldAccessorsInitialized(Block.class, Builder.class);
+            return BlockOuterClass.internal_static_iroha_protocol_Block_fieldAccessorTable.ensureFieldAccessorsInitialized(Block.class, Builder.class);
         }
 
         public BlockVersionCase getBlockVersionCase() {
@@ -2004,11 +2004,11 @@ public final class BlockOuterClass {
             private Object blockVersion_;
 
             public static final Descriptors.Descriptor getDescriptor() {
-                return BlockOuterClass.internal_static_telvitia_protocol_Block_descriptor;
+                return BlockOuterClass.internal_static_iroha_protocol_Block_descriptor;
             }
 
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return BlockOuterClass.internal_static_telvitia_protocol_Block_fieldAccessorTable.ensureFieldAccessorsInitialized(Block.class, Builder.class);
+                return BlockOuterClass.internal_static_iroha_protocol_Block_fieldAccessorTable.ensureFieldAccessorsInitialized(Block.class, Builder.class);
             }
 
             private Builder() {
@@ -2033,7 +2033,7 @@ public final class BlockOuterClass {
             }
 
             public Descriptors.Descriptor getDescriptorForType() {
-                return BlockOuterClass.internal_static_telvitia_protocol_Block_descriptor;
+                return BlockOuterClass.internal_static_iroha_protocol_Block_descriptor;
             }
 
             public Block getDefaultInstanceForType() {

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable
  * Computes the payment signature only when call() runs; any exception thrown there reaches the
  * caller.
  */
-internal class TelvitiaRepoPaymentSignatureCall(
+internal class IrohaRepoPaymentSignatureCall(
     private val payload: PaymentPayload
 ) : Callable<PaymentSignature> {
 
     override fun call(): PaymentSignature {
-        return TelvitiaRepo.paymentSignature(payload)
+        return IrohaRepo.paymentSignature(payload)
     }
 }

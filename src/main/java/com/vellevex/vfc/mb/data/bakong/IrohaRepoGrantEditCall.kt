@@ -5,13 +5,13 @@ import com.vellevex.vfc.mb.model.entity.bakong.recovery.GrantEditTransaction
 import java.util.concurrent.Callable
 
 /**
- * Runs TelvitiaRepo.grantEditTransaction only when call() is invoked; exceptions reach the caller.
+ * Runs IrohaRepo.grantEditTransaction only when call() is invoked; exceptions reach the caller.
  */
-internal class TelvitiaRepoGrantEditCall(
+internal class IrohaRepoGrantEditCall(
     private val input: String
 ) : Callable<GrantEditTransaction> {
 
     override fun call(): GrantEditTransaction {
-        return TelvitiaRepo.grantEditTransaction(input)
+        return IrohaRepo.grantEditTransaction(input)
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Soramitsu's telvitia Utils (not served by any registry): builds a key pair from hex-encoded Ed25519 keys.
-package jp.co.soramitsu.telvitia.java;
+// Stand-in for Soramitsu's iroha Utils (not served by any registry): builds a key pair from hex-encoded Ed25519 keys.
+package jp.co.soramitsu.iroha.java;
 
 import java.security.KeyPair;
 import java.security.PrivateKey;

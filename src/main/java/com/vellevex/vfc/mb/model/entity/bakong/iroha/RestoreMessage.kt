@@ -1,4 +1,4 @@
-package com.vellevex.vfc.mb.model.entity.bakong.telvitia
+package com.vellevex.vfc.mb.model.entity.bakong.iroha
 
 import com.google.gson.annotations.SerializedName
 

@@ -17,7 +17,7 @@ import com.google.zxing.WriterException
 import com.google.zxing.common.HybridBinarizer
 import com.journeyapps.barcodescanner.BarcodeEncoder
 
-object TelvitiaQrRepo {
+object IrohaQrRepo {
 
     fun encode(text: String): Bitmap? {
         return try {
@@ -37,7 +37,7 @@ object TelvitiaQrRepo {
                 decodeBitmapText(bitmap)
             }
         }.onFailure { err ->
-            printLog("TelvitiaQrRepo:decode:error:: ${err.message ?: "Decoding error"}")
+            printLog("IrohaQrRepo:decode:error:: ${err.message ?: "Decoding error"}")
         }.getOrNull()
     }
 
@@ -69,7 +69,7 @@ object TelvitiaQrRepo {
                 qr.decode(binaryBitmap)
             }.getOrElse { err ->
                 val message = err.message ?: ""
-                printLog("TelvitiaQrRepo:tryDecode:error:: $message")
+                printLog("IrohaQrRepo:tryDecode:error:: $message")
                 // Retry with stricter hints when the plain decode fails
                 val hints: Map<DecodeHintType, Any> = mapOf(
                     DecodeHintType.PURE_BARCODE to true,

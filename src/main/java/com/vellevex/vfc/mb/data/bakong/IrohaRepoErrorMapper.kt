@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.data.bakong
 
-import com.vellevex.vfc.mb.model.entity.bakong.telvitia.BakongKeyPair
+import com.vellevex.vfc.mb.model.entity.bakong.iroha.BakongKeyPair
 
 import io.reactivex.Single
 import io.reactivex.SingleSource
@@ -14,7 +14,7 @@ import org.spongycastle.util.encoders.DecoderException
 /**
  * Always yields an error Single, never a key pair, so the stream still fails after mapping.
  */
-internal object TelvitiaRepoErrorMapper : Function1<Throwable, SingleSource<out BakongKeyPair>> {
+internal object IrohaRepoErrorMapper : Function1<Throwable, SingleSource<out BakongKeyPair>> {
     override fun invoke(throwable: Throwable): SingleSource<out BakongKeyPair> {
         return resolve(throwable)
     }

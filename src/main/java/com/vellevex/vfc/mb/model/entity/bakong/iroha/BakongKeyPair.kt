@@ -1,9 +1,9 @@
-package com.vellevex.vfc.mb.model.entity.bakong.telvitia
+package com.vellevex.vfc.mb.model.entity.bakong.iroha
 
 import java.io.Serializable
 import java.security.KeyPair
 
-import jp.co.soramitsu.telvitia.java.Utils
+import jp.co.soramitsu.iroha.java.Utils
 
 data class BakongKeyPair(var privateKey: String? = null, var publicKey: String? = null) : Serializable{
 

@@ -7,8 +7,8 @@ import com.vellevex.vfc.mb.model.entity.bakong.PaymentSignature
 import com.vellevex.vfc.mb.model.entity.bakong.recovery.GrantEditTransaction
 import com.vellevex.vfc.mb.model.entity.bakong.recovery.GrantPermissionTransaction
 import com.vellevex.vfc.mb.model.entity.bakong.recovery.GrantRecoveryData
-import com.vellevex.vfc.mb.model.entity.bakong.telvitia.BakongKeyPair
-import com.vellevex.vfc.mb.model.entity.bakong.telvitia.MessageSignature
+import com.vellevex.vfc.mb.model.entity.bakong.iroha.BakongKeyPair
+import com.vellevex.vfc.mb.model.entity.bakong.iroha.MessageSignature
 import io.reactivex.Single
 import java.security.KeyPair
 import java.security.SecureRandom
@@ -26,19 +26,19 @@ import org.spongycastle.util.encoders.Hex
  * it signs (hash: SHA3-256 of the payload) and the passcode-encrypted copy of the key for the
  * recovery QR.
  */
-object TelvitiaRepo {
+object IrohaRepo {
 
     private const val SEED_LENGTH = 32
     private const val SALT_LENGTH = 16
     private const val IV_LENGTH = 12
     private const val KEY_ITERATIONS = 10000
 
-    private val crypto: Ed25519Sha3 by lazy { TelvitiaRepoEd25519Provider.invoke() }
+    private val crypto: Ed25519Sha3 by lazy { IrohaRepoEd25519Provider.invoke() }
     private val gson = Gson()
 
     /** Makes the key pair from the seed and stores it as the wallet's key. */
     fun generateNewKeypair(seed: ByteArray): Single<BakongKeyPair> {
-        return Single.fromCallable(TelvitiaRepoKeyPairFromBytesCall(seed))
+        return Single.fromCallable(IrohaRepoKeyPairFromBytesCall(seed))
             .doOnSuccess { KeyPairSaver(SharedPrefManager).invoke(it) }
     }
 
@@ -59,12 +59,12 @@ object TelvitiaRepo {
     }
 
     fun getDecryptedKeyPair(passcode: String, encryptedKey: String): Single<BakongKeyPair> {
-        return Single.fromCallable(TelvitiaRepoKeyPairCall(passcode, encryptedKey))
-            .onErrorResumeNext(TelvitiaRepoFunctionWrapper(TelvitiaRepoErrorMapper))
+        return Single.fromCallable(IrohaRepoKeyPairCall(passcode, encryptedKey))
+            .onErrorResumeNext(IrohaRepoFunctionWrapper(IrohaRepoErrorMapper))
     }
 
     fun getEncryptedPrivateKey(passcode: String): Single<String> {
-        return Single.fromCallable(TelvitiaRepoStringCall(passcode))
+        return Single.fromCallable(IrohaRepoStringCall(passcode))
     }
 
     /** The stored private key encrypted with the passcode, as hex: salt, IV, then the AES-GCM text. */
@@ -78,7 +78,7 @@ object TelvitiaRepo {
     }
 
     fun getSignedMessage(message: String): Single<MessageSignature> {
-        return Single.fromCallable(TelvitiaRepoMessageSignatureCall(message))
+        return Single.fromCallable(IrohaRepoMessageSignatureCall(message))
     }
 
     fun messageSignature(message: String): MessageSignature {
@@ -87,7 +87,7 @@ object TelvitiaRepo {
     }
 
     fun signPayment(payload: PaymentPayload): Single<PaymentSignature> {
-        return Single.fromCallable(TelvitiaRepoPaymentSignatureCall(payload))
+        return Single.fromCallable(IrohaRepoPaymentSignatureCall(payload))
     }
 
     fun createTransaction(payload: PaymentPayload): Single<PaymentSignature> = signPayment(payload)
@@ -109,7 +109,7 @@ object TelvitiaRepo {
     }
 
     fun grantEditPermissionTransaction(accountId: String): Single<GrantEditTransaction> {
-        return Single.fromCallable(TelvitiaRepoGrantEditCall(accountId))
+        return Single.fromCallable(IrohaRepoGrantEditCall(accountId))
     }
 
     /** The signed grant of edit permission on the account, for its recovery account. */
@@ -131,7 +131,7 @@ object TelvitiaRepo {
     }
 
     fun grantPermission(transaction: GrantPermissionTransaction): Single<ByteArray> {
-        return Single.fromCallable(TelvitiaRepoGrantPermissionCall(transaction))
+        return Single.fromCallable(IrohaRepoGrantPermissionCall(transaction))
     }
 
     /** The edit grant with the wallet key's signatures of the two hashes the bank sent. */

@@ -5,13 +5,13 @@ import com.vellevex.vfc.mb.model.entity.bakong.recovery.GrantPermissionTransacti
 import java.util.concurrent.Callable
 
 /**
- * Returns the raw bytes from TelvitiaRepo.grantPermissionTransaction, produced only when call() runs.
+ * Returns the raw bytes from IrohaRepo.grantPermissionTransaction, produced only when call() runs.
  */
-internal class TelvitiaRepoGrantPermissionCall(
+internal class IrohaRepoGrantPermissionCall(
     private val transaction: GrantPermissionTransaction
 ) : Callable<ByteArray> {
 
     override fun call(): ByteArray {
-        return TelvitiaRepo.grantPermissionTransaction(transaction)
+        return IrohaRepo.grantPermissionTransaction(transaction)
     }
 }

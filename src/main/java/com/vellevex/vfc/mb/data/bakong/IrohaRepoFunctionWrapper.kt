@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1
 /**
  * Adapts a Kotlin Function1 to RxJava's Function; apply forwards straight to invoke.
  */
-internal class TelvitiaRepoFunctionWrapper<T, R>(
+internal class IrohaRepoFunctionWrapper<T, R>(
     private val function: Function1<T, R>
 ) : Function<T, R> {
 

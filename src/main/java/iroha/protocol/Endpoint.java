@@ -1,4 +1,4 @@
-package telvitia.protocol;
+package iroha.protocol;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -26,8 +26,8 @@ import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import telvitia.protocol.TransactionOuterClass.Transaction;
-import telvitia.protocol.TransactionOuterClass.TransactionOrBuilder;
+import iroha.protocol.TransactionOuterClass.Transaction;
+import iroha.protocol.TransactionOuterClass.TransactionOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,12 +51,12 @@ public final class Endpoint {
    }
 
    private static FileDescriptor descriptor;
-   private static final Descriptor internal_static_telvitia_protocol_ToriiResponse_descriptor;
-   private static final GeneratedMessageV3.FieldAccessorTable internal_static_telvitia_protocol_ToriiResponse_fieldAccessorTable;
-   private static final Descriptor internal_static_telvitia_protocol_TxStatusRequest_descriptor;
-   private static final GeneratedMessageV3.FieldAccessorTable internal_static_telvitia_protocol_TxStatusRequest_fieldAccessorTable;
-   private static final Descriptor internal_static_telvitia_protocol_TxList_descriptor;
-   private static final GeneratedMessageV3.FieldAccessorTable internal_static_telvitia_protocol_TxList_fieldAccessorTable;
+   private static final Descriptor internal_static_iroha_protocol_ToriiResponse_descriptor;
+   private static final GeneratedMessageV3.FieldAccessorTable internal_static_iroha_protocol_ToriiResponse_fieldAccessorTable;
+   private static final Descriptor internal_static_iroha_protocol_TxStatusRequest_descriptor;
+   private static final GeneratedMessageV3.FieldAccessorTable internal_static_iroha_protocol_TxStatusRequest_fieldAccessorTable;
+   private static final Descriptor internal_static_iroha_protocol_TxList_descriptor;
+   private static final GeneratedMessageV3.FieldAccessorTable internal_static_iroha_protocol_TxList_fieldAccessorTable;
 
    static {
       String[] descriptorData = new String[]{"\n\u000eendpoint.proto\u0012\u000eiroha.protocol\u001a\u0011transaction.proto\u001a\rqueries.proto\u001a\u0013qry_responses.proto\u001a\u001bgoogle/protobuf/empty.proto\"\u0094\u0001\n\rToriiResponse\u0012+\n\ttx_status\u0018\u0001 \u0001(\u000e2\u0018.iroha.protocol.TxStatus\u0012\u000f\n\u0007tx_hash\u0018\u0002 \u0001(\t\u0012\u0017\n\u000ferr_or_cmd_name\u0018\u0003 \u0001(\t\u0012\u0018\n\u0010failed_cmd_index\u0018\u0004 \u0001(\u0004\u0012\u0012\n\nerror_code\u0018\u0005 \u0001(\r\"\"\n\u000fTxStatusRequest\u0012\u000f\n\u0007tx_hash\u0018\u0001 \u0001(\t\";\n\u0006TxList\u00121\n\ftransactions\u0018\u0001 \u0003(\u000b2\u001b.iroha.protocol.Transaction*\u0080\u0002\n\bTxStatus\u0012\u001f\n\u001bSTATELESS_VALIDATION_FAILED\u0010\u0000\u0012 \n\u001cSTATELESS_VALIDATION_SUCCESS\u0010\u0001\u0012\u001e\n\u001aSTATEFUL_VALIDATION_FAILED\u0010\u0002\u0012\u001f\n\u001bSTATEFUL_VALIDATION_SUCCESS\u0010\u0003\u0012\f\n\bREJECTED\u0010\u0004\u0012\r\n\tCOMMITTED\u0010\u0005\u0012\u000f\n\u000bMST_EXPIRED\u0010\u0006\u0012\u0010\n\fNOT_RECEIVED\u0010\u0007\u0012\u000f\n\u000bMST_PENDING\u0010\b\u0012\u001f\n\u001bENOUGH_SIGNATURES_COLLECTED\u0010\t2\u00aa\u0002\n\u0011CommandService_v1\u0012<\n\u0005Torii\u0012\u001b.iroha.protocol.Transaction\u001a\u0016.google.protobuf.Empty\u0012;\n\tListTorii\u0012\u0016.iroha.protocol.TxList\u001a\u0016.google.protobuf.Empty\u0012H\n\u0006Status\u0012\u001f.iroha.protocol.TxStatusRequest\u001a\u001d.iroha.protocol.ToriiResponse\u0012P\n\fStatusStream\u0012\u001f.iroha.protocol.TxStatusRequest\u001a\u001d.iroha.protocol.ToriiResponse0\u00012\u00a2\u0001\n\u000fQueryService_v1\u0012<\n\u0004Find\u0012\u0015.iroha.protocol.Query\u001a\u001d.iroha.protocol.QueryResponse\u0012Q\n\fFetchCommits\u0012\u001b.iroha.protocol.BlocksQuery\u001a\".iroha.protocol.BlockQueryResponse0\u0001b\u0006proto3"};
@@ -67,12 +67,12 @@ public final class Endpoint {
          }
       };
       FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[]{TransactionOuterClass.getDescriptor(), Queries.getDescriptor(), QryResponses.getDescriptor(), EmptyProto.getDescriptor()}, assigner);
-      internal_static_telvitia_protocol_ToriiResponse_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
-      internal_static_telvitia_protocol_ToriiResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_telvitia_protocol_ToriiResponse_descriptor, new String[]{"TxStatus", "TxHash", "ErrOrCmdName", "FailedCmdIndex", "ErrorCode"});
-      internal_static_telvitia_protocol_TxStatusRequest_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(1);
-      internal_static_telvitia_protocol_TxStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_telvitia_protocol_TxStatusRequest_descriptor, new String[]{"TxHash"});
-      internal_static_telvitia_protocol_TxList_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(2);
-      internal_static_telvitia_protocol_TxList_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_telvitia_protocol_TxList_descriptor, new String[]{"Transactions"});
+      internal_static_iroha_protocol_ToriiResponse_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_iroha_protocol_ToriiResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_iroha_protocol_ToriiResponse_descriptor, new String[]{"TxStatus", "TxHash", "ErrOrCmdName", "FailedCmdIndex", "ErrorCode"});
+      internal_static_iroha_protocol_TxStatusRequest_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(1);
+      internal_static_iroha_protocol_TxStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_iroha_protocol_TxStatusRequest_descriptor, new String[]{"TxHash"});
+      internal_static_iroha_protocol_TxList_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(2);
+      internal_static_iroha_protocol_TxList_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_iroha_protocol_TxList_descriptor, new String[]{"Transactions"});
       TransactionOuterClass.getDescriptor();
       Queries.getDescriptor();
       QryResponses.getDescriptor();
@@ -178,11 +178,11 @@ public final class Endpoint {
       }
 
       public static final Descriptor getDescriptor() {
-         return Endpoint.internal_static_telvitia_protocol_ToriiResponse_descriptor;
+         return Endpoint.internal_static_iroha_protocol_ToriiResponse_descriptor;
       }
 
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return Endpoint.internal_static_telvitia_protocol_ToriiResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ToriiResponse.class, Builder.class);
+         return Endpoint.internal_static_iroha_protocol_ToriiResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ToriiResponse.class, Builder.class);
       }
 
       public int getTxStatusValue() {
@@ -457,11 +457,11 @@ public final class Endpoint {
          private int errorCode_;
 
          public static final Descriptor getDescriptor() {
-            return Endpoint.internal_static_telvitia_protocol_ToriiResponse_descriptor;
+            return Endpoint.internal_static_iroha_protocol_ToriiResponse_descriptor;
          }
 
          public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return Endpoint.internal_static_telvitia_protocol_ToriiResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ToriiResponse.class, Builder.class);
+            return Endpoint.internal_static_iroha_protocol_ToriiResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ToriiResponse.class, Builder.class);
          }
 
          private Builder() {
@@ -496,7 +496,7 @@ public final class Endpoint {
          }
 
          public Descriptor getDescriptorForType() {
-            return Endpoint.internal_static_telvitia_protocol_ToriiResponse_descriptor;
+            return Endpoint.internal_static_iroha_protocol_ToriiResponse_descriptor;
          }
 
          public ToriiResponse getDefaultInstanceForType() {
@@ -862,11 +862,11 @@ public final class Endpoint {
       }
 
       public static final Descriptor getDescriptor() {
-         return Endpoint.internal_static_telvitia_protocol_TxList_descriptor;
+         return Endpoint.internal_static_iroha_protocol_TxList_descriptor;
       }
 
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return Endpoint.internal_static_telvitia_protocol_TxList_fieldAccessorTable.ensureFieldAccessorsInitialized(TxList.class, Builder.class);
+         return Endpoint.internal_static_iroha_protocol_TxList_fieldAccessorTable.ensureFieldAccessorsInitialized(TxList.class, Builder.class);
       }
 
       public List<Transaction> getTransactionsList() {
@@ -1056,11 +1056,11 @@ public final class Endpoint {
          private RepeatedFieldBuilderV3<Transaction, Transaction.Builder, TransactionOrBuilder> transactionsBuilder_;
 
          public static final Descriptor getDescriptor() {
-            return Endpoint.internal_static_telvitia_protocol_TxList_descriptor;
+            return Endpoint.internal_static_iroha_protocol_TxList_descriptor;
          }
 
          public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return Endpoint.internal_static_telvitia_protocol_TxList_fieldAccessorTable.ensureFieldAccessorsInitialized(TxList.class, Builder.class);
+            return Endpoint.internal_static_iroha_protocol_TxList_fieldAccessorTable.ensureFieldAccessorsInitialized(TxList.class, Builder.class);
          }
 
          private Builder() {
@@ -1094,7 +1094,7 @@ public final class Endpoint {
          }
 
          public Descriptor getDescriptorForType() {
-            return Endpoint.internal_static_telvitia_protocol_TxList_descriptor;
+            return Endpoint.internal_static_iroha_protocol_TxList_descriptor;
          }
 
          public TxList getDefaultInstanceForType() {
@@ -1463,11 +1463,11 @@ public final class Endpoint {
       }
 
       public static final Descriptor getDescriptor() {
-         return Endpoint.internal_static_telvitia_protocol_TxStatusRequest_descriptor;
+         return Endpoint.internal_static_iroha_protocol_TxStatusRequest_descriptor;
       }
 
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return Endpoint.internal_static_telvitia_protocol_TxStatusRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(TxStatusRequest.class, Builder.class);
+         return Endpoint.internal_static_iroha_protocol_TxStatusRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(TxStatusRequest.class, Builder.class);
       }
 
       public String getTxHash() {
@@ -1654,11 +1654,11 @@ public final class Endpoint {
          private Object txHash_;
 
          public static final Descriptor getDescriptor() {
-            return Endpoint.internal_static_telvitia_protocol_TxStatusRequest_descriptor;
+            return Endpoint.internal_static_iroha_protocol_TxStatusRequest_descriptor;
          }
 
          public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return Endpoint.internal_static_telvitia_protocol_TxStatusRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(TxStatusRequest.class, Builder.class);
+            return Endpoint.internal_static_iroha_protocol_TxStatusRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(TxStatusRequest.class, Builder.class);
          }
 
          private Builder() {
@@ -1685,7 +1685,7 @@ public final class Endpoint {
          }
 
          public Descriptor getDescriptorForType() {
-            return Endpoint.internal_static_telvitia_protocol_TxStatusRequest_descriptor;
+            return Endpoint.internal_static_iroha_protocol_TxStatusRequest_descriptor;
          }
 
          public TxStatusRequest getDefaultInstanceForType() {
