@@ -75,7 +75,7 @@ MACRO = re.compile(r'\s*<macro name="([^"]+)">([^<]*)</macro>')
 
 
 def rewrite(folder, text, macros):
-    """Rewrites what aapt v1 cannot read (shared/PLAN.md §3b, §4)."""
+    """Rewrites what aapt v1 cannot read."""
     while '@macro/' in text:
         text = re.sub(r'@macro/([\w.]+)', lambda m: macros[m.group(1)].strip(), text)
     if folder.startswith('values'):

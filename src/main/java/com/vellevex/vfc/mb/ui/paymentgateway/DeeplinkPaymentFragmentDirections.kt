@@ -86,7 +86,7 @@ class DeeplinkPaymentFragmentDirections private constructor() {
         private var outerStep: Int = 1
         private var outerPhase: Int = 0
 
-        // The hidden data these held is not kept here (shared/PLAN.md §6).
+        // The hidden data these held is not kept here.
         private val lookupSeed: Int = 0
         private var decodeStep: Int = 0
         private var decodeTurn: Int = 0

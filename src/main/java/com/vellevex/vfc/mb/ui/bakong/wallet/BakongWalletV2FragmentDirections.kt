@@ -515,8 +515,8 @@ class BakongWalletV2FragmentDirections private constructor() {
     public fun toTemplateFragment(type: Int, showBoth: Boolean): NavDirections =
       MainNavigationDirections.toTemplateFragment(type, showBoth)
 
-    // Hidden-string helper that decodeChars calls: no names are kept here and nothing is decoded
-    // (shared/PLAN.md §6); it stores the empty name, as unnamed/ClassResolver does.
+    // Hidden-string helper that decodeChars calls: no names are kept here and nothing is decoded;
+    // it stores the empty name, as unnamed/ClassResolver does.
     private fun decodeString(shift: Short, start: Short, length: Short, out: Array<Any?>) {
       out[0] = ""
     }

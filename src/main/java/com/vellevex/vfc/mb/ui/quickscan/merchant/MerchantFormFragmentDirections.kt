@@ -175,7 +175,7 @@ class MerchantFormFragmentDirections private constructor() {
          * Only bits 0 and 2 of this value are read, when deriving the lookup arguments in
          * decodeCharArray.
          */
-        // The hidden data this held is not kept here (shared/PLAN.md §6).
+        // The hidden data this held is not kept here.
         private val decodeSeed: Int = 0
         private var decodeCounter2: Int = 0
         private var decodeCarry: Int = 0

@@ -59,7 +59,7 @@ class ToOtherAccConfirmListFragmentDirections private constructor() {
 
     companion object {
         // The two tables below hold hidden names; none are kept here, so nothing is decoded:
-        // each writes the empty name into out[0] (shared/PLAN.md §6).
+        // each writes the empty name into out[0].
         private fun decodeFromBytes(offset: Byte, key: Byte, length: Byte, out: Array<Any?>) {
             out[0] = ""
         }

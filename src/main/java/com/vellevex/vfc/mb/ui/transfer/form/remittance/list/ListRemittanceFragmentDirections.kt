@@ -1174,7 +1174,7 @@ class ListRemittanceFragmentDirections {
         }
 
         // The two decode tables below hold hidden names; none are kept here, so nothing is
-        // decoded: each writes the empty name into out[0] (shared/PLAN.md §6).
+        // decoded: each writes the empty name into out[0].
         private fun decodeTableA(offset: Int, key: Byte, length: Int, out: Array<Any?>) {
             out[0] = ""
         }
