@@ -40,15 +40,15 @@ class CashByCodeFragment : BaseFragment(R.layout.fragment_cash_by_code) {
         binding.typeCurrencyContainer.addOnTabSelectedListener(CurrencyTabSelectListener(this))
         binding.edtSearch.addTextChangedListener(SelectAccountTextWatcher(this))
         binding.closeOther.setOnClickListener { ClearSearchAction(this, binding)() }
-        binding.btnDone.setOnClickListener(CashByCodeFragmentLambda1(this))
+        binding.btnDone.setOnClickListener(CashByCodeFragmentDoneClickListener(this))
 
-        viewModel.selectedSourceAccount.observe(viewLifecycleOwner, CashByCodeFragmentLambda0(OnBindViewHolderLambda(this)))
-        viewModel.amount.observe(viewLifecycleOwner, CashByCodeFragmentLambda5(CashByCodeOnCreateViewHolder(binding, this)))
+        viewModel.selectedSourceAccount.observe(viewLifecycleOwner, CashByCodeFragmentSourceAccountObserver(OnBindViewHolderLambda(this)))
+        viewModel.amount.observe(viewLifecycleOwner, CashByCodeFragmentAmountObserver(CashByCodeOnCreateViewHolder(binding, this)))
         viewModel.loadAccounts(AtmCashFragment.CASH_BY_CODE)
-            .observe(viewLifecycleOwner, CashByCodeFragmentLambda2(CashByCodeOnClick(this, binding)))
+            .observe(viewLifecycleOwner, CashByCodeFragmentAccountsObserver(CashByCodeOnClick(this, binding)))
         liveData { viewModel.loadAmountCashByCode(this) }
-            .observe(viewLifecycleOwner, CashByCodeFragmentLambda3(amountListObserver(this)))
-        viewModel.fetchPurpose().observe(viewLifecycleOwner, CashByCodeFragmentLambda4(CashByCodeResultHandler(this, binding)))
+            .observe(viewLifecycleOwner, CashByCodeFragmentAmountListObserver(amountListObserver(this)))
+        viewModel.fetchPurpose().observe(viewLifecycleOwner, CashByCodeFragmentPurposeObserver(CashByCodeResultHandler(this, binding)))
     }
 
     // The account's currency picks the amount tab (KHR first, USD second).
@@ -123,7 +123,7 @@ class CashByCodeFragment : BaseFragment(R.layout.fragment_cash_by_code) {
         when {
             args.isQWithdrawal || args.isQuickWithdrawal -> viewModel.getFeeWithdraw(
                 RequestFeeWithdrawalDto(account?.accountNumber, viewModel.currency.value, viewModel.debitAmount.value)
-            ).observe(viewLifecycleOwner, CashByCodeFragmentLambda6(CashByCodeFragmentGetAction(binding, this)))
+            ).observe(viewLifecycleOwner, CashByCodeFragmentWithdrawalFeeObserver(CashByCodeFragmentGetAction(binding, this)))
             args.isFromQueue -> {
                 showLoading()
                 viewModel.createQueue(
@@ -135,7 +135,7 @@ class CashByCodeFragment : BaseFragment(R.layout.fragment_cash_by_code) {
                         purpose = viewModel.purpose.value,
                         purpose_key = viewModel.purposeKey.value
                     )
-                ).observe(viewLifecycleOwner, CashByCodeFragmentLambda7(TaskResultObserver(this)))
+                ).observe(viewLifecycleOwner, CashByCodeFragmentCreateQueueObserver(TaskResultObserver(this)))
             }
             else -> {
                 showLoading()
@@ -150,15 +150,15 @@ class CashByCodeFragment : BaseFragment(R.layout.fragment_cash_by_code) {
                         viewModel.purpose.value,
                         viewModel.purposeKey.value
                     )
-                ).observe(viewLifecycleOwner, CashByCodeFragmentLambda8(SelectConfirmAdapterLambda(this)))
+                ).observe(viewLifecycleOwner, CashByCodeFragmentConfirmationObserver(SelectConfirmAdapterLambda(this)))
             }
         }
     }
 
     companion object {
-        // The submit button's click (CashByCodeFragmentLambda1).
+        // The submit button's click (CashByCodeFragmentDoneClickListener).
         @JvmStatic
-        fun `$r8$lambda$TvEvEfSSsL_P4YigvShw5_ZrLEo`(fragment: CashByCodeFragment, view: View) = fragment.onDoneClick(view)
+        fun handleDoneClick(fragment: CashByCodeFragment, view: View) = fragment.onDoneClick(view)
 
         // Routes of the fragment's split-up calls. -2132849098: refreshPurposeList, args (fragment,
         // isOther, mask, marker); bit 1 of the mask means isOther keeps its default.

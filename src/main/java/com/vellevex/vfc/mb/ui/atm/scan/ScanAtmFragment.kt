@@ -47,16 +47,16 @@ class ScanAtmFragment : BaseFragment(R.layout.fragment_scan_atm) {
 
     // Called by CameraSetupAction once the preview, camera source and overlay are set.
     fun setUpWorkflowModel() {
-        workflowViewModel.workflowState.observe(viewLifecycleOwner, ScanAtmFragmentLambda1(this))
+        workflowViewModel.workflowState.observe(viewLifecycleOwner, ScanAtmFragmentWorkflowStateObserver(this))
         // A code read before this view (the model outlives it) is not handed on again.
         workflowViewModel.detectedBarcode.value = null
-        workflowViewModel.detectedBarcode.observe(viewLifecycleOwner, ScanAtmFragmentLambda0 {
+        workflowViewModel.detectedBarcode.observe(viewLifecycleOwner, ScanAtmFragmentBarcodeObserver {
             // The handler hides the progress bar again on every path that stays on this screen.
             if (it != null) binding.progressBar.show()
             ScanAtmBarcodeHandler(this)(it as Barcode?)
         })
         cameraSource?.setFrameProcessor(BarcodeProcessor(graphicOverlay!!, workflowViewModel))
-        graphicOverlay?.setOnClickListener(ScanAtmFragmentLambda3(this))
+        graphicOverlay?.setOnClickListener(ScanAtmFragmentOverlayClickListener(this))
         startCameraPreview()
     }
 
@@ -76,7 +76,7 @@ class ScanAtmFragment : BaseFragment(R.layout.fragment_scan_atm) {
 
     @Suppress("UNCHECKED_CAST")
     fun depositCase(request: RequestSubmitDepositDto) {
-        viewModel_2.submitDeposit(request).observe(viewLifecycleOwner, ScanAtmFragmentLambda2 {
+        viewModel_2.submitDeposit(request).observe(viewLifecycleOwner, ScanAtmFragmentDepositResultObserver {
             DepositResultLambda(this)(it as TaskResult<ResponseWrapper<ResponseSubmitDepositDto>>)
         })
     }
@@ -109,7 +109,7 @@ class ScanAtmFragment : BaseFragment(R.layout.fragment_scan_atm) {
     }
 
     companion object {
-        // ScanAtmFragmentLambda0 and 2 hand each observed value to their function.
+        // ScanAtmFragmentBarcodeObserver and ScanAtmFragmentDepositResultObserver hand each observed value to their function.
         fun onValue(function: (Any?) -> Unit, value: Any?) = function(value)
         fun onValueAlt(function: (Any?) -> Unit, value: Any?) = function(value)
 

@@ -8,6 +8,6 @@ class FragmentClickListener(private val fragment: WithdrawalSuccessFragment) : V
      */
     override fun onClick(v: View?) {
         // Forwards to the click handler generated inside the fragment
-        WithdrawalSuccessFragment.`$r8$lambda$pad_zsuMnuYVhPR7PneGGT6FiLA`(fragment, v)
+        WithdrawalSuccessFragment.navigateHome(fragment, v)
     }
 }

@@ -69,7 +69,7 @@ class WithdrawalSuccessFragment : BaseFragment(
     companion object {
         /** The home button's click: back to the home screen. */
         @JvmStatic
-        fun `$r8$lambda$pad_zsuMnuYVhPR7PneGGT6FiLA`(fragment: WithdrawalSuccessFragment, view: View?) {
+        fun navigateHome(fragment: WithdrawalSuccessFragment, view: View?) {
             fragment.withActivity(HomeNavigation(fragment))
         }
     }

@@ -2,15 +2,13 @@ package com.vellevex.vfc.mb.ui.atm.cashbycode
 
 import androidx.lifecycle.Observer
 
-class CashByCodeFragmentLambda5<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
+class CashByCodeFragmentWithdrawalFeeObserver<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
 
     override fun onChanged(value: T) {
         val baseParity = 2 % 2
         val current = flowState
-        val andPart = current and 0x19
-        // Reduces to current + 0x19; flowState is never written here, so every call stores 26 and
-        // parity is 0.
-        val mixed = ((current or 0x19) and andPart.inv()) - (andPart shl 1).inv() - 1
+        // Equals current + 0x10 - 1; flowState never changes here, so mixed is always 16.
+        val mixed = ((current or 0x10) shl 1) - (current xor 0x10) - 1
         flowCounter = mixed % 128
         val parity = mixed % 2
         function.invoke(value)
@@ -21,7 +19,7 @@ class CashByCodeFragmentLambda5<T>(@JvmField val function: Function1<T, *>) : Ob
 
     companion object {
         // Obfuscation counters mixed on every call.
-        private var flowCounter = 0
         private var flowState = 1
+        private var flowCounter = 0
     }
 }

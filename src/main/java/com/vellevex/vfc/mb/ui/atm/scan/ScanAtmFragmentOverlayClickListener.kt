@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.atm.scan
 
 import android.view.View
 
-internal class ScanAtmFragmentLambda3(private val `arg$fragment`: ScanAtmFragment) :
+internal class ScanAtmFragmentOverlayClickListener(private val `arg$fragment`: ScanAtmFragment) :
     View.OnClickListener {
   public override fun onClick(p0: View) {
     // Click handler that hands the fragment and clicked view to onOverlayClick.

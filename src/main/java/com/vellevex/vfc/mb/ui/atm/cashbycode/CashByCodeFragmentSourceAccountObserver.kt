@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
  * Forwards each observed value to function; the companion counters are shared by all instances of
  * this class.
  */
-class CashByCodeFragmentLambda0<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
+class CashByCodeFragmentSourceAccountObserver<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
 
     override fun onChanged(value: T) {
         val baseParity = 2 % 2

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.atm.cashbycode
 
 import androidx.lifecycle.Observer
 
-class CashByCodeFragmentLambda7<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
+class CashByCodeFragmentCreateQueueObserver<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
 
     override fun onChanged(value: T) {
         val baseParity = 2 % 2

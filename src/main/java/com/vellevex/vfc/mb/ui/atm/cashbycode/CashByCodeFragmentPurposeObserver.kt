@@ -2,21 +2,23 @@ package com.vellevex.vfc.mb.ui.atm.cashbycode
 
 import androidx.lifecycle.Observer
 
-class CashByCodeFragmentLambda8<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
+class CashByCodeFragmentPurposeObserver<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
 
     override fun onChanged(value: T) {
         val baseParity = 2 % 2
         val current = flowCounter
-        // Equals current + 0x5b, but flowState is then overwritten from the unchanged flowCounter,
-        // so each call ends with flowState 63.
-        val mixed = ((current or 0x5b) shl 1) - (-(current xor 0x5b)).inv() - 1
+        // Equals current + 0x1a - 1. Neither step writes flowCounter, so flowState ends every call
+        // at 0 + 0x3b = 59.
+        val mixed = (current and 0x1a) + (current or 0x1a) - 1
         flowState = mixed % 128
         val parity = mixed % 2
         function.invoke(value)
         val latest = flowCounter
-        val mixedAfter = ((latest or 0x40) shl 1) - (latest xor 0x40) - 1
+        val mixedAfter = (latest xor 0x3b) + ((latest and 0x3b) shl 1)
         flowState = mixedAfter % 128
-        val parityAfter = mixedAfter % 2
+        if (mixedAfter % 2 == 0) {
+            throw NullPointerException()
+        }
     }
 
     companion object {

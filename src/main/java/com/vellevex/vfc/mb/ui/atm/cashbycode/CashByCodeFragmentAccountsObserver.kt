@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Forwards each observed value to function.
  */
-class CashByCodeFragmentLambda2<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
+class CashByCodeFragmentAccountsObserver<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
 
     override fun onChanged(value: T) {
         val baseParity = 2 % 2

@@ -3,9 +3,9 @@ package com.vellevex.vfc.mb.ui.atm.scan
 import androidx.lifecycle.Observer
 
 /**
- * Same shape as ScanAtmFragmentLambda0, but values go to onValueAlt instead.
+ * Same shape as ScanAtmFragmentBarcodeObserver, but values go to onValueAlt instead.
  */
-internal class ScanAtmFragmentLambda2(private val `arg$function`: Function1<Any?, Unit>) :
+internal class ScanAtmFragmentDepositResultObserver(private val `arg$function`: Function1<Any?, Unit>) :
     Observer<Any?> {
   public override fun onChanged(p0: Any?) {
     ScanAtmFragment.onValueAlt(`arg$function`, p0)

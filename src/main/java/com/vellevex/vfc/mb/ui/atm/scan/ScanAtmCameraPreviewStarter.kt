@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Starts the camera preview of [fragment] when invoked.
  */
-internal class ScanAtmLambda3(private val fragment: ScanAtmFragment) : Lambda<Unit>(0), () -> Unit {
+internal class ScanAtmCameraPreviewStarter(private val fragment: ScanAtmFragment) : Lambda<Unit>(0), () -> Unit {
 
     companion object {
         private var state = 1
@@ -20,8 +20,8 @@ internal class ScanAtmLambda3(private val fragment: ScanAtmFragment) : Lambda<Un
         }
 
         private fun action(os: Array<Any?>): Any? {
-            // Throws ClassCastException unless the first element is a ScanAtmLambda3.
-            val o = os[0] as ScanAtmLambda3
+            // Throws ClassCastException unless the first element is a ScanAtmCameraPreviewStarter.
+            val o = os[0] as ScanAtmCameraPreviewStarter
             val i = 2 % 2
             nextState = (state + 93) % 128
             kotlin.run { o.fragment.startCameraPreview() }

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Forwards every click, view included even when null, to handleClick.
  */
-public class QueueAtmListFragmentExternalSyntheticLambda0 public constructor(public val fragment: QueueAtmListFragment) : View.OnClickListener {
+public class QueueAtmListFragmentAddMoreClickListener public constructor(public val fragment: QueueAtmListFragment) : View.OnClickListener {
     public override fun onClick(view: View?): Unit {
         QueueAtmListFragment.handleClick(fragment, view)
     }

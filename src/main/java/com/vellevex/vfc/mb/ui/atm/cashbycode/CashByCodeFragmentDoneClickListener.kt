@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.atm.cashbycode
 
 import android.view.View
 
-class CashByCodeFragmentLambda1(@JvmField val fragment: CashByCodeFragment) : View.OnClickListener {
+class CashByCodeFragmentDoneClickListener(@JvmField val fragment: CashByCodeFragment) : View.OnClickListener {
 
     /**
      * Click handling lives in the fragment; this only passes it the fragment and the clicked view.
@@ -17,7 +17,7 @@ class CashByCodeFragmentLambda1(@JvmField val fragment: CashByCodeFragment) : Vi
         val mixed = (andPart xor orPart) + ((orPart and andPart) shl 1)
         flowState = mixed % 128
         val parity = mixed % 2
-        CashByCodeFragment.`$r8$lambda$TvEvEfSSsL_P4YigvShw5_ZrLEo`(fragment, view)
+        CashByCodeFragment.handleDoneClick(fragment, view)
         val latest = flowState
         val mixedAfter = ((latest or 0x5d) shl 1) - (latest xor 0x5d)
         flowCounter = mixedAfter % 128
