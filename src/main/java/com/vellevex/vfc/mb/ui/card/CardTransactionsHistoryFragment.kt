@@ -37,11 +37,11 @@ class CardTransactionsHistoryFragment :
         withMainActivity(CardTransactionsHistoryFragmentOnBindViewHolder)
         binding?.run {
             rvCardTransactions.adapter = cardTransactionAdapter
-            swipeRefreshLayout.setOnRefreshListener(CardTransactionsHistoryFragmentLambda1(this, this@CardTransactionsHistoryFragment))
+            swipeRefreshLayout.setOnRefreshListener(CardTransactionsHistoryFragmentSwipeRefreshListener(this, this@CardTransactionsHistoryFragment))
             ivBack.debouncedClick { findNavController().navigateUp() }
             btnStatement.debouncedClick { findNavController().navigate(R.id.cardStatementFragment) }
         }
-        activityViewModel.authenticated.observe(viewLifecycleOwner, CardTransactionsHistoryFragmentLambda2 {
+        activityViewModel.authenticated.observe(viewLifecycleOwner, CardTransactionsHistoryFragmentAuthenticatedObserver {
             if (it == true) refresh()
         })
     }
@@ -62,7 +62,7 @@ class CardTransactionsHistoryFragment :
             offset = offset,
             card_option = viewModel.cardDetailResponse.value?.card_option
         )
-        viewModel.getCardTransaction(request).observe(viewLifecycleOwner, CardTransactionsHistoryFragmentLambda0 {
+        viewModel.getCardTransaction(request).observe(viewLifecycleOwner, CardTransactionsHistoryFragmentTransactionsObserver {
             onTransactions(it as TaskResult<*>)
         })
     }
@@ -88,9 +88,9 @@ class CardTransactionsHistoryFragment :
                 offset += items.size
                 binding.llNoRecord.visibility =
                     if (offset == 0) View.VISIBLE else View.GONE
-                binding.rvCardTransactions.post(CardTransactionsHistoryFragmentLambda4())
+                binding.rvCardTransactions.post(CardTransactionsHistoryFragmentPageShownRunnable())
             }
-            is TaskResult.Error -> CardTransactionsHistoryFragmentLambda3 { message ->
+            is TaskResult.Error -> CardTransactionsHistoryFragmentErrorMessageObserver { message ->
                 showMessage(message as String?)
             }.onChanged(result.message)
             else -> Unit

@@ -206,7 +206,7 @@ class ChooseCardTypeFragment : BaseFragment(
                     }
                     // Returning true consumes the long press, so releasing it does not also count
                     // as a tap.
-                    llBgCardType.setOnLongClickListener(ChooseCardTypeViewHolderExternalSyntheticLambda0())
+                    llBgCardType.setOnLongClickListener(ChooseCardTypeViewHolderLongClickConsumer())
                     tvCardTypeTitle.text = model.card_name
                     tvCardTypeDescription.text = model.description
                     ivCardType.setImageUrl(model.iconUrl)
@@ -221,7 +221,7 @@ class ChooseCardTypeFragment : BaseFragment(
         companion object {
             /** A long press on a card type is taken and does nothing more, so its release is no tap. */
             @JvmStatic
-            fun `$r8$lambda$_six6c62mPEkNJC1C3MzNMYARU0`(view: View): Boolean = true
+            fun consumeLongClick(view: View): Boolean = true
         }
 
         override fun onCreateViewHolder(

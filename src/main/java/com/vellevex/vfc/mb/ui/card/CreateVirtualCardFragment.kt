@@ -392,7 +392,7 @@ class CreateVirtualCardFragment :
 
         /** The terms text's click: opens the terms screen in its view-only mode. */
         @JvmStatic
-        fun `$r8$lambda$QD0puusRgd_ic3WUGmi_CoglivU`(fragment: CreateVirtualCardFragment, view: View) {
+        fun openTermsViewOnly(fragment: CreateVirtualCardFragment, view: View) {
             val viewModel: TermsAgreementViewModel by fragment.inject()
             viewModel.hideTermClick.value = true
             fragment.navigateX(R.id.termsAgreementFragment, bundleOf("paramPurposeCode" to 4350))
@@ -400,7 +400,7 @@ class CreateVirtualCardFragment :
 
         /** The agree box's click. */
         @JvmStatic
-        fun `$r8$lambda$GfGiALu_GnWlG7YY7DiFkARhdFc`(fragment: CreateVirtualCardFragment, view: View) {
+        fun onAgreeClick(fragment: CreateVirtualCardFragment, view: View) {
             fragment.updateSubmitButton()
         }
 

@@ -42,7 +42,7 @@ class RequestCardReplacementDetailsFragment :
             lytBranch.debouncedClick { selectBranch() }
             tvSubmit.debouncedClick { onSubmit() }
         }
-        viewModel.selectedBranch.observe(viewLifecycleOwner, RequestCardReplacementDetailsFragmentExternalSyntheticLambda0 {
+        viewModel.selectedBranch.observe(viewLifecycleOwner, RequestCardReplacementDetailsFragmentSelectedBranchObserver {
             onBranchSelected(it as WBLocation?)
         })
     }

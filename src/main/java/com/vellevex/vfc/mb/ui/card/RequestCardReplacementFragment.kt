@@ -363,7 +363,7 @@ class RequestCardReplacementFragment :
 
     /** Loads the reasons a card can be replaced for into the list. */
     private fun fetchCardReasons() {
-        viewModel.fetchCardReasons().observe(viewLifecycleOwner, RequestCardReplacementFragmentExternalSyntheticLambda0 {
+        viewModel.fetchCardReasons().observe(viewLifecycleOwner, RequestCardReplacementFragmentCardReasonsObserver {
             val result = it as TaskResult<*>
             if (result is TaskResult.Loading) showLoading() else hideLoading()
             if (result is TaskResult.Success) {
@@ -388,7 +388,7 @@ class RequestCardReplacementFragment :
             customer_id = AppUser.current?.customerId,
             card_option = cardDetails?.card_option
         )
-        viewModel.getCardReplacementFee(request).observe(viewLifecycleOwner, RequestCardReplacementFragmentExternalSyntheticLambda1 {
+        viewModel.getCardReplacementFee(request).observe(viewLifecycleOwner, RequestCardReplacementFragmentReplacementFeeObserver {
             val result = it as TaskResult<*>
             if (result is TaskResult.Loading) showLoading() else hideLoading()
             if (result is TaskResult.Success) {

@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.ui.card
 
-class CardTransactionsHistoryFragmentLambda4 : Runnable {
+class CardTransactionsHistoryFragmentPageShownRunnable : Runnable {
 
     /**
      * Holds no state, so every run makes the same runPostAction call.

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.card
 
 import androidx.lifecycle.Observer
 
-class CardTransactionsHistoryFragmentLambda3(private val function: Function1<Any?, Unit>) : Observer<Any?> {
+class CardTransactionsHistoryFragmentErrorMessageObserver(private val function: Function1<Any?, Unit>) : Observer<Any?> {
 
     /**
      * Each observed value, null included, goes to observeError with the held function.

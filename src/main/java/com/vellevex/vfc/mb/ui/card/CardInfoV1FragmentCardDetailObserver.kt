@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.card
 
 import androidx.lifecycle.Observer
 
-class CardInfoV1FragmentLambda0(val function: Function1<Any?, Unit>) : Observer<Any?> {
+class CardInfoV1FragmentCardDetailObserver(val function: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
         val i = 2 % 2

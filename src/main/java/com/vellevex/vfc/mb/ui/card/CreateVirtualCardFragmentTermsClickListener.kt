@@ -5,11 +5,11 @@ import android.view.View
 /**
  * Click listener that hands the captured fragment and the clicked view onward.
  */
-class `CreateVirtualCardFragment$$ExternalSyntheticLambda3`(
+class CreateVirtualCardFragmentTermsClickListener(
     @JvmField val `f$0`: CreateVirtualCardFragment
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        CreateVirtualCardFragment.`$r8$lambda$QD0puusRgd_ic3WUGmi_CoglivU`(`f$0`, view)
+        CreateVirtualCardFragment.openTermsViewOnly(`f$0`, view)
     }
 }

@@ -5,11 +5,11 @@ import android.view.View
 /**
  * Second click listener that routes to a separate fragment handler.
  */
-class `CreateVirtualCardFragment$$ExternalSyntheticLambda4`(
+class CreateVirtualCardFragmentAgreeClickListener(
     @JvmField val `f$0`: CreateVirtualCardFragment
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        CreateVirtualCardFragment.`$r8$lambda$GfGiALu_GnWlG7YY7DiFkARhdFc`(`f$0`, view)
+        CreateVirtualCardFragment.onAgreeClick(`f$0`, view)
     }
 }

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.databinding.FragmentChangeCardLimitTransactionBinding
  * Android calls this for IME actions such as Done. keyEvent is null unless an enter key triggered
  * it. Returning true marks the action as consumed.
  */
-class ChangeCardLimitTransactionFragmentLambda1(private val binding: FragmentChangeCardLimitTransactionBinding, private val fragment: ChangeCardLimitTransactionFragment) : TextView.OnEditorActionListener {
+class ChangeCardLimitTransactionFragmentEditorActionListener(private val binding: FragmentChangeCardLimitTransactionBinding, private val fragment: ChangeCardLimitTransactionFragment) : TextView.OnEditorActionListener {
     override fun onEditorAction(textView: TextView, actionId: Int, keyEvent: KeyEvent?): Boolean {
         return ChangeCardLimitTransactionFragment.handleEditorAction(binding, fragment, textView, actionId, keyEvent)
     }

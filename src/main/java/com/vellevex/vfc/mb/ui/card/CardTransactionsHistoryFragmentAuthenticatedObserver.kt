@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.card
 
 import androidx.lifecycle.Observer
 
-class CardTransactionsHistoryFragmentLambda2(private val function: Function1<Any?, Unit>) : Observer<Any?> {
+class CardTransactionsHistoryFragmentAuthenticatedObserver(private val function: Function1<Any?, Unit>) : Observer<Any?> {
 
     /**
      * Each observed value, null included, goes to observeState with the held function.

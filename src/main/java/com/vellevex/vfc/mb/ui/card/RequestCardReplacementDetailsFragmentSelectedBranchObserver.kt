@@ -3,14 +3,15 @@ package com.vellevex.vfc.mb.ui.card
 import androidx.lifecycle.Observer
 
 // Observer that hands each emitted value and the wrapped function back to the fragment.
-public class RequestCardReplacementFragmentExternalSyntheticLambda1(
+public class RequestCardReplacementDetailsFragmentSelectedBranchObserver(
     @JvmField public val function: Function1<Any?, Unit>
 ) : Observer<Any?> {
 
     /**
-     * Routes to the second handler, kept apart from the first and third observers.
+     * Each value, null included, passes unchanged to the fragment's static handler along with the
+     * wrapped function.
      */
     override fun onChanged(value: Any?) {
-        RequestCardReplacementFragment.onSecondObserverChanged(function, value)
+        RequestCardReplacementDetailsFragment.onObserverChanged(function, value)
     }
 }

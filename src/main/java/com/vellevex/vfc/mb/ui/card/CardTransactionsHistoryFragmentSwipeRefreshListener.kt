@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.card
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.vellevex.vfc.mb.databinding.FragmentCardTransactionsBinding
 
-class CardTransactionsHistoryFragmentLambda1(
+class CardTransactionsHistoryFragmentSwipeRefreshListener(
     private val binding: FragmentCardTransactionsBinding,
     private val fragment: CardTransactionsHistoryFragment
 ) : SwipeRefreshLayout.OnRefreshListener {

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Every click goes through handleClick together with the owning fragment.
  */
-class ChangeCardLimitTransactionFragmentLambda2(private val fragment: ChangeCardLimitTransactionFragment) : View.OnClickListener {
+class ChangeCardLimitTransactionFragmentButtonClickListener(private val fragment: ChangeCardLimitTransactionFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         ChangeCardLimitTransactionFragment.handleClick(fragment, view)
     }
