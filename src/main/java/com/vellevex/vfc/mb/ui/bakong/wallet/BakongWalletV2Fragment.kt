@@ -179,6 +179,6 @@ class BakongWalletV2Fragment: BaseFragment(R.layout.fragment_bakong_detail, fals
 
 }
 
-// Bodies of BakongWalletV2FragmentLambda2 (swipe-to-refresh) and BakongWalletV2FragmentLambda4 (the delayed first load).
+// Bodies of BakongWalletV2FragmentSwipeRefreshListener (swipe-to-refresh) and BakongWalletV2FragmentFirstLoadRunnable (the delayed first load).
 internal fun onRefreshRequested(fragment: BakongWalletV2Fragment) = fragment.observeBkWalletUpdate()
 internal fun onPostRun(fragment: BakongWalletV2Fragment) = fragment.observeBkWalletUpdate()

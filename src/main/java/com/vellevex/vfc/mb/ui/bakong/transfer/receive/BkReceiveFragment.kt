@@ -51,7 +51,7 @@ class BkReceiveFragment : BaseFragment(R.layout.fragment_bk_receive) {
         val applyCurrency = BkReceiveFragmentApplyCurrency(binding)
         viewModel.selectedCurrency.observe(
             viewLifecycleOwner,
-            BkReceiveFragmentInitListenersLambda0 { applyCurrency(it as CurrencyType?) }
+            BkReceiveFragmentSelectedCurrencyObserver { applyCurrency(it as CurrencyType?) }
         )
         viewModel.amount.observe(viewLifecycleOwner, BkReceiveObserver2(BkReceiveFragmentAmountUpdater(this, binding)))
         viewModel.myQrBitmap(binding.imgQr.layoutParams.width)

@@ -4,7 +4,7 @@ package com.vellevex.vfc.mb.ui.bakong.wallet
  * Runnable that passes its fragment to onPostRun on each run. This object holds that fragment
  * referenced until then.
  */
-class BakongWalletV2FragmentLambda4(
+class BakongWalletV2FragmentFirstLoadRunnable(
     val fragment: BakongWalletV2Fragment,
 ) : Runnable {
     companion object {

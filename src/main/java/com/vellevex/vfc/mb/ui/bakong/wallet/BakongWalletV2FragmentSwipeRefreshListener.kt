@@ -6,7 +6,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
  * Swipe-to-refresh listener bound to one fragment. Each pull gesture hands that same fragment to
  * onRefreshRequested.
  */
-class BakongWalletV2FragmentLambda2(
+class BakongWalletV2FragmentSwipeRefreshListener(
     val fragment: BakongWalletV2Fragment,
 ) : SwipeRefreshLayout.OnRefreshListener {
     companion object {

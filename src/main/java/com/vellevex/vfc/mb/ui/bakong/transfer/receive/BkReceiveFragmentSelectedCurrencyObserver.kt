@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.receive
 
 import androidx.lifecycle.Observer
 
-class BkReceiveFragmentInitListenersLambda0 : Observer<Any?> {
+class BkReceiveFragmentSelectedCurrencyObserver : Observer<Any?> {
     @JvmField
     val function: (Any?) -> Any?
 
