@@ -241,7 +241,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$ki3lgcsa7lHbMSWNNUKOfxWLs2g`(binding: FragmentBkWbToBakongBinding?, view: View?) {
+        fun showReceiverCursor(binding: FragmentBkWbToBakongBinding?, view: View?) {
             val i = 2 % 2
             val stateCounter1 = stateCounter
             val i1 = stateCounter1 and 0x2f
@@ -259,7 +259,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$dHxvrxhgfCuO_U7q36q57jqpVRY`(binding: FragmentBkWbToBakongBinding?,
+        fun onAmountEditorAction(binding: FragmentBkWbToBakongBinding?,
                                                      fragment: BkWbToBakongFragment?, view: TextView?, i: Int,
                                                      event: KeyEvent?): Boolean {
             val i1 = 2 % 2
@@ -279,7 +279,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$bHkkuYvE2Nb1XmMjHcvc4nARqxY`(fragment: BkWbToBakongFragment?,
+        fun onContactIconClick(fragment: BkWbToBakongFragment?,
                                                      binding: FragmentBkWbToBakongBinding?, view: View?) {
             val i = 2 % 2
             val lastViewSlot1 = lastViewSlot
@@ -347,7 +347,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$LGBP0K43MbMbew6RBoT9tQs8KaY`(binding: FragmentBkWbToBakongBinding?,
+        fun onReceiverKey(binding: FragmentBkWbToBakongBinding?,
                                                      fragment: BkWbToBakongFragment?, view: View?, i: Int,
                                                      event: KeyEvent?): Boolean {
             val i1 = 2 % 2
@@ -372,7 +372,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$JRU0THmftORFWEZY0gtj7OfCl74`(fragment: BkWbToBakongFragment?, view: TextView?, i: Int,
+        fun onReceiverEditorAction(fragment: BkWbToBakongFragment?, view: TextView?, i: Int,
                                                      event: KeyEvent?): Boolean {
             val i1 = 2 % 2
             val i2 = lastViewSlot + 126
@@ -391,7 +391,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$CCbChozf94q9bnxiDRD49GttBWM`(binding: FragmentBkWbToBakongBinding?,
+        fun lookUpReceiverOnFocusLost(binding: FragmentBkWbToBakongBinding?,
                                                      fragment: BkWbToBakongFragment?, view: View?, z: Boolean) {
             val i = 2 % 2
             val lastViewSlot1 = lastViewSlot
@@ -601,7 +601,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
             }
             // Leaving the field with a receiver typed looks it up (the focus bridge below).
             etReceiver.setOnFocusChangeListener { v, hasFocus ->
-                `$r8$lambda$CCbChozf94q9bnxiDRD49GttBWM`(this, this@BkWbToBakongFragment, v, hasFocus)
+                lookUpReceiverOnFocusLost(this, this@BkWbToBakongFragment, v, hasFocus)
             }
             etReceiver.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
