@@ -976,7 +976,7 @@ class BkDepositToBankFragment :
             else -> null
         }
 
-        // Bodies of BkDepositToBankFragment$$ExternalSyntheticLambda0..14.
+        // Bodies of BkDepositToBankFragment$$ExternalSyntheticLambda0..7, 13 and 14 and of the receiver and amount field listeners.
         @JvmStatic
         fun `$r8$lambda$hhoBGMMt1brBPwcKk_1ZGyYjj9I`(function: kotlin.Function1<*, *>?, value: Any?) =
             onDispatchOne(function as Function1<*, *>?, value)
@@ -1018,23 +1018,23 @@ class BkDepositToBankFragment :
             onDispatchTen(function as Function1<*, *>?, value)
 
         @JvmStatic
-        fun `$r8$lambda$9xJuqhRU7grEqSmyoFpVdBCidsQ`(binding: FragmentBkToBankBinding?, view: View?) = onBindClick(binding, view)
+        fun focusReceiverOnClick(binding: FragmentBkToBankBinding?, view: View?) = onBindClick(binding, view)
 
         @JvmStatic
-        fun `$r8$lambda$p79z9pWOBfxej6sdZCfGb0UYvYY`(
+        fun onReceiverDeleteKey(
             fragment: BkDepositToBankFragment?, binding: FragmentBkToBankBinding?, view: View?, keyCode: Int, event: KeyEvent?
         ): Boolean = onKey(fragment, binding, view, keyCode, event)
 
         @JvmStatic
-        fun `$r8$lambda$zYX_x1rjRxjuwp6liw0nZ0z4uOU`(fragment: BkDepositToBankFragment?, view: TextView?, actionId: Int, event: KeyEvent?): Boolean =
+        fun hideKeyboardOnNext(fragment: BkDepositToBankFragment?, view: TextView?, actionId: Int, event: KeyEvent?): Boolean =
             onEditorAction(fragment, view, actionId, event)
 
         @JvmStatic
-        fun `$r8$lambda$fi5MWeJJeidJRvE7nknE13i8UFM`(binding: FragmentBkToBankBinding?, fragment: BkDepositToBankFragment?, view: View?, hasFocus: Boolean) =
+        fun lookUpReceiverOnFocusLost(binding: FragmentBkToBankBinding?, fragment: BkDepositToBankFragment?, view: View?, hasFocus: Boolean) =
             onFocusChange(binding, fragment, view, hasFocus)
 
         @JvmStatic
-        fun `$r8$lambda$kU_RrmbenQx8L0pKvSIYUWE72eo`(
+        fun clearAmountFocusOnDone(
             binding: FragmentBkToBankBinding?, fragment: BkDepositToBankFragment?, view: TextView?, actionId: Int, event: KeyEvent?
         ): Boolean = onKeyBinding(binding, fragment, view, actionId, event)
     }

@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.widget.TextView
 import com.vellevex.vfc.mb.databinding.FragmentBkToBankBinding
 
-public class `BkDepositToBankFragment$$ExternalSyntheticLambda12`(
+public class BkDepositToBankFragmentAmountDoneActionListener(
     @JvmField public final val binding: FragmentBkToBankBinding,
     @JvmField public final val fragment: BkDepositToBankFragment,
 ) : TextView.OnEditorActionListener {
@@ -26,7 +26,7 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda12`(
         actionState = counter % 128
         val parity: Int = counter % 2
         // Binding comes before fragment here, matching the order this handler takes them.
-        val onEditorActionResult: Boolean = BkDepositToBankFragment.`$r8$lambda$kU_RrmbenQx8L0pKvSIYUWE72eo`(
+        val onEditorActionResult: Boolean = BkDepositToBankFragment.clearAmountFocusOnDone(
             binding, fragment, v, actionId,
             event
         )

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 import android.view.View
 import com.vellevex.vfc.mb.databinding.FragmentBkToBankBinding
 
-public class `BkDepositToBankFragment$$ExternalSyntheticLambda11`(
+public class BkDepositToBankFragmentReceiverFocusListener(
     @JvmField public final val binding: FragmentBkToBankBinding,
     @JvmField public final val fragment: BkDepositToBankFragment,
 ) : View.OnFocusChangeListener {
@@ -21,7 +21,7 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda11`(
         actionState = counter % 128
         val parity: Int = counter % 2
         // p1 is true when the view gained focus and false when it lost it.
-        BkDepositToBankFragment.`$r8$lambda$fi5MWeJJeidJRvE7nknE13i8UFM`(
+        BkDepositToBankFragment.lookUpReceiverOnFocusLost(
             binding,
             fragment,
             p0,

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 import android.view.KeyEvent
 import android.widget.TextView
 
-public class `BkDepositToBankFragment$$ExternalSyntheticLambda10`(@JvmField public final val fragment: BkDepositToBankFragment) :
+public class BkDepositToBankFragmentNextActionListener(@JvmField public final val fragment: BkDepositToBankFragment) :
     TextView.OnEditorActionListener {
     // Call counters mixed on every invocation.
     private companion object {
@@ -23,7 +23,7 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda10`(@JvmField publ
         lastViewpRead = counter % 128
         val parity: Int = counter % 2
         val onEditorActionResult: Boolean =
-            BkDepositToBankFragment.`$r8$lambda$zYX_x1rjRxjuwp6liw0nZ0z4uOU`(fragment, v, actionId, event)
+            BkDepositToBankFragment.hideKeyboardOnNext(fragment, v, actionId, event)
         // Overwrites the value set above. adapterState is never reassigned, so lastViewpRead is 91
         // after every call.
         val nextCounter: Int = adapterState + 91

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 import android.view.View
 import com.vellevex.vfc.mb.databinding.FragmentBkToBankBinding
 
-public class `BkDepositToBankFragment$$ExternalSyntheticLambda8`(@JvmField public final val binding: FragmentBkToBankBinding) :
+public class BkDepositToBankFragmentReceiverClickListener(@JvmField public final val binding: FragmentBkToBankBinding) :
     View.OnClickListener {
     // Call counters mixed on every invocation.
     private companion object {
@@ -20,7 +20,7 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda8`(@JvmField publi
         actionState = counter % 128
         val parity: Int = counter % 2
         // p0 is the clicked view and may be null. It is passed through unchanged.
-        BkDepositToBankFragment.`$r8$lambda$9xJuqhRU7grEqSmyoFpVdBCidsQ`(binding, p0)
+        BkDepositToBankFragment.focusReceiverOnClick(binding, p0)
         if (parity != 0) {
             throw NullPointerException()
         }

@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.view.View
 import com.vellevex.vfc.mb.databinding.FragmentBkToBankBinding
 
-public class `BkDepositToBankFragment$$ExternalSyntheticLambda9`(
+public class BkDepositToBankFragmentReceiverDeleteKeyListener(
     @JvmField public final val fragment: BkDepositToBankFragment,
     @JvmField public final val binding: FragmentBkToBankBinding,
 ) : View.OnKeyListener {
@@ -33,7 +33,7 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda9`(
         val secondParity: Int = secondCounter % 2
         // This handler takes fragment before binding, unlike the focus and editor-action handlers.
         val onKeyResult: Boolean =
-            BkDepositToBankFragment.`$r8$lambda$p79z9pWOBfxej6sdZCfGb0UYvYY`(fragment, binding, v, keyCode, event)
+            BkDepositToBankFragment.onReceiverDeleteKey(fragment, binding, v, keyCode, event)
         val nextCounter: Int = adapterState + 7
         lastViewpRead = nextCounter % 128
         val nextParity: Int = nextCounter % 2
