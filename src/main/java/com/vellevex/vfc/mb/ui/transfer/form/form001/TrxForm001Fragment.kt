@@ -278,7 +278,7 @@ open class TrxForm001Fragment : BaseTrxFragment(R.layout.fragment_trx_form001, t
 
         // A tap on empty scroll space drops focus from the amount and purpose fields.
         @JvmStatic
-        fun `$r8$lambda$uKKcAR1cln4Ld7YcyV2qAb2KaXY`(binding: FragmentTrxForm001Binding, view: View) {
+        fun clearFieldFocus(binding: FragmentTrxForm001Binding, view: View) {
             arrayListOf<EditText>(binding.etAmount, binding.purposeView.binding.etPurpose).forEach { it.clearFocus() }
         }
     }
