@@ -83,10 +83,10 @@ class TrxForm004Fragment : BaseTrxFragment(R.layout.fragment_trx_form004, true, 
     }
 
     override fun initReceiverAccount() {
-        binding.etReceiver.setOnClickListener(`TrxForm004Fragment$$ExternalSyntheticLambda13`(this))
-        binding.etReceiver.setOnKeyListener(`TrxForm004Fragment$$ExternalSyntheticLambda10`(this))
-        binding.etReceiver.setOnEditorActionListener(`TrxForm004Fragment$$ExternalSyntheticLambda11`(this))
-        binding.etReceiver.onFocusChangeListener = `TrxForm004Fragment$$ExternalSyntheticLambda12`(this)
+        binding.etReceiver.setOnClickListener(TrxForm004FragmentReceiverClickListener(this))
+        binding.etReceiver.setOnKeyListener(TrxForm004FragmentReceiverDeleteKeyListener(this))
+        binding.etReceiver.setOnEditorActionListener(TrxForm004FragmentReceiverNextActionListener(this))
+        binding.etReceiver.onFocusChangeListener = TrxForm004FragmentReceiverFocusListener(this)
         viewModel.receiverAccount.observe(viewLifecycleOwner) {
             TrxForm004FragmentOnBindViewHolder(this)(it)
             updateSubmitButton()
@@ -231,19 +231,19 @@ class TrxForm004Fragment : BaseTrxFragment(R.layout.fragment_trx_form004, true, 
 
         // "Done" on the amount ends the amount entry.
         @JvmStatic
-        fun `$r8$lambda$7Vsytx3b5FaQoprPKaB3b6RKFgI`(fragment: TrxForm004Fragment, view: TextView?, actionId: Int, event: KeyEvent?): Boolean =
+        fun endAmountEntryOnDone(fragment: TrxForm004Fragment, view: TextView?, actionId: Int, event: KeyEvent?): Boolean =
             fragment.handleEditorAction(view, actionId, event)
 
         // A tap on the receiver shows its cursor.
         @JvmStatic
-        fun `$r8$lambda$2mOqVbY0boMYD0gTDMSq6G5POzw`(fragment: TrxForm004Fragment, view: View?) {
+        fun focusReceiverOnClick(fragment: TrxForm004Fragment, view: View?) {
             fragment.binding.etReceiver.requestFocus()
             fragment.binding.etReceiver.isCursorVisible = true
         }
 
         // Deleting in the receiver drops the receiver found and the amount; the key stays unconsumed.
         @JvmStatic
-        fun `$r8$lambda$44vlbWDhaVvXzq2t66_D58pxccM`(fragment: TrxForm004Fragment, view: View?, keyCode: Int, event: KeyEvent?): Boolean {
+        fun onReceiverDeleteKey(fragment: TrxForm004Fragment, view: View?, keyCode: Int, event: KeyEvent?): Boolean {
             if (keyCode == KeyEvent.KEYCODE_DEL) {
                 fragment.viewModel.receiverAccount.value = null
                 fragment.binding.etAmount.setText("")
@@ -253,14 +253,14 @@ class TrxForm004Fragment : BaseTrxFragment(R.layout.fragment_trx_form004, true, 
 
         // "Next" on the receiver hides the keyboard; the action stays unconsumed.
         @JvmStatic
-        fun `$r8$lambda$U_pgXFTx_hhU244bpLhyuZe1fls`(fragment: TrxForm004Fragment, view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+        fun hideKeyboardOnNext(fragment: TrxForm004Fragment, view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
             if (actionId == EditorInfo.IME_ACTION_NEXT) fragment.requireActivity().hideSoftKeyboard()
             return false
         }
 
         // Leaving a filled receiver field looks the receiver up.
         @JvmStatic
-        fun `$r8$lambda$5nzFAv9hBSV2JaOfVu19quDCLiI`(fragment: TrxForm004Fragment, view: View?, hasFocus: Boolean) {
+        fun lookUpReceiverOnFocusLost(fragment: TrxForm004Fragment, view: View?, hasFocus: Boolean) {
             val receiver = fragment.binding.etReceiver.text?.toString()
             if (!hasFocus && !receiver.isNullOrEmpty()) fragment.fetchReceiverInfo(receiver)
         }

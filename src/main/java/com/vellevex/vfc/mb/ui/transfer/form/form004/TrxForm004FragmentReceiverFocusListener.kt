@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form004
 
 import android.view.View
 
-class `TrxForm004Fragment$$ExternalSyntheticLambda12`(@JvmField val `f$0`: TrxForm004Fragment) : View.OnFocusChangeListener {
+class TrxForm004FragmentReceiverFocusListener(@JvmField val `f$0`: TrxForm004Fragment) : View.OnFocusChangeListener {
     companion object {
         private var confirmAdapterState: Int = 1
         private var visibleThresholdState: Int = 0
@@ -15,7 +15,7 @@ class `TrxForm004Fragment$$ExternalSyntheticLambda12`(@JvmField val `f$0`: TrxFo
         val i: Int = confirmAdapterState
         // Counter bookkeeping only.
         visibleThresholdState = (i + 65) % 128
-        TrxForm004Fragment.`$r8$lambda$5nzFAv9hBSV2JaOfVu19quDCLiI`(this.`f$0`, view, z)
+        TrxForm004Fragment.lookUpReceiverOnFocusLost(this.`f$0`, view, z)
         k = visibleThresholdState + 81
         confirmAdapterState = k % 128
     }

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form004
 import android.view.KeyEvent
 import android.view.View
 
-class `TrxForm004Fragment$$ExternalSyntheticLambda10`(@JvmField val `f$0`: TrxForm004Fragment) : View.OnKeyListener {
+class TrxForm004FragmentReceiverDeleteKeyListener(@JvmField val `f$0`: TrxForm004Fragment) : View.OnKeyListener {
     companion object {
         private var lastViewGetState: Int = 0
         private var lastViewSetState: Int = 1
@@ -19,7 +19,7 @@ class `TrxForm004Fragment$$ExternalSyntheticLambda10`(@JvmField val `f$0`: TrxFo
         lastViewGetState = n % 128
         // The helper runs before the parity check, so a throw there would come after the helper's
         // side effects.
-        val z: Boolean = TrxForm004Fragment.`$r8$lambda$44vlbWDhaVvXzq2t66_D58pxccM`(this.`f$0`, view, i, keyEvent)
+        val z: Boolean = TrxForm004Fragment.onReceiverDeleteKey(this.`f$0`, view, i, keyEvent)
         if (n % 2 != 0) {
             m /= 0
         }
