@@ -153,7 +153,7 @@ class SubTransferChannelFragment :
 
         // The pull-to-refresh handler: refreshing only hides the spinner.
         @JvmStatic
-        fun `$r8$lambda$ynijnz2NZBCTtw961op87jFXol8`(binding: FragmentTransferSubChannelBinding) {
+        fun hideRefreshSpinner(binding: FragmentTransferSubChannelBinding) {
             binding.onRefresh.isRefreshing = false
         }
     }

@@ -86,7 +86,7 @@ class ListRemittanceFragment : BaseFragment(R.layout.fragment_list_remittance, t
         binding.btnCreateNew.debouncedClick {
             NavigateToFormLambda(this).invoke()
         }
-        binding.swipeRefresher.setOnRefreshListener(ListRemittanceFragmentLambda2(this))
+        binding.swipeRefresher.setOnRefreshListener(ListRemittanceFragmentSwipeRefreshListener(this))
         binding.icInfo.debouncedClick { HistoryInfoTooltipLambda(this).invoke() }
     }
 

@@ -4,7 +4,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.vellevex.vfc.mb.databinding.FragmentTransferSubChannelBinding
 
-class SubTransferChannelFragmentLambda2(val binding: FragmentTransferSubChannelBinding) :
+class SubTransferChannelFragmentSwipeRefreshListener(val binding: FragmentTransferSubChannelBinding) :
     SwipeRefreshLayout.OnRefreshListener {
     override fun onRefresh() {
         val i = 2 % 2
@@ -14,10 +14,10 @@ class SubTransferChannelFragmentLambda2(val binding: FragmentTransferSubChannelB
         val i1 = (current and 0x4d) + (current or 0x4d)
         seed = i1 % 128
         if (i1 % 2 != 0) {
-            SubTransferChannelFragment.`$r8$lambda$ynijnz2NZBCTtw961op87jFXol8`(binding)
+            SubTransferChannelFragment.hideRefreshSpinner(binding)
             throw NullPointerException()
         }
-        SubTransferChannelFragment.`$r8$lambda$ynijnz2NZBCTtw961op87jFXol8`(binding)
+        SubTransferChannelFragment.hideRefreshSpinner(binding)
         val i2 = seed + 124
         // ~i2 + 2 * i2 is i2 - 1, giving seed + 123. For example, seed 78 gives 201, so state is
         // 73.

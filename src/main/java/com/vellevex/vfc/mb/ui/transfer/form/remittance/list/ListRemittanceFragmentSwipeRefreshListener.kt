@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.remittance.list
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-internal class ListRemittanceFragmentLambda2(
+internal class ListRemittanceFragmentSwipeRefreshListener(
     private val fragment: ListRemittanceFragment
 ) : SwipeRefreshLayout.OnRefreshListener {
     /**
