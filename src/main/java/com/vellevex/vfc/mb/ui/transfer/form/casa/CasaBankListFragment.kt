@@ -133,7 +133,7 @@ class CasaBankListFragment :
 
     // Pull-to-refresh reloads the bank list from the bank.
     @JvmStatic
-    fun `$r8$lambda$okkGXj9LnqEszJIPTRtazdDXwIA`(fragment: CasaBankListFragment) {
+    fun onSwipeRefresh(fragment: CasaBankListFragment) {
       fragment.refreshBankList()
     }
   }

@@ -9,6 +9,6 @@ class CasaBankListRefreshListener(private val fragment: CasaBankListFragment) :
      * Each swipe-to-refresh gesture is handed to the fragment's static handler.
      */
     override fun onRefresh() {
-        CasaBankListFragment.`$r8$lambda$okkGXj9LnqEszJIPTRtazdDXwIA`(fragment)
+        CasaBankListFragment.onSwipeRefresh(fragment)
     }
 }
