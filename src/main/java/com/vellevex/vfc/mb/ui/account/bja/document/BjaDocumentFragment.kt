@@ -104,26 +104,26 @@ class BjaDocumentFragment :
 
         // The observer hands each value to its callback.
         @Suppress("UNCHECKED_CAST")
-        fun `$r8$lambda$vhWG2bTwt5KrEyRf_4Q29XSb_AQ`(function: Function1<Any?, Unit>, value: Any?) {
+        fun deliverObservedValue(function: Function1<Any?, Unit>, value: Any?) {
             function(value)
         }
 
         // The saved photo is processed on the main thread, as setImageAction posts it.
-        fun `$r8$lambda$dvuCTkQFHWhExjQINRU24gvLfkY`(fragment: BjaDocumentFragment, uri: Uri) {
+        fun processSavedImage(fragment: BjaDocumentFragment, uri: Uri) {
             fragment.processImage(uri)
         }
 
         // The click relays of the screen's buttons: back, flash, pick a file, capture.
-        fun `$r8$lambda$3dYOws8qs_A4_CoPfkm1fgqnm2o`(fragment: BjaDocumentFragment, view: View?) {
+        fun onBackClicked(fragment: BjaDocumentFragment, view: View?) {
             fragment.turnOnLightStatusBar(false)
             fragment.findNavController().navigateUp()
         }
 
-        fun `$r8$lambda$EkD5_4otMn0LputkwvRNwb9l3iM`(fragment: BjaDocumentFragment, view: View?) {
+        fun onTorchClicked(fragment: BjaDocumentFragment, view: View?) {
             view?.let { fragment.toggleTorch(it) }
         }
 
-        fun `$r8$lambda$BSTTtA2Cv3NsQp15TfkXvKLeRy8`(fragment: BjaDocumentFragment, view: View?) {
+        fun onPickPhotoClicked(fragment: BjaDocumentFragment, view: View?) {
             fragment.withActivity {
                 val pickIntent = Intent(Intent.ACTION_PICK)
                 pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
@@ -131,7 +131,7 @@ class BjaDocumentFragment :
             }
         }
 
-        fun `$r8$lambda$GyVhYjqkWHDD4tXSl_6ixQQPlhA`(fragment: BjaDocumentFragment, view: View?) {
+        fun onCaptureClicked(fragment: BjaDocumentFragment, view: View?) {
             fragment.captureImage()
         }
     }

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.account.bja.document
 
 import androidx.lifecycle.Observer
 
-class BjaDocumentFragmentExternalSyntheticLambda4(@JvmField val `f$0`: Function1<Any?, Unit>) : Observer<Any?> {
+class BjaDocumentFragmentValueObserver(@JvmField val `f$0`: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(o: Any?) {
         val i = 2 % 2
@@ -13,7 +13,7 @@ class BjaDocumentFragmentExternalSyntheticLambda4(@JvmField val `f$0`: Function1
         val i3 = (i1 and i2) + (i2 or i1)
         checksum = i3 % 128
         val i4 = i3 % 2
-        BjaDocumentFragment.`$r8$lambda$vhWG2bTwt5KrEyRf_4Q29XSb_AQ`(`f$0`, o)
+        BjaDocumentFragment.deliverObservedValue(`f$0`, o)
         // The observed value is delivered before this check. With state fixed at 0, i4 is 1 and
         // nothing is thrown.
         if (i4 == 0) {

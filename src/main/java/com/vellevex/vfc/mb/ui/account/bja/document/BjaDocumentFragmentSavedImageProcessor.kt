@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.account.bja.document
 
 import android.net.Uri
 
-class BjaDocumentFragmentExternalSyntheticLambda5(
+class BjaDocumentFragmentSavedImageProcessor(
     @JvmField val `f$0`: BjaDocumentFragment,
     @JvmField val `f$1`: Uri
 ) : Runnable {
@@ -14,7 +14,7 @@ class BjaDocumentFragmentExternalSyntheticLambda5(
         val i2 = i1 % 2
         // The fragment receives the stored Uri. i2 and i5 are computed, but nothing branches on
         // them.
-        BjaDocumentFragment.`$r8$lambda$dvuCTkQFHWhExjQINRU24gvLfkY`(`f$0`, `f$1`)
+        BjaDocumentFragment.processSavedImage(`f$0`, `f$1`)
         val current = state
         val i3 = current and 0x19
         // (a&b) + ((a^b)|(a&b)) equals a + b, so i4 is state + 25 = 26.

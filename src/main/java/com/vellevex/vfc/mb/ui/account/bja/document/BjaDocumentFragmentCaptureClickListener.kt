@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.account.bja.document
 
 import android.view.View
 
-class BjaDocumentFragmentExternalSyntheticLambda3(@JvmField val `f$0`: BjaDocumentFragment) : View.OnClickListener {
+class BjaDocumentFragmentCaptureClickListener(@JvmField val `f$0`: BjaDocumentFragment) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         val i = 2 % 2
@@ -15,7 +15,7 @@ class BjaDocumentFragmentExternalSyntheticLambda3(@JvmField val `f$0`: BjaDocume
         val i4 = (i2 and i3) + (i2 or i3)
         checksum = i4 % 128
         val i5 = i4 % 2
-        BjaDocumentFragment.`$r8$lambda$GyVhYjqkWHDD4tXSl_6ixQQPlhA`(`f$0`, view)
+        BjaDocumentFragment.onCaptureClicked(`f$0`, view)
         // state never changes in this class, so i5 is always 1 and the branch is skipped.
         if (i5 == 0) {
             throw NullPointerException()

@@ -6,7 +6,7 @@ import android.view.View
  * Forwards the click and the clicked view to the fragment's handler, wrapped in counter
  * arithmetic.
  */
-class BjaDocumentFragmentExternalSyntheticLambda0(@JvmField val `f$0`: BjaDocumentFragment) : View.OnClickListener {
+class BjaDocumentFragmentBackClickListener(@JvmField val `f$0`: BjaDocumentFragment) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         val i = 2 % 2
@@ -18,7 +18,7 @@ class BjaDocumentFragmentExternalSyntheticLambda0(@JvmField val `f$0`: BjaDocume
         val i4 = (i2 xor i3) + ((i2 and i3) shl 1)
         checksum = i4 % 128
         val i5 = i4 % 2
-        BjaDocumentFragment.`$r8$lambda$3dYOws8qs_A4_CoPfkm1fgqnm2o`(`f$0`, view)
+        BjaDocumentFragment.onBackClicked(`f$0`, view)
         // state is never written in this class, so i4 stays 97, which is odd, and this branch is
         // skipped.
         if (i5 == 0) {

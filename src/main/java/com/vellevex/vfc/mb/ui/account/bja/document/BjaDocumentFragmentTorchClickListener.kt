@@ -2,14 +2,14 @@ package com.vellevex.vfc.mb.ui.account.bja.document
 
 import android.view.View
 
-class BjaDocumentFragmentExternalSyntheticLambda1(@JvmField val `f$0`: BjaDocumentFragment) : View.OnClickListener {
+class BjaDocumentFragmentTorchClickListener(@JvmField val `f$0`: BjaDocumentFragment) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         val i = 2 % 2
         val i1 = state + 79
         checksum = i1 % 128
         val i2 = i1 % 2
-        BjaDocumentFragment.`$r8$lambda$EkD5_4otMn0LputkwvRNwb9l3iM`(`f$0`, view)
+        BjaDocumentFragment.onTorchClicked(`f$0`, view)
         val current = state
         // Xor plus the shifted carry equals state + 17, which is 17 with state 0.
         val i3 = (current xor 0x11) + ((current and 0x11) shl 1)
