@@ -195,62 +195,62 @@ open class NewBjaFormViewModel(
 
         // The observers hand each change to their callback.
         @Suppress("UNCHECKED_CAST")
-        fun `$r8$lambda$N9zQtHkyhalQTE8tWv_KiO30dqA`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue0(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun `$r8$lambda$G20wyf8XjMmlmOBcygD2wDZ3Xyo`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue1(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun `$r8$lambda$dGGlKWYmdjsKcGlOW21B8fMbi5g`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue10(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun `$r8$lambda$X_LnA5qECY6U2DFTSrZv5OD_LIA`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue11(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun `$r8$lambda$PbcW7BLNqu_BB5YqhH2K_GoCrjM`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue2(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun `$r8$lambda$QRvik_fRwmOPpZx2HAd_ZpbgLb8`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue3(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun `$r8$lambda$uAttfCpmeLUDdoOqyqiX70oQYNM`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue4(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun `$r8$lambda$YRK2Q4qkxTWYksPi17SSiyGw5wY`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue5(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun `$r8$lambda$y7_ZtAT1goNDwgF8ccI_zewIpZA`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue6(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun `$r8$lambda$ThJTLifs_vY78j38_cNQ5paTMlQ`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue7(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun `$r8$lambda$d0VfL0tQZLuttmZErVWovsLC_pQ`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue8(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun `$r8$lambda$6Upug8_ISxNqWoZvMjZaM4ukdKY`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue9(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
     }

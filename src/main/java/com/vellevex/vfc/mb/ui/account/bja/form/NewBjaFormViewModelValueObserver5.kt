@@ -3,11 +3,11 @@ package com.vellevex.vfc.mb.ui.account.bja.form
 import androidx.lifecycle.Observer
 
 // Observer that hands each change to the view model together with the wrapped function.
-class NewBjaFormViewModelLambda10(@JvmField val function: Function1<*, *>) : Observer<Any?> {
+class NewBjaFormViewModelValueObserver5(@JvmField val function: Function1<*, *>) : Observer<Any?> {
     /**
      * Null values are forwarded too; LiveData invokes this on the main thread.
      */
     override fun onChanged(value: Any?) {
-        NewBjaFormViewModel.`$r8$lambda$dGGlKWYmdjsKcGlOW21B8fMbi5g`(function, value)
+        NewBjaFormViewModel.deliverObservedValue5(function, value)
     }
 }

@@ -3,11 +3,11 @@ package com.vellevex.vfc.mb.ui.account.bja.form
 import androidx.lifecycle.Observer
 
 // Observer that hands each change to the view model together with the wrapped function.
-class NewBjaFormViewModelLambda0(@JvmField val function: Function1<*, *>) : Observer<Any?> {
+class NewBjaFormViewModelValueObserver11(@JvmField val function: Function1<*, *>) : Observer<Any?> {
     /**
      * Null values are forwarded too; LiveData invokes this on the main thread.
      */
     override fun onChanged(value: Any?) {
-        NewBjaFormViewModel.`$r8$lambda$N9zQtHkyhalQTE8tWv_KiO30dqA`(function, value)
+        NewBjaFormViewModel.deliverObservedValue11(function, value)
     }
 }
