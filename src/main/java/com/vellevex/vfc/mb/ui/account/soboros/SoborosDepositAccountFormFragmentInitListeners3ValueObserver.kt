@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Hands every observed value, null included, unchanged to function.
  */
-class SoborosDepositAccountFormFragmentInitListeners4ExternalSyntheticLambda0(val function: (Any?) -> Unit) :
+class SoborosDepositAccountFormFragmentInitListeners3ValueObserver(val function: (Any?) -> Unit) :
     Observer<Any?> {
     override fun onChanged(obj: Any?) {
         function.invoke(obj)

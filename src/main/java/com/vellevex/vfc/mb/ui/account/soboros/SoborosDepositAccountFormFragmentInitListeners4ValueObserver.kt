@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Hands every observed value, null included, unchanged to function.
  */
-class SoborosDepositAccountFormFragmentInitListeners3ExternalSyntheticLambda0(val function: (Any?) -> Unit) :
+class SoborosDepositAccountFormFragmentInitListeners4ValueObserver(val function: (Any?) -> Unit) :
     Observer<Any?> {
     override fun onChanged(obj: Any?) {
         function.invoke(obj)
