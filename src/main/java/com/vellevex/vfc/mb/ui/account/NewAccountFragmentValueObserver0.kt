@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Every call passes value to f exactly once, whichever parity branch runs.
  */
-class NewAccountFragmentLambda0(private val f: (Any?) -> Unit) : Observer<Any?> {
+class NewAccountFragmentValueObserver0(private val f: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // Counter bookkeeping around the forwarded call.
         val current = lastViewGet

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.account
 
 import androidx.lifecycle.Observer
 
-class NewAccountFragmentLambda2(private val f: (Any?) -> Unit) : Observer<Any?> {
+class NewAccountFragmentValueObserver2(private val f: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // Counter bookkeeping around the forwarded call.
         val current = action

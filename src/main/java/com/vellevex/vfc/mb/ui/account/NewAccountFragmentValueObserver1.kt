@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.account
 
 import androidx.lifecycle.Observer
 
-class NewAccountFragmentLambda1(private val f: (Any?) -> Unit) : Observer<Any?> {
+class NewAccountFragmentValueObserver1(private val f: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // Counter bookkeeping around the forwarded call.
         val current = visibleThreshold
