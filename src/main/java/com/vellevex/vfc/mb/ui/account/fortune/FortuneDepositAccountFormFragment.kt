@@ -151,7 +151,7 @@ class FortuneDepositAccountFormFragment :
         binding.etDepositTerm.debouncedClick {
             showLoading()
             viewModel.fetchLookupOption(LookupOptionKey.DEPOSIT_TERM)
-                .observe(viewLifecycleOwner, FortuneDepositAccountFormFragmentGetBindingLambda1(this))
+                .observe(viewLifecycleOwner, FortuneDepositAccountFormFragmentDepositTermsHandler(this))
         }
         binding.etMaturityInst.debouncedClick { MaturityInstructionLoader(this, binding)() }
         binding.etRolloverTerm.debouncedClick { FortuneDepositAccountFormFragmentOnBind(this)() }

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.model.entity.shared.LookupOption
 import com.vellevex.vfc.mb.model.entity.shared.LookupOptionKey
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 
-internal class FortuneDepositAccountFormFragmentGetBindingLambda1(
+internal class FortuneDepositAccountFormFragmentDepositTermsHandler(
     private val fragment: FortuneDepositAccountFormFragment
 ) : (TaskResult<ResponseWrapper<ArrayList<LookupOption>?>>) -> Unit {
     override fun invoke(it: TaskResult<ResponseWrapper<ArrayList<LookupOption>?>>) {
@@ -30,7 +30,7 @@ internal class FortuneDepositAccountFormFragmentGetBindingLambda1(
                             title = fragment.getString(R.string.label_deposit_term),
                             items = items,
                             selectedItem = fragment.viewModel.selectedDepositTerm.value,
-                            itemSelectedListener = FortuneDepositAccountFormFragmentGetBindingLambda3(fragment)
+                            itemSelectedListener = FortuneDepositAccountFormFragmentDepositTermSelectedListener(fragment)
                         )
                     ).show()
 

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.account.fortune
 
 import com.vellevex.vfc.mb.model.entity.shared.LookupOption
 
-internal class FortuneDepositAccountFormFragmentGetBindingLambda3(
+internal class FortuneDepositAccountFormFragmentDepositTermSelectedListener(
     private val fragment: FortuneDepositAccountFormFragment
 ) : (LookupOption, String) -> Unit {
     /**
