@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Passes each observed value, possibly null, along with the stored handler to CaptureFragment.
  */
-class CaptureFragmentLambda0 (
+class CaptureFragmentValueObserver (
     @JvmField val handler: (Any?) -> Unit
 ) : Observer<Any?> {
 

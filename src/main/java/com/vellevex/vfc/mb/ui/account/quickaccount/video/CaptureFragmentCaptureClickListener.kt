@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.databinding.FragmentCaptureBinding
 /**
  * Holds the binding beside the fragment, so every click forwards both, with a possibly null view.
  */
-class CaptureFragmentLambda2(
+class CaptureFragmentCaptureClickListener(
     @JvmField val binding: FragmentCaptureBinding,
     @JvmField val fragment: CaptureFragment
 ) : View.OnClickListener {

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.account.quickaccount.video
 
 import android.view.View
 
-class CaptureFragmentLambda1 (
+class CaptureFragmentBackClickListener (
     @JvmField val fragment: CaptureFragment
 ) : View.OnClickListener {
 

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.account.quickaccount.video
 import androidx.camera.video.VideoRecordEvent
 import androidx.core.util.Consumer
 
-class CaptureFragmentLambda3 (
+class CaptureFragmentRecordEventConsumer (
     @JvmField val fragment: CaptureFragment
 ) : Consumer<VideoRecordEvent> {
 
