@@ -121,32 +121,32 @@ class QaReadInfoFormFragment : BaseFragment(R.layout.fragment_qa_read_info_form,
 
         // The four lookups' observers hand the label to their setter.
         @Suppress("UNCHECKED_CAST")
-        fun `$r8$lambda$OEbzLa2ovNukPZpuuHt42FxIS48`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue0(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun `$r8$lambda$lS1h5_svK8bqPzSS6Z0jl7moQjA`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue1(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun `$r8$lambda$MH2L2IIyrP7JNl1nvXPY4GCSfIM`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue2(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun `$r8$lambda$RNJuKeXOcTssmz6t_0Tp_63bR_0`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue3(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         // The confirm box enables Apply, as initListeners wires it.
-        fun `$r8$lambda$rS6F_FEzCL2ukLx3eC2R1Wif9T8`(fragment: QaReadInfoFormFragment, button: CompoundButton?, isChecked: Boolean) {
+        fun onConfirmCheckedChanged(fragment: QaReadInfoFormFragment, button: CompoundButton?, isChecked: Boolean) {
             fragment.mBinding.btnApply.isEnabled = isChecked
         }
 
         // Apply goes on to the username screen.
-        fun `$r8$lambda$MlFU9LoXQILfmFyylZ_3FSh_kp8`(fragment: QaReadInfoFormFragment, view: View?) {
+        fun onApplyClicked(fragment: QaReadInfoFormFragment, view: View?) {
             fragment.navigateToCreateUsername()
         }
     }

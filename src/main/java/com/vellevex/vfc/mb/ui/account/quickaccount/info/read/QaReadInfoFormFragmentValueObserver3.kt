@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.account.quickaccount.info.read
 
 import androidx.lifecycle.Observer
 
-class QaReadInfoFormFragmentLambda3(val function: Function1<*, *>) : Observer<Any?> {
+class QaReadInfoFormFragmentValueObserver3(val function: Function1<*, *>) : Observer<Any?> {
     companion object {
         // Branch state updated around each call.
         private var flowState = 0
@@ -14,7 +14,7 @@ class QaReadInfoFormFragmentLambda3(val function: Function1<*, *>) : Observer<An
         // the call.
         val next = flowState + 125
         flowSeed = next % 128
-        QaReadInfoFormFragment.`$r8$lambda$RNJuKeXOcTssmz6t_0Tp_63bR_0`(function, value)
+        QaReadInfoFormFragment.deliverObservedValue3(function, value)
         val after = flowSeed + 121
         flowState = after % 128
     }

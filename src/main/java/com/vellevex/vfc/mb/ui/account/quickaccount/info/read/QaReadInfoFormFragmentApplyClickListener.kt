@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.account.quickaccount.info.read
 
 import android.view.View
 
-class QaReadInfoFormFragmentLambda5(val fragment: QaReadInfoFormFragment) : View.OnClickListener {
+class QaReadInfoFormFragmentApplyClickListener(val fragment: QaReadInfoFormFragment) : View.OnClickListener {
     companion object {
         // Branch state; its parity decides whether the call aborts.
         private var flowState = 0
@@ -14,7 +14,7 @@ class QaReadInfoFormFragmentLambda5(val fragment: QaReadInfoFormFragment) : View
         // aborts.
         val next = flowSeed + 81
         flowState = next % 128
-        QaReadInfoFormFragment.`$r8$lambda$MlFU9LoXQILfmFyylZ_3FSh_kp8`(fragment, view)
+        QaReadInfoFormFragment.onApplyClicked(fragment, view)
         if (next % 2 != 0) {
             throw NullPointerException()
         }

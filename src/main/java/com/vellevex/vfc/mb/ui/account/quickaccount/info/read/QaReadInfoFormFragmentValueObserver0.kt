@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.account.quickaccount.info.read
 
 import androidx.lifecycle.Observer
 
-class QaReadInfoFormFragmentLambda0(val function: Function1<*, *>) : Observer<Any?> {
+class QaReadInfoFormFragmentValueObserver0(val function: Function1<*, *>) : Observer<Any?> {
     companion object {
         // Branch state; its parity decides whether the call aborts.
         private var flowState = 0
@@ -14,7 +14,7 @@ class QaReadInfoFormFragmentLambda0(val function: Function1<*, *>) : Observer<An
         // never fires.
         val next = flowSeed + 19
         flowState = next % 128
-        QaReadInfoFormFragment.`$r8$lambda$OEbzLa2ovNukPZpuuHt42FxIS48`(function, value)
+        QaReadInfoFormFragment.deliverObservedValue0(function, value)
         if (next % 2 != 0) {
             throw NullPointerException()
         }

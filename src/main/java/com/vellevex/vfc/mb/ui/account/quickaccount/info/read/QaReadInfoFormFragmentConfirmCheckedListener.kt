@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.account.quickaccount.info.read
 
 import android.widget.CompoundButton
 
-class QaReadInfoFormFragmentLambda4(val fragment: QaReadInfoFormFragment) : CompoundButton.OnCheckedChangeListener {
+class QaReadInfoFormFragmentConfirmCheckedListener(val fragment: QaReadInfoFormFragment) : CompoundButton.OnCheckedChangeListener {
     companion object {
         // Branch state; its parity decides whether the call aborts.
         private var flowState = 0
@@ -14,7 +14,7 @@ class QaReadInfoFormFragmentLambda4(val fragment: QaReadInfoFormFragment) : Comp
         // Both are even, so neither check raises the division error.
         val next = flowSeed + 87
         flowState = next % 128
-        QaReadInfoFormFragment.`$r8$lambda$rS6F_FEzCL2ukLx3eC2R1Wif9T8`(fragment, button, isChecked)
+        QaReadInfoFormFragment.onConfirmCheckedChanged(fragment, button, isChecked)
         if (next % 2 != 0) {
             throw ArithmeticException("/ by zero")
         }

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.account.quickaccount.info.read
 
 import androidx.lifecycle.Observer
 
-class QaReadInfoFormFragmentLambda2(val function: Function1<*, *>) : Observer<Any?> {
+class QaReadInfoFormFragmentValueObserver2(val function: Function1<*, *>) : Observer<Any?> {
     companion object {
         // Branch state; its parity decides whether the call aborts.
         private var flowState = 0
@@ -14,7 +14,7 @@ class QaReadInfoFormFragmentLambda2(val function: Function1<*, *>) : Observer<An
         // The check never throws.
         val next = flowState + 43
         flowSeed = next % 128
-        QaReadInfoFormFragment.`$r8$lambda$MH2L2IIyrP7JNl1nvXPY4GCSfIM`(function, value)
+        QaReadInfoFormFragment.deliverObservedValue2(function, value)
         val after = flowSeed + 31
         flowState = after % 128
         if (after % 2 != 0) {

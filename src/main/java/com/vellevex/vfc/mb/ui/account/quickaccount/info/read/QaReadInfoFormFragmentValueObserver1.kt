@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.account.quickaccount.info.read
 
 import androidx.lifecycle.Observer
 
-class QaReadInfoFormFragmentLambda1(val function: Function1<*, *>) : Observer<Any?> {
+class QaReadInfoFormFragmentValueObserver1(val function: Function1<*, *>) : Observer<Any?> {
     companion object {
         // Branch state; its parity decides whether the call aborts.
         private var flowState = 0
@@ -14,7 +14,7 @@ class QaReadInfoFormFragmentLambda1(val function: Function1<*, *>) : Observer<An
         // stored as 32); neither check throws.
         val next = flowState + 45
         flowSeed = next % 128
-        QaReadInfoFormFragment.`$r8$lambda$lS1h5_svK8bqPzSS6Z0jl7moQjA`(function, value)
+        QaReadInfoFormFragment.deliverObservedValue1(function, value)
         if (next % 2 == 0) {
             throw NullPointerException()
         }
