@@ -333,7 +333,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         }
 
         @JvmStatic
-        fun `$r8$lambda$u8EzSoJM_fQklB3lqY1YhpiFruk`(function: Function1<*, *>?, value: Any?) {
+        fun relayProductObserver(function: Function1<*, *>?, value: Any?) {
             val zero = 2 % 2
             val seq = dispatchSeq
             // This equals seq + 37, since (a or b) * 2 - (a xor b) is a + b. With seq = 1 it gives
@@ -353,7 +353,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         }
 
         @JvmStatic
-        fun `$r8$lambda$nnmFXx0n61zIuaQ_R_Oc0c_waJs`(function: Function1<*, *>?, value: Any?) {
+        fun relayObserver(function: Function1<*, *>?, value: Any?) {
             val zero = 2 % 2
             val seq = dispatchSeq
             val low = seq and 0xf
@@ -374,7 +374,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         }
 
         @JvmStatic
-        fun `$r8$lambda$fQTBlfdkoyNTqYZr32iHTCA317U`(function: Function1<*, *>?, value: Any?) {
+        fun relayStatusObserver(function: Function1<*, *>?, value: Any?) {
             val zero = 2 % 2
             val seq = dispatchSeq
             val common = seq and 0x5b
@@ -393,7 +393,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         }
 
         @JvmStatic
-        fun `$r8$lambda$a_gSoC9HS3GFlQFr_5gg0Kt0ztQ`(function: Function1<*, *>?, value: Any?) {
+        fun relayAccountObserver(function: Function1<*, *>?, value: Any?) {
             val zero = 2 % 2
             val state = dispatchState
             // This equals state + 39. This body reads dispatchState and writes dispatchSeq, the
@@ -412,7 +412,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         }
 
         @JvmStatic
-        fun `$r8$lambda$YzknX3yB5YL_pRi7hJ0aLJmi5FQ`(function: Function1<*, *>?, value: Any?) {
+        fun relayLoanObserver(function: Function1<*, *>?, value: Any?) {
             val zero = 2 % 2
             val state = dispatchState
             val next = ((state or 0x79) shl 1) - (state xor 0x79)
@@ -428,7 +428,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         }
 
         @JvmStatic
-        fun `$r8$lambda$X2Qg88Jep1s3tiR5Sq2j49A4Lk4`(fragment: AccountDetailFragment?, flag: Boolean, result: TaskResult<*>?) {
+        fun relayFlaggedResult(fragment: AccountDetailFragment?, flag: Boolean, result: TaskResult<*>?) {
             val zero = 2 % 2
             val seq = dispatchSeq
             // (seq and 3) + (seq or 3) is seq + 3.
@@ -452,7 +452,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         }
 
         @JvmStatic
-        fun `$r8$lambda$Q5SoNlF9wPKRPwyyuK02CNEZBMs`(function: Function1<*, *>?, value: Any?) {
+        fun relayHistoryObserver(function: Function1<*, *>?, value: Any?) {
             val zero = 2 % 2
             val state = dispatchState
             val common = state and 0x25
@@ -472,7 +472,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         }
 
         @JvmStatic
-        fun `$r8$lambda$JHCmsfk7YTyD_xfQTQHfb3XwPT0`(function: Function1<*, *>?, value: Any?) {
+        fun relayDetailObserver(function: Function1<*, *>?, value: Any?) {
             val zero = 2 % 2
             val state = dispatchState
             val common = state and 0x19
@@ -490,7 +490,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         }
 
         @JvmStatic
-        fun `$r8$lambda$IFKjFhtkKw4COrcT9EtTMIkLP2s`(fragment: AccountDetailFragment?, result: TaskResult<*>?) {
+        fun relayResult(fragment: AccountDetailFragment?, result: TaskResult<*>?) {
             val zero = 2 % 2
             val base = dispatchState + 48
             // base.inv() is -base - 1, so next is base - 1, which is dispatchState + 47. With
