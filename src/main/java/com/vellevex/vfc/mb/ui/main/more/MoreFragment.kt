@@ -419,17 +419,17 @@ class MoreFragment : BaseBottomNavigationFragment(R.layout.fragment_more) {
     /** Each entry of the tab forwards its click to the tab; which entry it was is told by the view's id. */
     private fun bindEntries(root: View) {
         val listeners = listOf(
-            R.id.btn_about to MoreFragmentLambda0(this),
-            R.id.btn_auto_sign_out to MoreFragmentLambda1(this),
-            R.id.btn_change_pin to MoreFragmentLambda2(this),
-            R.id.btn_change_username to MoreFragmentLambda10(this),
-            R.id.btn_contact_us to MoreFragmentLambda11(this),
-            R.id.btn_expand_security to MoreFragmentLambda12(this),
-            R.id.btn_faq to MoreFragmentLambda19(this),
-            R.id.btn_promotions to MoreFragmentLambda20(this),
-            R.id.btn_reset_pin to MoreFragmentLambda21(this),
-            R.id.btn_sign_in_history to MoreFragmentLambda22(this),
-            R.id.btn_terms to MoreFragmentLambda23(this),
+            R.id.btn_about to MoreFragmentAboutClickListener(this),
+            R.id.btn_auto_sign_out to MoreFragmentAutoSignOutClickListener(this),
+            R.id.btn_change_pin to MoreFragmentChangePinClickListener(this),
+            R.id.btn_change_username to MoreFragmentChangeUsernameClickListener(this),
+            R.id.btn_contact_us to MoreFragmentContactUsClickListener(this),
+            R.id.btn_expand_security to MoreFragmentExpandSecurityClickListener(this),
+            R.id.btn_faq to MoreFragmentFaqClickListener(this),
+            R.id.btn_promotions to MoreFragmentPromotionsClickListener(this),
+            R.id.btn_reset_pin to MoreFragmentResetPinClickListener(this),
+            R.id.btn_sign_in_history to MoreFragmentSignInHistoryClickListener(this),
+            R.id.btn_terms to MoreFragmentTermsClickListener(this),
             R.id.btn_user_guide to MoreFragmentClickListener3(this),
             R.id.imgProfile to MoreFragmentClickListener4(this),
             R.id.btnAutoSignOut to MoreFragmentClickListener5(this),
@@ -527,12 +527,12 @@ class MoreFragment : BaseBottomNavigationFragment(R.layout.fragment_more) {
         @JvmStatic fun handleMoreClick21(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
         @JvmStatic fun handleMoreClick22(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
         @JvmStatic fun handleMoreClick23(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
-        @JvmStatic fun `$r8$lambda$tp_Yxz2gQP5efMHMrN_2KHXUYsE`(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
-        @JvmStatic fun `$r8$lambda$y64gpR9PfE4cgXhSm_bBcuj3rcQ`(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
-        @JvmStatic fun `$r8$lambda$CvFplz_pcLTLSGkqqEqbo_By0xA`(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
-        @JvmStatic fun `$r8$lambda$wHR6W4yYcCckyByK_JJZF_kfoEA`(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
-        @JvmStatic fun `$r8$lambda$BZnEQpcjHwShTVCAOoiuelfYJXA`(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
-        @JvmStatic fun `$r8$lambda$ZCxRBdobhPDn4czI63M_flFCF_s`(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun handleMoreClick3(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun handleMoreClick4(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun handleMoreClick5(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun handleMoreClick24(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun handleMoreClick25(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
+        @JvmStatic fun handleMoreClick26(fragment: MoreFragment, view: View?) = fragment.onEntryClicked(view)
 
         // The observers hand each value to the function they wrap.
         @JvmStatic fun handleMoreChange13(callback: (Any?) -> Unit, value: Any?) = callback(value)
@@ -542,12 +542,12 @@ class MoreFragment : BaseBottomNavigationFragment(R.layout.fragment_more) {
         @JvmStatic fun handleMoreChange17(callback: (Any?) -> Unit, value: Any?) = callback(value)
         @JvmStatic fun handleMoreChange18(callback: (Any?) -> Unit, value: Any?) = callback(value)
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun `$r8$lambda$tz9lqXtEImztDtZxu33fJdtOQjM`(function: Function1<*, *>, value: Any?) { (function as (Any?) -> Any?)(value) }
+        @JvmStatic fun handleMoreChange6(function: Function1<*, *>, value: Any?) { (function as (Any?) -> Any?)(value) }
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun `$r8$lambda$YEYT98hcIMrnOaD7XfS32xjM2_4`(function: Function1<*, *>, value: Any?) { (function as (Any?) -> Any?)(value) }
+        @JvmStatic fun handleMoreChange7(function: Function1<*, *>, value: Any?) { (function as (Any?) -> Any?)(value) }
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun `$r8$lambda$drhH598K2RBi5naQVL3ztS8K5W0`(function: Function1<*, *>, value: Any?) { (function as (Any?) -> Any?)(value) }
+        @JvmStatic fun handleMoreChange8(function: Function1<*, *>, value: Any?) { (function as (Any?) -> Any?)(value) }
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun `$r8$lambda$eZRXrEp3RxEk7cBJFakG5kzV10s`(function: Function1<*, *>, value: Any?) { (function as (Any?) -> Any?)(value) }
+        @JvmStatic fun handleMoreChange9(function: Function1<*, *>, value: Any?) { (function as (Any?) -> Any?)(value) }
     }
 }

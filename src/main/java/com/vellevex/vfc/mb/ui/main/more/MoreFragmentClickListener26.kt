@@ -6,4 +6,4 @@ import android.view.View
  * Forwards each click, with the owning fragment, to a static handler on MoreFragment.
  */
 class MoreFragmentClickListener26(private val fragment: MoreFragment
-) : View.OnClickListener { override fun onClick(v: View?) { MoreFragment.`$r8$lambda$ZCxRBdobhPDn4czI63M_flFCF_s`(fragment, v) } }
+) : View.OnClickListener { override fun onClick(v: View?) { MoreFragment.handleMoreClick26(fragment, v) } }

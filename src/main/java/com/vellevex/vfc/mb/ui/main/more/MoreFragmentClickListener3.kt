@@ -7,4 +7,4 @@ import android.view.View
  */
 class MoreFragmentClickListener3(private val fragment: MoreFragment
 ) : View.OnClickListener {
-    override fun onClick(v: View?) { MoreFragment.`$r8$lambda$tp_Yxz2gQP5efMHMrN_2KHXUYsE`(fragment, v) } }
+    override fun onClick(v: View?) { MoreFragment.handleMoreClick3(fragment, v) } }

@@ -6,4 +6,4 @@ import androidx.lifecycle.Observer
  * Passes each observed value, possibly null, and the wrapped function to MoreFragment.
  */
 class MoreFragmentObserver6(private val function: Function1<*, *>
-) : Observer<Any?> { override fun onChanged(p0: Any?) { MoreFragment.`$r8$lambda$tz9lqXtEImztDtZxu33fJdtOQjM`(function, p0) } }
+) : Observer<Any?> { override fun onChanged(p0: Any?) { MoreFragment.handleMoreChange6(function, p0) } }

@@ -7,4 +7,4 @@ import androidx.lifecycle.Observer
  */
 class MoreFragmentObserver7(private val function: Function1<*, *>
 ) : Observer<Any?> {
-    override fun onChanged(p0: Any?) { MoreFragment.`$r8$lambda$YEYT98hcIMrnOaD7XfS32xjM2_4`(function, p0) } }
+    override fun onChanged(p0: Any?) { MoreFragment.handleMoreChange7(function, p0) } }

@@ -6,4 +6,4 @@ import androidx.lifecycle.Observer
  * Passes each observed value, possibly null, and the wrapped function to MoreFragment.
  */
 class MoreFragmentObserver8(private val function: Function1<*, *>
-) : Observer<Any?> { override fun onChanged(p0: Any?) { MoreFragment.`$r8$lambda$drhH598K2RBi5naQVL3ztS8K5W0`(function, p0) } }
+) : Observer<Any?> { override fun onChanged(p0: Any?) { MoreFragment.handleMoreChange8(function, p0) } }

@@ -6,4 +6,4 @@ import androidx.lifecycle.Observer
  * Passes each observed value, possibly null, and the wrapped function to MoreFragment.
  */
 class MoreFragmentObserver9(private val function: Function1<*, *>
-) : Observer<Any?> { override fun onChanged(p0: Any?) { MoreFragment.`$r8$lambda$eZRXrEp3RxEk7cBJFakG5kzV10s`(function, p0) } }
+) : Observer<Any?> { override fun onChanged(p0: Any?) { MoreFragment.handleMoreChange9(function, p0) } }

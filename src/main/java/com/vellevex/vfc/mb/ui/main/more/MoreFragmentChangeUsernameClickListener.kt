@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click listener that forwards the click to the fragment's handler.
  */
-class MoreFragmentLambda10(@JvmField val fragment: MoreFragment) : View.OnClickListener {
+class MoreFragmentChangeUsernameClickListener(@JvmField val fragment: MoreFragment) : View.OnClickListener {
 
     override fun onClick(view: View) {
         val counter = setCounter

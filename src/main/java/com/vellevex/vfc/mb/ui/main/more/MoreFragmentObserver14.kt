@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Observer that forwards each change and the given callback to the fragment's handler.
  */
-class MoreFragmentLambda14(@JvmField val callback: (Any?) -> Unit) : Observer<Any?> {
+class MoreFragmentObserver14(@JvmField val callback: (Any?) -> Unit) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
         val state = thresholdState

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click listener that forwards the click to the fragment's handler.
  */
-class MoreFragmentLambda20(@JvmField val fragment: MoreFragment) : View.OnClickListener {
+class MoreFragmentPromotionsClickListener(@JvmField val fragment: MoreFragment) : View.OnClickListener {
 
     override fun onClick(view: View) {
         val sum = confirmState + 122

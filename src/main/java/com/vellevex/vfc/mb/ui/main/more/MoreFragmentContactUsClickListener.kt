@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click listener that forwards the click to the fragment's handler.
  */
-class MoreFragmentLambda11(@JvmField val fragment: MoreFragment) : View.OnClickListener {
+class MoreFragmentContactUsClickListener(@JvmField val fragment: MoreFragment) : View.OnClickListener {
 
     override fun onClick(view: View) {
         val next = getCounter + 17
