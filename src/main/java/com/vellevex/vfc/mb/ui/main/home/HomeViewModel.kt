@@ -147,18 +147,18 @@ class HomeViewModel : BaseViewModel() {
         fun `access$getPromotionsRepo$p`(viewModel: HomeViewModel): PromotionsRepository = viewModel.promotionsRepo
 
         // The check box click: its state becomes the hide-balance flag and the visibility value.
-        fun `$r8$lambda$AQw0LNd9u3cVuTR_0tEdZdXMUUk`(viewModel: HomeViewModel, checkBox: CheckBox, view: View?) {
+        fun onHideBalanceClicked(viewModel: HomeViewModel, checkBox: CheckBox, view: View?) {
             viewModel.hideBalance = checkBox.isChecked
             viewModel.getVisibility().value = checkBox.isChecked
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun `$r8$lambda$3ZlzgJYTS423RdRbdwEeuvZyIc8`(function: Function1<*, *>, value: Any?) {
+        fun deliverValue1(function: Function1<*, *>, value: Any?) {
             (function as Function1<Any?, Any?>).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun `$r8$lambda$X0WWVJ_ZYM_UK6KgV3U4TfUhHIQ`(function: Function1<*, *>, value: Any?) {
+        fun deliverValue2(function: Function1<*, *>, value: Any?) {
             (function as Function1<Any?, Any?>).invoke(value)
         }
     }

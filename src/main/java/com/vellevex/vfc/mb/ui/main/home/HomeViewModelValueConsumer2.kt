@@ -3,12 +3,12 @@ package com.vellevex.vfc.mb.ui.main.home
 import io.reactivex.functions.Consumer
 
 /** Consumer that forwards each emitted value to the given callback through the view model. */
-class `HomeViewModel$$ExternalSyntheticLambda2`(
+class HomeViewModelValueConsumer2(
     @JvmField val function: Function1<*, *>
 ) : Consumer<Any?> {
 
     override fun accept(obj: Any?) {
         // Each emission, null included, is passed on unchanged together with the stored callback.
-        HomeViewModel.`$r8$lambda$X0WWVJ_ZYM_UK6KgV3U4TfUhHIQ`(this.function, obj)
+        HomeViewModel.deliverValue2(this.function, obj)
     }
 }

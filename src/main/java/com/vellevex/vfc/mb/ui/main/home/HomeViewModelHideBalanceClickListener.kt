@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.CheckBox
 
 /** Click listener that forwards check box clicks to the view model. */
-class `HomeViewModel$$ExternalSyntheticLambda0`(
+class HomeViewModelHideBalanceClickListener(
     @JvmField val viewModel: HomeViewModel,
     @JvmField val checkBox: CheckBox
 ) : View.OnClickListener {
@@ -12,6 +12,6 @@ class `HomeViewModel$$ExternalSyntheticLambda0`(
     override fun onClick(view: View?) {
         // The check box captured at construction is passed alongside the clicked view, which may
         // be null.
-        HomeViewModel.`$r8$lambda$AQw0LNd9u3cVuTR_0tEdZdXMUUk`(this.viewModel, this.checkBox, view)
+        HomeViewModel.onHideBalanceClicked(this.viewModel, this.checkBox, view)
     }
 }

@@ -3,12 +3,12 @@ package com.vellevex.vfc.mb.ui.main.home
 import io.reactivex.functions.Consumer
 
 /** Consumer that forwards each emitted value to the given callback through the view model. */
-class `HomeViewModel$$ExternalSyntheticLambda1`(
+class HomeViewModelValueConsumer1(
     @JvmField val function: Function1<*, *>
 ) : Consumer<Any?> {
 
     override fun accept(obj: Any?) {
         // The emitted value, possibly null, is handed on unchanged with the stored callback.
-        HomeViewModel.`$r8$lambda$3ZlzgJYTS423RdRbdwEeuvZyIc8`(this.function, obj)
+        HomeViewModel.deliverValue1(this.function, obj)
     }
 }
