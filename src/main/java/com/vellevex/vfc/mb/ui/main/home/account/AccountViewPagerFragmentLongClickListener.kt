@@ -6,7 +6,7 @@ import android.view.View
  * Long-click listener whose result is whatever handleLongClick returns, so the press is consumed
  * only when that reports true.
  */
-class AccountViewPagerFragmentExternalSyntheticLambda1 : View.OnLongClickListener {
+class AccountViewPagerFragmentLongClickListener : View.OnLongClickListener {
     companion object {
         // Control-flow state counters updated on every call.
         private var primaryState: Int = 1

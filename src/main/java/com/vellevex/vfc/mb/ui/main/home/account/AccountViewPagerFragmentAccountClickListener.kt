@@ -6,7 +6,7 @@ import android.view.View
  * Click listener that forwards every click to AccountViewPagerFragment.handleClick, together with
  * the fragment it was built with.
  */
-class AccountViewPagerFragmentExternalSyntheticLambda0(
+class AccountViewPagerFragmentAccountClickListener(
     private val fragment: AccountViewPagerFragment
 )  : View.OnClickListener {
     /**
