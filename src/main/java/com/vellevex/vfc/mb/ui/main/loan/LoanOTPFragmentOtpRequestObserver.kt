@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Forwards every value, null included, to observeOtpRequest with the wrapped function.
  */
-internal class LoanOTPFragmentLambda2 (private val function: (Any) -> Any) : Observer<Any?> {
+internal class LoanOTPFragmentOtpRequestObserver (private val function: (Any) -> Any) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         LoanOTPFragment.observeOtpRequest(function, value)
     }

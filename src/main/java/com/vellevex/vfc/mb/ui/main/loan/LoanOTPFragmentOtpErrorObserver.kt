@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Forwards every value, null included, to observeOtpError with the wrapped function.
  */
-internal class LoanOTPFragmentLambda3 (private val function: (Any) -> Any) : Observer<Any?> {
+internal class LoanOTPFragmentOtpErrorObserver (private val function: (Any) -> Any) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         LoanOTPFragment.observeOtpError(function, value)
     }

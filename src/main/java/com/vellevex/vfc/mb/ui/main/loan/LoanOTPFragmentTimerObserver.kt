@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Forwards every value, null included, to observeTimer with the wrapped function.
  */
-internal class LoanOTPFragmentLambda0 (private val function: (Any) -> Any) : Observer<Any?> {
+internal class LoanOTPFragmentTimerObserver (private val function: (Any) -> Any) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         LoanOTPFragment.observeTimer(function, value)
     }

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Sends each click, with the tapped view, to onConfirmClick.
  */
-internal class LoanOTPFragmentLambda4 (private val fragment: LoanOTPFragment) : View.OnClickListener {
+internal class LoanOTPFragmentConfirmClickListener (private val fragment: LoanOTPFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         LoanOTPFragment.onConfirmClick(fragment, view)
     }
