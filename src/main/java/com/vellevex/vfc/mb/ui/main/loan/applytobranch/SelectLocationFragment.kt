@@ -49,7 +49,7 @@ class SelectLocationFragment : BaseFragment(R.layout.fragment_select_location, f
             lng = target?.longitude ?: 0.0
         }, 500)
 
-        view.post(SelectLocationFragmentExternalSyntheticLambda1(this))
+        view.post(SelectLocationFragmentLayoutReadyRunnable(this))
 
         binding?.apply {
             btnMyLocation.debouncedClick {

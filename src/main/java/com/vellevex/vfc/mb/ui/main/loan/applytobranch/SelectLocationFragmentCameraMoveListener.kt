@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.main.loan.applytobranch
 
 import com.google.android.gms.maps.GoogleMap
 
-class SelectLocationFragmentExternalSyntheticLambda0(
+class SelectLocationFragmentCameraMoveListener(
     val fragment: SelectLocationFragment
 ) : GoogleMap.OnCameraMoveListener {
 

@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.ui.main.loan.applytobranch
 
-class SelectLocationFragmentExternalSyntheticLambda1(
+class SelectLocationFragmentLayoutReadyRunnable(
     val fragment: SelectLocationFragment
 ) : Runnable {
 
