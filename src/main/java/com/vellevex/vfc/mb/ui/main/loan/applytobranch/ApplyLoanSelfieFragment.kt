@@ -68,7 +68,7 @@ class ApplyLoanSelfieFragment : BaseFragment(R.layout.fragment_qa_take_n_i_d, fa
         // Photos an earlier visit saved are not kept on the phone.
         viewLifecycleOwner.lifecycleScope.launch { ApplyLoanSelfieFragmentClearImages(this@ApplyLoanSelfieFragment).invoke(this) }
         // The camera starts once the permission is granted; a denial shows the settings dialog.
-        withActivity { activity -> binding.viewFinder.post(ApplyLoanSelfieFragmentOnViewCreatedLambda0(this, activity)) }
+        withActivity { activity -> binding.viewFinder.post(ApplyLoanSelfieFragmentRequestCameraRunnable(this, activity)) }
     }
 
     override fun onResume() {
@@ -170,7 +170,7 @@ internal object ApplyLoanSelfieFragmentViewCreatedAction {
     @JvmStatic
     fun dispatch(args: Array<Any?>, key: Int, negatedKey: Int, hash: Int): Any? {
         when (key + negatedKey) {
-            // ApplyLoanSelfieFragmentOnViewCreatedLambda0: asks for the camera, then starts it.
+            // ApplyLoanSelfieFragmentRequestCameraRunnable: asks for the camera, then starts it.
             2 -> CameraPermissionRequester(args[0] as ApplyLoanSelfieFragment)(args[1] as com.vellevex.vfc.mb.ui.main.MainActivity)
         }
         return null

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.main.loan.applytobranch
 
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-class ApplyLoanSelfieFragmentOnViewCreatedLambda0(val fragment: ApplyLoanSelfieFragment, val activity: MainActivity) : Runnable {
+class ApplyLoanSelfieFragmentRequestCameraRunnable(val fragment: ApplyLoanSelfieFragment, val activity: MainActivity) : Runnable {
     override fun run() {
         // The current time is truncated to Int; the fragment and activity go as one array.
         ApplyLoanSelfieFragmentViewCreatedAction.dispatch(arrayOf(fragment, activity), -1249290669, 1249290671, System.currentTimeMillis().toInt())
