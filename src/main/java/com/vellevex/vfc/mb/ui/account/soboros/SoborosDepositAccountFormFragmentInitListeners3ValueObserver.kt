@@ -1,0 +1,13 @@
+package com.vellevex.vfc.mb.ui.account.soboros
+
+import androidx.lifecycle.Observer
+
+/**
+ * Hands every observed value, null included, unchanged to function.
+ */
+class SoborosDepositAccountFormFragmentInitListeners3ValueObserver(val function: (Any?) -> Unit) :
+    Observer<Any?> {
+    override fun onChanged(obj: Any?) {
+        function.invoke(obj)
+    }
+}
