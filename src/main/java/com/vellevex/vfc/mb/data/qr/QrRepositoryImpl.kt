@@ -31,7 +31,8 @@ class QrRepositoryImpl(
     internal val api: QrAPI,
 ) : QrRepository {
     companion object {
-        // The bodies of the Rx adapters (QrRepositoryImplExternalSyntheticLambda0-2): each applies
+        // The bodies of the Rx adapters (QrRepositoryImplSourceFunction, QrRepositoryImplDtoFunction,
+        // QrRepositoryImplResultFunction): each applies
         // the held function to the emitted value.
         @JvmStatic fun mapToSource(function: (Any?) -> Any?, value: Any?): Any = function(value)!!
         @JvmStatic fun mapToDto(function: (Any?) -> Any?, value: Any?): Any = function(value)!!

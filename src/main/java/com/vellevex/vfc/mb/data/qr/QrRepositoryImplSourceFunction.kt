@@ -6,7 +6,7 @@ import io.reactivex.functions.Function
  * Adapts a Kotlin function to an RxJava Function. apply hands the held function and each input to
  * QrRepositoryImpl.mapToSource.
  */
-class QrRepositoryImplExternalSyntheticLambda0(@JvmField val function: Function1<Any?, Any?>)
+class QrRepositoryImplSourceFunction(@JvmField val function: Function1<Any?, Any?>)
     : Function<Any, Any> {
 
     override fun apply(p0: Any): Any {

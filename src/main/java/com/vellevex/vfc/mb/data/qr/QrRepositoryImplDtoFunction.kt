@@ -6,7 +6,7 @@ import io.reactivex.functions.Function
  * RxJava Function adapter. apply passes the held Kotlin function and each input to
  * QrRepositoryImpl.mapToDto and returns its result.
  */
-class QrRepositoryImplExternalSyntheticLambda1(@JvmField val function: Function1<Any?, Any?>)
+class QrRepositoryImplDtoFunction(@JvmField val function: Function1<Any?, Any?>)
     : Function<Any, Any> {
 
     override fun apply(p0: Any): Any {

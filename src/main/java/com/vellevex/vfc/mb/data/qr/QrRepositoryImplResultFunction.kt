@@ -6,7 +6,7 @@ import io.reactivex.functions.Function
  * RxJava Function adapter that forwards the held Kotlin function and each input to
  * QrRepositoryImpl.mapToResult.
  */
-class QrRepositoryImplExternalSyntheticLambda2(@JvmField val function: Function1<Any?, Any?>)
+class QrRepositoryImplResultFunction(@JvmField val function: Function1<Any?, Any?>)
     : Function<Any, Any> {
 
     override fun apply(p0: Any): Any {
