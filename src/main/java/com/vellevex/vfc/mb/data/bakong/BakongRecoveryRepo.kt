@@ -136,7 +136,7 @@ object BakongRecoveryRepo {
         return bakongService.rxGetLostKey(params)
     }
 
-    // Bodies of the Rx adapters (BakongRecoveryRepoLambda0..10, RecoveryPairMapper): apply the wrapped function.
+    // Bodies of the Rx adapters (the BakongRecoveryRepo consumers, mappers and zipper, RecoveryPairMapper): apply the wrapped function.
     fun consume(function: (Any?) -> Unit, value: Any?) = function(value)
     fun consumeValue(function: (Any?) -> Unit, value: Any?) = function(value)
     fun toGrantRecoveryData(function: (Any?) -> GrantRecoveryData, value: Any?): GrantRecoveryData = function(value)

@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
  * Adapts the callback to an RxJava Consumer by forwarding each value to
  * BakongRecoveryRepo.consume.
  */
-class BakongRecoveryRepoLambda0(val function: (Any?) -> Unit) : Consumer<Any?> {
+class BakongRecoveryRepoConsumer(val function: (Any?) -> Unit) : Consumer<Any?> {
 
     // Obfuscation counters; they do not affect the result.
     companion object {

@@ -5,7 +5,7 @@ import io.reactivex.functions.Function
 /**
  * Function wrapper whose output is whatever BakongRecoveryRepo.mapValue returns for the value.
  */
-class BakongRecoveryRepoLambda4(val function: (Any?) -> Any?) : Function<Any?, Any?> {
+class BakongRecoveryRepoValueMapper(val function: (Any?) -> Any?) : Function<Any?, Any?> {
 
     // Obfuscation counters; the failure branch they guard is never taken.
     companion object {

@@ -5,7 +5,7 @@ import io.reactivex.functions.Function
 /**
  * Function wrapper whose result is BakongRecoveryRepo.applyValue applied to the value.
  */
-class BakongRecoveryRepoLambda8(val function: (Any?) -> Any?) : Function<Any?, Any?> {
+class BakongRecoveryRepoValueApplier(val function: (Any?) -> Any?) : Function<Any?, Any?> {
 
     // Obfuscation counters; the failure branch they guard is never taken.
     companion object {

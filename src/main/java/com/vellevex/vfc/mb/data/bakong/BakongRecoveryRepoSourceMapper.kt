@@ -6,7 +6,7 @@ import io.reactivex.functions.Function
 /**
  * Function wrapper that hands back the SingleSource from BakongRecoveryRepo.mapToSource.
  */
-class BakongRecoveryRepoLambda6(val function: (Any?) -> SingleSource<*>) : Function<Any?, Any?> {
+class BakongRecoveryRepoSourceMapper(val function: (Any?) -> SingleSource<*>) : Function<Any?, Any?> {
 
     // Obfuscation counters; the failure branch they guard is never taken.
     companion object {

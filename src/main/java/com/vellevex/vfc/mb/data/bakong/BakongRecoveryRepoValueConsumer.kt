@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
  * Consumer wrapper that forwards each value to BakongRecoveryRepo.consumeValue and returns
  * nothing.
  */
-class BakongRecoveryRepoLambda3(val function: (Any?) -> Unit) : Consumer<Any?> {
+class BakongRecoveryRepoValueConsumer(val function: (Any?) -> Unit) : Consumer<Any?> {
 
     // Obfuscation counters; they do not affect the result.
     companion object {

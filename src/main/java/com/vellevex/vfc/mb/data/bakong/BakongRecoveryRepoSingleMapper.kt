@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
  * Function wrapper that returns the SingleSource from BakongRecoveryRepo.mapToSingle without
  * inspecting it.
  */
-class BakongRecoveryRepoLambda7(val function: (Any?) -> SingleSource<*>) : Function<Any?, Any?> {
+class BakongRecoveryRepoSingleMapper(val function: (Any?) -> SingleSource<*>) : Function<Any?, Any?> {
 
     // Obfuscation counters; they do not affect the result.
     companion object {

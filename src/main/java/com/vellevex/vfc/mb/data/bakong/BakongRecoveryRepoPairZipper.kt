@@ -6,7 +6,7 @@ import io.reactivex.functions.BiFunction
  * BiFunction wrapper that combines both inputs through BakongRecoveryRepo.zipToPair and returns
  * the result as is.
  */
-class BakongRecoveryRepoLambda2(val function: Function2<Any?, Any?, Any?>) : BiFunction<Any?, Any?, Any?> {
+class BakongRecoveryRepoPairZipper(val function: Function2<Any?, Any?, Any?>) : BiFunction<Any?, Any?, Any?> {
 
     // Obfuscation counters; the failure branch they guard is never taken.
     companion object {

@@ -5,7 +5,7 @@ import io.reactivex.functions.Function
 /**
  * Function wrapper that returns the Boolean from BakongRecoveryRepo.mapToBoolean.
  */
-class BakongRecoveryRepoLambda9(val function: (Any?) -> Boolean) : Function<Any?, Any?> {
+class BakongRecoveryRepoBooleanMapper(val function: (Any?) -> Boolean) : Function<Any?, Any?> {
 
     // Obfuscation counters; the failure branch they guard is never taken.
     companion object {

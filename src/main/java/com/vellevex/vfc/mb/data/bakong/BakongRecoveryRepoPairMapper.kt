@@ -5,7 +5,7 @@ import io.reactivex.functions.Function
 /**
  * Function wrapper that returns the Pair produced by BakongRecoveryRepo.mapToPair.
  */
-class BakongRecoveryRepoLambda5(val function: (Any?) -> kotlin.Pair<Any?, Any?>) : Function<Any?, Any?> {
+class BakongRecoveryRepoPairMapper(val function: (Any?) -> kotlin.Pair<Any?, Any?>) : Function<Any?, Any?> {
 
     // Obfuscation counters; the failure branch they guard is never taken.
     companion object {

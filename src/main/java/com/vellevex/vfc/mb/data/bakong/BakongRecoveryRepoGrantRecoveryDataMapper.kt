@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
  * RxJava Function wrapper whose result comes from BakongRecoveryRepo.toGrantRecoveryData and is
  * returned unchanged.
  */
-class BakongRecoveryRepoLambda1(val function: (Any?) -> GrantRecoveryData) : Function<Any?, Any?> {
+class BakongRecoveryRepoGrantRecoveryDataMapper(val function: (Any?) -> GrantRecoveryData) : Function<Any?, Any?> {
 
     // Obfuscation counters; they do not affect the result.
     companion object {

@@ -6,7 +6,7 @@ import io.reactivex.functions.Function
 /**
  * Function wrapper that returns the Bitmap built by BakongRecoveryRepo.toBitmap.
  */
-class BakongRecoveryRepoLambda10(val function: (Any?) -> Bitmap) : Function<Any?, Any?> {
+class BakongRecoveryRepoBitmapMapper(val function: (Any?) -> Bitmap) : Function<Any?, Any?> {
 
     // Obfuscation counters; the failure branch they guard is never taken.
     companion object {
