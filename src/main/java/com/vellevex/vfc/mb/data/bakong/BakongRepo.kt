@@ -237,9 +237,9 @@ object BakongRepo {
         amount: BigDecimal, strAmount: String, senderCurrency: String, stringToHash: String
     ) = rxCommitTransaction(senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount, strAmount, senderCurrency, stringToHash)
 
-    // Bodies of the Rx adapters BakongRepoExternalSyntheticLambda0..3: apply the wrapped function to the item.
-    fun `$r8$lambda$OPV9AK2ZMsj8_GK_Z_YZofPMc9w`(function: Function1<Any?, Any?>, value: Any) { function(value) }
-    fun `$r8$lambda$RC_Mi_EqY9m1JDh6gumhdujm0Sw`(function: Function1<Any?, Any?>, value: Any): Any = function(value)!!
-    fun `$r8$lambda$d293DqFH4CrCnWOLlEmOiWyisro`(function: Function1<Any?, Any?>, value: Any) { function(value) }
-    fun `$r8$lambda$TnW8xpHec3qKSkV2nDfSaJVfkn0`(function: Function1<Any?, Any?>, value: Any): Any = function(value)!!
+    // Bodies of the Rx adapters (BakongRepo item consumers and item functions): apply the wrapped function to the item.
+    fun consumeItem(function: Function1<Any?, Any?>, value: Any) { function(value) }
+    fun applyToItem(function: Function1<Any?, Any?>, value: Any): Any = function(value)!!
+    fun consumeItem2(function: Function1<Any?, Any?>, value: Any) { function(value) }
+    fun applyToItem2(function: Function1<Any?, Any?>, value: Any): Any = function(value)!!
 }

@@ -5,8 +5,8 @@ import io.reactivex.functions.Function
 /**
  * Adapts a Kotlin function to an RxJava Function; apply returns BakongRepo's delegated result.
  */
-class BakongRepoExternalSyntheticLambda1(val function: Function1<Any?, Any?>) : Function<Any, Any> {
+class BakongRepoItemFunction(val function: Function1<Any?, Any?>) : Function<Any, Any> {
     public override fun apply(obj: Any): Any {
-        return BakongRepo.`$r8$lambda$RC_Mi_EqY9m1JDh6gumhdujm0Sw`(function, obj);
+        return BakongRepo.applyToItem(function, obj);
     }
 }

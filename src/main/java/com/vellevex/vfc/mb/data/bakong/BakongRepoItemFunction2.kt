@@ -5,8 +5,8 @@ import io.reactivex.functions.Function
 /**
  * RxJava Function wrapper: apply hands function and item to BakongRepo and returns its result.
  */
-class BakongRepoExternalSyntheticLambda3(val function: Function1<Any?, Any?>) : Function<Any, Any> {
+class BakongRepoItemFunction2(val function: Function1<Any?, Any?>) : Function<Any, Any> {
     public override fun apply(obj: Any): Any {
-        return BakongRepo.`$r8$lambda$TnW8xpHec3qKSkV2nDfSaJVfkn0`(function, obj);
+        return BakongRepo.applyToItem2(function, obj);
     }
 }

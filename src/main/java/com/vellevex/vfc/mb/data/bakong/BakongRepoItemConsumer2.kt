@@ -5,8 +5,8 @@ import io.reactivex.functions.Consumer
 /**
  * RxJava Consumer wrapper: each accepted item is passed, with function, to BakongRepo.
  */
-class BakongRepoExternalSyntheticLambda2(val function: Function1<Any?, Any?>) : Consumer<Any> {
+class BakongRepoItemConsumer2(val function: Function1<Any?, Any?>) : Consumer<Any> {
     public override fun accept(obj: Any) {
-        BakongRepo.`$r8$lambda$d293DqFH4CrCnWOLlEmOiWyisro`(function, obj);
+        BakongRepo.consumeItem2(function, obj);
     }
 }
