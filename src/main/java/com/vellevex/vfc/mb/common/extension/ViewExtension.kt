@@ -92,17 +92,17 @@ fun getScreenHeight(fragment: Fragment): Int = fragment.resources.displayMetrics
 
 /** Runs action on the main thread: at once when already there, else posted. */
 fun runOnUiThread(action: () -> Unit) {
-    if (Looper.myLooper() == Looper.getMainLooper()) action() else mainHandler.post(`ViewExtensionsKt$$ExternalSyntheticLambda4`(action))
+    if (Looper.myLooper() == Looper.getMainLooper()) action() else mainHandler.post(ViewExtensionsKtUiThreadRunnable(action))
 }
 
 @JvmName("runOnUiThreadSelf")
 fun (() -> Unit).runOnUiThread() {
-    mainHandler.post(`ViewExtensionsKt$$ExternalSyntheticLambda15`(this))
+    mainHandler.post(ViewExtensionsKtPostedRunnable(this))
 }
 
 /** Runs action on the main thread after delayMillis, while the fragment is still attached. */
 fun Fragment.runOnUiThreadAfter(delayMillis: Long, action: () -> Unit) {
-    mainHandler.postDelayed(`ViewExtensionsKt$$ExternalSyntheticLambda11` { if (isAdded) action() }, delayMillis)
+    mainHandler.postDelayed(ViewExtensionsKtFragmentDelayedRunnable { if (isAdded) action() }, delayMillis)
 }
 
 @JvmName("runOnUiThreadAfterOf")
@@ -111,7 +111,7 @@ fun runOnUiThreadAfter(fragment: Fragment, delayMillis: Long, action: () -> Unit
 
 /** Runs action on the main thread after delayTime milliseconds. */
 fun delayUI(delayTime: Long = DEFAULT_DELAY_MILLIS, action: () -> Unit) {
-    mainHandler.postDelayed(`ViewExtensionsKt$$ExternalSyntheticLambda13`(action), delayTime)
+    mainHandler.postDelayed(ViewExtensionsKtDelayedUiRunnable(action), delayTime)
 }
 
 @JvmName("delayUIAfter")
@@ -120,7 +120,7 @@ fun Long.delayUI(action: () -> Unit) = delayUI(this, action)
 /** Runs action on the activity's UI thread unless the activity is finishing. */
 fun Activity.safeRunOnUiThread(action: () -> Unit) {
     if (isFinishing || isDestroyed) return
-    runOnUiThread(`ViewExtensionsKt$$ExternalSyntheticLambda0`(this, action))
+    runOnUiThread(ViewExtensionsKtSafeUiRunnable(this, action))
 }
 
 @JvmName("safeRunOnUiThreadOf")
@@ -149,7 +149,7 @@ fun View.showSnackBar(
     val snackbar = Snackbar.make(this, message, duration)
     if (anchorView != null && anchorView !== this) snackbar.anchorView = anchorView
     if (actionText != null) {
-        snackbar.setAction(actionText, `ViewExtensionsKt$$ExternalSyntheticLambda10`(snackbar, action ?: {}))
+        snackbar.setAction(actionText, ViewExtensionsKtSnackbarActionListener(snackbar, action ?: {}))
     }
     snackbar.show()
     return snackbar
@@ -221,11 +221,11 @@ fun View.slideOutToTop(onEnd: ((View, Boolean, Animation) -> Unit)? = null) {
 
 /** Scrolls so that this field sits in the middle of the scroll view. */
 fun EditText.scrollToMiddleSpace(scrollView: NestedScrollView) {
-    scrollView.post(`ViewExtensionsKt$$ExternalSyntheticLambda5`(scrollView, this))
+    scrollView.post(ViewExtensionsKtNestedScrollToMiddleRunnable(scrollView, this))
 }
 
 fun EditText.scrollToMiddleSpace(scrollView: ScrollView) {
-    scrollView.post(`ViewExtensionsKt$$ExternalSyntheticLambda12`(scrollView, this))
+    scrollView.post(ViewExtensionsKtScrollToMiddleRunnable(scrollView, this))
 }
 
 fun ImageView.setImageUrl(url: String?, placeholderResId: Int? = null) {
@@ -294,22 +294,22 @@ private fun EditText.addFilter(filter: InputFilter) {
 
 /** At most maxLimit characters, not counting the "," of grouped amounts. */
 fun EditText.activateLengthLimit(maxLimit: Int) =
-    addFilter(`ViewExtensionsKt$$ExternalSyntheticLambda6`(maxLimit, this, ',', true))
+    addFilter(ViewExtensionsKtLengthLimitInputFilter(maxLimit, this, ',', true))
 
 /** Lets only letters and digits (and spaces when allowSpace) be typed. */
 fun EditText.activateAlphanumericFiltering(allowSpace: Boolean = false) =
-    addFilter(`ViewExtensionsKt$$ExternalSyntheticLambda1`(Regex(if (allowSpace) "[A-Za-z0-9 ]" else "[A-Za-z0-9]")))
+    addFilter(ViewExtensionsKtRegexCharInputFilter(Regex(if (allowSpace) "[A-Za-z0-9 ]" else "[A-Za-z0-9]")))
 
-fun EditText.activateDigitFiltering() = addFilter(`ViewExtensionsKt$$ExternalSyntheticLambda2`())
+fun EditText.activateDigitFiltering() = addFilter(ViewExtensionsKtDigitInputFilter())
 
 /** Drops characters other than letters and digits (and spaces when allowSpace), in any script. */
 fun EditText.avoidSpecialChar(allowSpace: Boolean = false) = addFilter(
-    if (allowSpace) `ViewExtensionsKt$$ExternalSyntheticLambda1`(Regex("[\\p{L}\\p{N} ]"))
-    else `ViewExtensionsKt$$ExternalSyntheticLambda3`()
+    if (allowSpace) ViewExtensionsKtRegexCharInputFilter(Regex("[\\p{L}\\p{N} ]"))
+    else ViewExtensionsKtAlphanumericInputFilter()
 )
 
 /** Lets only digits and a leading "+" be typed into a phone number field. */
-fun EditText.togglePhoneNumberInputFiltering() = addFilter(`ViewExtensionsKt$$ExternalSyntheticLambda14`())
+fun EditText.togglePhoneNumberInputFiltering() = addFilter(ViewExtensionsKtPhoneNumberInputFilter())
 
 @Suppress("DEPRECATION")
 fun Context.vibrate(millis: Long = 40L) {

@@ -11,51 +11,51 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Bodies of the view extensions' listener, runnable and input-filter classes
- * (ViewExtensionsKt$$ExternalSyntheticLambdaN), which call back in here.
+ * (the ViewExtensionsKt* runnables, snackbar action listener and input filters), which call back in here.
  */
 object ViewExtensionsKt {
 
     /** Runs function unless activity is finishing or gone. */
     @JvmStatic
-    fun `$r8$lambda$U1g0aR3qNWcmpspNxzHPXBHrfJ4`(activity: Activity, function: Function0<*>) {
+    fun runIfActivityAlive(activity: Activity, function: Function0<*>) {
         if (!activity.isFinishing && !activity.isDestroyed) function.invoke()
     }
 
     /** Snackbar action: closes the bar, then runs function. */
     @JvmStatic
-    fun `$r8$lambda$YvnR2EzBszjwo8CqNwUEjdZOUws`(snackbar: Snackbar, function: Function0<*>, view: View?) {
+    fun dismissSnackbarAndRun(snackbar: Snackbar, function: Function0<*>, view: View?) {
         snackbar.dismiss()
         function.invoke()
     }
 
     @JvmStatic
-    fun `$r8$lambda$ImPJT0zel3arinm_mQuG4ScdZF4`(function: Function0<*>) {
+    fun runUiThreadAction(function: Function0<*>) {
         function.invoke()
     }
 
     @JvmStatic
-    fun `$r8$lambda$UShnOkqlA5fP12_vLLKHttdHtQs`(function: Function0<*>) {
+    fun runFragmentDelayedAction(function: Function0<*>) {
         function.invoke()
     }
 
     @JvmStatic
-    fun `$r8$lambda$_sSZBSdhqn_ki36HkmzBf9R9wts`(function: Function0<*>) {
+    fun runDelayedUiAction(function: Function0<*>) {
         function.invoke()
     }
 
     @JvmStatic
-    fun `$r8$lambda$8URQ8aWwD6psSVtmI3RJob_6l0k`(function: Function0<*>) {
+    fun runPostedAction(function: Function0<*>) {
         function.invoke()
     }
 
     /** Scrolls so that text sits in the middle of view. */
     @JvmStatic
-    fun `$r8$lambda$E4HeL6_Zwqqk0HVKf3VNXoYTet8`(view: NestedScrollView, text: EditText) {
+    fun scrollTextToMiddle(view: NestedScrollView, text: EditText) {
         view.smoothScrollTo(0, middleScroll(view, text))
     }
 
     @JvmStatic
-    fun `$r8$lambda$fvsI6KW94hu4lNIHSLdEYty_12A`(view: ScrollView, text: EditText) {
+    fun scrollTextToMiddle(view: ScrollView, text: EditText) {
         view.smoothScrollTo(0, middleScroll(view, text))
     }
 
@@ -84,25 +84,25 @@ object ViewExtensionsKt {
 
     /** Keeps the characters that regex matches. */
     @JvmStatic
-    fun `$r8$lambda$aMwJl6U1dpfXyGg3JVEcXf0CTyM`(
+    fun keepRegexChars(
         regex: Regex, source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int
     ): CharSequence? = keep(source, start, end) { regex.matches(it.toString()) }
 
     /** Keeps digits. */
     @JvmStatic
-    fun `$r8$lambda$SMcFIWegGTlU_xOk14IYaIp1Is4`(
+    fun keepDigits(
         source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int
     ): CharSequence? = keep(source, start, end) { it.isDigit() }
 
     /** Keeps letters and digits. */
     @JvmStatic
-    fun `$r8$lambda$R_EnUEWAg_EcbfHWoZnGubiV2HA`(
+    fun keepLettersAndDigits(
         source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int
     ): CharSequence? = keep(source, start, end) { it.isLetterOrDigit() }
 
     /** Keeps digits, and a "+" as the first character of a phone number. */
     @JvmStatic
-    fun `$r8$lambda$02mDC0uB_oG06uAf7vrROdFVyiE`(
+    fun keepPhoneNumberChars(
         source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int
     ): CharSequence? {
         var position = dstart
@@ -118,7 +118,7 @@ object ViewExtensionsKt {
      * counting symbol (e.g. the "," grouping of amounts) when flag is set.
      */
     @JvmStatic
-    fun `$r8$lambda$V3jnBK9z_BMdMRfrVZJiXTaEKSs`(
+    fun filterLengthLimit(
         number: Int, text: EditText, symbol: Char, flag: Boolean,
         source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int
     ): CharSequence? {
@@ -129,13 +129,13 @@ object ViewExtensionsKt {
 
     /** Keeps the characters found in text. */
     @JvmStatic
-    fun `$r8$lambda$OEaj_Ik3gMqSXfTc_LoWFxAC2Zw`(
+    fun keepCharsInText(
         text: String, source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int
     ): CharSequence? = keep(source, start, end) { text.indexOf(it) >= 0 }
 
     /** Drops the edit unless the whole text would still match the Regex held in ref (none: keep all). */
     @JvmStatic
-    fun `$r8$lambda$KMTqkKXiXjsfWcIS73P_wYGg9tc`(
+    fun keepIfWholeTextMatches(
         ref: Ref.ObjectRef<*>, source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int
     ): CharSequence? {
         val regex = ref.element as? Regex ?: return null

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.common.extension
 import android.widget.EditText
 import android.widget.ScrollView
 
-class `ViewExtensionsKt$$ExternalSyntheticLambda12`(view: ScrollView, text: EditText) : Runnable {
+class ViewExtensionsKtScrollToMiddleRunnable(view: ScrollView, text: EditText) : Runnable {
     @JvmField
     val `f$0`: ScrollView = view
 
@@ -17,10 +17,10 @@ class `ViewExtensionsKt$$ExternalSyntheticLambda12`(view: ScrollView, text: Edit
         // sourceCounter stays 0, so next = 79, which is odd: the else branch runs and the delegate
         // is called once.
         if (next % 2 == 0) {
-            ViewExtensionsKt.`$r8$lambda$fvsI6KW94hu4lNIHSLdEYty_12A`(`f$0`, `f$1`)
+            ViewExtensionsKt.scrollTextToMiddle(`f$0`, `f$1`)
             val crash = 81 / 0
         } else {
-            ViewExtensionsKt.`$r8$lambda$fvsI6KW94hu4lNIHSLdEYty_12A`(`f$0`, `f$1`)
+            ViewExtensionsKt.scrollTextToMiddle(`f$0`, `f$1`)
         }
         val sum = sourceCounter + 33
         targetCounter = sum % 128

@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.common.extension
 
-class `ViewExtensionsKt$$ExternalSyntheticLambda13`(function: Function0<*>) : Runnable {
+class ViewExtensionsKtDelayedUiRunnable(function: Function0<*>) : Runnable {
     @JvmField
     val `f$0`: Function0<*> = function
 
@@ -11,7 +11,7 @@ class `ViewExtensionsKt$$ExternalSyntheticLambda13`(function: Function0<*>) : Ru
         val next = common + ((seed xor 0x1b) or common)
         targetCounter = next % 128
         val parity = next % 2
-        ViewExtensionsKt.`$r8$lambda$_sSZBSdhqn_ki36HkmzBf9R9wts`(`f$0`)
+        ViewExtensionsKt.runDelayedUiAction(`f$0`)
         // parity is taken before the call; with sourceCounter fixed at 0, next = 0 + 27 = 27,
         // parity is 1 and this never throws.
         if (parity == 0) {

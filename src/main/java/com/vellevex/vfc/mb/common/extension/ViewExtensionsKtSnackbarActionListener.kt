@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.common.extension
 import android.view.View
 import com.google.android.material.snackbar.Snackbar
 
-class `ViewExtensionsKt$$ExternalSyntheticLambda10`(snackbar: Snackbar, function: Function0<*>) : View.OnClickListener {
+class ViewExtensionsKtSnackbarActionListener(snackbar: Snackbar, function: Function0<*>) : View.OnClickListener {
     @JvmField
     val `f$0`: Snackbar = snackbar
 
@@ -19,10 +19,10 @@ class `ViewExtensionsKt$$ExternalSyntheticLambda10`(snackbar: Snackbar, function
         val next = (either shl 1) - ((seed and 0x55).inv() and either)
         targetCounter = next % 128
         if (next % 2 != 0) {
-            ViewExtensionsKt.`$r8$lambda$YvnR2EzBszjwo8CqNwUEjdZOUws`(`f$0`, `f$1`, view)
+            ViewExtensionsKt.dismissSnackbarAndRun(`f$0`, `f$1`, view)
             throw NullPointerException()
         }
-        ViewExtensionsKt.`$r8$lambda$YvnR2EzBszjwo8CqNwUEjdZOUws`(`f$0`, `f$1`, view)
+        ViewExtensionsKt.dismissSnackbarAndRun(`f$0`, `f$1`, view)
         val seed2 = targetCounter
         val sum = ((seed2 or 0x55) shl 1) - (seed2 xor 0x55)
         sourceCounter = sum % 128

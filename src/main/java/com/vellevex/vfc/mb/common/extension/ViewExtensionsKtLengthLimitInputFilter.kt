@@ -8,7 +8,7 @@ import android.widget.EditText
  * InputFilter that forwards its four captured values, in field order, ahead of the filter
  * arguments.
  */
-class `ViewExtensionsKt$$ExternalSyntheticLambda6`(number: Int, text: EditText, symbol: Char, flag: Boolean) : InputFilter {
+class ViewExtensionsKtLengthLimitInputFilter(number: Int, text: EditText, symbol: Char, flag: Boolean) : InputFilter {
     @JvmField
     val `f$0`: Int = number
 
@@ -38,7 +38,7 @@ class `ViewExtensionsKt$$ExternalSyntheticLambda6`(number: Int, text: EditText, 
         val sum = ((reduced or 0x41) shl 1) - (reduced xor 0x41)
         sourceCounter = sum % 128
         val parity2 = sum % 2
-        val result = ViewExtensionsKt.`$r8$lambda$V3jnBK9z_BMdMRfrVZJiXTaEKSs`(number, text, symbol, flag, source,
+        val result = ViewExtensionsKt.filterLengthLimit(number, text, symbol, flag, source,
                 start, end, dest, dstart, dend)
         val last = targetCounter + 11
         sourceCounter = last % 128

@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.common.extension
 
-class `ViewExtensionsKt$$ExternalSyntheticLambda4`(function: Function0<*>) : Runnable {
+class ViewExtensionsKtUiThreadRunnable(function: Function0<*>) : Runnable {
     @JvmField
     val `f$0`: Function0<*> = function
 
@@ -11,10 +11,10 @@ class `ViewExtensionsKt$$ExternalSyntheticLambda4`(function: Function0<*>) : Run
         // sourceCounter is never written, so next = 63, which is odd; the else branch calls the
         // delegate once.
         if (next % 2 == 0) {
-            ViewExtensionsKt.`$r8$lambda$ImPJT0zel3arinm_mQuG4ScdZF4`(`f$0`)
+            ViewExtensionsKt.runUiThreadAction(`f$0`)
             val crash = 23 / 0
         } else {
-            ViewExtensionsKt.`$r8$lambda$ImPJT0zel3arinm_mQuG4ScdZF4`(`f$0`)
+            ViewExtensionsKt.runUiThreadAction(`f$0`)
         }
         val seed = sourceCounter
         val sum = ((seed or 0x43) shl 1) - (seed xor 0x43)

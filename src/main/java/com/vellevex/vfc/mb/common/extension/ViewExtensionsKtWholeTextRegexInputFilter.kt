@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * Holds the Ref.ObjectRef box itself, not its element, so the delegate and its creator see the
  * same element.
  */
-class `ViewExtensionsKt$$ExternalSyntheticLambda8`(ref: Ref.ObjectRef<*>) : InputFilter {
+class ViewExtensionsKtWholeTextRegexInputFilter(ref: Ref.ObjectRef<*>) : InputFilter {
     @JvmField
     val `f$0`: Ref.ObjectRef<*> = ref
 
@@ -19,7 +19,7 @@ class `ViewExtensionsKt$$ExternalSyntheticLambda8`(ref: Ref.ObjectRef<*>) : Inpu
         val next = (((seed xor 0x2b) or common) shl 1) - (-((seed or 0x2b) and common.inv())).inv() - 1
         targetCounter = next % 128
         val parity = next % 2
-        val result = ViewExtensionsKt.`$r8$lambda$KMTqkKXiXjsfWcIS73P_wYGg9tc`(`f$0`, source, start, end, dest,
+        val result = ViewExtensionsKt.keepIfWholeTextMatches(`f$0`, source, start, end, dest,
                 dstart, dend)
         val seed2 = sourceCounter
         val common2 = seed2 and 5

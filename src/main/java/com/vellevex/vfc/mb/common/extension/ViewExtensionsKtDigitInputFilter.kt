@@ -6,7 +6,7 @@ import android.text.Spanned
 /**
  * InputFilter with no captured values; the result comes only from the delegate.
  */
-class `ViewExtensionsKt$$ExternalSyntheticLambda2` : InputFilter {
+class ViewExtensionsKtDigitInputFilter : InputFilter {
 
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
         val zero = 2 % 2
@@ -16,7 +16,7 @@ class `ViewExtensionsKt$$ExternalSyntheticLambda2` : InputFilter {
         val next = ((seed or 0x2b) shl 1) - ((seed.inv() and 0x2b) or (seed and 0x2b.inv()))
         targetCounter = next % 128
         val parity = next % 2
-        val result = ViewExtensionsKt.`$r8$lambda$SMcFIWegGTlU_xOk14IYaIp1Is4`(source, start, end, dest, dstart,
+        val result = ViewExtensionsKt.keepDigits(source, start, end, dest, dstart,
                 dend)
         val seed2 = sourceCounter
         val doubled = (seed2 or 0x11) shl 1

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.common.extension
 import android.text.InputFilter
 import android.text.Spanned
 
-class `ViewExtensionsKt$$ExternalSyntheticLambda1`(regex: Regex) : InputFilter {
+class ViewExtensionsKtRegexCharInputFilter(regex: Regex) : InputFilter {
     @JvmField
     val `f$0`: Regex = regex
 
@@ -14,7 +14,7 @@ class `ViewExtensionsKt$$ExternalSyntheticLambda1`(regex: Regex) : InputFilter {
         val next = (seed and 0x18) + (seed or 0x18) - 1
         targetCounter = next % 128
         val parity = next % 2
-        val result = ViewExtensionsKt.`$r8$lambda$aMwJl6U1dpfXyGg3JVEcXf0CTyM`(`f$0`, source, start, end, dest,
+        val result = ViewExtensionsKt.keepRegexChars(`f$0`, source, start, end, dest,
                 dstart, dend)
         val seed2 = targetCounter
         val common = seed2 and 0x11

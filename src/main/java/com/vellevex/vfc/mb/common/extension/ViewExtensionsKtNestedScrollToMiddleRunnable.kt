@@ -6,7 +6,7 @@ import androidx.core.widget.NestedScrollView
 /**
  * Runnable that passes the captured NestedScrollView and EditText to ViewExtensionsKt.
  */
-class `ViewExtensionsKt$$ExternalSyntheticLambda5`(view: NestedScrollView, text: EditText) : Runnable {
+class ViewExtensionsKtNestedScrollToMiddleRunnable(view: NestedScrollView, text: EditText) : Runnable {
     @JvmField
     val `f$0`: NestedScrollView = view
 
@@ -24,7 +24,7 @@ class `ViewExtensionsKt$$ExternalSyntheticLambda5`(view: NestedScrollView, text:
         val next = (doubled xor negated) + ((negated and doubled) shl 1)
         targetCounter = next % 128
         val parity = next % 2
-        ViewExtensionsKt.`$r8$lambda$E4HeL6_Zwqqk0HVKf3VNXoYTet8`(`f$0`, `f$1`)
+        ViewExtensionsKt.scrollTextToMiddle(`f$0`, `f$1`)
         val sum = sourceCounter + 9
         targetCounter = sum % 128
         val parity2 = sum % 2

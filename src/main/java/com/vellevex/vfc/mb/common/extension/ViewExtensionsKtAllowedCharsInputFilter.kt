@@ -6,7 +6,7 @@ import android.text.Spanned
 /**
  * InputFilter that passes the captured String ahead of the filter arguments.
  */
-class `ViewExtensionsKt$$ExternalSyntheticLambda7`(text: String) : InputFilter {
+class ViewExtensionsKtAllowedCharsInputFilter(text: String) : InputFilter {
     @JvmField
     val `f$0`: String = text
 
@@ -27,7 +27,7 @@ class `ViewExtensionsKt$$ExternalSyntheticLambda7`(text: String) : InputFilter {
         val sum = (seed and 0x6f) + (seed or 0x6f)
         targetCounter = sum % 128
         val parity2 = sum % 2
-        val result = ViewExtensionsKt.`$r8$lambda$OEaj_Ik3gMqSXfTc_LoWFxAC2Zw`(text, source, start, end, dest,
+        val result = ViewExtensionsKt.keepCharsInText(text, source, start, end, dest,
                 dstart, dend)
         // sum = 1 + 111 = 112, so parity2 is 0 and the delegate's result is returned.
         if (parity2 != 0) {

@@ -5,7 +5,7 @@ import android.app.Activity
 /**
  * Runnable that passes the captured Activity and function to ViewExtensionsKt.
  */
-class `ViewExtensionsKt$$ExternalSyntheticLambda0`(activity: Activity, function: Function0<*>) : Runnable {
+class ViewExtensionsKtSafeUiRunnable(activity: Activity, function: Function0<*>) : Runnable {
     @JvmField
     val `f$0`: Activity = activity
 
@@ -21,10 +21,10 @@ class `ViewExtensionsKt$$ExternalSyntheticLambda0`(activity: Activity, function:
         // sourceCounter is never written here, so seed is 1 and next = 1 + 3 = 4; this branch is
         // not taken and the delegate runs once, below.
         if (next % 2 != 0) {
-            ViewExtensionsKt.`$r8$lambda$U1g0aR3qNWcmpspNxzHPXBHrfJ4`(`f$0`, `f$1`)
+            ViewExtensionsKt.runIfActivityAlive(`f$0`, `f$1`)
             throw NullPointerException()
         }
-        ViewExtensionsKt.`$r8$lambda$U1g0aR3qNWcmpspNxzHPXBHrfJ4`(`f$0`, `f$1`)
+        ViewExtensionsKt.runIfActivityAlive(`f$0`, `f$1`)
         val seed2 = sourceCounter
         val toggled = (seed2 and 0x15.inv()) or (seed2.inv() and 0x15)
         val carry = -(-((seed2 and 0x15) shl 1))

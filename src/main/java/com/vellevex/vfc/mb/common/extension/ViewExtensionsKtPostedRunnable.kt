@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.common.extension
 
-class `ViewExtensionsKt$$ExternalSyntheticLambda15`(function: Function0<*>) : Runnable {
+class ViewExtensionsKtPostedRunnable(function: Function0<*>) : Runnable {
     @JvmField
     val `f$0`: Function0<*> = function
 
@@ -13,10 +13,10 @@ class `ViewExtensionsKt$$ExternalSyntheticLambda15`(function: Function0<*>) : Ru
         // sourceCounter stays 0, so next = 0 + 109 = 109, which is odd: this branch is skipped and
         // the delegate runs once, below.
         if (next % 2 == 0) {
-            ViewExtensionsKt.`$r8$lambda$8URQ8aWwD6psSVtmI3RJob_6l0k`(`f$0`)
+            ViewExtensionsKt.runPostedAction(`f$0`)
             throw NullPointerException()
         }
-        ViewExtensionsKt.`$r8$lambda$8URQ8aWwD6psSVtmI3RJob_6l0k`(`f$0`)
+        ViewExtensionsKt.runPostedAction(`f$0`)
         val seed2 = sourceCounter
         // Equals seed2 + 19, here 19.
         val sum = ((seed2 or 0x14) shl 1) - (seed2 xor 0x14) - 1

@@ -3,14 +3,14 @@ package com.vellevex.vfc.mb.common.extension
 import android.text.InputFilter
 import android.text.Spanned
 
-class `ViewExtensionsKt$$ExternalSyntheticLambda3` : InputFilter {
+class ViewExtensionsKtAlphanumericInputFilter : InputFilter {
 
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
         val zero = 2 % 2
         val next = sourceCounter + 119
         targetCounter = next % 128
         val parity = next % 2
-        val result = ViewExtensionsKt.`$r8$lambda$R_EnUEWAg_EcbfHWoZnGubiV2HA`(source, start, end, dest, dstart,
+        val result = ViewExtensionsKt.keepLettersAndDigits(source, start, end, dest, dstart,
                 dend)
         val seed = sourceCounter
         // This reduces to seed + 101: inv(x) is -x - 1, so -2 - inv(seed + 102) = seed + 101.

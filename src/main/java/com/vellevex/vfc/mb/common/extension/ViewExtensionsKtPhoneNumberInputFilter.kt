@@ -6,7 +6,7 @@ import android.text.Spanned
 /**
  * InputFilter with no captured values; the delegate gets only the filter arguments.
  */
-class `ViewExtensionsKt$$ExternalSyntheticLambda14` : InputFilter {
+class ViewExtensionsKtPhoneNumberInputFilter : InputFilter {
 
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
         val zero = 2 % 2
@@ -16,7 +16,7 @@ class `ViewExtensionsKt$$ExternalSyntheticLambda14` : InputFilter {
         val next = common - (-(-((seed xor 0x1b) or common))).inv() - 1
         targetCounter = next % 128
         val parity = next % 2
-        val result = ViewExtensionsKt.`$r8$lambda$02mDC0uB_oG06uAf7vrROdFVyiE`(source, start, end, dest, dstart,
+        val result = ViewExtensionsKt.keepPhoneNumberChars(source, start, end, dest, dstart,
                 dend)
         val seed2 = sourceCounter
         val common2 = seed2 and 0x67

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.common.extension
 /**
  * Runnable that passes the captured function to ViewExtensionsKt.
  */
-class `ViewExtensionsKt$$ExternalSyntheticLambda11`(function: Function0<*>) : Runnable {
+class ViewExtensionsKtFragmentDelayedRunnable(function: Function0<*>) : Runnable {
     @JvmField
     val `f$0`: Function0<*> = function
 
@@ -15,7 +15,7 @@ class `ViewExtensionsKt$$ExternalSyntheticLambda11`(function: Function0<*>) : Ru
         val next = ((doubled or negated) shl 1) - (negated xor doubled)
         targetCounter = next % 128
         val parity = next % 2
-        ViewExtensionsKt.`$r8$lambda$UShnOkqlA5fP12_vLLKHttdHtQs`(`f$0`)
+        ViewExtensionsKt.runFragmentDelayedAction(`f$0`)
         val seed2 = sourceCounter
         val sum = ((seed2 or 0x2b) shl 1) - ((seed2.inv() and 0x2b) or (seed2 and 0x2b.inv()))
         targetCounter = sum % 128
