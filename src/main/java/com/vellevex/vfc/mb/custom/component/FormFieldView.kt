@@ -31,12 +31,12 @@ class FormFieldView @JvmOverloads constructor(
 
     init {
         orientation = VERTICAL
-        binding.btnRight.setOnClickListener(`FormFieldView$$ExternalSyntheticLambda1`(this))
-        binding.iBtnRight.setOnClickListener(`FormFieldView$$ExternalSyntheticLambda5`(this))
-        binding.layoutField.setOnClickListener(`FormFieldView$$ExternalSyntheticLambda6`(this))
-        binding.etField.setOnEditorActionListener(`FormFieldView$$ExternalSyntheticLambda2`(this))
-        binding.etField.onFocusChangeListener = `FormFieldView$$ExternalSyntheticLambda3`(this)
-        binding.layoutField.onFocusChangeListener = `FormFieldView$$ExternalSyntheticLambda4`(this)
+        binding.btnRight.setOnClickListener(FormFieldViewRightButtonClickListener(this))
+        binding.iBtnRight.setOnClickListener(FormFieldViewVisibilityToggleClickListener(this))
+        binding.layoutField.setOnClickListener(FormFieldViewLayoutClickListener(this))
+        binding.etField.setOnEditorActionListener(FormFieldViewEditorActionListener(this))
+        binding.etField.onFocusChangeListener = FormFieldViewFieldFocusListener(this)
+        binding.layoutField.onFocusChangeListener = FormFieldViewLayoutFocusListener(this)
     }
 
     val text: String
@@ -59,7 +59,7 @@ class FormFieldView @JvmOverloads constructor(
 
     /** Focuses the input and opens the keyboard once the view is laid out. */
     fun startInput() {
-        post(`FormFieldView$$ExternalSyntheticLambda0`(this))
+        post(FormFieldViewStartInputRunnable(this))
     }
 
     private fun showKeyboard() {
@@ -96,32 +96,32 @@ class FormFieldView @JvmOverloads constructor(
 
     companion object {
         @JvmStatic
-        fun `$r8$lambda$_bLNT_82tavxge7zmanzepCSAOk`(view: FormFieldView) = view.showKeyboard()
+        fun showFieldKeyboard(view: FormFieldView) = view.showKeyboard()
 
         @JvmStatic
-        fun `$r8$lambda$9KXKsavkB41em0Yf0hr4ir69pD4`(view: FormFieldView, clicked: View?) {
+        fun invokeRightButtonClick(view: FormFieldView, clicked: View?) {
             view.onRightButtonClick?.invoke()
         }
 
         @JvmStatic
-        fun `$r8$lambda$BRMCnpXH7HMtbJ_7Wl5Jz_z3cvY`(view: FormFieldView, v: TextView?, actionId: Int, event: KeyEvent?): Boolean =
+        fun handleFieldEditorAction(view: FormFieldView, v: TextView?, actionId: Int, event: KeyEvent?): Boolean =
             view.handleEditorAction(actionId)
 
         @JvmStatic
-        fun `$r8$lambda$WfgNN681E1o8ZPhvLTL3yoI9v3s`(view: FormFieldView, v: View?, hasFocus: Boolean) {
+        fun activateOnFieldFocusChange(view: FormFieldView, v: View?, hasFocus: Boolean) {
             view.binding.layoutField.isActivated = hasFocus
             view.onFocusChanged?.invoke(hasFocus)
         }
 
         @JvmStatic
-        fun `$r8$lambda$XmAYqEQmx5CVod1ShIpX7IRuypo`(view: FormFieldView, v: View?, hasFocus: Boolean) {
+        fun focusFieldOnLayoutFocus(view: FormFieldView, v: View?, hasFocus: Boolean) {
             if (hasFocus) view.binding.etField.requestFocus()
         }
 
         @JvmStatic
-        fun `$r8$lambda$tl_FMbvRIJJ85mNd7UGZf8eGDcY`(view: FormFieldView, clicked: View?) = view.toggleTextVisible()
+        fun toggleFieldTextVisible(view: FormFieldView, clicked: View?) = view.toggleTextVisible()
 
         @JvmStatic
-        fun `$r8$lambda$Rbtk1PQGtRceqYCKis4AhlxkexE`(view: FormFieldView, clicked: View?) = view.showKeyboard()
+        fun showFieldKeyboard(view: FormFieldView, clicked: View?) = view.showKeyboard()
     }
 }

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.custom.component
 
 import android.view.View
 
-class `FormFieldView$$ExternalSyntheticLambda6`(@JvmField val `f$0`: FormFieldView) : View.OnClickListener {
+class FormFieldViewLayoutClickListener(@JvmField val `f$0`: FormFieldView) : View.OnClickListener {
     override fun onClick(view: View?) {
         val unused = 2 % 2
         val current = lastViewGetter
@@ -13,7 +13,7 @@ class `FormFieldView$$ExternalSyntheticLambda6`(@JvmField val `f$0`: FormFieldVi
         selectConfirmAdapter = next % 128
         val parity = next % 2
         // The click is handled before the parity check runs.
-        FormFieldView.`$r8$lambda$Rbtk1PQGtRceqYCKis4AhlxkexE`(`f$0`, view)
+        FormFieldView.showFieldKeyboard(`f$0`, view)
         // Scrambled counter check: an even state aborts with a division by zero.
         if (parity == 0) {
             throw ArithmeticException("/ by zero")

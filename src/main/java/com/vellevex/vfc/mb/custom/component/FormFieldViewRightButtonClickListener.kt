@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.custom.component
 
 import android.view.View
 
-class `FormFieldView$$ExternalSyntheticLambda1`(@JvmField val `f$0`: FormFieldView) : View.OnClickListener {
+class FormFieldViewRightButtonClickListener(@JvmField val `f$0`: FormFieldView) : View.OnClickListener {
     override fun onClick(view: View?) {
         val unused = 2 % 2
         val current = selectConfirmAdapter
@@ -13,7 +13,7 @@ class `FormFieldView$$ExternalSyntheticLambda1`(@JvmField val `f$0`: FormFieldVi
         val next = (either xor carry) + ((either and carry) shl 1)
         lastViewGetter = next % 128
         val parity = next % 2
-        FormFieldView.`$r8$lambda$9KXKsavkB41em0Yf0hr4ir69pD4`(`f$0`, view)
+        FormFieldView.invokeRightButtonClick(`f$0`, view)
         val after = lastViewGetter
         // Equals after + 77, kept below 128: 44 becomes 121, and the next click starts from 121.
         val result = (after xor 0x4d) - (-(-((after and 0x4d) shl 1))).inv() - 1

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.custom.component
 
 import android.view.View
 
-class `FormFieldView$$ExternalSyntheticLambda4`(@JvmField val `f$0`: FormFieldView) : View.OnFocusChangeListener {
+class FormFieldViewLayoutFocusListener(@JvmField val `f$0`: FormFieldView) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         val unused = 2 % 2
         val shifted = action + 44
@@ -11,7 +11,7 @@ class `FormFieldView$$ExternalSyntheticLambda4`(@JvmField val `f$0`: FormFieldVi
         val next = shifted.inv() + (shifted shl 1)
         selectConfirmAdapter = next % 128
         val parity = next % 2
-        FormFieldView.`$r8$lambda$XmAYqEQmx5CVod1ShIpX7IRuypo`(`f$0`, v, hasFocus)
+        FormFieldView.focusFieldOnLayoutFocus(`f$0`, v, hasFocus)
         val current = action
         val doubled = (current or 0x4d) shl 1
         val negated = -(current xor 0x4d)

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.custom.component
 import android.view.KeyEvent
 import android.widget.TextView
 
-class `FormFieldView$$ExternalSyntheticLambda2`(@JvmField val `f$0`: FormFieldView) : TextView.OnEditorActionListener {
+class FormFieldViewEditorActionListener(@JvmField val `f$0`: FormFieldView) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         val unused = 2 % 2
         val current = lastViewGetter
@@ -16,11 +16,11 @@ class `FormFieldView$$ExternalSyntheticLambda2`(@JvmField val `f$0`: FormFieldVi
         val owner = `f$0`
         // Scrambled counter check: an even state aborts after the call.
         if (parity == 0) {
-            FormFieldView.`$r8$lambda$BRMCnpXH7HMtbJ_7Wl5Jz_z3cvY`(owner, v, actionId, event)
+            FormFieldView.handleFieldEditorAction(owner, v, actionId, event)
             throw NullPointerException()
         }
         // The Boolean tells the TextView whether the editor action was handled.
-        return FormFieldView.`$r8$lambda$BRMCnpXH7HMtbJ_7Wl5Jz_z3cvY`(owner, v, actionId, event)
+        return FormFieldView.handleFieldEditorAction(owner, v, actionId, event)
     }
 
     companion object {

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.custom.component
 /**
  * All instances share the counters in the companion object.
  */
-class `FormFieldView$$ExternalSyntheticLambda0`(@JvmField val `f$0`: FormFieldView) : Runnable {
+class FormFieldViewStartInputRunnable(@JvmField val `f$0`: FormFieldView) : Runnable {
     override fun run() {
         val unused = 2 % 2
         val current = lastViewGetter
@@ -12,7 +12,7 @@ class `FormFieldView$$ExternalSyntheticLambda0`(@JvmField val `f$0`: FormFieldVi
         val next = ((current and 7.inv()) or (current.inv() and 7)) + ((current and 7) shl 1)
         selectConfirmAdapter = next % 128
         val parity = next % 2
-        FormFieldView.`$r8$lambda$_bLNT_82tavxge7zmanzepCSAOk`(`f$0`)
+        FormFieldView.showFieldKeyboard(`f$0`)
         // Scrambled counter check: an even state aborts.
         if (parity == 0) {
             throw NullPointerException()

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.custom.component
 
 import android.view.View
 
-class `FormFieldView$$ExternalSyntheticLambda5`(@JvmField val `f$0`: FormFieldView) : View.OnClickListener {
+class FormFieldViewVisibilityToggleClickListener(@JvmField val `f$0`: FormFieldView) : View.OnClickListener {
     override fun onClick(view: View?) {
         val unused = 2 % 2
         val current = selectConfirmAdapter
@@ -13,7 +13,7 @@ class `FormFieldView$$ExternalSyntheticLambda5`(@JvmField val `f$0`: FormFieldVi
         val next = ((either or carry) shl 1) - (either xor carry)
         visibleThreshold = next % 128
         val parity = next % 2
-        FormFieldView.`$r8$lambda$tl_FMbvRIJJ85mNd7UGZf8eGDcY`(`f$0`, view)
+        FormFieldView.toggleFieldTextVisible(`f$0`, view)
         val after = visibleThreshold
         val differing = (after and 0x35.inv()) or (after.inv() and 0x35)
         val shiftedCarry = (after and 0x35) shl 1

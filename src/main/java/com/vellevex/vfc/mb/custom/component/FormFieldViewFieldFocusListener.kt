@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.custom.component
 
 import android.view.View
 
-class `FormFieldView$$ExternalSyntheticLambda3`(@JvmField val `f$0`: FormFieldView) : View.OnFocusChangeListener {
+class FormFieldViewFieldFocusListener(@JvmField val `f$0`: FormFieldView) : View.OnFocusChangeListener {
     override fun onFocusChange(view: View?, hasFocus: Boolean) {
         val unused = 2 % 2
         // lastViewGetter stays 1, so next is 74, which is even, and the early abort is skipped.
@@ -10,10 +10,10 @@ class `FormFieldView$$ExternalSyntheticLambda3`(@JvmField val `f$0`: FormFieldVi
         lastViewSetter = next % 128
         // Scrambled counter check: an odd state aborts after the call.
         if (next % 2 != 0) {
-            FormFieldView.`$r8$lambda$WfgNN681E1o8ZPhvLTL3yoI9v3s`(`f$0`, view, hasFocus)
+            FormFieldView.activateOnFieldFocusChange(`f$0`, view, hasFocus)
             throw NullPointerException()
         }
-        FormFieldView.`$r8$lambda$WfgNN681E1o8ZPhvLTL3yoI9v3s`(`f$0`, view, hasFocus)
+        FormFieldView.activateOnFieldFocusChange(`f$0`, view, hasFocus)
         val current = lastViewGetter
         val both = current and 0x75
         val doubled = ((current xor 0x75) or both) shl 1
