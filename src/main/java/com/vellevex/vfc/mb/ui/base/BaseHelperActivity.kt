@@ -44,7 +44,7 @@ abstract class BaseHelperActivity : BaseSecurityActivity() {
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         window.decorView.viewTreeObserver.addOnGlobalLayoutListener(
-            `BaseHelperActivity$$ExternalSyntheticLambda3`(this)
+            BaseHelperActivityGlobalLayoutListener(this)
         )
     }
 
@@ -53,13 +53,13 @@ abstract class BaseHelperActivity : BaseSecurityActivity() {
         // A pending forced update is checked again on return, in case the user updated meanwhile.
         if (viewModel.isForceUpdate.value == true) {
             viewModel.checkAppUpdate()
-                .observe(this, `BaseHelperActivity$$ExternalSyntheticLambda6`(BaseHelperActivityResultHandler(this)))
+                .observe(this, BaseHelperActivityForceUpdateObserver(BaseHelperActivityResultHandler(this)))
         }
     }
 
     override fun checkForUpdate() {
         viewModel.checkAppUpdate()
-            .observe(this, `BaseHelperActivity$$ExternalSyntheticLambda0`(CheckForUpdateCallback(this)))
+            .observe(this, BaseHelperActivityUpdateCheckObserver(CheckForUpdateCallback(this)))
     }
 
     // region permissions
@@ -359,38 +359,38 @@ abstract class BaseHelperActivity : BaseSecurityActivity() {
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun `$r8$lambda$KHkrSK2S3cBly6zJGMwhNdpHNOA`(callback: Function1<*, *>, value: Any?) {
+        fun invokeUpdateCheckCallback(callback: Function1<*, *>, value: Any?) {
             (callback as Function1<Any?, Any?>).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun `$r8$lambda$T8R0oNMjshlobg18toByAr9i_ck`(callback: Function1<*, *>, value: Any?) {
+        fun invokeForceUpdateCallback(callback: Function1<*, *>, value: Any?) {
             (callback as Function1<Any?, Any?>).invoke(value)
         }
 
         @JvmStatic
-        fun `$r8$lambda$088i75oeBm_cOQXhKYmNTcAIXYo`(activity: BaseHelperActivity, dialog: DialogInterface?) {
+        fun hideBlurOnDismiss(activity: BaseHelperActivity, dialog: DialogInterface?) {
             activity.hideBlur()
         }
 
         @JvmStatic
-        fun `$r8$lambda$pou2vCuOtkC7IwXAQnsmGgQbjgc`(activity: BaseHelperActivity, dialog: DialogInterface?) {
+        fun hideBlurOnDismiss2(activity: BaseHelperActivity, dialog: DialogInterface?) {
             activity.hideBlur()
         }
 
         @JvmStatic
-        fun `$r8$lambda$V9IsiuO1j7F764PbFLJZENaH920`(activity: BaseHelperActivity, dialog: DialogInterface?) {
+        fun hideBlurOnDismiss3(activity: BaseHelperActivity, dialog: DialogInterface?) {
             activity.hideBlur()
         }
 
         @JvmStatic
-        fun `$r8$lambda$dsV8EJsUAT_H7iQYwvEbu4fiZiw`(activity: BaseHelperActivity, dialog: DialogInterface?) {
+        fun hideBlurOnDismiss4(activity: BaseHelperActivity, dialog: DialogInterface?) {
             activity.hideBlur()
         }
 
         @JvmStatic
-        fun `$r8$lambda$vOLAyL0EcAHq_6aLiQKI6BLePRs`(activity: BaseHelperActivity) {
+        fun notifyGlobalLayoutChanged(activity: BaseHelperActivity) {
             activity.onGlobalLayoutChanged()
         }
 

@@ -44,7 +44,7 @@ import com.vellevex.vfc.mb.ui.base.BaseDeeplinkActivity
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.vellevex.vfc.mb.ui.base.BaseSecurityActivity
 import com.vellevex.vfc.mb.ui.base.BaseSecurityActivityCredentialsCallback
-import com.vellevex.vfc.mb.ui.base.BaseSecurityActivityInitSecurityImplLambda0
+import com.vellevex.vfc.mb.ui.base.BaseSecurityActivityInitSecurityRunnable
 import com.vellevex.vfc.mb.ui.base.BaseSecurityActivitySessionTimedOutAction
 import com.vellevex.vfc.mb.ui.base.OnRecoverableSessionTimedOutObserver
 import com.vellevex.vfc.mb.ui.base.OnUnrecoverableSessionTimedOutObserver
@@ -172,7 +172,7 @@ class MainActivity : BaseDeeplinkActivity() {
         val connectivityManager = getSystemService(ConnectivityManager::class.java)
         connectivityManager?.registerDefaultNetworkCallback(networkCallback)
 
-        binding.root.post(BaseSecurityActivityInitSecurityImplLambda0(this))
+        binding.root.post(BaseSecurityActivityInitSecurityRunnable(this))
         handleNotificationIntent()
         handleDeeplink()
     }

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.base
 
 import android.content.DialogInterface
 
-class `BaseHelperActivity$$ExternalSyntheticLambda2`(@JvmField val activity : BaseHelperActivity) : DialogInterface.OnDismissListener {
+class BaseHelperActivityBlurDismissListener2(@JvmField val activity : BaseHelperActivity) : DialogInterface.OnDismissListener {
     companion object {
         // Counters that feed the parity checks around the forwarded call.
         private var action = 1
@@ -16,7 +16,7 @@ class `BaseHelperActivity$$ExternalSyntheticLambda2`(@JvmField val activity : Ba
         val sum = lastViewp + 61
         action = sum % 128
         val parity = sum % 2
-        BaseHelperActivity.`$r8$lambda$pou2vCuOtkC7IwXAQnsmGgQbjgc`(activity, dialog)
+        BaseHelperActivity.hideBlurOnDismiss2(activity, dialog)
         if (parity == 0) {
             val trap = 58 / 0
         }

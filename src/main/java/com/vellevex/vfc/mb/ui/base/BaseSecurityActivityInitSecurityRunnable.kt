@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.base
 /**
  * Binds one activity so the security init step can run as a Runnable.
  */
-class BaseSecurityActivityInitSecurityImplLambda0(
+class BaseSecurityActivityInitSecurityRunnable(
     val activity: BaseSecurityActivity
 ) : Runnable {
 

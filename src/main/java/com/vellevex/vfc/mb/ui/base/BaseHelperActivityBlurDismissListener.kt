@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.base
 
 import android.content.DialogInterface
 
-class `BaseHelperActivity$$ExternalSyntheticLambda1`(@JvmField val activity : BaseHelperActivity) : DialogInterface.OnDismissListener {
+class BaseHelperActivityBlurDismissListener(@JvmField val activity : BaseHelperActivity) : DialogInterface.OnDismissListener {
     companion object {
         // Counters that feed the parity checks around the forwarded call.
         private var action = 1
@@ -17,7 +17,7 @@ class `BaseHelperActivity$$ExternalSyntheticLambda1`(@JvmField val activity : Ba
         val sum = ((current and 0x23.inv()) or (current.inv() and 0x23)) + ((current and 0x23) shl 1)
         lastViewp = sum % 128
         val parity = sum % 2
-        BaseHelperActivity.`$r8$lambda$088i75oeBm_cOQXhKYmNTcAIXYo`(activity, dialog)
+        BaseHelperActivity.hideBlurOnDismiss(activity, dialog)
         val next = action
         // This reduces to next + 1, so lastViewp ends as 2 after every dismiss.
         val sum2 = ((next or 1) shl 1) - (next xor 1)

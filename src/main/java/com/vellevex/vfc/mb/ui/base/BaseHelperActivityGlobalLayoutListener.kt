@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.base
 
 import android.view.ViewTreeObserver
 
-class `BaseHelperActivity$$ExternalSyntheticLambda3`(@JvmField val activity : BaseHelperActivity) : ViewTreeObserver.OnGlobalLayoutListener {
+class BaseHelperActivityGlobalLayoutListener(@JvmField val activity : BaseHelperActivity) : ViewTreeObserver.OnGlobalLayoutListener {
     companion object {
         // Counters that feed the parity checks around the forwarded call.
         private var action = 1
@@ -18,10 +18,10 @@ class `BaseHelperActivity$$ExternalSyntheticLambda3`(@JvmField val activity : Ba
         val sum = (threshold and 0x61) - (threshold or 0x61).inv() - 1
         action = sum % 128
         if (sum % 2 == 0) {
-            BaseHelperActivity.`$r8$lambda$vOLAyL0EcAHq_6aLiQKI6BLePRs`(activity)
+            BaseHelperActivity.notifyGlobalLayoutChanged(activity)
             throw NullPointerException()
         }
-        BaseHelperActivity.`$r8$lambda$vOLAyL0EcAHq_6aLiQKI6BLePRs`(activity)
+        BaseHelperActivity.notifyGlobalLayoutChanged(activity)
         val current = action
         val low = current and 0x31
         val high = current or 0x31

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.base
 
 import android.content.DialogInterface
 
-class `BaseHelperActivity$$ExternalSyntheticLambda5`(@JvmField val activity : BaseHelperActivity) : DialogInterface.OnDismissListener {
+class BaseHelperActivityBlurDismissListener4(@JvmField val activity : BaseHelperActivity) : DialogInterface.OnDismissListener {
     companion object {
         // Counters that feed the parity checks around the forwarded call.
         private var action = 1
@@ -17,7 +17,7 @@ class `BaseHelperActivity$$ExternalSyntheticLambda5`(@JvmField val activity : Ba
         val sum = ((((current xor 0xb) or (current and 0xb)) shl 1)) - ((current.inv() and 0xb) or (current and 0xb.inv()))
         visibleThreshold = sum % 128
         val parity = sum % 2
-        BaseHelperActivity.`$r8$lambda$dsV8EJsUAT_H7iQYwvEbu4fiZiw`(activity, dialog)
+        BaseHelperActivity.hideBlurOnDismiss4(activity, dialog)
         if (parity != 0) {
             val trap = 21 / 0
         }

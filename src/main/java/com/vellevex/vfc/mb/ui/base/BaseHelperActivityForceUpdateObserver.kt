@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.base
 
 import androidx.lifecycle.Observer
 
-class `BaseHelperActivity$$ExternalSyntheticLambda6`(@JvmField val callback : Function1<*, *>) : Observer<Any?> {
+class BaseHelperActivityForceUpdateObserver(@JvmField val callback : Function1<*, *>) : Observer<Any?> {
     companion object {
         // Counters that feed the parity checks around the forwarded call.
         private var visibleThreshold = 1
@@ -17,10 +17,10 @@ class `BaseHelperActivity$$ExternalSyntheticLambda6`(@JvmField val callback : Fu
         val sum = (current and 0x61) + (current or 0x61)
         visibleThreshold = sum % 128
         if (sum % 2 == 0) {
-            BaseHelperActivity.`$r8$lambda$T8R0oNMjshlobg18toByAr9i_ck`(callback, value)
+            BaseHelperActivity.invokeForceUpdateCallback(callback, value)
             throw NullPointerException()
         }
-        BaseHelperActivity.`$r8$lambda$T8R0oNMjshlobg18toByAr9i_ck`(callback, value)
+        BaseHelperActivity.invokeForceUpdateCallback(callback, value)
         // This is always 0 + 43 = 43.
         val sum2 = action + 43
         visibleThreshold = sum2 % 128

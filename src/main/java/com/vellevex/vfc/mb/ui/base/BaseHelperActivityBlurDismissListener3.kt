@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.base
 
 import android.content.DialogInterface
 
-class `BaseHelperActivity$$ExternalSyntheticLambda4`(@JvmField val activity : BaseHelperActivity) : DialogInterface.OnDismissListener {
+class BaseHelperActivityBlurDismissListener3(@JvmField val activity : BaseHelperActivity) : DialogInterface.OnDismissListener {
     companion object {
         // Counters that feed the parity checks around the forwarded call.
         private var action = 0
@@ -17,7 +17,7 @@ class `BaseHelperActivity$$ExternalSyntheticLambda4`(@JvmField val activity : Ba
         val sum = ((((threshold xor 0x3d) or low) shl 1) - (-((threshold or 0x3d) and low.inv())).inv()) - 1
         action = sum % 128
         val parity = sum % 2
-        BaseHelperActivity.`$r8$lambda$V9IsiuO1j7F764PbFLJZENaH920`(activity, dialog)
+        BaseHelperActivity.hideBlurOnDismiss3(activity, dialog)
         val current = action
         val low2 = current and 0x21
         val high2 = (current xor 0x21) or low2

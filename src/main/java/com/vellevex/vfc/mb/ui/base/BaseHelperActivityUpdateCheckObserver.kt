@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.base
 
 import androidx.lifecycle.Observer
 
-class `BaseHelperActivity$$ExternalSyntheticLambda0`(@JvmField val callback : Function1<*, *>) : Observer<Any?> {
+class BaseHelperActivityUpdateCheckObserver(@JvmField val callback : Function1<*, *>) : Observer<Any?> {
     companion object {
         // Counters that feed the parity checks around the forwarded call.
         private var action = 1
@@ -19,7 +19,7 @@ class `BaseHelperActivity$$ExternalSyntheticLambda0`(@JvmField val callback : Fu
         val sum = (low xor high) + ((high and low) shl 1)
         visibleThreshold = sum % 128
         val parity = sum % 2
-        BaseHelperActivity.`$r8$lambda$KHkrSK2S3cBly6zJGMwhNdpHNOA`(callback, value)
+        BaseHelperActivity.invokeUpdateCheckCallback(callback, value)
         if (parity != 0) {
             throw NullPointerException()
         }
