@@ -6,13 +6,13 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
-class DecideNextStepLambda8(
+class DecideNextStepTrxForm002ViewModelInjector2(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val function: (() -> ParametersHolder)?,
 ) : () -> TrxForm002ViewModel {
     /**
-     * Resolves the same type as DecideNextStepLambda5. The qualifier and parameters given to each
+     * Resolves the same type as DecideNextStepTrxForm002ViewModelInjector. The qualifier and parameters given to each
      * one decide which definition matches.
      */
     override fun invoke(): TrxForm002ViewModel {

@@ -7,7 +7,7 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
-class LoanInjectLambda2(private val callbacks: ComponentCallbacks, private val qualifier: Qualifier?, private val function: ParametersDefinition?) : Lambda<LoanViewModel?>(0), Function0<LoanViewModel?> {
+class AccountLoanViewModelInjector(private val callbacks: ComponentCallbacks, private val qualifier: Qualifier?, private val function: ParametersDefinition?) : Lambda<LoanViewModel?>(0), Function0<LoanViewModel?> {
 
     /**
      * Resolves LoanViewModel from this component's Koin scope. Koin throws if no matching

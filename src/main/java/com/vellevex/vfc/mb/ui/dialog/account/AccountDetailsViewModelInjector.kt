@@ -6,7 +6,7 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
-class AccountDetailsInjectLambda1(private val callbacks: ComponentCallbacks, private val qualifier: Qualifier?, private val function: ParametersDefinition?) : Lambda<AccountDetailsDialogViewModel?>(0), Function0<AccountDetailsDialogViewModel?> {
+class AccountDetailsViewModelInjector(private val callbacks: ComponentCallbacks, private val qualifier: Qualifier?, private val function: ParametersDefinition?) : Lambda<AccountDetailsDialogViewModel?>(0), Function0<AccountDetailsDialogViewModel?> {
 
     /**
      * Each call looks the view model up again in the component's Koin scope. A null qualifier or
