@@ -33,7 +33,7 @@ class BottomSheetSelectionDialog<T : SelectableItemModel> constructor() : Bottom
             fragment.mHasOther = options.items.any { it.uniqueId == options.otherKey }
         }
 
-        // The sheet's clicks, through BottomSheetSelectionDialogExternalSyntheticLambda0-2.
+        // The sheet's clicks, through its confirm, close and done listeners (BottomSheetSelectionDialog*ClickListener).
         /** Confirm: reports the selected item of [list], if any. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
@@ -89,7 +89,7 @@ class BottomSheetSelectionDialog<T : SelectableItemModel> constructor() : Bottom
 
     private fun bindOptions() {
         val options = mOptions
-        mBinding.iconClose.setOnClickListener(BottomSheetSelectionDialogExternalSyntheticLambda1(this))
+        mBinding.iconClose.setOnClickListener(BottomSheetSelectionDialogCloseClickListener(this))
         mBinding.iconClose.visibility = if (options.showCancelIcon) View.VISIBLE else View.GONE
         options.image?.let { mBinding.icon.setImageResource(it) }
         mBinding.txtTitle.text = options.title
@@ -100,7 +100,7 @@ class BottomSheetSelectionDialog<T : SelectableItemModel> constructor() : Bottom
         if (options.showButtonConfirm) {
             mBinding.btnConfirm.show()
             options.button?.let { mBinding.btnConfirm.text = it }
-            mBinding.btnConfirm.setOnClickListener(BottomSheetSelectionDialogExternalSyntheticLambda0(options.items, this, mBinding))
+            mBinding.btnConfirm.setOnClickListener(BottomSheetSelectionDialogConfirmClickListener(options.items, this, mBinding))
         } else {
             mBinding.btnConfirm.hide()
         }
@@ -143,7 +143,7 @@ class BottomSheetSelectionDialog<T : SelectableItemModel> constructor() : Bottom
         mBinding.etInput.show()
         mBinding.btnDone.show()
         mOptions.otherFreeText?.let { mBinding.etInput.editText?.setText(it) }
-        mBinding.btnDone.setOnClickListener(BottomSheetSelectionDialogExternalSyntheticLambda2(mBinding, this))
+        mBinding.btnDone.setOnClickListener(BottomSheetSelectionDialogDoneClickListener(mBinding, this))
     }
 
     private fun confirm(item: T) {

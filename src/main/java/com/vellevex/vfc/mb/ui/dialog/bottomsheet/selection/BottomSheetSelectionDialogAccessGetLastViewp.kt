@@ -9,7 +9,7 @@ object BottomSheetSelectionDialogAccessGetLastViewp {
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun getVisibleThreshold(args: Array<Any?>, key: Int, offset: Int, identity: Int): Any? = when (key + offset) {
-        // Done under the other item's text (BottomSheetSelectionDialogMItemClickListener1ExternalSyntheticLambda0).
+        // Done under the other item's text (BottomSheetSelectionDialogItemDoneClickListener).
         1 -> SelectionItemClickListener.onDoneClick(
             args[0] as SelectableItemModel,
             args[1] as BottomSheetSelectionDialog<SelectableItemModel>,

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click listener that passes its dialog and the clicked view to handleDismiss.
  */
-class BottomSheetSelectionDialogExternalSyntheticLambda1(
+class BottomSheetSelectionDialogCloseClickListener(
     val dialog: BottomSheetSelectionDialog<*>,
 ) : View.OnClickListener {
     override fun onClick(view: View) {

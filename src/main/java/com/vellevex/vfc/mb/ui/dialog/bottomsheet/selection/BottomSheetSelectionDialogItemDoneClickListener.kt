@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.databinding.BottomsheetSelectionWithInputBinding
  * Click listener that forwards the item model, dialog, binding and view to getVisibleThreshold as
  * one array.
  */
-class BottomSheetSelectionDialogMItemClickListener1ExternalSyntheticLambda0(
+class BottomSheetSelectionDialogItemDoneClickListener(
     val model: SelectableDialogAdapter.SelectableItemModel,
     val dialog: BottomSheetSelectionDialog<*>,
     val binding: BottomsheetSelectionWithInputBinding,

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.databinding.BottomsheetSelectionWithInputBinding
  * Click listener that hands the item list, dialog and binding to handleConfirm along with the
  * clicked view.
  */
-class BottomSheetSelectionDialogExternalSyntheticLambda0(
+class BottomSheetSelectionDialogConfirmClickListener(
     val list: List<SelectableDialogAdapter.SelectableItemModel>,
     val dialog: BottomSheetSelectionDialog<*>,
     val binding: BottomsheetSelectionWithInputBinding,

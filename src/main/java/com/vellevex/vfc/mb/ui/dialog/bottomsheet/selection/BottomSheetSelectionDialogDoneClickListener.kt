@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.databinding.BottomsheetSelectionWithInputBinding
 /**
  * Click listener that passes binding, dialog and the clicked view to handleSelect.
  */
-class BottomSheetSelectionDialogExternalSyntheticLambda2(
+class BottomSheetSelectionDialogDoneClickListener(
     val binding: BottomsheetSelectionWithInputBinding,
     val dialog: BottomSheetSelectionDialog<*>,
 ) : View.OnClickListener {
