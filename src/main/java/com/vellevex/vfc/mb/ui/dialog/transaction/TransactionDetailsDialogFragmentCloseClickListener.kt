@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click listener that passes its fragment and the clicked view to onCloseClicked.
  */
-class TransactionDetailsDialogFragmentLambda2(transactionDetailsDialogFragment: TransactionDetailsDialogFragment) : View.OnClickListener {
+class TransactionDetailsDialogFragmentCloseClickListener(transactionDetailsDialogFragment: TransactionDetailsDialogFragment) : View.OnClickListener {
    val fragment: TransactionDetailsDialogFragment
 
    init {

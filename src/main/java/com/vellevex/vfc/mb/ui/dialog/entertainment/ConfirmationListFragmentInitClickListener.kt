@@ -5,7 +5,7 @@ import android.view.View
 /**
  * The callback's last two arguments always receive null from this listener.
  */
-class ConfirmationListFragmentSetInitClickLambda0(private val f0: (View?, Any?, Any?) -> Unit) : View.OnClickListener{
+class ConfirmationListFragmentInitClickListener(private val f0: (View?, Any?, Any?) -> Unit) : View.OnClickListener{
 
     // Forwards the clicked view to the captured three-argument callback.
     override fun onClick(p0: View?) {

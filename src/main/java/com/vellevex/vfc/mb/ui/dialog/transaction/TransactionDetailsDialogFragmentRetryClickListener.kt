@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click listener that passes its fragment and the clicked view to onRetryClicked.
  */
-class TransactionDetailsDialogFragmentLambda5(transactionDetailsDialogFragment: TransactionDetailsDialogFragment) : View.OnClickListener {
+class TransactionDetailsDialogFragmentRetryClickListener(transactionDetailsDialogFragment: TransactionDetailsDialogFragment) : View.OnClickListener {
    val fragment: TransactionDetailsDialogFragment
 
    init {

@@ -3,9 +3,9 @@ package com.vellevex.vfc.mb.ui.dialog.transaction
 import androidx.lifecycle.Observer
 
 /**
- * Forwards every observed value, null included, to dispatchDetails along with the stored function.
+ * Forwards every observed value, null included, to dispatchResult along with the stored function.
  */
-class TransactionDetailsDialogFragmentLambda0(function1: Function1<Any?, Unit>) : Observer<Any?> {
+class TransactionDetailsDialogFragmentResultObserver(function1: Function1<Any?, Unit>) : Observer<Any?> {
    val `function`: Function1<Any?, Unit>
 
    init {
@@ -14,6 +14,6 @@ class TransactionDetailsDialogFragmentLambda0(function1: Function1<Any?, Unit>) 
 
    override fun onChanged(value: Any?) {
       val target: Function1<Any?, Unit> = this.`function`
-      TransactionDetailsDialogFragment.dispatchDetails(target, value)
+      TransactionDetailsDialogFragment.dispatchResult(target, value)
    }
 }

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click listener that passes its fragment and the clicked view to onShareClicked.
  */
-class TransactionDetailsDialogFragmentLambda3(transactionDetailsDialogFragment: TransactionDetailsDialogFragment) : View.OnClickListener {
+class TransactionDetailsDialogFragmentShareClickListener(transactionDetailsDialogFragment: TransactionDetailsDialogFragment) : View.OnClickListener {
    val fragment: TransactionDetailsDialogFragment
 
    init {

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.dialog.entertainment
 
 import androidx.lifecycle.Observer
 
-class ConfirmationListFragmentSetupDataLambda0(private val f0: (Any?) -> Unit) : Observer<Any?>{
+class ConfirmationListFragmentDataObserver(private val f0: (Any?) -> Unit) : Observer<Any?>{
 
     /**
      * Every emitted value, including null, goes unchanged to the captured callback.

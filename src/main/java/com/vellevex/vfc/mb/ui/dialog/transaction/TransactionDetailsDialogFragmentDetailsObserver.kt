@@ -3,9 +3,9 @@ package com.vellevex.vfc.mb.ui.dialog.transaction
 import androidx.lifecycle.Observer
 
 /**
- * Forwards every observed value, null included, to dispatchFields along with the stored function.
+ * Forwards every observed value, null included, to dispatchDetails along with the stored function.
  */
-class TransactionDetailsDialogFragmentLambda1(function1: Function1<Any?, Unit>) : Observer<Any?> {
+class TransactionDetailsDialogFragmentDetailsObserver(function1: Function1<Any?, Unit>) : Observer<Any?> {
    val `function`: Function1<Any?, Unit>
 
    init {
@@ -14,6 +14,6 @@ class TransactionDetailsDialogFragmentLambda1(function1: Function1<Any?, Unit>) 
 
    override fun onChanged(value: Any?) {
       val target: Function1<Any?, Unit> = this.`function`
-      TransactionDetailsDialogFragment.dispatchFields(target, value)
+      TransactionDetailsDialogFragment.dispatchDetails(target, value)
    }
 }
