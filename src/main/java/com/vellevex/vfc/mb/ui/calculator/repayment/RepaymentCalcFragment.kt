@@ -69,7 +69,7 @@ class RepaymentCalcFragment : BaseFragment(R.layout.fragment_calculate_repayment
         val interestRate = binding.etInterestRate.text.toString().toBigDecimal()
         viewModel.calculate(binding.etAmount.getDecimalValue(), binding.etLoanTerm.text.toString(), interestRate)
             .observe(viewLifecycleOwner,
-                RepaymentCalcFragmentExternalSyntheticLambda0(RepaymentResultHandler(this) as (Any?) -> Unit))
+                RepaymentCalcFragmentResultObserver(RepaymentResultHandler(this) as (Any?) -> Unit))
     }
 
     fun openResultScreen(response: RepaymentResponse) {

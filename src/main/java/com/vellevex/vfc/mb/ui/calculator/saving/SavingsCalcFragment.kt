@@ -192,16 +192,16 @@ class SavingsCalcFragment : BaseFragment(R.layout.fragment_calculate_savings, fa
     companion object {
         // The observers' targets (SavingsCalcObserver0..3): each hands the value to its function.
         @JvmStatic
-        fun <T> `$r8$lambda$_Oo0HwYiAu90lA1ZnraI5C30B_Q`(function: Function1<T?, Unit?>, value: T?) = function(value)
+        fun <T> deliverToCallback0(function: Function1<T?, Unit?>, value: T?) = function(value)
 
         @JvmStatic
-        fun <T> `$r8$lambda$dkMfOwHV1yhepvVzJmtGlAiJYfs`(function: Function1<T?, Unit?>, value: T?) = function(value)
+        fun <T> deliverToCallback1(function: Function1<T?, Unit?>, value: T?) = function(value)
 
         @JvmStatic
-        fun <T> `$r8$lambda$FREu1eV7KSOVSB0gmV3kctlPJ4A`(function: Function1<T?, Unit?>, value: T?) = function(value)
+        fun <T> deliverToCallback2(function: Function1<T?, Unit?>, value: T?) = function(value)
 
         @JvmStatic
-        fun <T> `$r8$lambda$hm7olRPpSIler0jh9QmoMiJ0j6M`(function: Function1<T?, Unit?>, value: T?) = function(value)
+        fun <T> deliverToCallback3(function: Function1<T?, Unit?>, value: T?) = function(value)
     }
 
     fun openResult(list: List<KeyValuePair>) {

@@ -15,7 +15,7 @@ class SavingsCalcObserver0<T : Object>(private val function: Function1<T?, Unit?
         // which is stored modulo 128.
         val threshold = ((previousView and 0x49.inv()) or (previousView.inv() and 0x49)) + ((previousView and 0x49) shl 1)
         actionCounter = threshold % 128
-        SavingsCalcFragment.`$r8$lambda$_Oo0HwYiAu90lA1ZnraI5C30B_Q`(
+        SavingsCalcFragment.deliverToCallback0(
             registerFunction,
             value,
         )

@@ -23,7 +23,7 @@ class SavingsCalcObserver1<T : Object>(private val function: Function1<T?, Unit?
         nextCounter = combinedThreshold % 128
         val applyVariation = combinedThreshold % 2 == 0
 
-        SavingsCalcFragment.`$r8$lambda$dkMfOwHV1yhepvVzJmtGlAiJYfs`(function, value)
+        SavingsCalcFragment.deliverToCallback1(function, value)
         if (applyVariation) {
             throw NullPointerException()
         }

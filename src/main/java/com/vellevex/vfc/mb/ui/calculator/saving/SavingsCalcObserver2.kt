@@ -17,7 +17,7 @@ class SavingsCalcObserver2<T : Object>(private val function: Function1<T?, Unit?
         lastViewCounter = thresholdValue % 128
         val applyVariation = thresholdValue % 2 != 0
 
-        SavingsCalcFragment.`$r8$lambda$FREu1eV7KSOVSB0gmV3kctlPJ4A`(function, value)
+        SavingsCalcFragment.deliverToCallback2(function, value)
         if (applyVariation) {
             42 / 0
         }

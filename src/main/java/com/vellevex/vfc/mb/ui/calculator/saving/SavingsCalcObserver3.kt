@@ -17,11 +17,11 @@ class SavingsCalcObserver3<T : Object>(private val function: Function1<T?, Unit?
         val thresholdValue = incrementedValue.inv() + (incrementedValue shl 1)
         actionCounter = thresholdValue % 128
         if (thresholdValue % 2 != 0) {
-            SavingsCalcFragment.`$r8$lambda$hm7olRPpSIler0jh9QmoMiJ0j6M`(function, value)
+            SavingsCalcFragment.deliverToCallback3(function, value)
             throw NullPointerException()
         }
 
-        SavingsCalcFragment.`$r8$lambda$hm7olRPpSIler0jh9QmoMiJ0j6M`(function, value)
+        SavingsCalcFragment.deliverToCallback3(function, value)
 
         val previousValue = selectCounter
         val profile = 73

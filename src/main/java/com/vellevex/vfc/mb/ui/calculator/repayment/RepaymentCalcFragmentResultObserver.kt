@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.calculator.repayment
 import androidx.lifecycle.Observer
 
 /** Forwards every value observed on a LiveData to the wrapped function. */
-class RepaymentCalcFragmentExternalSyntheticLambda0(
+class RepaymentCalcFragmentResultObserver(
     val function: Function1<Any?, Unit>
 ) : Observer<Any?> {
 
