@@ -92,7 +92,7 @@ class TermsAgreementFragment : BaseFragment(R.layout.fragment_terms_agreement, f
             if (termsViewModel.hideTermClick.value == true) {
                 binding.radioAgree.hide()
             }
-            binding.radioAgree.setOnCheckedChangeListener(TermsAgreementFragmentLambda2(this))
+            binding.radioAgree.setOnCheckedChangeListener(TermsAgreementFragmentAgreeCheckedListener(this))
             binding.swipeRefresher.isEnabled = false
             binding.swipeRefresher.isRefreshing = false
         }
@@ -199,7 +199,7 @@ class TermsAgreementFragment : BaseFragment(R.layout.fragment_terms_agreement, f
 
     private fun fetchTerms() {
         val binding = this.binding
-        val observer = TermsAgreementFragmentLambda0(binding, this)
+        val observer = TermsAgreementFragmentTermsObserver(binding, this)
 
         // the terms to load depend on the purpose code passed in the arguments
         when (purposeCode) {
@@ -283,7 +283,7 @@ class TermsAgreementFragment : BaseFragment(R.layout.fragment_terms_agreement, f
 
         if (purposeCode != 4334) {
             // Allow agreeing once the user has scrolled to (near) the bottom of the terms
-            binding.webView.setOnScrollChangeListener(TermsAgreementFragmentLambda1(binding, this))
+            binding.webView.setOnScrollChangeListener(TermsAgreementFragmentScrollListener(binding, this))
         }
     }
 

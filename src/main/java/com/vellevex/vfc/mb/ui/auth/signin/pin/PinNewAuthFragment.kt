@@ -38,8 +38,8 @@ class PinNewAuthFragment : BaseFragment(R.layout.fragment_pin_new_auth, false, t
     override fun initListeners() {
         super.initListeners()
         binding.pinView.onFilled = PinNewAuthFragmentOnFilledReference(this)::invoke
-        binding.btnBack.setOnClickListener(PinNewAuthFragmentLambda1(this))
-        binding.btnForgotPIN.setOnClickListener(PinNewAuthFragmentLambda2(this))
+        binding.btnBack.setOnClickListener(PinNewAuthFragmentBackClickListener(this))
+        binding.btnForgotPIN.setOnClickListener(PinNewAuthFragmentForgotPinClickListener(this))
     }
 
     /** The PIN is complete: a fresh login with its two hashes. */
@@ -49,7 +49,7 @@ class PinNewAuthFragment : BaseFragment(R.layout.fragment_pin_new_auth, false, t
         val pin2Hash = Hasher.getSHA256(pin)
         binding.pinView.stopInput()
         viewModel.pinHashForSignIn.value = pinHash
-        viewModel.postFreshLogin(pinHash, pin2Hash).observe(viewLifecycleOwner, PinNewAuthFragmentLambda0 { result ->
+        viewModel.postFreshLogin(pinHash, pin2Hash).observe(viewLifecycleOwner, PinNewAuthFragmentLoginObserver { result ->
             PinNewAuthLoginResultHandler(this, pinHash, pin2Hash)(result as LoginResult<*>)
         })
     }

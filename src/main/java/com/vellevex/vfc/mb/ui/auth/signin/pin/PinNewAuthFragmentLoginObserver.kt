@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Forwards every value the observed data emits, null included, to the fragment through callback.
  */
-class PinNewAuthFragmentLambda0(val callback: (Any?) -> Unit) : Observer<Any?> {
+class PinNewAuthFragmentLoginObserver(val callback: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         val i = 2 % 2
         val state = averageMs

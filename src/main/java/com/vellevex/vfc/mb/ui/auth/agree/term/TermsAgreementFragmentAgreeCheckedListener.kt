@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.auth.agree.term
 
 import android.widget.CompoundButton
 
-internal class TermsAgreementFragmentLambda2(
+internal class TermsAgreementFragmentAgreeCheckedListener(
     private val fragment: TermsAgreementFragment
 ) : CompoundButton.OnCheckedChangeListener {
     /**

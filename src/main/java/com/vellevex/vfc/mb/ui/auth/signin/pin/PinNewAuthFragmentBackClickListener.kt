@@ -6,7 +6,7 @@ import android.view.View
  * Click handler that passes the clicked view, which may be null, to the fragment's input-method
  * selection.
  */
-class PinNewAuthFragmentLambda1(val fragment: PinNewAuthFragment) : View.OnClickListener {
+class PinNewAuthFragmentBackClickListener(val fragment: PinNewAuthFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         val i = 2 % 2
         val state = count

@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.meta.TermsAndConditions
 
 /* Observer that forwards each terms TaskResult to onTermsResult. */
-internal class TermsAgreementFragmentLambda0(
+internal class TermsAgreementFragmentTermsObserver(
     private val binding: FragmentTermsAgreementBinding,
     private val fragment: TermsAgreementFragment
 ) : Observer<TaskResult<ResponseWrapper<TermsAndConditions>>> {

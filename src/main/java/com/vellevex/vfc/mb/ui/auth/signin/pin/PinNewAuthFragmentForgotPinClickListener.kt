@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Digit-key click handler that passes the pressed view to the fragment's number handling.
  */
-class PinNewAuthFragmentLambda2(val fragment: PinNewAuthFragment) : View.OnClickListener {
+class PinNewAuthFragmentForgotPinClickListener(val fragment: PinNewAuthFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         val i = 2 % 2
         val state = reset

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.auth.agree.term
 import android.view.View
 import com.vellevex.vfc.mb.databinding.FragmentTermsAgreementBinding
 
-internal class TermsAgreementFragmentLambda1(
+internal class TermsAgreementFragmentScrollListener(
     private val binding: FragmentTermsAgreementBinding,
     private val fragment: TermsAgreementFragment
 ) : View.OnScrollChangeListener {
