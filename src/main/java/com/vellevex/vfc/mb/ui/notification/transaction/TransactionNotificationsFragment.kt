@@ -44,7 +44,7 @@ class TransactionNotificationsFragment : BaseFragment(
 
     override fun initListeners() {
         super.initListeners()
-        swipeRefresher.setOnRefreshListener(`TransactionNotificationsFragment$$ExternalSyntheticLambda1`(this))
+        swipeRefresher.setOnRefreshListener(TransactionNotificationsFragmentRefreshListener(this))
     }
 
     private fun refresh() {
@@ -85,7 +85,7 @@ class TransactionNotificationsFragment : BaseFragment(
         imgClear.show()
         // Setting the listener again replaces the previous one, so repeated selections leave one
         // handler.
-        imgClear.setOnClickListener(`TransactionNotificationsFragment$$ExternalSyntheticLambda2`(this@TransactionNotificationsFragment))
+        imgClear.setOnClickListener(TransactionNotificationsFragmentClearTypeClickListener(this@TransactionNotificationsFragment))
     }
 
     private fun clearType() {
@@ -114,19 +114,19 @@ class TransactionNotificationsFragment : BaseFragment(
         // The synthetic lambda and handler classes of this screen forward here.
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun `$r8$lambda$_9WA9pZWQOvgyPfeiQdMvWZ_q7o`(callback: Function1<*, Unit>, value: Any?) =
+        fun invokeObserverCallback(callback: Function1<*, Unit>, value: Any?) =
             (callback as Function1<Any?, Unit>).invoke(value)
 
         @JvmStatic
-        fun `$r8$lambda$_mThXRV8a_N4TKZRqoHUwybp8z8`(fragment: TransactionNotificationsFragment) = fragment.refresh()
+        fun refreshOnSwipe(fragment: TransactionNotificationsFragment) = fragment.refresh()
 
         @JvmStatic
-        fun `$r8$lambda$qnEzzNxpC3WGKkflY0pFv8pI1dk`(fragment: TransactionNotificationsFragment, view: View?) =
+        fun clearTypeOnClick(fragment: TransactionNotificationsFragment, view: View?) =
             fragment.clearType()
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun `$r8$lambda$W__vznzrzcSzNAazKALK7nnc2M0`(callback: Function1<*, Unit>, value: Any?) =
+        fun invokeObserverCallback2(callback: Function1<*, Unit>, value: Any?) =
             (callback as Function1<Any?, Unit>).invoke(value)
 
         fun `access$showTrxDetailsDialog`(fragment: TransactionNotificationsFragment, transaction: Notification) =

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.notification.transaction
 
 import androidx.lifecycle.Observer
 
-class `TransactionNotificationsFragment$$ExternalSyntheticLambda3`(
+class TransactionNotificationsFragmentCallbackObserver2(
     @JvmField val callback: Function1<*, Unit>
 ) : Observer<Any?> {
     /**
@@ -10,6 +10,6 @@ class `TransactionNotificationsFragment$$ExternalSyntheticLambda3`(
      * with the callback.
      */
     override fun onChanged(t: Any?) {
-        TransactionNotificationsFragment.`$r8$lambda$W__vznzrzcSzNAazKALK7nnc2M0`(callback, t)
+        TransactionNotificationsFragment.invokeObserverCallback2(callback, t)
     }
 }

@@ -5,10 +5,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 /**
  * Each pull-to-refresh gesture calls the fragment's static method with the held fragment.
  */
-class `TransactionNotificationsFragment$$ExternalSyntheticLambda1`(
+class TransactionNotificationsFragmentRefreshListener(
     @JvmField val fragment: TransactionNotificationsFragment
 ) : SwipeRefreshLayout.OnRefreshListener {
     override fun onRefresh() {
-        TransactionNotificationsFragment.`$r8$lambda$_mThXRV8a_N4TKZRqoHUwybp8z8`(fragment)
+        TransactionNotificationsFragment.refreshOnSwipe(fragment)
     }
 }
