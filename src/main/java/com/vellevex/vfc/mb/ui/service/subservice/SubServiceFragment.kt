@@ -40,13 +40,13 @@ class SubServiceFragment : BaseFragment(R.layout.fragment_sub_service, false) {
         super.initListeners()
         serviceAdapter.onItemClickListener = SubServiceFragmentAction(this)
         activityViewModel.authenticated.observe(viewLifecycleOwner,
-            SubServiceFragmentExternalSyntheticLambda0(SubServiceMenuObserver(this) as (Any?) -> Unit))
+            SubServiceFragmentAuthenticatedObserver(SubServiceMenuObserver(this) as (Any?) -> Unit))
     }
 
     fun fetchMenu() {
         showLoading()
         serviceViewModel.menuItems.observe(viewLifecycleOwner,
-            SubServiceFragmentExternalSyntheticLambda1(SubServiceFragmentTaskResultHandler(this) as (Any?) -> Unit))
+            SubServiceFragmentMenuItemsObserver(SubServiceFragmentTaskResultHandler(this) as (Any?) -> Unit))
     }
 
     fun prepareForRegister() {

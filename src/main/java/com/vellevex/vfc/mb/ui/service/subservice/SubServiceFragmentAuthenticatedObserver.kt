@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Observer that forwards every emitted value, null included, to the fragment's first handler.
  */
-class SubServiceFragmentExternalSyntheticLambda0(@JvmField val `f$0`: Function1<Any?, Unit>) : Observer<Any?> {
+class SubServiceFragmentAuthenticatedObserver(@JvmField val `f$0`: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
         SubServiceFragment.`onViewCreated$lambda$0`(this.`f$0`, value)
