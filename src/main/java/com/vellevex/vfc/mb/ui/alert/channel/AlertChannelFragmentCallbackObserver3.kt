@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.alert.channel
 
 import androidx.lifecycle.Observer
 
-class AlertChannelFragmentLambda2(private val function: (Any?) -> Unit): Observer<Any?> {
+class AlertChannelFragmentCallbackObserver3(private val function: (Any?) -> Unit): Observer<Any?> {
     companion object {
         private var stateB = 1
         private var stateC = 0

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.alert.channel
 
 import androidx.lifecycle.Observer
 
-class AlertChannelFragmentLambda0(private val function: (Any?) -> Unit): Observer<Any?> {
+class AlertChannelFragmentCallbackObserver(private val function: (Any?) -> Unit): Observer<Any?> {
     companion object {
         private var stateA = 0
         private var stateB = 1
