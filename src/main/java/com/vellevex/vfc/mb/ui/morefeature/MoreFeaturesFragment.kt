@@ -107,7 +107,7 @@ class MoreFeaturesFragment : BaseFragment(R.layout.fragment_more_feature) {
     fun showNextTooltip() {
         binding.imvEdit.translationZ = 2.0f
         tooltip = ToolTipMoreFeature(requireContext(), isDone = true).apply {
-            setOnDismiss(SelectConfirmAdapterItemViewHolderExternalSyntheticLambda0(binding.imvEdit, this@MoreFeaturesFragment))
+            setOnDismiss(MoreFeaturesNextTooltipDismissAction(binding.imvEdit, this@MoreFeaturesFragment))
             show(binding.imvEdit)
         }
     }

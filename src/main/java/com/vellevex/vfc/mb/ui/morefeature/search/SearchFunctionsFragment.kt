@@ -108,7 +108,7 @@ class SearchFunctionsFragment :
 
     // Runs after the list has been laid out so the item count is current.
     internal fun updateUI() {
-        binding.labelSearchResults.post(SearchFunctionsFragmentLambda0(this))
+        binding.labelSearchResults.post(SearchFunctionsFragmentResultsLabelUpdater(this))
     }
 
     internal fun getBillersCategories() {

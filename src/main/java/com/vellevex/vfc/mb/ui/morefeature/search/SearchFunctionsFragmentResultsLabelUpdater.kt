@@ -1,7 +1,7 @@
 package com.vellevex.vfc.mb.ui.morefeature.search
 
 // Runnable that forwards to the fragment's run callback.
-class SearchFunctionsFragmentLambda0(val `$binding`: SearchFunctionsFragment) : Runnable {
+class SearchFunctionsFragmentResultsLabelUpdater(val `$binding`: SearchFunctionsFragment) : Runnable {
 
     override fun run() {
         val i = 2 % 2

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.morefeature.search
 import androidx.lifecycle.Observer
 
 // Observer that hands each value to the fragment together with its callback.
-class SearchFunctionsFragmentLambda1(val `$tmp0`: Function1<Any?, Unit>) : Observer<Any?> {
+class SearchFunctionsFragmentValueObserver(val `$tmp0`: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
         val i = 2 % 2

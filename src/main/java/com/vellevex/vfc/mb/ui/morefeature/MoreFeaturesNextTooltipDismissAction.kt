@@ -5,7 +5,7 @@ import android.widget.ImageView
 /**
  * Resets the view's elevation and then asks the fragment to hide the next tooltip.
  */
-internal class SelectConfirmAdapterItemViewHolderExternalSyntheticLambda0(private val view: ImageView, private val fragment: MoreFeaturesFragment) : () -> Unit {
+internal class MoreFeaturesNextTooltipDismissAction(private val view: ImageView, private val fragment: MoreFeaturesFragment) : () -> Unit {
     override fun invoke(): Unit {
         val i = 2 % 2
         val state: Int = stateB
@@ -47,7 +47,7 @@ internal class SelectConfirmAdapterItemViewHolderExternalSyntheticLambda0(privat
         }
 
         private fun resetElevation(os: Array<Any?>): Any? {
-            val lambda = os[0] as SelectConfirmAdapterItemViewHolderExternalSyntheticLambda0
+            val lambda = os[0] as MoreFeaturesNextTooltipDismissAction
             val i = 2 % 2
             val state: Int = stateB
             val i1 = state and 0x79
