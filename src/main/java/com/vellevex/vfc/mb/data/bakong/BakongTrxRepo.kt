@@ -49,7 +49,7 @@ import unnamed.StringDecoder
 
 object BakongTrxRepo: KoinComponent {
 
-    // Body of the Rx adapters BakongTrxRepoLambda0..8: apply the wrapped function to the item.
+    // Body of the Rx adapters (the BakongTrxRepoItemFunction classes): apply the wrapped function to the item.
     @Suppress("UNCHECKED_CAST")
     fun applyLambda(function: kotlin.Function1<*, *>, value: Any?): Any? = (function as (Any?) -> Any?)(value)
 

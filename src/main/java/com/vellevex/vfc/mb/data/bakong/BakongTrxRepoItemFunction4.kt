@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.data.bakong
 
-class BakongTrxRepoLambda3(@JvmField val function: Function1<*, *>) : io.reactivex.functions.Function<Any?, Any?> {
+class BakongTrxRepoItemFunction4(@JvmField val function: Function1<*, *>) : io.reactivex.functions.Function<Any?, Any?> {
   override fun apply(p1: Any): Any? {
     val applier = BakongTrxRepo.applyLambda(function, p1)
     return applier

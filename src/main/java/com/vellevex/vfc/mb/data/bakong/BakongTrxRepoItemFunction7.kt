@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.data.bakong
 /**
  * RxJava Function adapter; anything the helper throws escapes apply directly.
  */
-class BakongTrxRepoLambda6(@JvmField val function: Function1<*, *>) : io.reactivex.functions.Function<Any?, Any?> {
+class BakongTrxRepoItemFunction7(@JvmField val function: Function1<*, *>) : io.reactivex.functions.Function<Any?, Any?> {
   override fun apply(p1: Any): Any? {
     val applier = BakongTrxRepo.applyLambda(function, p1)
     return applier
