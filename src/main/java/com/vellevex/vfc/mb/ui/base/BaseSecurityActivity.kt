@@ -83,7 +83,7 @@ abstract class BaseSecurityActivity : BaseNavigationActivity() {
         }
     }
 
-    class ExternalSyntheticLambda0(
+    class DismissActionListener(
         private val f0: () -> Unit,
         private val activity: BaseSecurityActivity,
     ) : DialogInterface.OnDismissListener {
@@ -96,21 +96,21 @@ abstract class BaseSecurityActivity : BaseNavigationActivity() {
     }
 
     /**
-     * The observed value is forwarded unchanged, as in ExternalSyntheticLambda2, 4 and 5.
+     * The observed value is forwarded unchanged, as in ForwardingObserver2, 3 and 4.
      */
-    class ExternalSyntheticLambda1(private val f0: (Any?) -> Unit) : Observer<Any?> {
+    class ForwardingObserver(private val f0: (Any?) -> Unit) : Observer<Any?> {
         override fun onChanged(o: Any?) {
             onChangedLambda1(f0, o)
         }
     }
 
-    class ExternalSyntheticLambda2(private val f0: (Any?) -> Unit) : Observer<Any?> {
+    class ForwardingObserver2(private val f0: (Any?) -> Unit) : Observer<Any?> {
         override fun onChanged(o: Any?) {
             onChangedLambda2(f0, o)
         }
     }
 
-    class ExternalSyntheticLambda3(
+    class AuthenticatedActionObserver(
         private val f0: () -> Unit,
         private val f1: Ref.ObjectRef<*>?,
         private val activity: BaseSecurityActivity,
@@ -122,13 +122,13 @@ abstract class BaseSecurityActivity : BaseNavigationActivity() {
         }
     }
 
-    class ExternalSyntheticLambda4(private val f0: (Any?) -> Unit) : Observer<Any?> {
+    class ForwardingObserver3(private val f0: (Any?) -> Unit) : Observer<Any?> {
         override fun onChanged(o: Any?) {
             onChangedLambda4(f0, o)
         }
     }
 
-    class ExternalSyntheticLambda5(private val f0: (Any?) -> Unit) : Observer<Any?> {
+    class ForwardingObserver4(private val f0: (Any?) -> Unit) : Observer<Any?> {
         override fun onChanged(o: Any?) {
             onChangedLambda5(f0, o)
         }

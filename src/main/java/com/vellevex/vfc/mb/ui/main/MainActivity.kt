@@ -445,7 +445,7 @@ class MainActivity : BaseDeeplinkActivity() {
         }
         if (forceAuthentication) viewModel.authStatusChanged(false)
         val observer = Ref.ObjectRef<Observer<Any?>>()
-        observer.element = BaseSecurityActivity.ExternalSyntheticLambda3(action, observer, this)
+        observer.element = BaseSecurityActivity.AuthenticatedActionObserver(action, observer, this)
         viewModel.authenticated.observe(this, observer.element)
         presentAuthenticationScreen()
     }
