@@ -1,0 +1,8 @@
+package com.vellevex.vfc.mb.data.bakong
+
+class BakongTrxRepoItemFunction4(@JvmField val function: Function1<*, *>) : io.reactivex.functions.Function<Any?, Any?> {
+  override fun apply(p1: Any): Any? {
+    val applier = BakongTrxRepo.applyLambda(function, p1)
+    return applier
+  }
+}

@@ -1,0 +1,13 @@
+package com.vellevex.vfc.mb.ui.service.subservice
+
+import androidx.lifecycle.Observer
+
+/**
+ * Observer that forwards every emitted value, null included, to the fragment's second handler.
+ */
+class SubServiceFragmentMenuItemsObserver(@JvmField val `f$0`: Function1<Any?, Unit>) : Observer<Any?> {
+
+    override fun onChanged(value: Any?) {
+        SubServiceFragment.`onViewCreated$lambda$1`(this.`f$0`, value)
+    }
+}
