@@ -47,7 +47,7 @@ class QuickScanFragment : BaseFragment(R.layout.fragment_quick_scan) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         withActivity(MainActivityConfigurer(this))
-        view.findViewById<View>(R.id.btnMyQr)?.setOnClickListener(QuickScanLambda1(this))
+        view.findViewById<View>(R.id.btnMyQr)?.setOnClickListener(QuickScanMyQrClickListener(this))
         initScanner(InitScannerAction(this))
     }
 
@@ -57,7 +57,7 @@ class QuickScanFragment : BaseFragment(R.layout.fragment_quick_scan) {
     }
 
     fun setUpWorkflowModel() {
-        workflowViewModel.workflowState.observe(viewLifecycleOwner, QuickScanLambda8(this))
+        workflowViewModel.workflowState.observe(viewLifecycleOwner, QuickScanWorkflowStateObserver(this))
         // A code read before this view (the model outlives it) is not handed on again.
         workflowViewModel.detectedBarcode.value = null
         workflowViewModel.detectedBarcode.observe(viewLifecycleOwner, Observer { BarcodeResultHandler(this)(it) })
@@ -138,7 +138,7 @@ class QuickScanFragment : BaseFragment(R.layout.fragment_quick_scan) {
     }
 
     companion object {
-        // The observers QuickScanLambda0, 4-7 and 9 hand each value to their function.
+        // The observers QuickScanFirstValueObserver to QuickScanSixthValueObserver hand each value to their function.
         fun onFirstObservedValue(function: (Any?) -> Unit, value: Any?) = function(value)
         fun onSecondObservedValue(function: (Any?) -> Unit, value: Any?) = function(value)
         fun onThirdObservedValue(function: (Any?) -> Unit, value: Any?) = function(value)

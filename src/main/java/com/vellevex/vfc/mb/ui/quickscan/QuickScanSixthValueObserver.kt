@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Forwards every emitted value, null included, with the held callback to onSixthObservedValue.
  */
-class QuickScanLambda9(private val function: Function1<Any?, Unit>) : Observer<Any?> {
+class QuickScanSixthValueObserver(private val function: Function1<Any?, Unit>) : Observer<Any?> {
     override fun onChanged(obj: Any?) {
         QuickScanFragment.onSixthObservedValue(
             function,

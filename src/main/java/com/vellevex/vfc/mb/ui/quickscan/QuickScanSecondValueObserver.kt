@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Forwards every emitted value, null included, with the held callback to onSecondObservedValue.
  */
-class QuickScanLambda4(private val function: Function1<Any?, Unit>) : Observer<Any?> {
+class QuickScanSecondValueObserver(private val function: Function1<Any?, Unit>) : Observer<Any?> {
     override fun onChanged(obj: Any?) {
         QuickScanFragment.onSecondObservedValue(
             function,

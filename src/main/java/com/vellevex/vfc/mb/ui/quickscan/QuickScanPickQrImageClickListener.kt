@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click listener handing the clicked view, which may be null, to onThirdViewClick.
  */
-class QuickScanLambda3(private val fragment: QuickScanFragment) : View.OnClickListener {
+class QuickScanPickQrImageClickListener(private val fragment: QuickScanFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         QuickScanFragment.onThirdViewClick(
             fragment,

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click listener handing the clicked view, which may be null, to onSecondViewClick.
  */
-class QuickScanLambda2(private val fragment: QuickScanFragment) : View.OnClickListener {
+class QuickScanFlashClickListener(private val fragment: QuickScanFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         QuickScanFragment.onSecondViewClick(
             fragment,

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Forwards every emitted value, null included, with the held callback to onThirdObservedValue.
  */
-class QuickScanLambda5(private val function: Function1<Any?, Unit>) : Observer<Any?> {
+class QuickScanThirdValueObserver(private val function: Function1<Any?, Unit>) : Observer<Any?> {
     override fun onChanged(obj: Any?) {
         QuickScanFragment.onThirdObservedValue(
             function,

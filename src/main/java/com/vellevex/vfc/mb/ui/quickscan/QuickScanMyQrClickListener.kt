@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click listener handing the clicked view, which may be null, to onFirstViewClick.
  */
-class QuickScanLambda1(private val fragment: QuickScanFragment) : View.OnClickListener {
+class QuickScanMyQrClickListener(private val fragment: QuickScanFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         QuickScanFragment.onFirstViewClick(
             fragment,

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Forwards every emitted value, null included, with the held callback to onFourthObservedValue.
  */
-class QuickScanLambda6(private val function: Function1<Any?, Unit>) : Observer<Any?> {
+class QuickScanFourthValueObserver(private val function: Function1<Any?, Unit>) : Observer<Any?> {
     override fun onChanged(obj: Any?) {
         QuickScanFragment.onFourthObservedValue(
             function,
