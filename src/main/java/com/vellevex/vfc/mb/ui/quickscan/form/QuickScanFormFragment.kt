@@ -225,13 +225,13 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
         private fun observeViewModel(args: Array<Any?>): Any? {
             val fragment = args[0] as QuickScanFormFragment
             val owner: LifecycleOwner = fragment
-            fragment.viewModel.selectedSourceAccount.observe(owner, QuickScanFormFragmentLambda6(QuickScanFormFragmentSourceAccountSelected(fragment)))
+            fragment.viewModel.selectedSourceAccount.observe(owner, QuickScanFormFragmentSourceAccountObserver(QuickScanFormFragmentSourceAccountSelected(fragment)))
             fragment.viewModel.isDynamicQr.observe(owner) { }
-            fragment.viewModel.shouldShowCurrencyField.observe(owner, QuickScanFormFragmentLambda7(QuickScanFormFragmentOnBind(fragment)))
-            fragment.viewModel.formCurrencyUpdate.observe(owner, QuickScanFormFragmentLambda8(UpdateAmountFieldAndCurrencyLambda(fragment)))
+            fragment.viewModel.shouldShowCurrencyField.observe(owner, QuickScanFormFragmentCurrencyFieldObserver(QuickScanFormFragmentOnBind(fragment)))
+            fragment.viewModel.formCurrencyUpdate.observe(owner, QuickScanFormFragmentCurrencyUpdateObserver(UpdateAmountFieldAndCurrencyLambda(fragment)))
             val hasOnlyHSA = fragment.viewModel.hasOnlyHSA
             currentPusDialogVersion = (flowState + 47) % 128
-            hasOnlyHSA.observe(owner, QuickScanFormFragmentLambda9(QuickScanFormFragmentSyncCurrency(fragment)))
+            hasOnlyHSA.observe(owner, QuickScanFormFragmentOnlyHsaObserver(QuickScanFormFragmentSyncCurrency(fragment)))
 
             // A null value counts as not registered and falls through to dispatchMember.
             if (fragment.activityViewModel.isBakongRegistered.value == true) {
@@ -548,7 +548,7 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
         }
 
         @JvmStatic
-        fun `$r8$lambda$nKSuHGVSWhbFoEjHDuyi5eTJKC8`(function: Function1<*, *>?, o: Any?) {
+        fun forwardCurrencyFieldShown(function: Function1<*, *>?, o: Any?) {
             val zero = 2 % 2
             val lastView = lastViewIndex6
             val common = lastView and 0x19
@@ -593,7 +593,7 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
         }
 
         @JvmStatic
-        fun `$r8$lambda$hsL50T8tLVfCRow8N3S8yOwh0iI`(function: Function1<*, *>?, o: Any?) {
+        fun forwardCurrencyUpdate(function: Function1<*, *>?, o: Any?) {
             val zero = 2 % 2
             val action = actionIndex6
             val common = action and 0x55
@@ -659,7 +659,7 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
         }
 
         @JvmStatic
-        fun `$r8$lambda$dS1TZmuVLFtwatcOHdYk_y7B8Aw`(function: Function1<*, *>?, o: Any?) {
+        fun forwardSelectedSourceAccount(function: Function1<*, *>?, o: Any?) {
             val zero = 2 % 2
             val action = actionIndex6
             val common = action and 0x49
@@ -679,10 +679,10 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
             val parity2 = next2 % 2
         }
 
-        // QuickScanFormFragmentLambda9's observer: the value goes to its function, as the other
+        // QuickScanFormFragmentOnlyHsaObserver: the value goes to its function, as the other
         // observers' do.
         @JvmStatic
-        fun `$r8$lambda$FqEFb58sAMdY4T9QlcXkIaPpPwI`(function: Function1<*, *>?, o: Any?) {
+        fun forwardHasOnlyHsa(function: Function1<*, *>?, o: Any?) {
             dispatch(arrayOf<Any?>(function, o), -8033271, 8033288, System.currentTimeMillis().toInt())
         }
 

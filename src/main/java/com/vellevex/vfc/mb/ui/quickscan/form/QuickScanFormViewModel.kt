@@ -198,7 +198,7 @@ class QuickScanFormViewModel(
 
     companion object {
 
-        // The Rx consumers QuickScanFormViewModelExternalSyntheticLambda8 and 9 hand each value to
+        // The Rx consumers QuickScanFormViewModelActionConsumer and QuickScanFormViewModelResultConsumer hand each value to
         // their function.
         @JvmStatic
         fun `handleAction$lambda$0`(function: (Any?) -> Unit, value: Any?) = function(value)

@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer
 /**
  * The handler is called before either throw is reached, so it has already run when one fires.
  */
-class QuickScanFormViewModelExternalSyntheticLambda8(
+class QuickScanFormViewModelActionConsumer(
     @JvmField val `f$0`: (Any?) -> Unit
 ) : Consumer<Any?> {
 

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.quickscan.form
 
 import io.reactivex.functions.Consumer
 
-class QuickScanFormViewModelExternalSyntheticLambda9(
+class QuickScanFormViewModelResultConsumer(
     @JvmField val `f$0`: (Any?) -> Unit
 ) : Consumer<Any?> {
 

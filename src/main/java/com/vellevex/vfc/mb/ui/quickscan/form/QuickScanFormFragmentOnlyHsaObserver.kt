@@ -3,10 +3,10 @@ package com.vellevex.vfc.mb.ui.quickscan.form
 import androidx.lifecycle.Observer
 
 // Forwards each observed value to the fragment's observer callback.
-class QuickScanFormFragmentLambda9<T>(val function: Function1<T, Unit>) : Observer<T> {
+class QuickScanFormFragmentOnlyHsaObserver<T>(val function: Function1<T, Unit>) : Observer<T> {
 
     override fun onChanged(t: T) {
         // Each emitted value goes unchanged to the fragment, along with the stored function.
-        QuickScanFormFragment.`$r8$lambda$FqEFb58sAMdY4T9QlcXkIaPpPwI`(this.function, t)
+        QuickScanFormFragment.forwardHasOnlyHsa(this.function, t)
     }
 }
