@@ -126,19 +126,19 @@ class MyQrFragment : BaseFragment(R.layout.fragment_my_qr) {
     }
 
     override fun initListeners() {
-        binding.clearBtn.setOnClickListener(MyQrFragmentLambda0(this, binding))
+        binding.clearBtn.setOnClickListener(MyQrFragmentClearAmountClickListener(this, binding))
         binding.btnShare.debouncedClick { shareQr() }
         binding.inputAmount.debouncedClick(KeyboardSheetAction(binding, this))
     }
 
     override fun initData() {
-        activityViewModel.mergedAccounts.observe(viewLifecycleOwner, MyQrFragmentLambda1(observerOf(MyQrFragmentOnBind(this))))
-        viewModel.selectedSourceAccount.observe(viewLifecycleOwner, MyQrFragmentLambda2(observerOf(MyQrAccountSelected(this))))
-        viewModel.amount.observe(viewLifecycleOwner, MyQrFragmentLambda3(observerOf(MyQrAmountUpdate(this))))
+        activityViewModel.mergedAccounts.observe(viewLifecycleOwner, MyQrFragmentMergedAccountsObserver(observerOf(MyQrFragmentOnBind(this))))
+        viewModel.selectedSourceAccount.observe(viewLifecycleOwner, MyQrFragmentSourceAccountObserver(observerOf(MyQrAccountSelected(this))))
+        viewModel.amount.observe(viewLifecycleOwner, MyQrFragmentAmountObserver(observerOf(MyQrAmountUpdate(this))))
         val size = resources.displayMetrics.widthPixels
-        viewModel.myQrBitmap(size).observe(viewLifecycleOwner, MyQrFragmentLambda4(observerOf(SelectConfirmAdapter())))
+        viewModel.myQrBitmap(size).observe(viewLifecycleOwner, MyQrFragmentQrBitmapObserver(observerOf(SelectConfirmAdapter())))
         if (isBakongQR) {
-            activityViewModel.fetchBkWalletUpdate().observe(viewLifecycleOwner, MyQrFragmentLambda5(observerOf(MyQrFragmentOnCreateViewHolder(this))))
+            activityViewModel.fetchBkWalletUpdate().observe(viewLifecycleOwner, MyQrFragmentWalletUpdateObserver(observerOf(MyQrFragmentOnCreateViewHolder(this))))
         }
     }
 
@@ -184,7 +184,7 @@ class MyQrFragment : BaseFragment(R.layout.fragment_my_qr) {
             fragment.showInput()
         }
 
-        // The observers MyQrFragmentLambda1-6 hand each value to their function.
+        // The observers MyQrFragmentMergedAccountsObserver to MyQrFragmentSixthValueObserver hand each value to their function.
         @JvmStatic
         fun <T> onFirstObserverChanged(function: Function1<T, Unit>, value: T) = function.invoke(value)
         @JvmStatic

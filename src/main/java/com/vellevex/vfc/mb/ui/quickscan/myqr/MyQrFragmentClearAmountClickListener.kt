@@ -3,11 +3,11 @@ package com.vellevex.vfc.mb.ui.quickscan.myqr
 import android.view.View
 import com.vellevex.vfc.mb.databinding.FragmentMyQrBinding
 
-class MyQrFragmentLambda0(private val fragment: MyQrFragment, private val binding: FragmentMyQrBinding) : View.OnClickListener {
+class MyQrFragmentClearAmountClickListener(private val fragment: MyQrFragment, private val binding: FragmentMyQrBinding) : View.OnClickListener {
   public override fun onClick(view: View) {
     // Static counter updates around the forwarded click; the results are otherwise unused.
     val v = 2 % 2
-    val visibleThreshold = MyQrFragmentLambda0.visibleThreshold
+    val visibleThreshold = MyQrFragmentClearAmountClickListener.visibleThreshold
     // Equals visibleThreshold + 50: with 0, (50 shl 1) - 50 = 50.
     val v2 = ((visibleThreshold or 0x32) shl 1) - (visibleThreshold xor 0x32)
     // 2*v2 + (-v2 - 1) = v2 - 1, so action gets 49 here and 51 after the click.
@@ -15,7 +15,7 @@ class MyQrFragmentLambda0(private val fragment: MyQrFragment, private val bindin
     action = v1 % 128
     (v1 % 2)
     MyQrFragment.handleClick(fragment, binding, view)
-    val v3 = MyQrFragmentLambda0.visibleThreshold + 51
+    val v3 = MyQrFragmentClearAmountClickListener.visibleThreshold + 51
     action = v3 % 128
     (v3 % 2)
   }

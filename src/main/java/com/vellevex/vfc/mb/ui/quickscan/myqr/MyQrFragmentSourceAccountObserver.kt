@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.quickscan.myqr
 import androidx.lifecycle.Observer
 import kotlin.jvm.functions.Function1
 
-class MyQrFragmentLambda2<T>(private val function: Function1<T, Unit>) : Observer<T> {
+class MyQrFragmentSourceAccountObserver<T>(private val function: Function1<T, Unit>) : Observer<T> {
   public override fun onChanged(t: T) {
     // Static counter updates around the forwarded value; the results are otherwise unused.
     val v = 2 % 2

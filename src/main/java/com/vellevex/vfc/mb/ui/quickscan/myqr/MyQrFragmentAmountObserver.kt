@@ -3,11 +3,11 @@ package com.vellevex.vfc.mb.ui.quickscan.myqr
 import androidx.lifecycle.Observer
 import kotlin.jvm.functions.Function1
 
-class MyQrFragmentLambda3<T>(private val function: Function1<T, Unit>) : Observer<T> {
+class MyQrFragmentAmountObserver<T>(private val function: Function1<T, Unit>) : Observer<T> {
   public override fun onChanged(t: T) {
     // Static counter updates around the forwarded value; the results are otherwise unused.
     val v = 2 % 2
-    val action = MyQrFragmentLambda3.action
+    val action = MyQrFragmentAmountObserver.action
     val v2 = action and 0x35
     val v5 = ((action xor 0x35) or v2) shl 1
     val v6 = -((action or 0x35) and v2.inv())
@@ -16,7 +16,7 @@ class MyQrFragmentLambda3<T>(private val function: Function1<T, Unit>) : Observe
     selectConfirmAdapter = v1 % 128
     (v1 % 2)
     MyQrFragment.onThirdObserverChanged(function, t)
-    val action1 = MyQrFragmentLambda3.action
+    val action1 = MyQrFragmentAmountObserver.action
     val v3 = action1 and 0x4b
     // and plus or also adds: action + 75, so 75 here.
     val v4 = v3 + ((action1 xor 0x4b) or v3)

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.quickscan.myqr
 import androidx.lifecycle.Observer
 import kotlin.jvm.functions.Function1
 
-class MyQrFragmentLambda6<T>(private val function: Function1<T, Unit>) : Observer<T> {
+class MyQrFragmentSixthValueObserver<T>(private val function: Function1<T, Unit>) : Observer<T> {
   public override fun onChanged(t: T) {
     // Static counter arithmetic; only its parity decides whether to throw.
     val v = 2 % 2

@@ -3,11 +3,11 @@ package com.vellevex.vfc.mb.ui.quickscan.myqr
 import androidx.lifecycle.Observer
 import kotlin.jvm.functions.Function1
 
-class MyQrFragmentLambda1<T>(private val function: Function1<T, Unit>) : Observer<T> {
+class MyQrFragmentMergedAccountsObserver<T>(private val function: Function1<T, Unit>) : Observer<T> {
   public override fun onChanged(t: T) {
     // Static counter arithmetic; only its parity decides whether to throw.
     val v = 2 % 2
-    val action = MyQrFragmentLambda1.action
+    val action = MyQrFragmentMergedAccountsObserver.action
     val v2 = action and 0x59
     val v3 = (action xor 0x59) or v2
     // xor plus twice the and adds, so v1 = action + 89. With action at 1 that is 90, even, so
