@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.khqr
 import androidx.lifecycle.Observer
 
 // Forwards observed values to the fragment; the counter arithmetic only drives the parity checks.
-class `KHQRFormFragment$$ExternalSyntheticLambda1`(@JvmField val function: Function1<*, *>) : Observer<Any?> {
+class KHQRFormFragmentSecondValueObserver(@JvmField val function: Function1<*, *>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
         val unused = 2 % 2

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.khqr
 import androidx.lifecycle.Observer
 
 // Forwards observed values to the fragment; the counter arithmetic only drives the parity checks.
-class `KHQRFormFragment$$ExternalSyntheticLambda6`(@JvmField val function: Function1<*, *>) : Observer<Any?> {
+class KHQRFormFragmentSeventhValueObserver(@JvmField val function: Function1<*, *>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
         val unused = 2 % 2

@@ -3,23 +3,23 @@ package com.vellevex.vfc.mb.ui.khqr
 import androidx.lifecycle.Observer
 
 // Forwards observed values to the fragment; the counter arithmetic only drives the parity checks.
-class `KHQRFormFragment$$ExternalSyntheticLambda10`(@JvmField val function: Function1<*, *>) : Observer<Any?> {
+class KHQRFormFragmentFourthValueObserver(@JvmField val function: Function1<*, *>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
         val unused = 2 % 2
-        // lastViewState is never reassigned, so sum is always 116, parity is 0 and the division by
-        // zero is never reached.
-        val sum = lastViewState + 115
+        // setLastViewState is never reassigned, so sum is always 22, parity is 0 and the throw is
+        // skipped.
+        val sum = setLastViewState + 21
         confirmState = sum % 128
         val parity = sum % 2
-        KHQRFormFragment.handleLambda10(function, value)
+        KHQRFormFragment.handleLambda3(function, value)
         if (parity != 0) {
-            val crash = 55 / 0
+            throw NullPointerException()
         }
     }
 
     companion object {
         private var confirmState = 0
-        private var lastViewState = 1
+        private var setLastViewState = 1
     }
 }
