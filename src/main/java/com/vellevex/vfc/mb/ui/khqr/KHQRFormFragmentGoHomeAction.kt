@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.khqr
 
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-internal class KHQRFormFragmentSelectConfirmAdapterItemViewHolderExternalSyntheticLambda0_1(private val fragment: KHQRFormFragment) : (MainActivity) -> Unit {
+internal class KHQRFormFragmentGoHomeAction(private val fragment: KHQRFormFragment) : (MainActivity) -> Unit {
     override fun invoke(activity: MainActivity) {
         // The activity argument is ignored; navigation home goes through the fragment.
         fragment.gotoHome()
