@@ -92,23 +92,23 @@ class EntertainmentSuccessFragment : BaseFragment() {
     @Suppress("UNCHECKED_CAST")
     override fun initUi() {
         super.initUi()
-        viewModel.title.observe(viewLifecycleOwner, EntertainmentSuccessFragmentLambda0(TitleUpdater(binding) as (Any?) -> Unit))
-        viewModel.isTitleOtherService.observe(viewLifecycleOwner, EntertainmentSuccessFragmentLambda1(SuccessTitleSetter(binding, this) as (Any?) -> Unit))
-        viewModel.canShareTrx.observe(viewLifecycleOwner, EntertainmentSuccessFragmentLambda3(ShareVisibility(binding) as (Any?) -> Unit))
-        viewModel.canAddTemplate.observe(viewLifecycleOwner, EntertainmentSuccessFragmentLambda4(AddToFavoriteVisibility(binding) as (Any?) -> Unit))
-        viewModel.txnAmount.observe(viewLifecycleOwner, EntertainmentSuccessFragmentLambda5(AmountTextSetter(binding) as (Any?) -> Unit))
-        viewModel.itemList.observe(viewLifecycleOwner, EntertainmentSuccessFragmentLambda6 { showItems(it as ArrayList<DialogMessageModel>?) })
-        viewModel.iconUrl.observe(viewLifecycleOwner, EntertainmentSuccessFragmentLambda7 { binding.imgIcon.setImageUrl(Endpoints.prepareImageUrl(it as String?)) })
+        viewModel.title.observe(viewLifecycleOwner, EntertainmentSuccessFragmentTitleObserver(TitleUpdater(binding) as (Any?) -> Unit))
+        viewModel.isTitleOtherService.observe(viewLifecycleOwner, EntertainmentSuccessFragmentOtherServiceTitleObserver(SuccessTitleSetter(binding, this) as (Any?) -> Unit))
+        viewModel.canShareTrx.observe(viewLifecycleOwner, EntertainmentSuccessFragmentShareVisibilityObserver(ShareVisibility(binding) as (Any?) -> Unit))
+        viewModel.canAddTemplate.observe(viewLifecycleOwner, EntertainmentSuccessFragmentAddTemplateVisibilityObserver(AddToFavoriteVisibility(binding) as (Any?) -> Unit))
+        viewModel.txnAmount.observe(viewLifecycleOwner, EntertainmentSuccessFragmentAmountObserver(AmountTextSetter(binding) as (Any?) -> Unit))
+        viewModel.itemList.observe(viewLifecycleOwner, EntertainmentSuccessFragmentItemListObserver { showItems(it as ArrayList<DialogMessageModel>?) })
+        viewModel.iconUrl.observe(viewLifecycleOwner, EntertainmentSuccessFragmentIconUrlObserver { binding.imgIcon.setImageUrl(Endpoints.prepareImageUrl(it as String?)) })
         // A payment that hands out a PIN code shows it once the screen has settled
         if (!viewModel.pinCode.value.isNullOrEmpty()) runOnUiThreadAfter(300L, DelayedUiAction(this))
     }
 
     override fun initListeners() {
         super.initListeners()
-        binding.btnShare.setOnClickListener(EntertainmentSuccessFragmentLambda2(this))
-        binding.btnAddToFavorite.setOnClickListener(EntertainmentSuccessFragmentLambda9(this))
-        binding.btnBackToAccount.setOnClickListener(EntertainmentSuccessFragmentLambda10(this))
-        binding.ltyCreatedSuccessfully.setOnClickListener(EntertainmentSuccessFragmentLambda11(this))
+        binding.btnShare.setOnClickListener(EntertainmentSuccessFragmentShareClickListener(this))
+        binding.btnAddToFavorite.setOnClickListener(EntertainmentSuccessFragmentAddToFavoriteClickListener(this))
+        binding.btnBackToAccount.setOnClickListener(EntertainmentSuccessFragmentBackToAccountClickListener(this))
+        binding.ltyCreatedSuccessfully.setOnClickListener(EntertainmentSuccessFragmentCreatedBannerClickListener(this))
     }
 
     private fun showItems(items: ArrayList<DialogMessageModel>?) {
@@ -120,7 +120,7 @@ class EntertainmentSuccessFragment : BaseFragment() {
     @Suppress("UNCHECKED_CAST")
     internal fun shareReceipt() {
         viewModel.drawViewToImage(requireContext(), binding.lytDialogWrapper)
-            .observe(viewLifecycleOwner, EntertainmentSuccessFragmentLambda8(ImageShareAction(this) as (Any?) -> Unit))
+            .observe(viewLifecycleOwner, EntertainmentSuccessFragmentReceiptImageObserver(ImageShareAction(this) as (Any?) -> Unit))
     }
 
     internal fun showAddTemplateDialog() {

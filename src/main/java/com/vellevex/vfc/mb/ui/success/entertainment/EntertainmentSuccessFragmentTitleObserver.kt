@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
  * Observer that hands each value, with the wrapped function, to
  * EntertainmentSuccessFragment.lambda0OnChanged.
  */
-class EntertainmentSuccessFragmentLambda0(val function: Function1<Any?, Unit>) : Observer<Any?> {
+class EntertainmentSuccessFragmentTitleObserver(val function: Function1<Any?, Unit>) : Observer<Any?> {
     
     companion object {
         private var lastViewGet = 0

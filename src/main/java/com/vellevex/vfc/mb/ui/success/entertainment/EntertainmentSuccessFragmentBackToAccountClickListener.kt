@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click listener that hands the view to EntertainmentSuccessFragment.lambda10OnClick.
  */
-class EntertainmentSuccessFragmentLambda10(val fragment: EntertainmentSuccessFragment) : View.OnClickListener {
+class EntertainmentSuccessFragmentBackToAccountClickListener(val fragment: EntertainmentSuccessFragment) : View.OnClickListener {
     
     companion object {
         private var confirmAdapter = 0

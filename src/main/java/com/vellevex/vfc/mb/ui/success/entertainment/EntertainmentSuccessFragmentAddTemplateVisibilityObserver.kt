@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
  * Observer that hands each value, with the wrapped function, to
  * EntertainmentSuccessFragment.lambda4OnChanged.
  */
-class EntertainmentSuccessFragmentLambda4(val function: Function1<Any?, Unit>) : Observer<Any?> {
+class EntertainmentSuccessFragmentAddTemplateVisibilityObserver(val function: Function1<Any?, Unit>) : Observer<Any?> {
 
     companion object {
         private var confirmAdapter = 0

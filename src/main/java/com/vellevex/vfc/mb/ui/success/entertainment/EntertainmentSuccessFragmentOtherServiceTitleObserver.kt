@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
  * Observer that hands each value, with the wrapped function, to
  * EntertainmentSuccessFragment.lambda1OnChanged.
  */
-class EntertainmentSuccessFragmentLambda1(val function: Function1<Any?, Unit>) : Observer<Any?> {
+class EntertainmentSuccessFragmentOtherServiceTitleObserver(val function: Function1<Any?, Unit>) : Observer<Any?> {
     
     companion object {
         private var lastViewSet = 0

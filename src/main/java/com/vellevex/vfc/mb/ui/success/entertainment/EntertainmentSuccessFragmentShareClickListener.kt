@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click listener that hands the view to EntertainmentSuccessFragment.lambda2OnClick.
  */
-class EntertainmentSuccessFragmentLambda2(val fragment: EntertainmentSuccessFragment) : View.OnClickListener {
+class EntertainmentSuccessFragmentShareClickListener(val fragment: EntertainmentSuccessFragment) : View.OnClickListener {
     
     companion object {
         private var actionCounter = 1

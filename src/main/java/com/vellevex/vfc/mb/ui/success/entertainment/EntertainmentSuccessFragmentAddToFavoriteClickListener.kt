@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.success.entertainment
 
 import android.view.View
 
-class EntertainmentSuccessFragmentLambda9(val fragment: EntertainmentSuccessFragment) : View.OnClickListener {
+class EntertainmentSuccessFragmentAddToFavoriteClickListener(val fragment: EntertainmentSuccessFragment) : View.OnClickListener {
 
     companion object {
         private var confirmAdapter = 1

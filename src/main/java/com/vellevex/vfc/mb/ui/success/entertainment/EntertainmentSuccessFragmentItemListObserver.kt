@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.success.entertainment
 
 import androidx.lifecycle.Observer
 
-class EntertainmentSuccessFragmentLambda6(val function: Function1<Any?, Unit>) : Observer<Any?> {
+class EntertainmentSuccessFragmentItemListObserver(val function: Function1<Any?, Unit>) : Observer<Any?> {
 
     companion object {
         private var lastViewGet = 1

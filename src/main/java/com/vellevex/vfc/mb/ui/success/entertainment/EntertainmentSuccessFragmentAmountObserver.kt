@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.success.entertainment
 
 import androidx.lifecycle.Observer
 
-class EntertainmentSuccessFragmentLambda5(val function: Function1<Any?, Unit>) : Observer<Any?> {
+class EntertainmentSuccessFragmentAmountObserver(val function: Function1<Any?, Unit>) : Observer<Any?> {
 
     companion object {
         private var confirmAdapter = 0

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click listener that hands the view to EntertainmentSuccessFragment.lambda11OnClick.
  */
-class EntertainmentSuccessFragmentLambda11(val fragment: EntertainmentSuccessFragment) : View.OnClickListener {
+class EntertainmentSuccessFragmentCreatedBannerClickListener(val fragment: EntertainmentSuccessFragment) : View.OnClickListener {
     
     companion object {
         private var actionCounter = 1
