@@ -37,15 +37,15 @@ class InviteFriendFragment : BaseFragment(R.layout.fragment_invite_friend) {
 
     override fun initUi() {
         super.initUi()
-        binding.cardShareInvite.setOnClickListener(InviteFriendFragmentExternalSyntheticLambda5(this, binding))
+        binding.cardShareInvite.setOnClickListener(InviteFriendFragmentShareInviteClickListener(this, binding))
         binding.btnCopy.setOnClickListener { viewModel.copyLink(requireContext(), binding.textRefCode.text.toString()) }
         binding.cardCopyLink.setOnClickListener {
             viewModel.copyLink(requireContext(), viewModel.inviteLink.value?.referralLink ?: "")
         }
         viewModel.qrBitmap.observe(viewLifecycleOwner,
-            InviteFriendFragmentExternalSyntheticLambda3(InviteFriendQrBitmapAction(binding) as (Any?) -> Unit))
+            InviteFriendFragmentQrBitmapObserver(InviteFriendQrBitmapAction(binding) as (Any?) -> Unit))
         viewModel.inviteLink.observe(viewLifecycleOwner,
-            InviteFriendFragmentExternalSyntheticLambda0(ShowLinkResult(this) as (Any?) -> Unit))
+            InviteFriendFragmentInviteLinkObserver(ShowLinkResult(this) as (Any?) -> Unit))
     }
 
     fun handleGenerateLink() {
@@ -56,12 +56,12 @@ class InviteFriendFragment : BaseFragment(R.layout.fragment_invite_friend) {
         val user = AppUser.current
         val request = InviteFriendLinkRequestDTO(user?.customerId ?: "", user?.customerName ?: "")
         viewModel.generateLink(request).observe(viewLifecycleOwner,
-            InviteFriendFragmentExternalSyntheticLambda1(ConfirmResultHandler(this) as (Any?) -> Unit))
+            InviteFriendFragmentGenerateLinkObserver(ConfirmResultHandler(this) as (Any?) -> Unit))
     }
 
     fun generateGQRCode(link: String) {
         viewModel.generateQRCode(link).observe(viewLifecycleOwner,
-            InviteFriendFragmentExternalSyntheticLambda2(GenerateQrHandler(this) as (Any?) -> Unit))
+            InviteFriendFragmentGenerateQrObserver(GenerateQrHandler(this) as (Any?) -> Unit))
     }
 
     fun updateUI(inviteLink: InviteFriendLinkResponse?) {
@@ -70,7 +70,7 @@ class InviteFriendFragment : BaseFragment(R.layout.fragment_invite_friend) {
 
     fun shareInvite(binding: FragmentInviteFriendBinding) {
         viewModel.getQrImageUri(requireContext(), binding.cardQr).observe(viewLifecycleOwner,
-            InviteFriendFragmentExternalSyntheticLambda4(ShareImageAction(this) as (Any?) -> Unit))
+            InviteFriendFragmentQrImageUriObserver(ShareImageAction(this) as (Any?) -> Unit))
     }
 
     companion object {

@@ -2,13 +2,13 @@ package com.vellevex.vfc.mb.ui.invite
 
 import androidx.lifecycle.Observer
 
-public class InviteFriendFragmentExternalSyntheticLambda0(
+public class InviteFriendFragmentGenerateLinkObserver(
     @JvmField public val `f$0`: Function1<Any?, Unit>
 ) : Observer<Any?> {
 
     // androidx.lifecycle.Observer
     override fun onChanged(obj: Any?) {
-        // Every emitted value, null included, goes unchanged to handleFirstUpdate.
-        InviteFriendFragment.handleFirstUpdate(this.`f$0`, obj)
+        // Each value, possibly null, goes with the stored callback to handleSecondUpdate.
+        InviteFriendFragment.handleSecondUpdate(this.`f$0`, obj)
     }
 }

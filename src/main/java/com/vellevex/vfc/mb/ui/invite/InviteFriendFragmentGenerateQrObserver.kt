@@ -2,13 +2,13 @@ package com.vellevex.vfc.mb.ui.invite
 
 import androidx.lifecycle.Observer
 
-public class InviteFriendFragmentExternalSyntheticLambda4(
+public class InviteFriendFragmentGenerateQrObserver(
     @JvmField public val `f$0`: Function1<Any?, Unit>
 ) : Observer<Any?> {
 
     // androidx.lifecycle.Observer
     override fun onChanged(obj: Any?) {
-        // The callback is fixed at construction and reused for every emission.
-        InviteFriendFragment.handleFifthUpdate(this.`f$0`, obj)
+        // The callback never changes, so every emission reaches the same handler.
+        InviteFriendFragment.handleThirdUpdate(this.`f$0`, obj)
     }
 }

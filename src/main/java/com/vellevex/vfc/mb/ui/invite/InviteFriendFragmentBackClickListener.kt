@@ -2,15 +2,13 @@ package com.vellevex.vfc.mb.ui.invite
 
 import android.view.View
 
-/**
- * Holds the fragment for as long as this listener stays attached.
- */
-public class InviteFriendFragmentExternalSyntheticLambda6(
+public class InviteFriendFragmentBackClickListener(
     @JvmField public val `f$0`: InviteFriendFragment
 ) : View.OnClickListener {
 
     // android.view.View.OnClickListener
     override fun onClick(view: View) {
-        InviteFriendFragment.`onCloseClick$lambda$1`(this.`f$0`, view)
+        // Every click uses the same fragment that was given at construction.
+        InviteFriendFragment.`onBackClick$lambda$2`(this.`f$0`, view)
     }
 }

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.invite
 import android.view.View
 import com.vellevex.vfc.mb.databinding.FragmentInviteFriendBinding
 
-public class InviteFriendFragmentExternalSyntheticLambda5(
+public class InviteFriendFragmentShareInviteClickListener(
     @JvmField public val `f$0`: InviteFriendFragment,
     @JvmField public val `f$1`: FragmentInviteFriendBinding
 ) : View.OnClickListener {

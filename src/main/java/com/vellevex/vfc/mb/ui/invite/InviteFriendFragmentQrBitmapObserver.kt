@@ -2,13 +2,13 @@ package com.vellevex.vfc.mb.ui.invite
 
 import androidx.lifecycle.Observer
 
-public class InviteFriendFragmentExternalSyntheticLambda1(
+public class InviteFriendFragmentQrBitmapObserver(
     @JvmField public val `f$0`: Function1<Any?, Unit>
 ) : Observer<Any?> {
 
     // androidx.lifecycle.Observer
     override fun onChanged(obj: Any?) {
-        // Each value, possibly null, goes with the stored callback to handleSecondUpdate.
-        InviteFriendFragment.handleSecondUpdate(this.`f$0`, obj)
+        // Null values are not filtered here; handleFourthUpdate receives them as emitted.
+        InviteFriendFragment.handleFourthUpdate(this.`f$0`, obj)
     }
 }

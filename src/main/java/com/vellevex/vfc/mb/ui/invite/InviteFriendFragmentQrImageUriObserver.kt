@@ -2,13 +2,13 @@ package com.vellevex.vfc.mb.ui.invite
 
 import androidx.lifecycle.Observer
 
-public class InviteFriendFragmentExternalSyntheticLambda3(
+public class InviteFriendFragmentQrImageUriObserver(
     @JvmField public val `f$0`: Function1<Any?, Unit>
 ) : Observer<Any?> {
 
     // androidx.lifecycle.Observer
     override fun onChanged(obj: Any?) {
-        // Null values are not filtered here; handleFourthUpdate receives them as emitted.
-        InviteFriendFragment.handleFourthUpdate(this.`f$0`, obj)
+        // The callback is fixed at construction and reused for every emission.
+        InviteFriendFragment.handleFifthUpdate(this.`f$0`, obj)
     }
 }

@@ -2,13 +2,13 @@ package com.vellevex.vfc.mb.ui.invite
 
 import androidx.lifecycle.Observer
 
-public class InviteFriendFragmentExternalSyntheticLambda2(
+public class InviteFriendFragmentInviteLinkObserver(
     @JvmField public val `f$0`: Function1<Any?, Unit>
 ) : Observer<Any?> {
 
     // androidx.lifecycle.Observer
     override fun onChanged(obj: Any?) {
-        // The callback never changes, so every emission reaches the same handler.
-        InviteFriendFragment.handleThirdUpdate(this.`f$0`, obj)
+        // Every emitted value, null included, goes unchanged to handleFirstUpdate.
+        InviteFriendFragment.handleFirstUpdate(this.`f$0`, obj)
     }
 }

@@ -2,13 +2,15 @@ package com.vellevex.vfc.mb.ui.invite
 
 import android.view.View
 
-public class InviteFriendFragmentExternalSyntheticLambda8(
+/**
+ * Holds the fragment for as long as this listener stays attached.
+ */
+public class InviteFriendFragmentCloseClickListener(
     @JvmField public val `f$0`: InviteFriendFragment
 ) : View.OnClickListener {
 
     // android.view.View.OnClickListener
     override fun onClick(view: View) {
-        // Every click uses the same fragment that was given at construction.
-        InviteFriendFragment.`onBackClick$lambda$2`(this.`f$0`, view)
+        InviteFriendFragment.`onCloseClick$lambda$1`(this.`f$0`, view)
     }
 }
