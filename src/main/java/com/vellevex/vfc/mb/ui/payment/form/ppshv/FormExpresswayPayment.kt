@@ -127,9 +127,9 @@ class FormExpresswayPayment : BaseFragment(R.layout.fragment_form_expressway_pay
         binding.etSourceAccount.debouncedClick(SourceAccountPickerAction(this, accounts))
         binding.etPlateType.debouncedClick(SelectPlateCountryAction(this))
         binding.btnSubmit.debouncedClick(PreviewTransactionAction(this))
-        viewModel.sourceAcc.observe(viewLifecycleOwner, `FormExpresswayPayment$$ExternalSyntheticLambda3`(AccountFieldBinder(binding, this)))
-        activityViewModel.defaultAccount.observe(viewLifecycleOwner, `FormExpresswayPayment$$ExternalSyntheticLambda11`(ProductSelectedHandler(this)))
-        viewModel.getCountry().observe(viewLifecycleOwner, `FormExpresswayPayment$$ExternalSyntheticLambda10`(PlateTypeSelectListener(binding, this)))
+        viewModel.sourceAcc.observe(viewLifecycleOwner, FormExpresswayPaymentSourceAccountObserver(AccountFieldBinder(binding, this)))
+        activityViewModel.defaultAccount.observe(viewLifecycleOwner, FormExpresswayPaymentDefaultAccountObserver(ProductSelectedHandler(this)))
+        viewModel.getCountry().observe(viewLifecycleOwner, FormExpresswayPaymentCountryObserver(PlateTypeSelectListener(binding, this)))
         // The grid of amounts is laid out and asked for once signed in.
         activityViewModel.authenticated.observe(viewLifecycleOwner) { AdapterInitializer(this).invoke(it == true) }
         binding.etAmount.doAfterTextChanged {
@@ -138,11 +138,11 @@ class FormExpresswayPayment : BaseFragment(R.layout.fragment_form_expressway_pay
         }
         val focused = ContextCompat.getColor(requireContext(), R.color.color_primary)
         val unfocused = ContextCompat.getColor(requireContext(), R.color.color_grey)
-        binding.etAmount.onFocusChangeListener = `FormExpresswayPayment$$ExternalSyntheticLambda2`(this, focused, binding, unfocused)
-        binding.etAmount.setOnEditorActionListener(`FormExpresswayPayment$$ExternalSyntheticLambda6`(this))
-        binding.etPlateNumber.setOnEditorActionListener(`FormExpresswayPayment$$ExternalSyntheticLambda7`(binding, this))
-        binding.lytPlateNumber.setEndIconOnClickListener(`FormExpresswayPayment$$ExternalSyntheticLambda4`(binding))
-        binding.lytAmount.setEndIconOnClickListener(`FormExpresswayPayment$$ExternalSyntheticLambda5`(binding))
+        binding.etAmount.onFocusChangeListener = FormExpresswayPaymentAmountFocusListener(this, focused, binding, unfocused)
+        binding.etAmount.setOnEditorActionListener(FormExpresswayPaymentAmountEditorActionListener(this))
+        binding.etPlateNumber.setOnEditorActionListener(FormExpresswayPaymentPlateNumberEditorActionListener(binding, this))
+        binding.lytPlateNumber.setEndIconOnClickListener(FormExpresswayPaymentClearPlateNumberListener(binding))
+        binding.lytAmount.setEndIconOnClickListener(FormExpresswayPaymentClearAmountListener(binding))
         viewModel.getInitializeDeeplink().value?.plateType?.let { viewModel.initializeCountry(it) }
     }
 
@@ -153,7 +153,7 @@ class FormExpresswayPayment : BaseFragment(R.layout.fragment_form_expressway_pay
             (item as? BigDecimal)?.let { selectedAmount = it; AmountFormatter(this, binding).invoke(0, it) }
         }
         binding.rclAmount.adapter = amountAdapter
-        viewModel.gridAmount().observe(viewLifecycleOwner, `FormExpresswayPayment$$ExternalSyntheticLambda0`(ExpresswayPaymentResultHandler(this, amountAdapter)))
+        viewModel.gridAmount().observe(viewLifecycleOwner, FormExpresswayPaymentGridAmountObserver(ExpresswayPaymentResultHandler(this, amountAdapter)))
     }
 
     fun formatAmount(amount: BigDecimal): String = amount.formatAmount()
@@ -168,7 +168,7 @@ class FormExpresswayPayment : BaseFragment(R.layout.fragment_form_expressway_pay
         val focused = ContextCompat.getColor(requireContext(), R.color.color_primary)
         val unfocused = ContextCompat.getColor(requireContext(), R.color.color_grey)
         binding.etPlateNumber.onFocusChangeListener =
-            `FormExpresswayPayment$$ExternalSyntheticLambda8`(binding, type, this, focused, unfocused)
+            FormExpresswayPaymentPlateNumberFocusListener(binding, type, this, focused, unfocused)
         limitLengthText()
     }
 
@@ -220,7 +220,7 @@ class FormExpresswayPayment : BaseFragment(R.layout.fragment_form_expressway_pay
         val plate = binding.etPlateNumber.text?.toString().orEmpty()
         commitParams = viewModel.validateInputs(amount, plate, plate)
         viewModel.ticketPreTrx(plate, "USD", amount, commitParams?.plate_type.orEmpty())
-            .observe(viewLifecycleOwner, `FormExpresswayPayment$$ExternalSyntheticLambda1`(SelectConfirmResultHandler(this)))
+            .observe(viewLifecycleOwner, FormExpresswayPaymentPreviewObserver(SelectConfirmResultHandler(this)))
     }
 
     fun showTrxPreview(model: InvoicePreTrxModel) {
@@ -298,37 +298,37 @@ class FormExpresswayPayment : BaseFragment(R.layout.fragment_form_expressway_pay
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun `$r8$lambda$ZFI9oaM8vCwodD9Qy1fXcVNEuGY`(callback: Function1<*, *>, value: Any?) {
+        fun forwardGridAmount(callback: Function1<*, *>, value: Any?) {
             (callback as Function1<Any?, Any?>).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun `$r8$lambda$SgTYZN9gothvBxGfuub_AWipOPE`(callback: Function1<*, *>, value: Any?) {
+        fun forwardPreview(callback: Function1<*, *>, value: Any?) {
             (callback as Function1<Any?, Any?>).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun `$r8$lambda$9gJpDl4_atut_IFJQLjUlOhLLqU`(callback: Function1<*, *>, value: Any?) {
+        fun forwardCountry(callback: Function1<*, *>, value: Any?) {
             (callback as Function1<Any?, Any?>).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun `$r8$lambda$XqOEisaHbuq2362Dagb6cVh0mzk`(callback: Function1<*, *>, value: Any?) {
+        fun forwardDefaultAccount(callback: Function1<*, *>, value: Any?) {
             (callback as Function1<Any?, Any?>).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun `$r8$lambda$IxayIB5E6zmeYTbl_Npzl_6nsQc`(callback: Function1<*, *>, value: Any?) {
+        fun forwardSourceAccount(callback: Function1<*, *>, value: Any?) {
             (callback as Function1<Any?, Any?>).invoke(value)
         }
 
         /** The amount field takes the focused colour on its currency while focused; leaving it checks it. */
         @JvmStatic
-        fun `$r8$lambda$vOAuW46r9cXH99vcncvt_MPb3xY`(
+        fun onAmountFocusChange(
             payment: FormExpresswayPayment, focused: Int, binding: FragmentFormExpresswayPaymentBinding, unfocused: Int,
             view: View, hasFocus: Boolean
         ) {
@@ -340,21 +340,21 @@ class FormExpresswayPayment : BaseFragment(R.layout.fragment_form_expressway_pay
 
         /** The end icon of the plate number clears it. */
         @JvmStatic
-        fun `$r8$lambda$25s6q7xVog40EvB6owzKLwSV_zo`(binding: FragmentFormExpresswayPaymentBinding, view: View?) {
+        fun clearPlateNumber(binding: FragmentFormExpresswayPaymentBinding, view: View?) {
             binding.etPlateNumber.setText("")
             binding.errorPlateNumber.hide()
         }
 
         /** The end icon of the amount clears it. */
         @JvmStatic
-        fun `$r8$lambda$qsH9_gnojpiGdY_UhRUcGuz9ngU`(binding: FragmentFormExpresswayPaymentBinding, view: View?) {
+        fun clearAmount(binding: FragmentFormExpresswayPaymentBinding, view: View?) {
             binding.etAmount.setText("")
             binding.errorAmount.hide()
         }
 
         /** Done on the amount closes the keyboard. */
         @JvmStatic
-        fun `$r8$lambda$KF0lNjpoCvp6Ml4s_pCQkJKWqd0`(payment: FormExpresswayPayment, view: TextView, actionId: Int, event: KeyEvent?): Boolean {
+        fun onAmountEditorAction(payment: FormExpresswayPayment, view: TextView, actionId: Int, event: KeyEvent?): Boolean {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 view.clearFocus()
                 com.vellevex.vfc.mb.common.helper.hideSoftKeyboard(payment.requireActivity())
@@ -364,7 +364,7 @@ class FormExpresswayPayment : BaseFragment(R.layout.fragment_form_expressway_pay
 
         /** Next or Done on the plate number goes on to the amount. */
         @JvmStatic
-        fun `$r8$lambda$4aDvNMCboPFy0UBgM5BMxVgwEEk`(
+        fun onPlateNumberEditorAction(
             binding: FragmentFormExpresswayPaymentBinding, payment: FormExpresswayPayment, view: TextView, actionId: Int, event: KeyEvent?
         ): Boolean {
             if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE) {
@@ -379,7 +379,7 @@ class FormExpresswayPayment : BaseFragment(R.layout.fragment_form_expressway_pay
          * type's pattern.
          */
         @JvmStatic
-        fun `$r8$lambda$rNcZS1brucxz3zGkS56VVQSN2sk`(
+        fun onPlateNumberFocusChange(
             binding: FragmentFormExpresswayPaymentBinding, type: PlateTypeRes, payment: FormExpresswayPayment,
             focused: Int, unfocused: Int, view: View, hasFocus: Boolean
         ) {

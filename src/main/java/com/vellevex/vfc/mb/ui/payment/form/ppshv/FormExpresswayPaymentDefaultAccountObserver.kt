@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.payment.form.ppshv
 
 import androidx.lifecycle.Observer
 
-class `FormExpresswayPayment$$ExternalSyntheticLambda11`(
+class FormExpresswayPaymentDefaultAccountObserver(
     @JvmField val `f$0`: Function1<*, *>
 ) : Observer<Any?> {
 
@@ -16,7 +16,7 @@ class `FormExpresswayPayment$$ExternalSyntheticLambda11`(
         val i4 = (i2 and i3) + (i3 or i2)
         counter = i4 % 128
         val i5 = i4 % 2
-        FormExpresswayPayment.`$r8$lambda$XqOEisaHbuq2362Dagb6cVh0mzk`(`f$0`, value)
+        FormExpresswayPayment.forwardDefaultAccount(`f$0`, value)
         val current1 = counter
         val i6 = ((current1 or 0x5f) shl 1) - (current1 xor 0x5f)
         guard = i6 % 128

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.payment.form.ppshv
 
 import androidx.lifecycle.Observer
 
-class `FormExpresswayPayment$$ExternalSyntheticLambda3`(
+class FormExpresswayPaymentSourceAccountObserver(
     @JvmField val `f$0`: Function1<*, *>
 ) : Observer<Any?> {
 
@@ -14,7 +14,7 @@ class `FormExpresswayPayment$$ExternalSyntheticLambda3`(
         val i1 = (current and 0xd) - (current or 0xd).inv() - 1
         counter = i1 % 128
         val i2 = i1 % 2
-        FormExpresswayPayment.`$r8$lambda$IxayIB5E6zmeYTbl_Npzl_6nsQc`(`f$0`, value)
+        FormExpresswayPayment.forwardSourceAccount(`f$0`, value)
         if (i2 != 0) {
             val i3 = 5 / 0
         }

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.payment.form.ppshv
 
 import androidx.lifecycle.Observer
 
-class `FormExpresswayPayment$$ExternalSyntheticLambda1`(
+class FormExpresswayPaymentPreviewObserver(
     @JvmField val `f$0`: Function1<*, *>
 ) : Observer<Any?> {
 
@@ -14,10 +14,10 @@ class `FormExpresswayPayment$$ExternalSyntheticLambda1`(
         val i1 = ((current and 0x7b.inv()) or (current.inv() and 0x7b)) - (-(-((current and 0x7b) shl 1))).inv() - 1
         guard = i1 % 128
         if (i1 % 2 == 0) {
-            FormExpresswayPayment.`$r8$lambda$SgTYZN9gothvBxGfuub_AWipOPE`(`f$0`, value)
+            FormExpresswayPayment.forwardPreview(`f$0`, value)
             throw NullPointerException()
         }
-        FormExpresswayPayment.`$r8$lambda$SgTYZN9gothvBxGfuub_AWipOPE`(`f$0`, value)
+        FormExpresswayPayment.forwardPreview(`f$0`, value)
         val current1 = counter
         val i2 = current1 and 0x6d
         val i3 = (current1 or 0x6d) and i2.inv()

@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.widget.TextView
 import com.vellevex.vfc.mb.databinding.FragmentFormExpresswayPaymentBinding
 
-class `FormExpresswayPayment$$ExternalSyntheticLambda7`(
+class FormExpresswayPaymentPlateNumberEditorActionListener(
     @JvmField val `f$0`: FragmentFormExpresswayPaymentBinding,
     @JvmField val `f$1`: FormExpresswayPayment
 ) : TextView.OnEditorActionListener {
@@ -19,7 +19,7 @@ class `FormExpresswayPayment$$ExternalSyntheticLambda7`(
         val i4 = i3 % 2
         // handled is returned as is, so the forwarded call alone decides whether the editor action
         // is consumed.
-        val handled = FormExpresswayPayment.`$r8$lambda$4aDvNMCboPFy0UBgM5BMxVgwEEk`(`f$0`, `f$1`, view, actionId, event)
+        val handled = FormExpresswayPayment.onPlateNumberEditorAction(`f$0`, `f$1`, view, actionId, event)
         val current1 = counter
         val i5 = current1 and 0x6f
         val i6 = (current1 or 0x6f) and i5.inv()

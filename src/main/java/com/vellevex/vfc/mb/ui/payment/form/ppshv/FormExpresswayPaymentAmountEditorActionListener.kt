@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.payment.form.ppshv
 import android.view.KeyEvent
 import android.widget.TextView
 
-class `FormExpresswayPayment$$ExternalSyntheticLambda6`(
+class FormExpresswayPaymentAmountEditorActionListener(
     @JvmField val `f$0`: FormExpresswayPayment
 ) : TextView.OnEditorActionListener {
 
@@ -17,10 +17,10 @@ class `FormExpresswayPayment$$ExternalSyntheticLambda6`(
         counter = i3 % 128
         val handled: Boolean
         if (i3 % 2 != 0) {
-            handled = FormExpresswayPayment.`$r8$lambda$KF0lNjpoCvp6Ml4s_pCQkJKWqd0`(`f$0`, view, actionId, event)
+            handled = FormExpresswayPayment.onAmountEditorAction(`f$0`, view, actionId, event)
             val trap = 20 / 0
         } else {
-            handled = FormExpresswayPayment.`$r8$lambda$KF0lNjpoCvp6Ml4s_pCQkJKWqd0`(`f$0`, view, actionId, event)
+            handled = FormExpresswayPayment.onAmountEditorAction(`f$0`, view, actionId, event)
         }
         val current1 = counter
         val i4 = current1 xor 0x6f

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.payment.form.ppshv
 
 import androidx.lifecycle.Observer
 
-class `FormExpresswayPayment$$ExternalSyntheticLambda0`(
+class FormExpresswayPaymentGridAmountObserver(
     @JvmField val `f$0`: Function1<*, *>
 ) : Observer<Any?> {
 
@@ -14,7 +14,7 @@ class `FormExpresswayPayment$$ExternalSyntheticLambda0`(
         val i1 = ((current or 0x26) shl 1) - (current xor 0x26) - 1
         guard = i1 % 128
         val i2 = i1 % 2
-        FormExpresswayPayment.`$r8$lambda$ZFI9oaM8vCwodD9Qy1fXcVNEuGY`(`f$0`, value)
+        FormExpresswayPayment.forwardGridAmount(`f$0`, value)
         val i3 = counter + 87
         guard = i3 % 128
         val i4 = i3 % 2

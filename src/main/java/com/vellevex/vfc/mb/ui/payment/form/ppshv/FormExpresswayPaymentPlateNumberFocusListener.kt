@@ -4,7 +4,7 @@ import android.view.View
 import com.vellevex.vfc.mb.databinding.FragmentFormExpresswayPaymentBinding
 import com.vellevex.vfc.mb.model.entity.ppshv.PlateTypeRes
 
-class `FormExpresswayPayment$$ExternalSyntheticLambda8`(
+class FormExpresswayPaymentPlateNumberFocusListener(
     @JvmField val `f$0`: FragmentFormExpresswayPaymentBinding,
     @JvmField val `f$1`: PlateTypeRes,
     @JvmField val `f$2`: FormExpresswayPayment,
@@ -35,12 +35,12 @@ class `FormExpresswayPayment$$ExternalSyntheticLambda8`(
         val i7 = `f$3`
         val i8 = `f$4`
         if (i6 != 0) {
-            FormExpresswayPayment.`$r8$lambda$rNcZS1brucxz3zGkS56VVQSN2sk`(binding, res, payment, i7, i8, view, hasFocus)
+            FormExpresswayPayment.onPlateNumberFocusChange(binding, res, payment, i7, i8, view, hasFocus)
             val i9 = 55 / 0
         } else {
             // Both branches make the same call, passing the captured values in constructor order
             // followed by view and hasFocus.
-            FormExpresswayPayment.`$r8$lambda$rNcZS1brucxz3zGkS56VVQSN2sk`(binding, res, payment, i7, i8, view, hasFocus)
+            FormExpresswayPayment.onPlateNumberFocusChange(binding, res, payment, i7, i8, view, hasFocus)
         }
     }
 

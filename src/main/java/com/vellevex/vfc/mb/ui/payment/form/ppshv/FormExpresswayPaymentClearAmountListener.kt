@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.payment.form.ppshv
 import android.view.View
 import com.vellevex.vfc.mb.databinding.FragmentFormExpresswayPaymentBinding
 
-class `FormExpresswayPayment$$ExternalSyntheticLambda5`(
+class FormExpresswayPaymentClearAmountListener(
     @JvmField val `f$0`: FragmentFormExpresswayPaymentBinding
 ) : View.OnClickListener {
 
@@ -14,7 +14,7 @@ class `FormExpresswayPayment$$ExternalSyntheticLambda5`(
         val i1 = -2 - (((current or 0x28) shl 1) - (current xor 0x28)).inv()
         guard = i1 % 128
         val i2 = i1 % 2
-        FormExpresswayPayment.`$r8$lambda$qsH9_gnojpiGdY_UhRUcGuz9ngU`(`f$0`, view)
+        FormExpresswayPayment.clearAmount(`f$0`, view)
         val current1 = guard
         val i3 = current1 and 0x11
         // This equals guard + 17, so counter moves to 56 after the first click. Neither value

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.payment.form.ppshv
 
 import androidx.lifecycle.Observer
 
-class `FormExpresswayPayment$$ExternalSyntheticLambda10`(
+class FormExpresswayPaymentCountryObserver(
     @JvmField val `f$0`: Function1<*, *>
 ) : Observer<Any?> {
 
@@ -16,10 +16,10 @@ class `FormExpresswayPayment$$ExternalSyntheticLambda10`(
         val i3 = (i1 and i2) + (i2 or i1)
         guard = i3 % 128
         if (i3 % 2 == 0) {
-            FormExpresswayPayment.`$r8$lambda$9gJpDl4_atut_IFJQLjUlOhLLqU`(`f$0`, value)
+            FormExpresswayPayment.forwardCountry(`f$0`, value)
             throw NullPointerException()
         }
-        FormExpresswayPayment.`$r8$lambda$9gJpDl4_atut_IFJQLjUlOhLLqU`(`f$0`, value)
+        FormExpresswayPayment.forwardCountry(`f$0`, value)
         val current1 = counter
         // The same sum identity turns 0 + 0x4d into guard 77.
         val i4 = ((current1 or 0x4d) shl 1) - (current1 xor 0x4d)

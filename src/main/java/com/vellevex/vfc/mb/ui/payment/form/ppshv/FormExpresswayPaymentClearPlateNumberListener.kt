@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.payment.form.ppshv
 import android.view.View
 import com.vellevex.vfc.mb.databinding.FragmentFormExpresswayPaymentBinding
 
-class `FormExpresswayPayment$$ExternalSyntheticLambda4`(
+class FormExpresswayPaymentClearPlateNumberListener(
     @JvmField val `f$0`: FragmentFormExpresswayPaymentBinding
 ) : View.OnClickListener {
 
@@ -17,7 +17,7 @@ class `FormExpresswayPayment$$ExternalSyntheticLambda4`(
         val i2 = i1 % 2
         // The click is forwarded first, so the checks after it cannot stop the handler from
         // running.
-        FormExpresswayPayment.`$r8$lambda$25s6q7xVog40EvB6owzKLwSV_zo`(`f$0`, view)
+        FormExpresswayPayment.clearPlateNumber(`f$0`, view)
         if (i2 != 0) {
             throw NullPointerException()
         }

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.payment.form.ppshv
 import android.view.View
 import com.vellevex.vfc.mb.databinding.FragmentFormExpresswayPaymentBinding
 
-class `FormExpresswayPayment$$ExternalSyntheticLambda2`(
+class FormExpresswayPaymentAmountFocusListener(
     @JvmField val `f$0`: FormExpresswayPayment,
     @JvmField val `f$1`: Int,
     @JvmField val `f$2`: FragmentFormExpresswayPaymentBinding,
@@ -29,7 +29,7 @@ class `FormExpresswayPayment$$ExternalSyntheticLambda2`(
         val i8 = (current and 0xb) - (-(-(current or 0xb))).inv() - 1
         counter = i8 % 128
         val i9 = i8 % 2
-        FormExpresswayPayment.`$r8$lambda$vOAuW46r9cXH99vcncvt_MPb3xY`(payment, i6, binding, i7, view, hasFocus)
+        FormExpresswayPayment.onAmountFocusChange(payment, i6, binding, i7, view, hasFocus)
         val current1 = counter
         // This is counter + 91, so guard moves by 102 modulo 128 and stays odd (1 → 12 → 103). The
         // division by zero is never reached.
