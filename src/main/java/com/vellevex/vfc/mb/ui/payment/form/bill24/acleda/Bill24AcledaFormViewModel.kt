@@ -212,17 +212,17 @@ class Bill24AcledaFormViewModel(
         fun `access$canSubmit$lambda$3$submittable`(): Boolean = true
 
         @JvmStatic
-        fun `$r8$lambda$jYIQHsgzzx0DXH8FjDSHdzke_GU`(function: Function1<Any?, Any?>, value: Any?) {
+        fun forwardFirstValue(function: Function1<Any?, Any?>, value: Any?) {
             function(value)
         }
 
         @JvmStatic
-        fun `$r8$lambda$MANPMY8dlrOpn5VhCV3NE7GAP1w`(function: Function1<Any?, Any?>, value: Any?) {
+        fun forwardSecondValue(function: Function1<Any?, Any?>, value: Any?) {
             function(value)
         }
 
         @JvmStatic
-        fun `$r8$lambda$QUps2azPh03wpyQ__Gr91wmmECw`(function: Function1<Any?, Any?>, value: Any?) {
+        fun forwardThirdValue(function: Function1<Any?, Any?>, value: Any?) {
             function(value)
         }
     }

@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 /**
  * Lets a plain one-argument function act as a LiveData Observer.
  */
-class `Bill24AcledaFormViewModel$$ExternalSyntheticLambda1`(val function: Function1<Any?, Any?>) : Observer<Any?> {
+class Bill24AcledaFormViewModelThirdValueObserver(val function: Function1<Any?, Any?>) : Observer<Any?> {
   override fun onChanged(value: Any?) {
-    Bill24AcledaFormViewModel.`$r8$lambda$MANPMY8dlrOpn5VhCV3NE7GAP1w`(function, value)
+    Bill24AcledaFormViewModel.forwardThirdValue(function, value)
   }
 }

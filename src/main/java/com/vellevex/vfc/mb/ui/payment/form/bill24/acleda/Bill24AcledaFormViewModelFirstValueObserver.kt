@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 /**
  * Lets a plain one-argument function act as a LiveData Observer.
  */
-class `Bill24AcledaFormViewModel$$ExternalSyntheticLambda0`(val function: Function1<Any?, Any?>) : Observer<Any?> {
+class Bill24AcledaFormViewModelFirstValueObserver(val function: Function1<Any?, Any?>) : Observer<Any?> {
   override fun onChanged(value: Any?) {
-    Bill24AcledaFormViewModel.`$r8$lambda$jYIQHsgzzx0DXH8FjDSHdzke_GU`(function, value)
+    Bill24AcledaFormViewModel.forwardFirstValue(function, value)
   }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 /**
  * Lets a plain one-argument function act as a LiveData Observer.
  */
-class `Bill24AcledaFormViewModel$$ExternalSyntheticLambda2`(val function: Function1<Any?, Any?>) : Observer<Any?> {
+class Bill24AcledaFormViewModelSecondValueObserver(val function: Function1<Any?, Any?>) : Observer<Any?> {
   override fun onChanged(value: Any?) {
-    Bill24AcledaFormViewModel.`$r8$lambda$QUps2azPh03wpyQ__Gr91wmmECw`(function, value)
+    Bill24AcledaFormViewModel.forwardSecondValue(function, value)
   }
 }
