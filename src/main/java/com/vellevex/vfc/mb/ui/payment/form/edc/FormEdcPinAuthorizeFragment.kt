@@ -111,10 +111,10 @@ class FormEdcPinAuthorizeFragment : PinAuthorizeFragment(){
     }
 
     companion object {
-        // FormEdcPinAuthorizeFragmentExternalSyntheticLambda0 forwards each observed value here.
+        // FormEdcPinAuthorizeFragmentValueObserver forwards each observed value here.
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun `$r8$lambda$q08RofBAohAEAqGfXaQogjz109k`(function: Function1<*, *>, value: Any?) {
+        fun forwardObservedValue(function: Function1<*, *>, value: Any?) {
             (function as Function1<Any?, Any?>).invoke(value)
         }
     }

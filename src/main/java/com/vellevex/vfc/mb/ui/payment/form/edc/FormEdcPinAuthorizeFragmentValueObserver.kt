@@ -6,11 +6,11 @@ import androidx.lifecycle.Observer
  * Passes the wrapped function and every observed value, null included, to the fragment's static
  * helper.
  */
-class FormEdcPinAuthorizeFragmentExternalSyntheticLambda0(
+class FormEdcPinAuthorizeFragmentValueObserver(
     @JvmField val function: Function1<*, *>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        FormEdcPinAuthorizeFragment.`$r8$lambda$q08RofBAohAEAqGfXaQogjz109k`(this.function, value)
+        FormEdcPinAuthorizeFragment.forwardObservedValue(this.function, value)
     }
 }
