@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
  * Observer that forwards each emitted value to SubEntertainmentFragment.handleObserved with the
  * held function.
  */
-internal class SubEntertainmentFragmentExternalSyntheticLambda0(
+internal class SubEntertainmentFragmentObservedValueObserver(
     private val function: Function1<Any?, Unit>
 ) : Observer<Any?> {
     override fun onChanged(obj: Any?) {

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.payment.list.entertainment
 
 import androidx.lifecycle.Observer
 
-internal class SubEntertainmentFragmentExternalSyntheticLambda1(
+internal class SubEntertainmentFragmentChangedValueObserver(
     private val function: Function1<Any?, Unit>
 ) : Observer<Any?> {
     override fun onChanged(obj: Any?) {
