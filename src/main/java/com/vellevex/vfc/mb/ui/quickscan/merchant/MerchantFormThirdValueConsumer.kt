@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer
 /**
  * RxJava Consumer wrapper; the item is forwarded unchanged, and exceptions from f propagate.
  */
-class MerchantFormLambda7(private val f: (Any?) -> Unit) : Consumer<Any?> {
+class MerchantFormThirdValueConsumer(private val f: (Any?) -> Unit) : Consumer<Any?> {
     override fun accept(t: Any?) {
         f(t)
     }

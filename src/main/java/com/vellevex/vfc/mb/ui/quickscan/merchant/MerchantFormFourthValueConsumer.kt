@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer
 /**
  * RxJava Consumer wrapper; the item is forwarded unchanged, and exceptions from f propagate.
  */
-class MerchantFormLambda9(private val f: (Any?) -> Unit) : Consumer<Any?> {
+class MerchantFormFourthValueConsumer(private val f: (Any?) -> Unit) : Consumer<Any?> {
     override fun accept(t: Any?) {
         f(t)
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * LiveData Observer wrapper; every emitted value, null included, goes straight to f.
  */
-class MerchantFormLambda5(private val f: (Any?) -> Unit) : Observer<Any?> {
+class MerchantFormSecondValueObserver(private val f: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(p0: Any?) {
         f(p0)
     }

@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer
 /**
  * Adapts a Kotlin function to an RxJava Consumer; anything f throws propagates.
  */
-class MerchantFormLambda1(private val f: (Any?) -> Unit) : Consumer<Any?> {
+class MerchantFormFirstValueConsumer(private val f: (Any?) -> Unit) : Consumer<Any?> {
     override fun accept(t: Any?) {
         f(t)
     }

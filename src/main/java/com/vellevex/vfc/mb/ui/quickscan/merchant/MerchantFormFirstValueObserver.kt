@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Adapts a Kotlin function to a LiveData Observer, passing each value, nulls included.
  */
-class MerchantFormLambda0(private val f: (Any?) -> Unit) : Observer<Any?> {
+class MerchantFormFirstValueObserver(private val f: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(p0: Any?) {
         f(p0)
     }

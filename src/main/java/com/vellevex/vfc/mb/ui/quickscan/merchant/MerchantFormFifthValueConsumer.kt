@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer
 /**
  * RxJava Consumer wrapper; the item is forwarded unchanged, and exceptions from f propagate.
  */
-class MerchantFormLambda8(private val f: (Any?) -> Unit) : Consumer<Any?> {
+class MerchantFormFifthValueConsumer(private val f: (Any?) -> Unit) : Consumer<Any?> {
     override fun accept(t: Any?) {
         f(t)
     }
