@@ -848,7 +848,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$x1OZH1NBAvsyQR3n_FB8NsJReQM`(fragment: MerchantFormFragment, view: View?) {
+        fun onPurposeClick(fragment: MerchantFormFragment, view: View?) {
             val zero = 2 % 2
             // With branchState 0 this gives 59, so parity is 1 and only the plain dispatch runs.
             val t1 = branchState + 59
@@ -865,7 +865,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$vyx2MxnYMoL_zMKWTzjaR33VtNw`(callback: Function1<*, *>, value: Any?) {
+        fun forwardEighthValue(callback: Function1<*, *>, value: Any?) {
             val zero = 2 % 2
             val counter = branchCounter
             // This reduces to counter + 0x5a, and t2 is t1 - 1, so branchState becomes counter +
@@ -885,7 +885,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$ttXnXzkqt706a4A5RHmemOZF_mA`(callback: Function1<*, *>, value: Any?) {
+        fun forwardThirdValue(callback: Function1<*, *>, value: Any?) {
             val zero = 2 % 2
             val counter = branchCounter
             val t1 = counter and 0x6f
@@ -904,7 +904,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$tVbWjEpRrFxQxjMEWV9N9t0ba3U`(fragment: MerchantFormFragment, view: TextView, actionId: Int,
+        fun onAmountEditorAction(fragment: MerchantFormFragment, view: TextView, actionId: Int,
                 event: KeyEvent?): Boolean {
             val zero = 2 % 2
             val state = branchState
@@ -921,7 +921,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$oFa6vHBMm4212zxW_3PR6c4ggDM`(callback: Function1<*, *>, value: Any?) {
+        fun forwardNinthValue(callback: Function1<*, *>, value: Any?) {
             val zero = 2 % 2
             val state = branchState
             // This reduces to state + 5.
@@ -940,7 +940,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$nvwUZCAZXRZy5q2Ssc_LMAUYbMQ`(callback: Function1<*, *>, value: Any?) {
+        fun forwardSeventhValue(callback: Function1<*, *>, value: Any?) {
             val zero = 2 % 2
             val state = branchState
             val t1 = (state xor 0x5b) + ((state and 0x5b) shl 1)
@@ -956,7 +956,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$nK3_BOrfj7MTvPPGIpb0_MRaqCo`(callback: Function1<*, *>, value: Any?) {
+        fun forwardFourthValue(callback: Function1<*, *>, value: Any?) {
             val zero = 2 % 2
             val state = branchState
             // This reduces to state + 0x31.
@@ -973,7 +973,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$l3Pjwa_ChTJAwydl34bj32FMtiM`(callback: Function1<*, *>, value: Any?) {
+        fun forwardTenthValue(callback: Function1<*, *>, value: Any?) {
             val zero = 2 % 2
             // With the initial branchCounter of 1 this gives 58, so branchState becomes 58.
             val t1 = branchCounter + 57
@@ -1429,44 +1429,44 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
             dispatch(args, first, second, identity)
 
         @JvmStatic
-        fun `$r8$lambda$IAnCW9KKp8Hl6QMjTZdPVUoDePY`(callback: Function1<*, *>, value: Any?) =
+        fun forwardFirstValue(callback: Function1<*, *>, value: Any?) =
             observerCallback1(callback, value)
 
         @JvmStatic
-        fun `$r8$lambda$1bGVjl9pLB7rsmVDWJdHYqre3m4`(fragment: MerchantFormFragment, view: View?) =
+        fun onScannerClick(fragment: MerchantFormFragment, view: View?) =
             dispatch(arrayOf<Any?>(fragment, view), 945415407, -945415407, System.currentTimeMillis().toInt())
 
         @JvmStatic
-        fun `$r8$lambda$jCpBYCrAptLFewfvhixGyI9Wo5Q`(callback: Function1<*, *>, value: Any?) =
+        fun forwardSecondValue(callback: Function1<*, *>, value: Any?) =
             observerCallback2(callback, value)
 
         @JvmStatic
-        fun `$r8$lambda$Djrklx4Hi_Q8vpmq749n6lFehCI`(callback: Function1<*, *>, value: Any?) =
+        fun forwardFifthValue(callback: Function1<*, *>, value: Any?) =
             observerCallback5(callback, value)
 
         @JvmStatic
-        fun `$r8$lambda$UK6wasGPpXcpy0QFQZna9ulGOyo`(callback: Function1<*, *>, value: Any?) =
+        fun forwardSixthValue(callback: Function1<*, *>, value: Any?) =
             observerCallback6(callback, value)
 
         @JvmStatic
-        fun `$r8$lambda$W1XX_l55YDyB4VhXO_seB4kjKeM`(fragment: MerchantFormFragment, view: View?) =
+        fun hideReceiverCursor(fragment: MerchantFormFragment, view: View?) =
             dispatch(arrayOf<Any?>(fragment, view), 1096494773, -1096494772, System.currentTimeMillis().toInt())
 
         @JvmStatic
-        fun `$r8$lambda$Ho9MGm1JMSn_RdmCk0_C6_jIpMQ`(fragment: MerchantFormFragment, view: View?, keyCode: Int, event: KeyEvent?): Boolean =
+        fun onReceiverKeyPressed(fragment: MerchantFormFragment, view: View?, keyCode: Int, event: KeyEvent?): Boolean =
             dispatch(arrayOf<Any?>(fragment, view, keyCode, event), 339375336, -339375311, keyCode) as Boolean
 
         @JvmStatic
-        fun `$r8$lambda$PESHwqQSQndGinCu97bDH3LbtbM`(fragment: MerchantFormFragment, view: TextView?, actionId: Int, event: KeyEvent?): Boolean =
+        fun onReceiverImeAction(fragment: MerchantFormFragment, view: TextView?, actionId: Int, event: KeyEvent?): Boolean =
             dispatch(arrayOf<Any?>(fragment, view, actionId, event), 827484894, -827484882, actionId) as Boolean
 
         @JvmStatic
-        fun `$r8$lambda$Mnzotjq7F3pvkal2YyV5_AkTABg`(fragment: MerchantFormFragment, view: View?, hasFocus: Boolean) {
+        fun onReceiverFocusChange(fragment: MerchantFormFragment, view: View?, hasFocus: Boolean) {
             dispatch(arrayOf<Any?>(fragment, view, hasFocus), -421795947, 421795981, System.currentTimeMillis().toInt())
         }
 
         @JvmStatic
-        fun `$r8$lambda$B1jHkE_paiX5VuJ_gfWhPGv2zJQ`(fragment: MerchantFormFragment, view: View?) =
+        fun onCurrencyClick(fragment: MerchantFormFragment, view: View?) =
             dispatch(arrayOf<Any?>(fragment, view), 1773174436, -1773174422, System.currentTimeMillis().toInt())
   }
 

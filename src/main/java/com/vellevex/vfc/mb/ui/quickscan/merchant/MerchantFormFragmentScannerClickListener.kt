@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.quickscan.merchant
 
 import android.view.View
 
-class MerchantFormFragmentExternalSyntheticLambda1(
+class MerchantFormFragmentScannerClickListener(
     @JvmField val fragment: MerchantFormFragment
 ) : View.OnClickListener {
 
@@ -15,7 +15,7 @@ class MerchantFormFragmentExternalSyntheticLambda1(
         val next = (current and 0x15) + (current or 0x15)
         stateMirror = next % 128
         val parity = next % 2
-        MerchantFormFragment.`$r8$lambda$1bGVjl9pLB7rsmVDWJdHYqre3m4`(fragment, view)
+        MerchantFormFragment.onScannerClick(fragment, view)
         // 21 is odd, so the ArithmeticException branch, which would run after the click was
         // handled, is not taken.
         if (parity == 0) {

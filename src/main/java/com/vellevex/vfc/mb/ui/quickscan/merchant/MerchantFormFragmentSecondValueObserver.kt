@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.quickscan.merchant
 
 import androidx.lifecycle.Observer
 
-class MerchantFormFragmentExternalSyntheticLambda10(
+class MerchantFormFragmentSecondValueObserver(
     @JvmField val function: Function1<*, *>
 ) : Observer<Any?> {
 
@@ -17,7 +17,7 @@ class MerchantFormFragmentExternalSyntheticLambda10(
         val next = (masked xor mixed) + ((mixed and masked) shl 1)
         stateMirror = next % 128
         val parity = next % 2
-        MerchantFormFragment.`$r8$lambda$jCpBYCrAptLFewfvhixGyI9Wo5Q`(function, value)
+        MerchantFormFragment.forwardSecondValue(function, value)
         val again = stateCounter
         // Adding 97 to the unchanged 0 leaves stateMirror at 97 after every call.
         val following = (again xor 0x61) + ((again and 0x61) shl 1)

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.quickscan.merchant
 
 import androidx.lifecycle.Observer
 
-class MerchantFormFragmentExternalSyntheticLambda12(
+class MerchantFormFragmentFourthValueObserver(
     @JvmField val function: Function1<*, *>
 ) : Observer<Any?> {
 
@@ -14,7 +14,7 @@ class MerchantFormFragmentExternalSyntheticLambda12(
         val next = (current xor 0x41) + ((current and 0x41) shl 1)
         stateCounter = next % 128
         val parity = next % 2
-        MerchantFormFragment.`$r8$lambda$nK3_BOrfj7MTvPPGIpb0_MRaqCo`(function, value)
+        MerchantFormFragment.forwardFourthValue(function, value)
         // parity is always 0, so the throw after the delegated call is not reached.
         if (parity != 0) {
             throw NullPointerException()

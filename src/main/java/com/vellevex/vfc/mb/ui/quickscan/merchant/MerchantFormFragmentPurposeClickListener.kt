@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.quickscan.merchant
 
 import android.view.View
 
-class MerchantFormFragmentExternalSyntheticLambda2(
+class MerchantFormFragmentPurposeClickListener(
     @JvmField val fragment: MerchantFormFragment
 ) : View.OnClickListener {
 
@@ -14,7 +14,7 @@ class MerchantFormFragmentExternalSyntheticLambda2(
         val next = (current and 0x5b) - (current or 0x5b).inv() - 1
         stateMirror = next % 128
         val parity = next % 2
-        MerchantFormFragment.`$r8$lambda$x1OZH1NBAvsyQR3n_FB8NsJReQM`(fragment, view)
+        MerchantFormFragment.onPurposeClick(fragment, view)
         val mirror = stateMirror
         val flipped = (mirror and 0x45.inv()) or (mirror.inv() and 0x45)
         val carry = (mirror and 0x45) shl 1

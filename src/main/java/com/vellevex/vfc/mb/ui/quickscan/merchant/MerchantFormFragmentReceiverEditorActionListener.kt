@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.quickscan.merchant
 import android.view.KeyEvent
 import android.widget.TextView
 
-class MerchantFormFragmentExternalSyntheticLambda19(
+class MerchantFormFragmentReceiverEditorActionListener(
     @JvmField val fragment: MerchantFormFragment
 ) : TextView.OnEditorActionListener {
 
@@ -17,10 +17,10 @@ class MerchantFormFragmentExternalSyntheticLambda19(
         // The even case would run the delegate and then throw. With parity 1, the delegate runs
         // once and its result is returned.
         if (parity == 0) {
-            MerchantFormFragment.`$r8$lambda$PESHwqQSQndGinCu97bDH3LbtbM`(fragment, view, actionId, event)
+            MerchantFormFragment.onReceiverImeAction(fragment, view, actionId, event)
             throw NullPointerException()
         }
-        return MerchantFormFragment.`$r8$lambda$PESHwqQSQndGinCu97bDH3LbtbM`(fragment, view, actionId, event)
+        return MerchantFormFragment.onReceiverImeAction(fragment, view, actionId, event)
     }
 
     companion object {

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.quickscan.merchant
 
 import androidx.lifecycle.Observer
 
-class MerchantFormFragmentExternalSyntheticLambda22(
+class MerchantFormFragmentNinthValueObserver(
     @JvmField val function: Function1<*, *>
 ) : Observer<Any?> {
 
@@ -14,7 +14,7 @@ class MerchantFormFragmentExternalSyntheticLambda22(
         val next = ((current or 0x13) shl 1) - (current xor 0x13)
         stateMirror = next % 128
         val parity = next % 2
-        MerchantFormFragment.`$r8$lambda$oFa6vHBMm4212zxW_3PR6c4ggDM`(function, value)
+        MerchantFormFragment.forwardNinthValue(function, value)
         val mirror = stateMirror
         val combined = mirror or 0x17
         // (~(m and 0x17)) and (m or 0x17) is m xor 0x17, which makes this mirror + 23.

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.quickscan.merchant
 
 import androidx.lifecycle.Observer
 
-class MerchantFormFragmentExternalSyntheticLambda15(
+class MerchantFormFragmentSeventhValueObserver(
     @JvmField val function: Function1<*, *>
 ) : Observer<Any?> {
 
@@ -17,7 +17,7 @@ class MerchantFormFragmentExternalSyntheticLambda15(
         val next = ((flipped or carry) shl 1) - (carry xor flipped)
         stateCounter = next % 128
         val parity = next % 2
-        MerchantFormFragment.`$r8$lambda$nvwUZCAZXRZy5q2Ssc_LMAUYbMQ`(function, value)
+        MerchantFormFragment.forwardSeventhValue(function, value)
         val again = stateMirror
         val masked = again and 0x6f
         // This adds 111 to stateMirror, so stateCounter is overwritten with 112 on every call. No

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.quickscan.merchant
 
 import androidx.lifecycle.Observer
 
-class MerchantFormFragmentExternalSyntheticLambda16(
+class MerchantFormFragmentEighthValueObserver(
     @JvmField val function: Function1<*, *>
 ) : Observer<Any?> {
 
@@ -14,7 +14,7 @@ class MerchantFormFragmentExternalSyntheticLambda16(
         val next = (current xor 0x5b) + ((current and 0x5b) shl 1)
         stateMirror = next % 128
         val parity = next % 2
-        MerchantFormFragment.`$r8$lambda$vyx2MxnYMoL_zMKWTzjaR33VtNw`(function, value)
+        MerchantFormFragment.forwardEighthValue(function, value)
         val again = stateCounter
         val flipped = again xor 0xd
         val carry = -(-((again and 0xd) shl 1))

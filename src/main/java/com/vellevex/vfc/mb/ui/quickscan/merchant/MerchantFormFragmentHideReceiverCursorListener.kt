@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.quickscan.merchant
 
 import android.view.View
 
-class MerchantFormFragmentExternalSyntheticLambda17(
+class MerchantFormFragmentHideReceiverCursorListener(
     @JvmField val fragment: MerchantFormFragment
 ) : View.OnClickListener {
 
@@ -15,7 +15,7 @@ class MerchantFormFragmentExternalSyntheticLambda17(
         val next = ((current and 0x35.inv()) or (current.inv() and 0x35)) - (-(-((current and 0x35) shl 1))).inv() - 1
         stateMirror = next % 128
         val parity = next % 2
-        MerchantFormFragment.`$r8$lambda$W1XX_l55YDyB4VhXO_seB4kjKeM`(fragment, view)
+        MerchantFormFragment.hideReceiverCursor(fragment, view)
         if (parity == 0) {
             val trap = 90 / 0
         }

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.quickscan.merchant
 
 import androidx.lifecycle.Observer
 
-class MerchantFormFragmentExternalSyntheticLambda0(
+class MerchantFormFragmentFirstValueObserver(
     @JvmField val function: Function1<*, *>
 ) : Observer<Any?> {
 
@@ -15,7 +15,7 @@ class MerchantFormFragmentExternalSyntheticLambda0(
         val next = masked - (-(-((current xor 0x4d) or masked))).inv() - 1
         stateMirror = next % 128
         val parity = next % 2
-        MerchantFormFragment.`$r8$lambda$IAnCW9KKp8Hl6QMjTZdPVUoDePY`(function, value)
+        MerchantFormFragment.forwardFirstValue(function, value)
         val mirror = stateMirror
         val mirrorMasked = mirror and 0x45
         // This adds 69 (0x45), moving stateCounter by 18 mod 128 per call: 0, 18, 36. Nothing here

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.quickscan.merchant
 
 import android.view.View
 
-class MerchantFormFragmentExternalSyntheticLambda21(
+class MerchantFormFragmentCurrencyClickListener(
     @JvmField val fragment: MerchantFormFragment
 ) : View.OnClickListener {
 
@@ -14,7 +14,7 @@ class MerchantFormFragmentExternalSyntheticLambda21(
         val next = (current and 0x73) + (current or 0x73)
         stateMirror = next % 128
         val parity = next % 2
-        MerchantFormFragment.`$r8$lambda$B1jHkE_paiX5VuJ_gfWhPGv2zJQ`(fragment, view)
+        MerchantFormFragment.onCurrencyClick(fragment, view)
         val mirror = stateMirror
         val masked = mirror and 0x77
         // This adds 119, so stateCounter advances by 106 mod 128 per call: 0, 106, 84. Nothing

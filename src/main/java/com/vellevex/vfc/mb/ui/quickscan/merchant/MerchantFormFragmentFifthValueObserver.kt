@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.quickscan.merchant
 
 import androidx.lifecycle.Observer
 
-class MerchantFormFragmentExternalSyntheticLambda13(
+class MerchantFormFragmentFifthValueObserver(
     @JvmField val function: Function1<*, *>
 ) : Observer<Any?> {
 
@@ -16,7 +16,7 @@ class MerchantFormFragmentExternalSyntheticLambda13(
         val next = (flipped and carry) + (carry or flipped)
         stateMirror = next % 128
         val parity = next % 2
-        MerchantFormFragment.`$r8$lambda$Djrklx4Hi_Q8vpmq749n6lFehCI`(function, value)
+        MerchantFormFragment.forwardFifthValue(function, value)
         // 57 is odd, so the ArithmeticException after the call is skipped.
         if (parity == 0) {
             val trap = 72 / 0

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.quickscan.merchant
 import android.view.KeyEvent
 import android.view.View
 
-class MerchantFormFragmentExternalSyntheticLambda18(
+class MerchantFormFragmentReceiverKeyListener(
     @JvmField val fragment: MerchantFormFragment
 ) : View.OnKeyListener {
 
@@ -19,7 +19,7 @@ class MerchantFormFragmentExternalSyntheticLambda18(
         val next = ((doubled or negated) shl 1) - (doubled xor negated)
         stateCounter = next % 128
         val parity = next % 2
-        val handled = MerchantFormFragment.`$r8$lambda$Ho9MGm1JMSn_RdmCk0_C6_jIpMQ`(fragment, view, keyCode, event)
+        val handled = MerchantFormFragment.onReceiverKeyPressed(fragment, view, keyCode, event)
         val again = stateMirror
         val masked = again and 0x27
         // 1 + 39 = 40 is even, so the throw is skipped and the delegate's result is returned.

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.quickscan.merchant
 
 import android.view.View
 
-class MerchantFormFragmentExternalSyntheticLambda20(
+class MerchantFormFragmentReceiverFocusListener(
     @JvmField val fragment: MerchantFormFragment
 ) : View.OnFocusChangeListener {
 
@@ -13,7 +13,7 @@ class MerchantFormFragmentExternalSyntheticLambda20(
         val next = stateCounter + 75
         stateMirror = next % 128
         val parity = next % 2
-        MerchantFormFragment.`$r8$lambda$Mnzotjq7F3pvkal2YyV5_AkTABg`(fragment, view, hasFocus)
+        MerchantFormFragment.onReceiverFocusChange(fragment, view, hasFocus)
         val mirror = stateMirror
         val masked = mirror and 0x75
         val combined = -(-(mirror or 0x75))

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.quickscan.merchant
 
 import androidx.lifecycle.Observer
 
-class MerchantFormFragmentExternalSyntheticLambda11(
+class MerchantFormFragmentThirdValueObserver(
     @JvmField val function: Function1<*, *>
 ) : Observer<Any?> {
 
@@ -14,7 +14,7 @@ class MerchantFormFragmentExternalSyntheticLambda11(
         val next = (current xor 0xb) + ((current and 0xb) shl 1)
         stateMirror = next % 128
         val parity = next % 2
-        MerchantFormFragment.`$r8$lambda$ttXnXzkqt706a4A5RHmemOZF_mA`(function, value)
+        MerchantFormFragment.forwardThirdValue(function, value)
         val following = stateMirror + 113
         stateCounter = following % 128
         // following has the same parity as stateCounter, which starts even, so this never throws.

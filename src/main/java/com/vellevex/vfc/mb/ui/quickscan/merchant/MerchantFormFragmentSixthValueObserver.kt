@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.quickscan.merchant
 
 import androidx.lifecycle.Observer
 
-class MerchantFormFragmentExternalSyntheticLambda14(
+class MerchantFormFragmentSixthValueObserver(
     @JvmField val function: Function1<*, *>
 ) : Observer<Any?> {
 
@@ -18,10 +18,10 @@ class MerchantFormFragmentExternalSyntheticLambda14(
         // Both paths run the delegated call exactly once, and the even path then throws. 45 is
         // odd, so it avoids this.
         if (next % 2 == 0) {
-            MerchantFormFragment.`$r8$lambda$UK6wasGPpXcpy0QFQZna9ulGOyo`(function, value)
+            MerchantFormFragment.forwardSixthValue(function, value)
             throw NullPointerException()
         }
-        MerchantFormFragment.`$r8$lambda$UK6wasGPpXcpy0QFQZna9ulGOyo`(function, value)
+        MerchantFormFragment.forwardSixthValue(function, value)
         val again = stateCounter
         val masked = again and 0x13
         // This equals again + 19, which is odd, so the trap is skipped.
