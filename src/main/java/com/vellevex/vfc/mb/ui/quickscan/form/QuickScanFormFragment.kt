@@ -519,7 +519,7 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
         }
 
         @JvmStatic
-        fun `$r8$lambda$vZKIq9V8qKz8fXwmMWIWTuIHtuA`(function: Function1<*, *>?, o: Any?) {
+        fun forwardFirstValue(function: Function1<*, *>?, o: Any?) {
             val zero = 2 % 2
             val action = actionIndex6
             val common = action and 1
@@ -567,7 +567,7 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
         }
 
         @JvmStatic
-        fun `$r8$lambda$lvSNsKStv4s570_5Fzy0oHvgSzo`(function: Function1<*, *>?, o: Any?) {
+        fun forwardSecondValue(function: Function1<*, *>?, o: Any?) {
             val zero = 2 % 2
             val action = actionIndex6
             // inv of -(action xor 0x11) is (action xor 0x11) - 1, so the whole is action + 17.
@@ -612,7 +612,7 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
         }
 
         @JvmStatic
-        fun `$r8$lambda$eek5je96bsFLnhrffa7qIOXm4S8`(function: Function1<*, *>?, o: Any?) {
+        fun forwardThirdValue(function: Function1<*, *>?, o: Any?) {
             val zero = 2 % 2
             val lastView = lastViewIndex6
             // Equals lastView + 91.
@@ -630,7 +630,7 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
         }
 
         @JvmStatic
-        fun `$r8$lambda$dbsR2Mclq2mBPZBjupaYiX2k75s`(function: Function1<*, *>?, o: Any?) {
+        fun forwardFourthValue(function: Function1<*, *>?, o: Any?) {
             val zero = 2 % 2
             val shifted = actionIndex6 + 30
             // shifted.inv() is -shifted - 1, so next is shifted - 1, which is actionIndex6 + 29.
@@ -687,7 +687,7 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
         }
 
         @JvmStatic
-        fun `$r8$lambda$bzCCftO_r1PwTtdHOgnqVre0oVY`(fragment: QuickScanFormFragment?, view: View?) {
+        fun onReceiverClick(fragment: QuickScanFormFragment?, view: View?) {
             val zero = 2 % 2
             val lastView = lastViewIndex6
             // Equals lastView + 113; from 20 that is 133, stored as 5.
