@@ -411,7 +411,7 @@ class MerchantFormViewModel : BaseViewModel() {
         // Each entry point forwards its arguments to getVisibleThreshold with a fixed key pair
         // and rolls the two counters before and after the call.
         @JvmStatic
-        fun `$r8$lambda$wkhnEAGcUc7_svOyv_sPBTg3aFE`(function: Function1<*, *>?, value: Any?) {
+        fun forwardFirstValue(function: Function1<*, *>?, value: Any?) {
             val zero = 2 % 2
             val current = secondaryCounter
             val mixed = current or 0x75
@@ -442,7 +442,7 @@ class MerchantFormViewModel : BaseViewModel() {
         }
 
         @JvmStatic
-        fun `$r8$lambda$uTSHLECzhJa2RyS6Egw7aFg0xtw`(function: Function1<*, *>?, value: Any?) {
+        fun forwardSecondValue(function: Function1<*, *>?, value: Any?) {
             val zero = 2 % 2
             val current = primaryCounter
             // This equals current + 5, so 1 becomes 6.
@@ -460,7 +460,7 @@ class MerchantFormViewModel : BaseViewModel() {
         }
 
         @JvmStatic
-        fun `$r8$lambda$bJzd_lXJ8NchR77YKV9yIr5bca0`(function: Function1<*, *>?, value: Any?) {
+        fun forwardThirdValue(function: Function1<*, *>?, value: Any?) {
             val zero = 2 % 2
             val current = primaryCounter
             // This equals current + 0x71 (113). For 20 that is 133, stored as 5.
@@ -478,7 +478,7 @@ class MerchantFormViewModel : BaseViewModel() {
         }
 
         @JvmStatic
-        fun `$r8$lambda$PLCOVupioAHGQThhZ77nOeBJSoE`(function: Function1<*, *>?, value: Any?) {
+        fun forwardFourthValue(function: Function1<*, *>?, value: Any?) {
             val zero = 2 % 2
             val current = primaryCounter
             val common = current and 7
@@ -498,7 +498,7 @@ class MerchantFormViewModel : BaseViewModel() {
         }
 
         @JvmStatic
-        fun `$r8$lambda$OuUrKWFcQPETlJE9nhvASEIflHw`(function: Function1<*, *>?, value: Any?) {
+        fun forwardFifthValue(function: Function1<*, *>?, value: Any?) {
             val zero = 2 % 2
             val current = secondaryCounter
             val common = current and 5
@@ -516,7 +516,7 @@ class MerchantFormViewModel : BaseViewModel() {
         }
 
         @JvmStatic
-        fun `$r8$lambda$KdGMhj_UaTdaU_r3Et3H_0P1OuQ`(function: Function1<*, *>?, value: Any?) {
+        fun forwardSixthValue(function: Function1<*, *>?, value: Any?) {
             val zero = 2 % 2
             val current = primaryCounter
             // This equals current + 0x2e - 1, that is current + 45.
@@ -533,7 +533,7 @@ class MerchantFormViewModel : BaseViewModel() {
         }
 
         @JvmStatic
-        fun `$r8$lambda$E9ZMoIwLll_9lU6gip12fHWQ_Gg`(function: Function1<*, *>?, value: Any?) {
+        fun forwardSeventhValue(function: Function1<*, *>?, value: Any?) {
             val zero = 2 % 2
             val next = secondaryCounter + 121
             primaryCounter = next % 128
@@ -558,7 +558,7 @@ class MerchantFormViewModel : BaseViewModel() {
         }
 
         @JvmStatic
-        fun `$r8$lambda$DhHriIFLhVBGEh3ene3KrfNJj_Y`(function: Function1<*, *>?, value: Any?) {
+        fun forwardEighthValue(function: Function1<*, *>?, value: Any?) {
             val zero = 2 % 2
             val current = primaryCounter
             val doubled = ((current xor 9) or (current and 9)) shl 1
@@ -585,7 +585,7 @@ class MerchantFormViewModel : BaseViewModel() {
         }
 
         @JvmStatic
-        fun `$r8$lambda$3ZxgGRBzwq2nibY_7dx4x8Ez270`(function: Function1<*, *>?, value: Any?) {
+        fun forwardNinthValue(function: Function1<*, *>?, value: Any?) {
             val zero = 2 % 2
             val current = primaryCounter
             // This equals current + 0x76 - 1 = current + 117.
@@ -603,7 +603,7 @@ class MerchantFormViewModel : BaseViewModel() {
         }
 
         @JvmStatic
-        fun `$r8$lambda$1wJu5Gta1hMicp3UVoyno0_TMMk`(function: Function1<*, *>?, value: Any?) {
+        fun forwardTenthValue(function: Function1<*, *>?, value: Any?) {
             val zero = 2 % 2
             val current = primaryCounter
             val common = current and 0x4b
