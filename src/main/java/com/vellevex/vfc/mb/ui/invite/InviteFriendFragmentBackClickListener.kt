@@ -1,0 +1,14 @@
+package com.vellevex.vfc.mb.ui.invite
+
+import android.view.View
+
+public class InviteFriendFragmentBackClickListener(
+    @JvmField public val `f$0`: InviteFriendFragment
+) : View.OnClickListener {
+
+    // android.view.View.OnClickListener
+    override fun onClick(view: View) {
+        // Every click uses the same fragment that was given at construction.
+        InviteFriendFragment.`onBackClick$lambda$2`(this.`f$0`, view)
+    }
+}
