@@ -49,7 +49,6 @@ public final class MediaBrowserCompatMediaBrowserImplApi216 implements MediaBrow
 
     @Override
     public void onLowMemory() {
-        int unused = 2 % 2;
         int next = flowCounter + 55;
         flowCounterShadow = next % 128;
         onTrimMemory(next % 2 == 0 ? 76 : 20);
@@ -61,7 +60,6 @@ public final class MediaBrowserCompatMediaBrowserImplApi216 implements MediaBrow
     @Override
     public void SelectConfirmAdapter(Activity activity) {
         try {
-            int unused = 2 % 2;
             int counterValue = flowCounter;
             int firstStep = counterValue + 39;
             flowCounterShadow = firstStep % 128;
@@ -461,7 +459,6 @@ public final class MediaBrowserCompatMediaBrowserImplApi216 implements MediaBrow
      */
     private static void decodeString(char seed, int length, int start, Object[] out) {
         try {
-            int unused = 2 % 2;
             MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection1 connection = new MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection1();
             long[] decoded = new long[length];
             connection.getAction = 0;
@@ -583,7 +580,6 @@ public final class MediaBrowserCompatMediaBrowserImplApi216 implements MediaBrow
 
     @Override
     public void onTrimMemory(int level) {
-        int unused = 2 % 2;
         int next = flowCounterShadow + 49;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -593,7 +589,6 @@ public final class MediaBrowserCompatMediaBrowserImplApi216 implements MediaBrow
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        int unused = 2 % 2;
         int next = flowCounter + 95;
         flowCounterShadow = next % 128;
         if (next % 2 == 0) {

@@ -49,7 +49,6 @@ public final class PerMessageCompressionEncoder extends CompressingFrameEncoder 
 
     @Override
     public void encode(ChannelHandlerContext context, Object message, List list) {
-        int ignored = 2 % 2;
         int tick = sequenceA + 43;
         sequenceB = tick % 128;
         int parity = tick % 2;
@@ -65,7 +64,6 @@ public final class PerMessageCompressionEncoder extends CompressingFrameEncoder 
 
     @Override
     public boolean acceptOutboundMessage(Object message) {
-        int ignored = 2 % 2;
         int tick = sequenceB + 57;
         sequenceA = tick % 128;
         if (tick % 2 != 0) {
@@ -90,7 +88,6 @@ public final class PerMessageCompressionEncoder extends CompressingFrameEncoder 
 
     @Override
     protected int frameFlags(WebSocketFrame frame) {
-        int ignored = 2 % 2;
         int rsv;
         if (!(frame instanceof TextWebSocketFrame)) {
             int tick = sequenceB + 89;
@@ -111,7 +108,6 @@ public final class PerMessageCompressionEncoder extends CompressingFrameEncoder 
 
     @Override
     protected boolean hasFinalFlag(WebSocketFrame frame) {
-        int ignored = 2 % 2;
         int tick = sequenceA + 83;
         sequenceB = tick % 128;
         int parity = tick % 2;
@@ -128,7 +124,6 @@ public final class PerMessageCompressionEncoder extends CompressingFrameEncoder 
     @Override
     protected void writeFrame(ChannelHandlerContext context, WebSocketFrame frame, List<Object> out) {
         try {
-            int ignored = 2 % 2;
             int tick = sequenceA + 33;
             sequenceB = tick % 128;
             if (tick % 2 == 0) {
@@ -519,7 +514,6 @@ public final class PerMessageCompressionEncoder extends CompressingFrameEncoder 
     // Decodes an encoded string pair by pair through the substitution alphabet.
     private static void decryptString(int length, byte shift, char[] encoded, Object[] result) {
         try {
-            int ignored = 2 % 2;
             PairCipherState state = new PairCipherState();
             char[] alphabet = PerMessageCompressionEncoder.cipherAlphabet;
             Throwable failure;

@@ -50,7 +50,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
 
     @Override
     public int capacity() {
-        int i = 2 % 2;
         int i2 = stateB + 57;
         stateA = i2 % 128;
         if (i2 % 2 == 0) {
@@ -62,7 +61,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
 
     @Override
     public ByteBuf unwrap() {
-        int i = 2 % 2;
         int i2 = stateA + 29;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -74,7 +72,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
     }
 
     public AbstractByteBuf unwrappedBuffer() {
-        int i = 2 % 2;
         int i2 = stateB + 45;
         stateA = i2 % 128;
         int i3 = i2 % 2;
@@ -87,7 +84,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
 
     @Override
     public byte _getByte(int i) {
-        int i2 = 2 % 2;
         int i3 = stateA + 5;
         stateB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -103,7 +99,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
 
     @Override
     public short _getShort(int i) {
-        int i2 = 2 % 2;
         int i3 = stateA + 81;
         stateB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -122,7 +117,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
 
     @Override
     public short _getShortLE(int i) {
-        int i2 = 2 % 2;
         int i3 = stateB + 65;
         stateA = i3 % 128;
         short _getShortLE;
@@ -145,7 +139,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
     @Override
     public int _getUnsignedMedium(int i) {
         try {
-            int i1 = 2 % 2;
             Throwable e;
             failure: {
                 byte[] bs;
@@ -596,7 +589,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
     /** Decodes an obfuscated string and stores it in {@code os[0]}. */
     private static void decodeString(byte b, int i, short s, int i1, int i2, Object[] os) {
         try {
-            int i3 = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seed = seedValue;
@@ -782,7 +774,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
 
     @Override
     public int _getUnsignedMediumLE(int i) {
-        int i2 = 2 % 2;
         int i3 = stateA + 109;
         stateB = i3 % 128;
         int i4 = i3 % 2;
@@ -795,7 +786,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
 
     @Override
     public int _getInt(int i) {
-        int i2 = 2 % 2;
         int i3 = stateB + 53;
         stateA = i3 % 128;
         int i4 = i3 % 2;
@@ -810,7 +800,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
 
     @Override
     public int _getIntLE(int i) {
-        int i2 = 2 % 2;
         int i3 = stateB + 55;
         stateA = i3 % 128;
         int i4 = i3 % 2;
@@ -825,7 +814,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
 
     @Override
     public long _getLong(int i) {
-        int i2 = 2 % 2;
         int i3 = stateB + 3;
         stateA = i3 % 128;
         int i4 = i3 % 2;
@@ -840,7 +828,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
 
     @Override
     public long _getLongLE(int i) {
-        int i2 = 2 % 2;
         int i3 = stateA + 81;
         stateB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -859,7 +846,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
 
     @Override
     public void _setByte(int i, int i2) {
-        int i3 = 2 % 2;
         int i4 = stateA + 59;
         stateB = i4 % 128;
         int i5 = i4 % 2;
@@ -871,7 +857,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
 
     @Override
     public void _setShort(int i, int i2) {
-        int i3 = 2 % 2;
         int i4 = stateB + 19;
         stateA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -889,7 +874,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
 
     @Override
     public void _setShortLE(int i, int i2) {
-        int i3 = 2 % 2;
         int i4 = stateA + 117;
         stateB = i4 % 128;
         int i5 = i4 % 2;
@@ -904,7 +888,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
 
     @Override
     public void _setMedium(int i, int i2) {
-        int i3 = 2 % 2;
         int i4 = stateA + 7;
         stateB = i4 % 128;
         int i5 = i4 % 2;
@@ -918,7 +901,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
 
     @Override
     public void _setMediumLE(int i, int i2) {
-        int i3 = 2 % 2;
         int i4 = stateA + 63;
         stateB = i4 % 128;
         int i5 = i4 % 2;
@@ -930,7 +912,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
 
     @Override
     public void _setInt(int i, int i2) {
-        int i3 = 2 % 2;
         int i4 = stateA + 73;
         stateB = i4 % 128;
         int i5 = i4 % 2;
@@ -942,7 +923,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
 
     @Override
     public void _setIntLE(int i, int i2) {
-        int i3 = 2 % 2;
         int i4 = stateA + 107;
         stateB = i4 % 128;
         int i5 = i4 % 2;
@@ -954,7 +934,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
 
     @Override
     public void _setLong(int i, long j) {
-        int i2 = 2 % 2;
         int i3 = stateA + 65;
         stateB = i3 % 128;
         int i4 = i3 % 2;
@@ -969,7 +948,6 @@ public class SliceBuffer extends AbstractSliceBuffer {
 
     @Override
     public void _setLongLE(int i, long j) {
-        int i2 = 2 % 2;
         int i3 = stateA + 11;
         stateB = i3 % 128;
         int i4 = i3 % 2;

@@ -68,7 +68,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
     }
 
     static onShuffleModeChangedRemoved wrap(AbstractByteBuf handler, ByteBuf wrapped, int offset, int length) {
-        int zero = 2 % 2;
         int step = flowStateB + 35;
         flowStateA = step % 128;
         onShuffleModeChangedRemoved slice;
@@ -85,7 +84,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     private static onShuffleModeChangedRemoved obtain(AbstractByteBuf handler, ByteBuf wrapped, int offset,
             int length) {
-        int zero = 2 % 2;
         int step = flowStateA + 49;
         flowStateB = step % 128;
         onShuffleModeChangedRemoved slice;
@@ -113,7 +111,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public int capacity() {
-        int zero = 2 % 2;
         int step = flowStateA + 125;
         flowStateB = step % 128;
         if (step % 2 == 0) {
@@ -125,13 +122,11 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf capacity(int newCapacity) {
-        int zero = 2 % 2;
         throw new UnsupportedOperationException("sliced buffer");
     }
 
     @Override
     public int arrayOffset() {
-        int zero = 2 % 2;
         int step = flowStateB + 43;
         flowStateA = step % 128;
         int parity = step % 2;
@@ -146,7 +141,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public long memoryAddress() {
-        int zero = 2 % 2;
         int step = flowStateB + 87;
         flowStateA = step % 128;
         int parity = step % 2;
@@ -156,7 +150,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuffer nioBuffer(int index, int length) {
-        int zero = 2 % 2;
         int step = flowStateB + 9;
         flowStateA = step % 128;
         ByteBuffer buffer;
@@ -179,7 +172,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuffer[] nioBuffers(int index, int length) {
-        int zero = 2 % 2;
         int step = flowStateB + 97;
         flowStateA = step % 128;
         if (step % 2 != 0) {
@@ -195,7 +187,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
     private static void decodeChars(int rotation, boolean reverse, int length, int base, char[] source,
             Object[] out) {
         try {
-            int zero = 2 % 2;
             MediaBrowserCompatMediaItem cursor = new MediaBrowserCompatMediaItem();
             char[] chars = new char[length];
             cursor.getVisibleThreshold = 0;
@@ -317,7 +308,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf copy(int index, int length) {
-        int zero = 2 % 2;
         int step = flowStateA + 17;
         flowStateB = step % 128;
         if (step % 2 == 0) {
@@ -332,7 +322,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf slice(int index, int length) {
-        int zero = 2 % 2;
         int step = flowStateB + 49;
         flowStateA = step % 128;
         if (step % 2 != 0) {
@@ -353,7 +342,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf retainedSlice(int index, int length) {
-        int zero = 2 % 2;
         int step = flowStateB + 55;
         flowStateA = step % 128;
         if (step % 2 != 0) {
@@ -372,7 +360,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf duplicate() {
-        int zero = 2 % 2;
         int step = flowStateB + 77;
         flowStateA = step % 128;
         if (step % 2 != 0) {
@@ -391,7 +378,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
     @Override
     public ByteBuf retainedDuplicate() {
         try {
-            int zero = 2 % 2;
             int step = flowStateB + 49;
             int state = step % 128;
             flowStateA = state;
@@ -806,7 +792,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public byte getByte(int index) {
-        int zero = 2 % 2;
         int step = flowStateA + 47;
         flowStateB = step % 128;
         AbstractByteBuf buf;
@@ -829,7 +814,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public byte _getByte(int index) {
-        int zero = 2 % 2;
         int step = flowStateA + 33;
         flowStateB = step % 128;
         int parity = step % 2;
@@ -842,7 +826,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public short getShort(int index) {
-        int zero = 2 % 2;
         int step = flowStateA + 123;
         flowStateB = step % 128;
         accesssetLastViewp(index, step % 2 == 0 ? 3 : 2);
@@ -851,7 +834,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public short _getShort(int index) {
-        int zero = 2 % 2;
         int step = flowStateB + 115;
         flowStateA = step % 128;
         int parity = step % 2;
@@ -864,7 +846,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public short getShortLE(int index) {
-        int zero = 2 % 2;
         int step = flowStateB + 11;
         flowStateA = step % 128;
         if (step % 2 != 0) {
@@ -883,7 +864,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public short _getShortLE(int index) {
-        int zero = 2 % 2;
         int step = flowStateA + 83;
         flowStateB = step % 128;
         int parity = step % 2;
@@ -899,7 +879,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public int getUnsignedMedium(int index) {
-        int zero = 2 % 2;
         int step = flowStateA + 13;
         flowStateB = step % 128;
         if (step % 2 == 0) {
@@ -916,7 +895,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public int _getUnsignedMedium(int index) {
-        int zero = 2 % 2;
         int step = flowStateB + 119;
         flowStateA = step % 128;
         int parity = step % 2;
@@ -929,7 +907,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public int getUnsignedMediumLE(int index) {
-        int zero = 2 % 2;
         int step = flowStateB + 41;
         flowStateA = step % 128;
         int parity = step % 2;
@@ -943,7 +920,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public int _getUnsignedMediumLE(int index) {
-        int zero = 2 % 2;
         int step = flowStateA + 63;
         flowStateB = step % 128;
         int parity = step % 2;
@@ -956,7 +932,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public int getInt(int index) {
-        int zero = 2 % 2;
         int step = flowStateA + 69;
         flowStateB = step % 128;
         AbstractByteBuf buf;
@@ -976,7 +951,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public int _getInt(int index) {
-        int zero = 2 % 2;
         int step = flowStateA + 95;
         flowStateB = step % 128;
         if (step % 2 == 0) {
@@ -995,7 +969,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public int getIntLE(int index) {
-        int zero = 2 % 2;
         int step = flowStateB + 119;
         flowStateA = step % 128;
         int parity = step % 2;
@@ -1009,7 +982,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public int _getIntLE(int index) {
-        int zero = 2 % 2;
         int step = flowStateA + 91;
         flowStateB = step % 128;
         int parity = step % 2;
@@ -1024,7 +996,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public long getLong(int index) {
-        int zero = 2 % 2;
         int step = flowStateA + 29;
         flowStateB = step % 128;
         AbstractByteBuf buf;
@@ -1040,7 +1011,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public long _getLong(int index) {
-        int zero = 2 % 2;
         int step = flowStateB + 121;
         flowStateA = step % 128;
         int parity = step % 2;
@@ -1056,7 +1026,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public long getLongLE(int index) {
-        int zero = 2 % 2;
         int step = flowStateB + 65;
         flowStateA = step % 128;
         int parity = step % 2;
@@ -1073,7 +1042,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public long _getLongLE(int index) {
-        int zero = 2 % 2;
         int step = flowStateA + 21;
         flowStateB = step % 128;
         int parity = step % 2;
@@ -1086,7 +1054,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf getBytes(int index, ByteBuf dst, int dstIndex, int length) {
-        int zero = 2 % 2;
         int step = flowStateA + 21;
         flowStateB = step % 128;
         if (step % 2 == 0) {
@@ -1105,7 +1072,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf getBytes(int index, byte[] dst, int dstIndex, int length) {
-        int zero = 2 % 2;
         int step = flowStateB + 93;
         flowStateA = step % 128;
         if (step % 2 != 0) {
@@ -1120,7 +1086,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf getBytes(int index, ByteBuffer dst) {
-        int zero = 2 % 2;
         int step = flowStateB + 45;
         flowStateA = step % 128;
         if (step % 2 != 0) {
@@ -1138,7 +1103,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf setByte(int index, int value) {
-        int zero = 2 % 2;
         int step = flowStateA + 97;
         flowStateB = step % 128;
         int parity = step % 2;
@@ -1154,7 +1118,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public void _setByte(int index, int value) {
-        int zero = 2 % 2;
         int step = flowStateB + 57;
         flowStateA = step % 128;
         int parity = step % 2;
@@ -1166,7 +1129,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf setShort(int index, int value) {
-        int zero = 2 % 2;
         int step = flowStateA + 51;
         flowStateB = step % 128;
         int parity = step % 2;
@@ -1180,7 +1142,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public void _setShort(int index, int value) {
-        int zero = 2 % 2;
         int step = flowStateA + 71;
         flowStateB = step % 128;
         int parity = step % 2;
@@ -1192,7 +1153,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf setShortLE(int index, int value) {
-        int zero = 2 % 2;
         int step = flowStateA + 57;
         flowStateB = step % 128;
         int parity = step % 2;
@@ -1209,7 +1169,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public void _setShortLE(int index, int value) {
-        int zero = 2 % 2;
         int step = flowStateB + 67;
         flowStateA = step % 128;
         if (step % 2 != 0) {
@@ -1225,7 +1184,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf setMedium(int index, int value) {
-        int zero = 2 % 2;
         int step = flowStateA + 43;
         flowStateB = step % 128;
         if (step % 2 == 0) {
@@ -1245,7 +1203,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public void _setMedium(int index, int value) {
-        int zero = 2 % 2;
         int step = flowStateB + 107;
         flowStateA = step % 128;
         int parity = step % 2;
@@ -1261,7 +1218,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf setMediumLE(int index, int value) {
-        int zero = 2 % 2;
         int step = flowStateA + 97;
         flowStateB = step % 128;
         int parity = step % 2;
@@ -1275,7 +1231,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public void _setMediumLE(int index, int value) {
-        int zero = 2 % 2;
         int step = flowStateB + 51;
         flowStateA = step % 128;
         int parity = step % 2;
@@ -1289,7 +1244,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf setInt(int index, int value) {
-        int zero = 2 % 2;
         int step = flowStateB + 41;
         flowStateA = step % 128;
         int parity = step % 2;
@@ -1305,7 +1259,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public void _setInt(int index, int value) {
-        int zero = 2 % 2;
         int step = flowStateB + 75;
         flowStateA = step % 128;
         int parity = step % 2;
@@ -1320,7 +1273,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf setIntLE(int index, int value) {
-        int zero = 2 % 2;
         int step = flowStateA + 55;
         flowStateB = step % 128;
         int parity = step % 2;
@@ -1334,7 +1286,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public void _setIntLE(int index, int value) {
-        int zero = 2 % 2;
         int step = flowStateB + 39;
         flowStateA = step % 128;
         int parity = step % 2;
@@ -1346,7 +1297,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf setLong(int index, long value) {
-        int zero = 2 % 2;
         int step = flowStateA + 15;
         flowStateB = step % 128;
         int parity = step % 2;
@@ -1360,7 +1310,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public void _setLong(int index, long value) {
-        int zero = 2 % 2;
         int step = flowStateB + 45;
         flowStateA = step % 128;
         int parity = step % 2;
@@ -1374,7 +1323,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf setLongLE(int index, long value) {
-        int zero = 2 % 2;
         int step = flowStateA + 109;
         flowStateB = step % 128;
         int parity = step % 2;
@@ -1388,7 +1336,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public void _setLongLE(int index, long value) {
-        int zero = 2 % 2;
         int step = flowStateB + 115;
         flowStateA = step % 128;
         int parity = step % 2;
@@ -1400,7 +1347,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf setBytes(int idx, byte[] src, int off, int length) {
-        int zero = 2 % 2;
         int step = flowStateA + 59;
         flowStateB = step % 128;
         int parity = step % 2;
@@ -1414,7 +1360,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf setBytes(int idx, ByteBuf src, int off, int length) {
-        int zero = 2 % 2;
         int step = flowStateA + 87;
         flowStateB = step % 128;
         if (step % 2 == 0) {
@@ -1430,7 +1375,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf setBytes(int index, ByteBuffer src) {
-        int zero = 2 % 2;
         int step = flowStateB + 119;
         flowStateA = step % 128;
         int parity = step % 2;
@@ -1444,7 +1388,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public ByteBuf getBytes(int index, OutputStream out, int length) throws IOException {
-        int zero = 2 % 2;
         int step = flowStateA + 47;
         flowStateB = step % 128;
         int parity = step % 2;
@@ -1460,7 +1403,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public int getBytes(int index, GatheringByteChannel out, int length) throws IOException {
-        int zero = 2 % 2;
         int step = flowStateB + 23;
         flowStateA = step % 128;
         if (step % 2 != 0) {
@@ -1474,7 +1416,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public int getBytes(int index, FileChannel out, long position, int length) throws IOException {
-        int zero = 2 % 2;
         int step = flowStateB + 3;
         flowStateA = step % 128;
         int parity = step % 2;
@@ -1488,7 +1429,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public int setBytes(int index, InputStream in, int length) throws IOException {
-        int zero = 2 % 2;
         int step = flowStateB + 7;
         flowStateA = step % 128;
         if (step % 2 != 0) {
@@ -1509,7 +1449,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public int setBytes(int index, ScatteringByteChannel in, int length) throws IOException {
-        int zero = 2 % 2;
         int step = flowStateB + 63;
         flowStateA = step % 128;
         int parity = step % 2;
@@ -1523,7 +1462,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public int setBytes(int index, FileChannel in, long position, int length) throws IOException {
-        int zero = 2 % 2;
         int step = flowStateA + 23;
         flowStateB = step % 128;
         int parity = step % 2;
@@ -1537,7 +1475,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public int forEachByte(int index, int length, ByteProcessor proc) {
-        int zero = 2 % 2;
         int step = flowStateB + 77;
         flowStateA = step % 128;
         if (step % 2 != 0) {
@@ -1560,7 +1497,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
 
     @Override
     public int forEachByteDesc(int index, int length, ByteProcessor proc) {
-        int zero = 2 % 2;
         int step = flowStateA + 91;
         flowStateB = step % 128;
         int parity = step % 2;
@@ -1577,7 +1513,6 @@ final class onShuffleModeChangedRemoved extends hasHeart {
     }
 
     private int adjustIndex(int index) {
-        int zero = 2 % 2;
         int step = flowStateA + 39;
         int state = flowStateB = step % 128;
         int parity = step % 2;

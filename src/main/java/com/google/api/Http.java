@@ -99,7 +99,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        int zero = 2 % 2;
         int tick = stateCounter + 97;
         rotationIndex = tick % 128;
         int parity = tick % 2;
@@ -157,7 +156,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
                             int failTick = stateCounter + 107;
                             rotationIndex = failTick % 128;
                             if (failTick % 2 == 0) {
-                                int remainder = 2 % 2;
                             }
                         }
                         makeExtensionsImmutable();
@@ -165,7 +163,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
                     }
                     throw null;
                 }
-                int remainder = 2 % 2;
                 done = 1;
             }
             if ((mutableBits & 1) == 1) {
@@ -176,7 +173,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
                 int nextTick = stateCounter + 59;
                 rotationIndex = nextTick % 128;
                 if (nextTick % 2 == 0) {
-                    int remainder = 2 % 2;
                 }
             }
             makeExtensionsImmutable();
@@ -186,7 +182,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        int zero = 2 % 2;
         int tick = stateCounter + 69;
         rotationIndex = tick % 128;
         int parity = tick % 2;
@@ -200,7 +195,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        int zero = 2 % 2;
         int tick = rotationIndex + 17;
         stateCounter = tick % 128;
         int parity = tick % 2;
@@ -219,7 +213,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
 
     @Override
     public List<HttpRule> getRulesList() {
-        int zero = 2 % 2;
         int tick = stateCounter + 5;
         rotationIndex = tick % 128;
         if (tick % 2 != 0) {
@@ -230,7 +223,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
 
     @Override
     public List<? extends HttpRuleOrBuilder> getRulesOrBuilderList() {
-        int zero = 2 % 2;
         int counter = Http.stateCounter;
         int tick = counter + 27;
         rotationIndex = tick % 128;
@@ -247,7 +239,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
 
     @Override
     public int getRulesCount() {
-        int zero = 2 % 2;
         int tick = rotationIndex + 61;
         stateCounter = tick % 128;
         int parity = tick % 2;
@@ -261,7 +252,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     // Decodes a string from the character table using one of the given index arrays.
     private static void decodeString(int offset, byte[] byteIndices, int[] intIndices, char[] charIndices, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] table = charTable;
             Throwable failure;
@@ -427,7 +417,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
 
     @Override
     public HttpRule getRules(int index) {
-        int zero = 2 % 2;
         int tick = rotationIndex + 57;
         stateCounter = tick % 128;
         int parity = tick % 2;
@@ -443,7 +432,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
 
     @Override
     public HttpRuleOrBuilder getRulesOrBuilder(int index) {
-        int zero = 2 % 2;
         int tick = rotationIndex + 109;
         stateCounter = tick % 128;
         int parity = tick % 2;
@@ -459,7 +447,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     @Override
     public final boolean isInitialized() {
         try {
-            int zero = 2 % 2;
             int tick = rotationIndex + 125;
             stateCounter = tick % 128;
             int parity = tick % 2;
@@ -924,7 +911,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
 
     @Override
     public void writeTo(CodedOutputStream stream) throws IOException {
-        int zero = 2 % 2;
         int tick = rotationIndex + 35;
         stateCounter = tick % 128;
         int i;
@@ -957,7 +943,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     @Override
     public int getSerializedSize() {
         try {
-            int zero = 2 % 2;
             int tick = stateCounter + 53;
             rotationIndex = tick % 128;
             int parity = tick % 2;
@@ -1334,7 +1319,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
 
     @Override
     public boolean equals(Object o) {
-        int zero = 2 % 2;
         int counter = Http.rotationIndex;
         int tick = counter + 95;
         stateCounter = tick % 128;
@@ -1376,7 +1360,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
 
     @Override
     public int hashCode() {
-        int zero = 2 % 2;
         if (this.memoizedHashCode != 0) {
             int tick = rotationIndex + 23;
             stateCounter = tick % 128;
@@ -1402,7 +1385,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     }
 
     public static Http parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        int zero = 2 % 2;
         int tick = stateCounter + 95;
         rotationIndex = tick % 128;
         int parity = tick % 2;
@@ -1417,7 +1399,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     }
 
     public static Http parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        int zero = 2 % 2;
         int tick = stateCounter + 13;
         rotationIndex = tick % 128;
         int parity = tick % 2;
@@ -1429,7 +1410,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     }
 
     public static Http parseFrom(ByteString string) throws InvalidProtocolBufferException {
-        int zero = 2 % 2;
         int tick = stateCounter + 79;
         rotationIndex = tick % 128;
         int parity = tick % 2;
@@ -1441,7 +1421,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     }
 
     public static Http parseFrom(ByteString string, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        int zero = 2 % 2;
         int tick = rotationIndex + 103;
         stateCounter = tick % 128;
         int parity = tick % 2;
@@ -1453,7 +1432,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     }
 
     public static Http parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        int zero = 2 % 2;
         int tick = rotationIndex + 11;
         stateCounter = tick % 128;
         int parity = tick % 2;
@@ -1465,7 +1443,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     }
 
     public static Http parseFrom(byte[] bytes, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        int zero = 2 % 2;
         int tick = stateCounter + 47;
         rotationIndex = tick % 128;
         int parity = tick % 2;
@@ -1480,7 +1457,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     }
 
     public static Http parseFrom(InputStream stream) throws IOException {
-        int zero = 2 % 2;
         int tick = stateCounter + 39;
         rotationIndex = tick % 128;
         if (tick % 2 != 0) {
@@ -1491,7 +1467,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     }
 
     public static Http parseFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException {
-        int zero = 2 % 2;
         int tick = stateCounter + 103;
         rotationIndex = tick % 128;
         Http http;
@@ -1511,7 +1486,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     }
 
     public static Http parseDelimitedFrom(InputStream stream) throws IOException {
-        int zero = 2 % 2;
         int tick = rotationIndex + 109;
         stateCounter = tick % 128;
         int parity = tick % 2;
@@ -1525,7 +1499,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     }
 
     public static Http parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException {
-        int zero = 2 % 2;
         int tick = rotationIndex + 35;
         stateCounter = tick % 128;
         int parity = tick % 2;
@@ -1540,7 +1513,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     }
 
     public static Http parseFrom(CodedInputStream stream) throws IOException {
-        int zero = 2 % 2;
         int tick = stateCounter + 59;
         rotationIndex = tick % 128;
         int parity = tick % 2;
@@ -1555,7 +1527,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     }
 
     public static Http parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException {
-        int zero = 2 % 2;
         int tick = stateCounter + 1;
         rotationIndex = tick % 128;
         int parity = tick % 2;
@@ -1568,7 +1539,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
 
     @Override
     public Http.Builder newBuilderForType() {
-        int zero = 2 % 2;
         int tick = rotationIndex + 75;
         stateCounter = tick % 128;
         int parity = tick % 2;
@@ -1583,7 +1553,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     }
 
     public static Http.Builder newBuilder() {
-        int zero = 2 % 2;
         int tick = rotationIndex + 87;
         stateCounter = tick % 128;
         int parity = tick % 2;
@@ -1595,7 +1564,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     }
 
     public static Http.Builder newBuilder(Http http) {
-        int zero = 2 % 2;
         int tick = stateCounter + 3;
         rotationIndex = tick % 128;
         int parity = tick % 2;
@@ -1610,7 +1578,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
 
     @Override
     public Http.Builder toBuilder() {
-        int zero = 2 % 2;
         int tick = stateCounter + 13;
         rotationIndex = tick % 128;
         int parity = tick % 2;
@@ -1630,7 +1597,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
 
     @Override
     protected Http.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        int zero = 2 % 2;
         Http.Builder builder = new Http.Builder(parent);
         int tick = stateCounter + 91;
         rotationIndex = tick % 128;
@@ -1639,7 +1605,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     }
 
     public static Http getDefaultInstance() {
-        int zero = 2 % 2;
         int tick = rotationIndex + 71;
         stateCounter = tick % 128;
         if (tick % 2 == 0) {
@@ -1650,7 +1615,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
     }
 
     public static Parser<Http> parser() {
-        int zero = 2 % 2;
         int tick = stateCounter + 1;
         int rotation = rotationIndex = tick % 128;
         int parity = tick % 2;
@@ -1663,7 +1627,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
 
     @Override
     public Parser<Http> getParserForType() {
-        int zero = 2 % 2;
         int tick = stateCounter + 25;
         rotationIndex = tick % 128;
         if (tick % 2 != 0) {
@@ -1674,7 +1637,6 @@ public final class Http extends GeneratedMessageV3 implements HttpOrBuilder {
 
     @Override
     public Http getDefaultInstanceForType() {
-        int zero = 2 % 2;
         int tick = stateCounter + 73;
         int rotation = rotationIndex = tick % 128;
         int parity = tick % 2;

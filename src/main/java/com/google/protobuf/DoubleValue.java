@@ -72,7 +72,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     static double assignValue(DoubleValue message, double value) {
-        int i = 2 % 2;
         int step = counterA + 83;
         int state = counterB = step % 128;
         int parity = step % 2;
@@ -86,7 +85,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     static Parser parserInternal() {
-        int i = 2 % 2;
         int step = counterA + 11;
         int state = counterB = step % 128;
         int parity = step % 2;
@@ -101,7 +99,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
     @Override
     public Message getDefaultInstanceForType() {
-        int i = 2 % 2;
         int step = counterB + 11;
         counterA = step % 128;
         if (step % 2 != 0) {
@@ -116,7 +113,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     @Override
     public MessageLite getDefaultInstanceForType_2() {
         try {
-            int i = 2 % 2;
             Throwable error;
             failed: {
                 byte[] nameData;
@@ -534,7 +530,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     private static void decodeString(int length, char[] encoded, int base, int rotation, boolean reverse,
             Object[] out) {
         try {
-            int i = 2 % 2;
             StringDecodeState state = new StringDecodeState();
             char[] chars = new char[length];
             state.index = 0;
@@ -652,7 +647,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
     @Override
     public Message.Builder newBuilderForType() {
-        int i = 2 % 2;
         int step = counterB + 107;
         counterA = step % 128;
         int parity = step % 2;
@@ -665,7 +659,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
     @Override
     protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        int i = 2 % 2;
         int step = counterB + 63;
         counterA = step % 128;
         int parity = step % 2;
@@ -680,7 +673,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
     @Override
     public MessageLite.Builder newBuilderForType_2() {
-        int i = 2 % 2;
         int step = counterA + 87;
         counterB = step % 128;
         int parity = step % 2;
@@ -693,7 +685,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
     @Override
     public Message.Builder toBuilder() {
-        int i = 2 % 2;
         int step = counterB + 105;
         counterA = step % 128;
         int parity = step % 2;
@@ -706,7 +697,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
     @Override
     public MessageLite.Builder toBuilder_2() {
-        int i = 2 % 2;
         int step = counterB + 91;
         counterA = step % 128;
         if (step % 2 != 0) {
@@ -731,7 +721,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        int i = 2 % 2;
         int step = counterA + 113;
         counterB = step % 128;
         int parity = step % 2;
@@ -810,7 +799,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
                                     error = e;
                                     break;
                                 }
-                                int unused = 2 % 2;
                                 continue;
                             }
                             current += 33;
@@ -840,7 +828,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
                             int step3 = DoubleValue.counterB + 33;
                             counterA = step3 % 128;
                             if (step3 % 2 == 0) {
-                                int unused = 2 % 2;
                             }
                         }
                         done = 1;
@@ -869,7 +856,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        int i = 2 % 2;
         int step = counterA + 73;
         counterB = step % 128;
         int parity = step % 2;
@@ -883,7 +869,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        int i = 2 % 2;
         int step = counterB + 43;
         counterA = step % 128;
         int parity = step % 2;
@@ -900,7 +885,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
      */
     @Override
     public double getValue() {
-        int i = 2 % 2;
         int step = counterA + 75;
         int state = counterB = step % 128;
         int parity = step % 2;
@@ -913,7 +897,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
     @Override
     public final boolean isInitialized() {
-        int i = 2 % 2;
         int step = counterB + 25;
         int state = step % 128;
         counterA = state;
@@ -951,7 +934,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
     @Override
     public void writeTo(CodedOutputStream stream) {
-        int i = 2 % 2;
         int step = counterB + 69;
         counterA = step % 128;
         double value_;
@@ -974,7 +956,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
     @Override
     public int getSerializedSize() {
-        int i = 2 % 2;
         int step = counterB + 9;
         counterA = step % 128;
         int parity = step % 2;
@@ -998,7 +979,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
     @Override
     public boolean equals(Object o) {
-        int i = 2 % 2;
         int step = counterA + 15;
         int state = step % 128;
         DoubleValue.counterB = state;
@@ -1037,7 +1017,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int step = counterA + 89;
         counterB = step % 128;
         if (step % 2 == 0) {
@@ -1058,7 +1037,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public static DoubleValue parseFrom(ByteBuffer buffer) {
-        int i = 2 % 2;
         int step = counterA + 13;
         counterB = step % 128;
         int parity = step % 2;
@@ -1070,7 +1048,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public static DoubleValue parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) {
-        int i = 2 % 2;
         int step = counterA + 67;
         counterB = step % 128;
         int parity = step % 2;
@@ -1084,7 +1061,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public static DoubleValue parseFrom(ByteString string) {
-        int i = 2 % 2;
         int step = counterA + 17;
         counterB = step % 128;
         int parity = step % 2;
@@ -1097,7 +1073,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public static DoubleValue parseFrom(ByteString string, ExtensionRegistryLite lite) {
-        int i = 2 % 2;
         int step = counterA + 89;
         counterB = step % 128;
         int parity = step % 2;
@@ -1111,7 +1086,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public static DoubleValue parseFrom(byte[] bytes) {
-        int i = 2 % 2;
         int step = counterB + 47;
         counterA = step % 128;
         int parity = step % 2;
@@ -1124,7 +1098,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public static DoubleValue parseFrom(byte[] bytes, ExtensionRegistryLite lite) {
-        int i = 2 % 2;
         int step = counterA + 59;
         counterB = step % 128;
         if (step % 2 == 0) {
@@ -1140,7 +1113,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public static DoubleValue parseFrom(InputStream stream) {
-        int i = 2 % 2;
         int step = counterA + 81;
         counterB = step % 128;
         int parity = step % 2;
@@ -1155,7 +1127,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public static DoubleValue parseFrom(InputStream stream, ExtensionRegistryLite lite) {
-        int i = 2 % 2;
         int step = counterA + 63;
         counterB = step % 128;
         if (step % 2 == 0) {
@@ -1173,7 +1144,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public static DoubleValue parseDelimitedFrom(InputStream stream) {
-        int i = 2 % 2;
         int step = counterB + 77;
         counterA = step % 128;
         int parity = step % 2;
@@ -1185,7 +1155,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public static DoubleValue parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) {
-        int i = 2 % 2;
         int step = counterA + 111;
         counterB = step % 128;
         if (step % 2 == 0) {
@@ -1197,7 +1166,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public static DoubleValue parseFrom(CodedInputStream stream) {
-        int i = 2 % 2;
         int step = counterB + 31;
         counterA = step % 128;
         if (step % 2 != 0) {
@@ -1208,7 +1176,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public static DoubleValue parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
-        int i = 2 % 2;
         int step = counterA + 53;
         counterB = step % 128;
         DoubleValue value;
@@ -1222,7 +1189,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public DoubleValue.Builder newBuilderForType_3() {
-        int i = 2 % 2;
         int step = counterA + 99;
         counterB = step % 128;
         if (step % 2 == 0) {
@@ -1234,7 +1200,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public static DoubleValue.Builder newBuilder() {
-        int i = 2 % 2;
         int step = counterA + 95;
         counterB = step % 128;
         DoubleValue.Builder builder;
@@ -1251,7 +1216,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public static DoubleValue.Builder newBuilder(DoubleValue prototype) {
-        int i = 2 % 2;
         int step = counterA + 9;
         counterB = step % 128;
         int parity = step % 2;
@@ -1265,7 +1229,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public DoubleValue.Builder toBuilder_3() {
-        int i = 2 % 2;
         int step = counterB + 7;
         counterA = step % 128;
         if (step % 2 != 0) {
@@ -1280,7 +1243,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     protected DoubleValue.Builder newBuilderForType_4(GeneratedMessageV3.BuilderParent parent) {
-        int i = 2 % 2;
         DoubleValue.Builder builder = new DoubleValue.Builder(parent);
         int step = counterB + 21;
         counterA = step % 128;
@@ -1289,7 +1251,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public static DoubleValue getDefaultInstance() {
-        int i = 2 % 2;
         int step = counterB + 69;
         int state = counterA = step % 128;
         int parity = step % 2;
@@ -1304,7 +1265,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public static DoubleValue of(double value) {
-        int i = 2 % 2;
         int step = counterB + 111;
         counterA = step % 128;
         int parity = step % 2;
@@ -1318,7 +1278,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public static Parser<DoubleValue> parser() {
-        int i = 2 % 2;
         int current = DoubleValue.counterB;
         int step = current + 33;
         counterA = step % 128;
@@ -1335,7 +1294,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
     @Override
     public Parser<DoubleValue> getParserForType() {
-        int i = 2 % 2;
         int step = counterB + 85;
         int state = counterA = step % 128;
         int parity = step % 2;
@@ -1347,7 +1305,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
     }
 
     public DoubleValue getDefaultInstanceForType_3() {
-        int i = 2 % 2;
         int step = counterB + 117;
         counterA = step % 128;
         if (step % 2 != 0) {
@@ -1440,7 +1397,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
         // then optional rotation, reversal and shift.
         private static void decodeText(byte[] mask, boolean reverse, int[] params, Object[] out) {
             try {
-                int i = 2 % 2;
                 DecodeCursor cursor = new DecodeCursor();
                 int offset = params[0];
                 int length = params[1];
@@ -1615,7 +1571,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public GeneratedMessageV3.Builder addRepeatedField_2(Descriptors.FieldDescriptor descriptor, Object o) {
-            int i = 2 % 2;
             int step = flowA + 125;
             flowB = step % 128;
             if (step % 2 == 0) {
@@ -1632,7 +1587,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public Message.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object o) {
-            int i = 2 % 2;
             int step = flowB + 83;
             flowA = step % 128;
             if (step % 2 != 0) {
@@ -1649,7 +1603,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public Message build() {
-            int i = 2 % 2;
             int step = flowB + 67;
             flowA = step % 128;
             if (step % 2 != 0) {
@@ -1669,7 +1622,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public MessageLite build_2() {
-            int i = 2 % 2;
             int step = flowA + 49;
             flowB = step % 128;
             if (step % 2 == 0) {
@@ -1681,7 +1633,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public Message buildPartial() {
-            int i = 2 % 2;
             int step = flowA + 27;
             flowB = step % 128;
             if (step % 2 == 0) {
@@ -1699,7 +1650,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public MessageLite buildPartial_2() {
-            int i = 2 % 2;
             int step = flowB + 13;
             flowA = step % 128;
             int parity = step % 2;
@@ -1712,7 +1662,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public AbstractMessage.Builder clear_4() {
-            int i = 2 % 2;
             int step = flowB + 41;
             flowA = step % 128;
             int parity = step % 2;
@@ -1725,7 +1674,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public GeneratedMessageV3.Builder clear_2() {
-            int i = 2 % 2;
             int step = flowB + 5;
             flowA = step % 128;
             int parity = step % 2;
@@ -1740,7 +1688,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public Message.Builder clear() {
-            int i = 2 % 2;
             int step = flowB + 25;
             flowA = step % 128;
             int parity = step % 2;
@@ -1755,7 +1702,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public MessageLite.Builder clear_3() {
-            int i = 2 % 2;
             int step = flowB + 69;
             flowA = step % 128;
             if (step % 2 != 0) {
@@ -1772,7 +1718,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public GeneratedMessageV3.Builder clearField_2(Descriptors.FieldDescriptor descriptor) {
-            int i = 2 % 2;
             int step = flowB + 23;
             flowA = step % 128;
             int parity = step % 2;
@@ -1787,7 +1732,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public Message.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-            int i = 2 % 2;
             int step = flowB + 67;
             flowA = step % 128;
             int parity = step % 2;
@@ -1800,7 +1744,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public AbstractMessage.Builder clearOneof_3(Descriptors.OneofDescriptor descriptor) {
-            int i = 2 % 2;
             int step = flowB + 101;
             flowA = step % 128;
             int parity = step % 2;
@@ -1816,7 +1759,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public GeneratedMessageV3.Builder clearOneof_2(Descriptors.OneofDescriptor descriptor) {
-            int i = 2 % 2;
             int step = flowB + 73;
             flowA = step % 128;
             int parity = step % 2;
@@ -1829,7 +1771,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public Message.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-            int i = 2 % 2;
             int step = flowB + 109;
             flowA = step % 128;
             if (step % 2 != 0) {
@@ -1843,7 +1784,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
         @Override
         public AbstractMessage.Builder clone_6() {
             try {
-                int i = 2 % 2;
                 int step = flowA + 117;
                 int state0 = step % 128;
                 flowB = state0;
@@ -2187,7 +2127,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public AbstractMessageLite.Builder clone_3() {
-            int i = 2 % 2;
             int step = flowA + 77;
             flowB = step % 128;
             DoubleValue.Builder builder;
@@ -2205,7 +2144,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public GeneratedMessageV3.Builder clone_4() {
-            int i = 2 % 2;
             int step = flowA + 87;
             flowB = step % 128;
             int parity = step % 2;
@@ -2218,7 +2156,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public Message.Builder clone_2() {
-            int i = 2 % 2;
             int step = flowA + 21;
             flowB = step % 128;
             int parity = step % 2;
@@ -2231,7 +2168,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public MessageLite.Builder clone_5() {
-            int i = 2 % 2;
             int step = flowB + 57;
             flowA = step % 128;
             int parity = step % 2;
@@ -2247,7 +2183,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public Object clone() {
-            int i = 2 % 2;
             int step = flowB + 35;
             flowA = step % 128;
             if (step % 2 != 0) {
@@ -2265,7 +2200,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public Message getDefaultInstanceForType() {
-            int i = 2 % 2;
             int step = flowB + 37;
             flowA = step % 128;
             if (step % 2 != 0) {
@@ -2285,7 +2219,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public MessageLite getDefaultInstanceForType_2() {
-            int i = 2 % 2;
             int step = flowA + 41;
             flowB = step % 128;
             int parity = step % 2;
@@ -2298,7 +2231,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public AbstractMessage.Builder mergeFrom_5(CodedInputStream stream, ExtensionRegistryLite lite) {
-            int i = 2 % 2;
             int step = flowB + 15;
             flowA = step % 128;
             int parity = step % 2;
@@ -2311,7 +2243,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public AbstractMessage.Builder mergeFrom_2(Message message) {
-            int i = 2 % 2;
             int step = flowA + 111;
             flowB = step % 128;
             if (step % 2 == 0) {
@@ -2323,7 +2254,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public AbstractMessageLite.Builder mergeFrom_3(CodedInputStream stream, ExtensionRegistryLite lite) {
-            int i = 2 % 2;
             int step = flowB + 89;
             flowA = step % 128;
             if (step % 2 != 0) {
@@ -2339,7 +2269,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public Message.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
-            int i = 2 % 2;
             int step = flowA + 101;
             flowB = step % 128;
             int parity = step % 2;
@@ -2355,7 +2284,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public Message.Builder mergeFrom(Message message) {
-            int i = 2 % 2;
             int step = flowA + 45;
             flowB = step % 128;
             int parity = step % 2;
@@ -2370,7 +2298,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public MessageLite.Builder mergeFrom_4(CodedInputStream stream, ExtensionRegistryLite lite) {
-            int i = 2 % 2;
             int step = flowB + 109;
             flowA = step % 128;
             int parity = step % 2;
@@ -2383,7 +2310,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public AbstractMessage.Builder mergeUnknownFields_3(UnknownFieldSet set) {
-            int i = 2 % 2;
             int step = flowB + 31;
             flowA = step % 128;
             int parity = step % 2;
@@ -2396,7 +2322,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public GeneratedMessageV3.Builder mergeUnknownFields_2(UnknownFieldSet set) {
-            int i = 2 % 2;
             int step = flowB + 27;
             flowA = step % 128;
             int parity = step % 2;
@@ -2409,7 +2334,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public Message.Builder mergeUnknownFields(UnknownFieldSet set) {
-            int i = 2 % 2;
             int step = flowB + 107;
             flowA = step % 128;
             int parity = step % 2;
@@ -2422,7 +2346,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public GeneratedMessageV3.Builder setField_2(Descriptors.FieldDescriptor descriptor, Object o) {
-            int i = 2 % 2;
             int step = flowA + 91;
             flowB = step % 128;
             int parity = step % 2;
@@ -2437,7 +2360,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public Message.Builder setField(Descriptors.FieldDescriptor descriptor, Object o) {
-            int i = 2 % 2;
             int step = flowB + 71;
             flowA = step % 128;
             int parity = step % 2;
@@ -2453,7 +2375,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor descriptor, int index, Object o) {
-            int i = 2 % 2;
             int step = flowA + 89;
             flowB = step % 128;
             if (step % 2 == 0) {
@@ -2465,7 +2386,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public Message.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object o) {
-            int i = 2 % 2;
             int step = flowB + 61;
             flowA = step % 128;
             int parity = step % 2;
@@ -2480,7 +2400,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet set) {
-            int i = 2 % 2;
             int step = flowA + 23;
             flowB = step % 128;
             if (step % 2 == 0) {
@@ -2499,7 +2418,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public Message.Builder setUnknownFields(UnknownFieldSet set) {
-            int i = 2 % 2;
             int step = flowB + 41;
             flowA = step % 128;
             if (step % 2 != 0) {
@@ -2517,7 +2435,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            int i = 2 % 2;
             int step = flowA + 113;
             flowB = step % 128;
             int parity = step % 2;
@@ -2532,7 +2449,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            int i = 2 % 2;
             int step = flowB + 23;
             flowA = step % 128;
             if (step % 2 != 0) {
@@ -2555,7 +2471,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
         }
 
         private void maybeForceBuilderInitialization() {
-            int i = 2 % 2;
             int step = flowB + 63;
             flowA = step % 128;
             int parity = step % 2;
@@ -2566,7 +2481,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
         }
 
         public DoubleValue.Builder clear_5() {
-            int i = 2 % 2;
             int step = flowB + 103;
             flowA = step % 128;
             int parity = step % 2;
@@ -2582,7 +2496,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            int i = 2 % 2;
             int step = flowA + 13;
             flowB = step % 128;
             int parity = step % 2;
@@ -2594,7 +2507,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
         }
 
         public DoubleValue getDefaultInstanceForType_3() {
-            int i = 2 % 2;
             int step = flowA + 41;
             flowB = step % 128;
             if (step % 2 == 0) {
@@ -2606,7 +2518,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
         }
 
         public DoubleValue build_3() {
-            int i = 2 % 2;
             int step = flowB + 79;
             flowA = step % 128;
             if (step % 2 != 0) {
@@ -2627,7 +2538,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
         }
 
         public DoubleValue buildPartial_3() {
-            int i = 2 % 2;
             DoubleValue value = new DoubleValue(this);
             DoubleValue.assignValue(value, value_);
             onBuilt();
@@ -2641,7 +2551,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
         }
 
         public DoubleValue.Builder clone_7() {
-            int i = 2 % 2;
             int step = flowB + 91;
             flowA = step % 128;
             if (step % 2 != 0) {
@@ -2659,7 +2568,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
         }
 
         public DoubleValue.Builder setField_3(Descriptors.FieldDescriptor descriptor, Object o) {
-            int i = 2 % 2;
             int step = flowB + 119;
             flowA = step % 128;
             int parity = step % 2;
@@ -2674,7 +2582,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
         }
 
         public DoubleValue.Builder clearField_3(Descriptors.FieldDescriptor descriptor) {
-            int i = 2 % 2;
             int step = flowB + 15;
             flowA = step % 128;
             int parity = step % 2;
@@ -2687,7 +2594,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
         }
 
         public DoubleValue.Builder clearOneof_4(Descriptors.OneofDescriptor descriptor) {
-            int i = 2 % 2;
             int step = flowB + 5;
             flowA = step % 128;
             int parity = step % 2;
@@ -2705,7 +2611,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
         }
 
         public DoubleValue.Builder setRepeatedField_3(Descriptors.FieldDescriptor descriptor, int index, Object o) {
-            int i = 2 % 2;
             int step = flowB + 63;
             flowA = step % 128;
             int parity = step % 2;
@@ -2720,7 +2625,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
         }
 
         public DoubleValue.Builder addRepeatedField_3(Descriptors.FieldDescriptor descriptor, Object o) {
-            int i = 2 % 2;
             int step = flowB + 121;
             flowA = step % 128;
             int parity = step % 2;
@@ -2732,7 +2636,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
         }
 
         public DoubleValue.Builder mergeFrom_6(Message message) {
-            int i = 2 % 2;
             int current = DoubleValue.Builder.flowA;
             int step = current + 107;
             flowB = step % 128;
@@ -2752,7 +2655,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
         }
 
         public DoubleValue.Builder mergeFrom(DoubleValue value) {
-            int i = 2 % 2;
             if (value == DoubleValue.getDefaultInstance()) {
                 int current = DoubleValue.Builder.flowA;
                 int step = current + 79;
@@ -2777,7 +2679,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         public DoubleValue.Builder mergeFrom_7(CodedInputStream stream, ExtensionRegistryLite lite) {
             try {
-                int i = 2 % 2;
                 DoubleValue unfinished = null;
                 DoubleValue parsed;
                 try {
@@ -2824,7 +2725,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public double getValue() {
-            int i = 2 % 2;
             int step = flowA + 33;
             flowB = step % 128;
             if (step % 2 == 0) {
@@ -2834,7 +2734,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
         }
 
         public DoubleValue.Builder setValue(double value_) {
-            int i = 2 % 2;
             int step = flowB + 105;
             flowA = step % 128;
             if (step % 2 != 0) {
@@ -2852,7 +2751,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
         }
 
         public DoubleValue.Builder clearValue() {
-            int i = 2 % 2;
             int step = flowA + 37;
             flowB = step % 128;
             int parity = step % 2;
@@ -2865,7 +2763,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
         }
 
         public final DoubleValue.Builder setUnknownFields_3(UnknownFieldSet set) {
-            int i = 2 % 2;
             int step = flowB + 27;
             flowA = step % 128;
             int parity = step % 2;
@@ -2879,7 +2776,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
         }
 
         public final DoubleValue.Builder mergeUnknownFields_4(UnknownFieldSet set) {
-            int i = 2 % 2;
             int step = flowB + 3;
             flowA = step % 128;
             int parity = step % 2;
@@ -2895,7 +2791,6 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 
         @Override
         public final boolean isInitialized() {
-            int i = 2 % 2;
             int step = flowA + 77;
             int state = flowB = step % 128;
             int parity = step % 2;

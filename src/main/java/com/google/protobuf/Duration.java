@@ -321,7 +321,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         // Decodes a string from the encoded tables and stores it in os[0].
         private static void b(short s, int i, int i1, byte b, int i2, Object[] os) {
             try {
-                int i3 = 2 % 2;
                 DecodeCursor cursor = new DecodeCursor();
                 StringBuilder builder = new StringBuilder();
                 int lengthKey = Duration.Builder.getAction;
@@ -513,7 +512,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public GeneratedMessageV3.Builder addRepeatedField_2(Descriptors.FieldDescriptor descriptor, Object o) {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 69;
             getBinding = i1 % 128;
             int i2 = i1 % 2;
@@ -528,7 +526,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public Message.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object o) {
-            int i = 2 % 2;
             int i1 = getBinding + 117;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             if (i1 % 2 == 0) {
@@ -545,7 +542,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public Message build() {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 87;
             getBinding = i1 % 128;
             Duration duration;
@@ -563,7 +559,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public MessageLite build_2() {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 19;
             getBinding = i1 % 128;
             if (i1 % 2 != 0) {
@@ -576,7 +571,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public Message buildPartial() {
-            int i = 2 % 2;
             int i1 = getBinding + 41;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -589,7 +583,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public MessageLite buildPartial_2() {
-            int i = 2 % 2;
             int i1 = getBinding + 5;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             if (i1 % 2 == 0) {
@@ -605,7 +598,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public AbstractMessage.Builder clear_4() {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 5;
             getBinding = i1 % 128;
             int i2 = i1 % 2;
@@ -620,7 +612,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public GeneratedMessageV3.Builder clear_2() {
-            int i = 2 % 2;
             int i1 = getBinding + 89;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -633,7 +624,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public Message.Builder clear() {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 11;
             getBinding = i1 % 128;
             if (i1 % 2 != 0) {
@@ -651,7 +641,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public MessageLite.Builder clear_3() {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 93;
             getBinding = i1 % 128;
             if (i1 % 2 != 0) {
@@ -671,7 +660,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public GeneratedMessageV3.Builder clearField_2(Descriptors.FieldDescriptor descriptor) {
-            int i = 2 % 2;
             int i1 = getBinding + 27;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             if (i1 % 2 == 0) {
@@ -683,7 +671,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public Message.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-            int i = 2 % 2;
             int i1 = getBinding + 55;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -698,7 +685,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public AbstractMessage.Builder clearOneof_3(Descriptors.OneofDescriptor descriptor) {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 13;
             getBinding = i1 % 128;
             int i2 = i1 % 2;
@@ -711,7 +697,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public GeneratedMessageV3.Builder clearOneof_2(Descriptors.OneofDescriptor descriptor) {
-            int i = 2 % 2;
             int i1 = getBinding + 55;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -726,7 +711,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public Message.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-            int i = 2 % 2;
             int i1 = getBinding + 33;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             if (i1 % 2 == 0) {
@@ -745,7 +729,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public AbstractMessage.Builder clone_6() {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 105;
             getBinding = i1 % 128;
             int i2 = i1 % 2;
@@ -758,7 +741,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public AbstractMessageLite.Builder clone_3() {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 77;
             getBinding = i1 % 128;
             Duration.Builder builder;
@@ -776,7 +758,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public GeneratedMessageV3.Builder clone_4() {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 95;
             getBinding = i1 % 128;
             int i2 = i1 % 2;
@@ -792,7 +773,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public Message.Builder clone_2() {
-            int i = 2 % 2;
             int i1 = getBinding + 9;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -805,7 +785,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public MessageLite.Builder clone_5() {
-            int i = 2 % 2;
             int i1 = getBinding + 89;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             if (i1 % 2 == 0) {
@@ -823,7 +802,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public Object clone() {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 13;
             getBinding = i1 % 128;
             int i2 = i1 % 2;
@@ -836,7 +814,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public Message getDefaultInstanceForType() {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 97;
             getBinding = i1 % 128;
             int i2 = i1 % 2;
@@ -849,7 +826,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public MessageLite getDefaultInstanceForType_2() {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 109;
             getBinding = i1 % 128;
             int i2 = i1 % 2;
@@ -864,7 +840,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public AbstractMessage.Builder mergeFrom_5(CodedInputStream stream, ExtensionRegistryLite lite) {
-            int i = 2 % 2;
             int i1 = getBinding + 53;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -877,7 +852,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public AbstractMessage.Builder mergeFrom_2(Message message) {
-            int i = 2 % 2;
             int i1 = getBinding + 59;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -893,7 +867,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public AbstractMessageLite.Builder mergeFrom_3(CodedInputStream stream, ExtensionRegistryLite lite) {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 75;
             getBinding = i1 % 128;
             int i2 = i1 % 2;
@@ -906,7 +879,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public Message.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 65;
             getBinding = i1 % 128;
             int i2 = i1 % 2;
@@ -919,7 +891,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public Message.Builder mergeFrom(Message message) {
-            int i = 2 % 2;
             int i1 = getBinding + 25;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -935,7 +906,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public MessageLite.Builder mergeFrom_4(CodedInputStream stream, ExtensionRegistryLite lite) {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 79;
             getBinding = i1 % 128;
             int i2 = i1 % 2;
@@ -950,7 +920,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         @Override
         public AbstractMessage.Builder mergeUnknownFields_3(UnknownFieldSet set) {
             try {
-                int i = 2 % 2;
                 int i1 = getBinding + 17;
                 int i2 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
                 int i3 = i1 % 2;
@@ -1471,7 +1440,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public GeneratedMessageV3.Builder mergeUnknownFields_2(UnknownFieldSet set) {
-            int i = 2 % 2;
             int i1 = getBinding + 43;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -1484,7 +1452,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public Message.Builder mergeUnknownFields(UnknownFieldSet set) {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 73;
             getBinding = i1 % 128;
             if (i1 % 2 != 0) {
@@ -1496,7 +1463,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public GeneratedMessageV3.Builder setField_2(Descriptors.FieldDescriptor descriptor, Object o) {
-            int i = 2 % 2;
             int i1 = getBinding + 35;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -1509,7 +1475,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public Message.Builder setField(Descriptors.FieldDescriptor descriptor, Object o) {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 53;
             getBinding = i1 % 128;
             if (i1 % 2 != 0) {
@@ -1527,7 +1492,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor descriptor, int i, Object o) {
-            int i1 = 2 % 2;
             int i2 = getBinding + 59;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i2 % 128;
             int i3 = i2 % 2;
@@ -1540,7 +1504,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public Message.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int i, Object o) {
-            int i1 = 2 % 2;
             int i2 = getBinding + 97;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i2 % 128;
             int i3 = i2 % 2;
@@ -1555,7 +1518,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet set) {
-            int i = 2 % 2;
             int i1 = getBinding + 67;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -1568,7 +1530,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public Message.Builder setUnknownFields(UnknownFieldSet set) {
-            int i = 2 % 2;
             int i1 = getBinding + 27;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -1582,7 +1543,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            int i = 2 % 2;
             int i1 = getBinding + 25;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -1596,7 +1556,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 111;
             getBinding = i1 % 128;
             int i2 = i1 % 2;
@@ -1618,7 +1577,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         }
 
         private void maybeForceBuilderInitialization() {
-            int i = 2 % 2;
             int i1 = getBinding + 13;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -1629,7 +1587,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         }
 
         public Duration.Builder clear_5() {
-            int i = 2 % 2;
             int i1 = getBinding + 41;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -1644,7 +1601,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 113;
             getBinding = i1 % 128;
             int i2 = i1 % 2;
@@ -1656,7 +1612,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         }
 
         public Duration getDefaultInstanceForType_3() {
-            int i = 2 % 2;
             int i1 = getBinding + 65;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -1668,7 +1623,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         }
 
         public Duration build_3() {
-            int i = 2 % 2;
             int i1 = getBinding + 43;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -1685,7 +1639,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         }
 
         public Duration buildPartial_3() {
-            int i = 2 % 2;
             Duration duration = new Duration(this);
             duration.seconds_ = seconds_;
             duration.nanos_ = nanos_;
@@ -1699,7 +1652,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         }
 
         public Duration.Builder clone_7() {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 7;
             getBinding = i1 % 128;
             int i2 = i1 % 2;
@@ -1711,7 +1663,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         }
 
         public Duration.Builder setField_3(Descriptors.FieldDescriptor descriptor, Object o) {
-            int i = 2 % 2;
             int i1 = getBinding + 5;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -1726,7 +1677,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         }
 
         public Duration.Builder clearField_3(Descriptors.FieldDescriptor descriptor) {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 9;
             getBinding = i1 % 128;
             int i2 = i1 % 2;
@@ -1740,7 +1690,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         }
 
         public Duration.Builder clearOneof_4(Descriptors.OneofDescriptor descriptor) {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 17;
             getBinding = i1 % 128;
             int i2 = i1 % 2;
@@ -1756,7 +1705,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         }
 
         public Duration.Builder setRepeatedField_3(Descriptors.FieldDescriptor descriptor, int i, Object o) {
-            int i1 = 2 % 2;
             int i2 = getBinding + 95;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i2 % 128;
             int i3 = i2 % 2;
@@ -1771,7 +1719,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         }
 
         public Duration.Builder addRepeatedField_3(Descriptors.FieldDescriptor descriptor, Object o) {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 113;
             getBinding = i1 % 128;
             int i2 = i1 % 2;
@@ -1785,7 +1732,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         }
 
         public Duration.Builder mergeFrom_6(Message message) {
-            int i = 2 % 2;
             if (!(message instanceof Duration)) {
                 super.mergeFrom_2(message);
                 int i1 = getBinding + 51;
@@ -1800,7 +1746,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         }
 
         public Duration.Builder mergeFrom(Duration duration) {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 81;
             getBinding = i1 % 128;
             int i2 = i1 % 2;
@@ -1826,7 +1771,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         public Duration.Builder mergeFrom_7(CodedInputStream stream, ExtensionRegistryLite lite) {
             try {
-                int i = 2 % 2;
                 Duration duration = null;
                 Duration duration1;
                 try {
@@ -1865,7 +1809,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public long getSeconds() {
-            int i = 2 % 2;
             int i1 = getBinding + 103;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             long seconds_;
@@ -1879,7 +1822,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         }
 
         public Duration.Builder setSeconds(long seconds_) {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 7;
             getBinding = i1 % 128;
             int i2 = i1 % 2;
@@ -1892,7 +1834,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         }
 
         public Duration.Builder clearSeconds() {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 105;
             getBinding = i1 % 128;
             int i2 = i1 % 2;
@@ -1909,7 +1850,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public int getNanos() {
-            int i = 2 % 2;
             int i1 = r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc + 5;
             getBinding = i1 % 128;
             if (i1 % 2 != 0) {
@@ -1919,7 +1859,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         }
 
         public Duration.Builder setNanos(int nanos_) {
-            int i = 2 % 2;
             int i1 = getBinding + 123;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -1935,7 +1874,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         }
 
         public Duration.Builder clearNanos() {
-            int i = 2 % 2;
             int i1 = getBinding + 85;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -1948,7 +1886,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         }
 
         public final Duration.Builder setUnknownFields_3(UnknownFieldSet set) {
-            int i = 2 % 2;
             int i1 = getBinding + 15;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -1960,7 +1897,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
         }
 
         public final Duration.Builder mergeUnknownFields_4(UnknownFieldSet set) {
-            int i = 2 % 2;
             int i1 = getBinding + 113;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;
             int i2 = i1 % 2;
@@ -1973,7 +1909,6 @@ public final class Duration extends GeneratedMessageV3 implements DurationOrBuil
 
         @Override
         public final boolean isInitialized() {
-            int i = 2 % 2;
             int state = Duration.Builder.getBinding;
             int i1 = state + 23;
             r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc = i1 % 128;

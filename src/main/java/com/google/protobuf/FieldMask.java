@@ -387,7 +387,6 @@ public static final class Builder extends
      */
     private static void decodeString(int offset, byte[] byteInput, int[] intInput, char[] charInput, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             char[] table = FieldMask.Builder.encodedChars;
             Throwable error;
@@ -560,7 +559,6 @@ public static final class Builder extends
 
 public static final Descriptors.Descriptor
         getDescriptor() {
-        int zero = 2 % 2;
         int next = stateA + 29;
         stateB = next % 128;
         Descriptors.Descriptor descriptor;
@@ -582,7 +580,6 @@ public static final Descriptors.Descriptor
 @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        int zero = 2 % 2;
         int next = stateB + 17;
         stateA = next % 128;
         int parity = next % 2;
@@ -609,7 +606,6 @@ private Builder(
         }
 
 private void maybeForceBuilderInitialization() {
-        int zero = 2 % 2;
         int next = stateA + 103;
         stateB = next % 128;
         int parity = next % 2;
@@ -622,7 +618,6 @@ private void maybeForceBuilderInitialization() {
 
 @Override
     public Builder clear() {
-        int zero = 2 % 2;
         int next = stateB + 21;
         stateA = next % 128;
         int parity = next % 2;
@@ -638,7 +633,6 @@ private void maybeForceBuilderInitialization() {
 @Override
     public Descriptors.Descriptor
             getDescriptorForType() {
-        int zero = 2 % 2;
         int next = stateA + 21;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -656,7 +650,6 @@ private void maybeForceBuilderInitialization() {
 
 @Override
     public FieldMask getDefaultInstanceForType() {
-        int zero = 2 % 2;
         int next = stateA + 17;
         stateB = next % 128;
         FieldMask defaultInstance;
@@ -677,7 +670,6 @@ private void maybeForceBuilderInitialization() {
 
 @Override
     public FieldMask build() {
-        int zero = 2 % 2;
         int next = stateA + 31;
         stateB = next % 128;
         FieldMask result;
@@ -704,7 +696,6 @@ private void maybeForceBuilderInitialization() {
 
 @Override
     public FieldMask buildPartial() {
-        int zero = 2 % 2;
         FieldMask result = new FieldMask(this);
         if ((bitField0_ & 0x00000001) == 0x00000001) {
             paths_ = paths_.getUnmodifiableView();
@@ -725,7 +716,6 @@ private void maybeForceBuilderInitialization() {
 
 @Override
     public Builder clone() {
-        int zero = 2 % 2;
         int next = stateA + 29;
         stateB = next % 128;
         int parity = next % 2;
@@ -740,7 +730,6 @@ private void maybeForceBuilderInitialization() {
     public Builder setField(
             Descriptors.FieldDescriptor field,
             Object value) {
-        int zero = 2 % 2;
         int next = stateB + 5;
         stateA = next % 128;
         int parity = next % 2;
@@ -757,7 +746,6 @@ private void maybeForceBuilderInitialization() {
 @Override
     public Builder clearField(
             Descriptors.FieldDescriptor field) {
-        int zero = 2 % 2;
         int next = stateA + 13;
         stateB = next % 128;
         int parity = next % 2;
@@ -771,7 +759,6 @@ private void maybeForceBuilderInitialization() {
 @Override
     public Builder clearOneof(
             Descriptors.OneofDescriptor oneof) {
-        int zero = 2 % 2;
         int next = stateB + 87;
         stateA = next % 128;
         int parity = next % 2;
@@ -787,7 +774,6 @@ private void maybeForceBuilderInitialization() {
     public Builder setRepeatedField(
             Descriptors.FieldDescriptor field,
             int index, Object value) {
-        int zero = 2 % 2;
         int next = stateB + 17;
         stateA = next % 128;
         int parity = next % 2;
@@ -802,7 +788,6 @@ private void maybeForceBuilderInitialization() {
     public Builder addRepeatedField(
             Descriptors.FieldDescriptor field,
             Object value) {
-        int zero = 2 % 2;
         int next = stateA + 67;
         stateB = next % 128;
         int parity = next % 2;
@@ -815,7 +800,6 @@ private void maybeForceBuilderInitialization() {
 
 @Override
     public Builder mergeFrom(Message other) {
-        int zero = 2 % 2;
         int next = stateA + 1;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -833,7 +817,6 @@ private void maybeForceBuilderInitialization() {
                 }
 
 public Builder mergeFrom(FieldMask other) {
-        int zero = 2 % 2;
         if (other == FieldMask.getDefaultInstance()) {
             int next = stateB + 75;
             stateA = next % 128;
@@ -876,7 +859,6 @@ public Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        int zero = 2 % 2;
         FieldMask parsedMessage = null;
         FieldMask result;
         try {
@@ -913,7 +895,6 @@ private int bitField0_;
 
 private LazyStringList paths_ = LazyStringArrayList.EMPTY;
 private void ensurePathsIsMutable() {
-        int zero = 2 % 2;
         int next = stateB + 47;
         stateA = next % 128;
         int parity = next % 2;
@@ -941,7 +922,6 @@ private void ensurePathsIsMutable() {
 public ProtocolStringList
         getPathsList() {
         try {
-            int zero = 2 % 2;
             Throwable error;
             failure: {
                 byte[] table;
@@ -1420,7 +1400,6 @@ public ProtocolStringList
  * @return The count of paths.
  */
 public int getPathsCount() {
-        int zero = 2 % 2;
         int next = stateB + 81;
         stateA = next % 128;
         if (next % 2 != 0) {
@@ -1445,7 +1424,6 @@ public int getPathsCount() {
  * @return The paths at the given index.
  */
 public String getPaths(int index) {
-        int zero = 2 % 2;
         int next = stateB + 121;
         stateA = next % 128;
         int parity = next % 2;
@@ -1469,7 +1447,6 @@ public String getPaths(int index) {
  */
 public ByteString
         getPathsBytes(int index) {
-        int zero = 2 % 2;
         int next = stateA + 119;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -1501,7 +1478,6 @@ public ByteString
 public Builder setPaths(
         int index,
         String value) {
-        int zero = 2 % 2;
         int next = stateB + 37;
         stateA = next % 128;
         int parity = next % 2;
@@ -1528,7 +1504,6 @@ public Builder setPaths(
  */
 public Builder addPaths(
         String value) {
-        int zero = 2 % 2;
         int next = stateB + 81;
         stateA = next % 128;
         int parity = next % 2;
@@ -1553,7 +1528,6 @@ public Builder addPaths(
  */
 public Builder addAllPaths(
         Iterable<String> values) {
-        int zero = 2 % 2;
         int next = stateB + 109;
         stateA = next % 128;
         if (next % 2 == 0) {
@@ -1581,7 +1555,6 @@ public Builder addAllPaths(
  * @return This builder for chaining.
  */
 public Builder clearPaths() {
-        int zero = 2 % 2;
         int next = stateB + 103;
         stateA = next % 128;
         int cleared;
@@ -1614,7 +1587,6 @@ public Builder clearPaths() {
  */
 public Builder addPathsBytes(
         ByteString value) {
-        int zero = 2 % 2;
         int next = stateB + 7;
         stateA = next % 128;
         if (next % 2 == 0) {
@@ -1640,7 +1612,6 @@ public Builder addPathsBytes(
 @Override
     public final Builder setUnknownFields(
             final UnknownFieldSet unknownFields) {
-        int zero = 2 % 2;
         int next = stateA + 101;
         stateB = next % 128;
         int parity = next % 2;
@@ -1654,7 +1625,6 @@ public Builder addPathsBytes(
 @Override
     public final Builder mergeUnknownFields(
             final UnknownFieldSet unknownFields) {
-        int zero = 2 % 2;
         int next = stateA + 89;
         stateB = next % 128;
         int parity = next % 2;
@@ -1668,7 +1638,6 @@ public Builder addPathsBytes(
 
 @Override
     public final boolean isInitialized() {
-        int zero = 2 % 2;
         int current = stateB;
         int next = current + 47;
         stateA = next % 128;

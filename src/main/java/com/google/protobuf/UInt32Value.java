@@ -322,7 +322,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     private static void decodeReflective(int length, char[] source, int offset, int shift, boolean reverse, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
@@ -442,7 +441,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public GeneratedMessageV3.Builder addRepeatedField_2(Descriptors.FieldDescriptor descriptor, Object value) {
-        int zero = 2 % 2;
         int next = flowStep + 79;
         flowState = next % 128;
         int parity = next % 2;
@@ -455,7 +453,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public Message.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
-        int zero = 2 % 2;
         int next = flowState + 79;
         flowStep = next % 128;
         int parity = next % 2;
@@ -468,7 +465,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public Message build() {
-        int zero = 2 % 2;
         int next = flowStep + 93;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -488,7 +484,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
     @Override
     public MessageLite build_2() {
         try {
-            int zero = 2 % 2;
             int next = flowStep + 57;
             int step = next % 128;
             flowState = step;
@@ -908,7 +903,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public Message buildPartial() {
-        int zero = 2 % 2;
         int next = flowState + 99;
         flowStep = next % 128;
         if (next % 2 == 0) {
@@ -925,7 +919,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public MessageLite buildPartial_2() {
-        int zero = 2 % 2;
         int next = flowStep + 63;
         flowState = next % 128;
         int parity = next % 2;
@@ -940,7 +933,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public AbstractMessage.Builder clear_4() {
-        int zero = 2 % 2;
         int next = flowStep + 101;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -952,7 +944,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public GeneratedMessageV3.Builder clear_2() {
-        int zero = 2 % 2;
         int next = flowStep + 123;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -965,7 +956,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public Message.Builder clear() {
-        int zero = 2 % 2;
         int next = flowStep + 79;
         flowState = next % 128;
         int parity = next % 2;
@@ -980,7 +970,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public MessageLite.Builder clear_3() {
-        int zero = 2 % 2;
         int next = flowState + 27;
         flowStep = next % 128;
         if (next % 2 == 0) {
@@ -992,7 +981,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public GeneratedMessageV3.Builder clearField_2(Descriptors.FieldDescriptor descriptor) {
-        int zero = 2 % 2;
         int next = flowStep + 109;
         flowState = next % 128;
         int parity = next % 2;
@@ -1005,7 +993,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public Message.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-        int zero = 2 % 2;
         int next = flowState + 105;
         flowStep = next % 128;
         if (next % 2 == 0) {
@@ -1025,7 +1012,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public AbstractMessage.Builder clearOneof_3(Descriptors.OneofDescriptor descriptor) {
-        int zero = 2 % 2;
         int next = flowStep + 115;
         flowState = next % 128;
         int parity = next % 2;
@@ -1041,7 +1027,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public GeneratedMessageV3.Builder clearOneof_2(Descriptors.OneofDescriptor descriptor) {
-        int zero = 2 % 2;
         int next = flowStep + 93;
         flowState = next % 128;
         int parity = next % 2;
@@ -1054,7 +1039,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public Message.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-        int zero = 2 % 2;
         int next = flowStep + 97;
         flowState = next % 128;
         int parity = next % 2;
@@ -1070,7 +1054,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public AbstractMessage.Builder clone_6() {
-        int zero = 2 % 2;
         int next = flowState + 51;
         flowStep = next % 128;
         if (next % 2 == 0) {
@@ -1086,7 +1069,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public AbstractMessageLite.Builder clone_3() {
-        int zero = 2 % 2;
         int next = flowState + 45;
         flowStep = next % 128;
         int parity = next % 2;
@@ -1101,7 +1083,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public GeneratedMessageV3.Builder clone_4() {
-        int zero = 2 % 2;
         int next = flowStep + 31;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -1113,7 +1094,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public Message.Builder clone_2() {
-        int zero = 2 % 2;
         int next = flowState + 11;
         flowStep = next % 128;
         if (next % 2 == 0) {
@@ -1129,7 +1109,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public MessageLite.Builder clone_5() {
-        int zero = 2 % 2;
         int next = flowStep + 109;
         flowState = next % 128;
         int parity = next % 2;
@@ -1145,7 +1124,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public Object clone() {
-        int zero = 2 % 2;
         int next = flowStep + 97;
         flowState = next % 128;
         int parity = next % 2;
@@ -1158,7 +1136,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public Message getDefaultInstanceForType() {
-        int zero = 2 % 2;
         int next = flowState + 23;
         flowStep = next % 128;
         int parity = next % 2;
@@ -1173,7 +1150,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public MessageLite getDefaultInstanceForType_2() {
-        int zero = 2 % 2;
         int next = flowStep + 39;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -1186,7 +1162,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public AbstractMessage.Builder mergeFrom_5(CodedInputStream stream, ExtensionRegistryLite registry) {
-        int zero = 2 % 2;
         int next = flowStep + 53;
         flowState = next % 128;
         int parity = next % 2;
@@ -1199,7 +1174,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public AbstractMessage.Builder mergeFrom_2(Message message) {
-        int zero = 2 % 2;
         int next = flowStep + 41;
         flowState = next % 128;
         int parity = next % 2;
@@ -1212,7 +1186,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public AbstractMessageLite.Builder mergeFrom_3(CodedInputStream stream, ExtensionRegistryLite registry) {
-        int zero = 2 % 2;
         int next = flowState + 11;
         flowStep = next % 128;
         if (next % 2 == 0) {
@@ -1228,7 +1201,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public Message.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-        int zero = 2 % 2;
         int next = flowState + 49;
         flowStep = next % 128;
         if (next % 2 == 0) {
@@ -1248,7 +1220,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public Message.Builder mergeFrom(Message message) {
-        int zero = 2 % 2;
         int next = flowStep + 37;
         flowState = next % 128;
         int parity = next % 2;
@@ -1261,7 +1232,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public MessageLite.Builder mergeFrom_4(CodedInputStream stream, ExtensionRegistryLite registry) {
-        int zero = 2 % 2;
         int next = flowStep + 19;
         flowState = next % 128;
         int parity = next % 2;
@@ -1276,7 +1246,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public AbstractMessage.Builder mergeUnknownFields_3(UnknownFieldSet set) {
-        int zero = 2 % 2;
         int next = flowState + 103;
         flowStep = next % 128;
         int parity = next % 2;
@@ -1291,7 +1260,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public GeneratedMessageV3.Builder mergeUnknownFields_2(UnknownFieldSet set) {
-        int zero = 2 % 2;
         int next = flowStep + 73;
         flowState = next % 128;
         int parity = next % 2;
@@ -1306,7 +1274,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public Message.Builder mergeUnknownFields(UnknownFieldSet set) {
-        int zero = 2 % 2;
         int next = flowState + 69;
         flowStep = next % 128;
         if (next % 2 == 0) {
@@ -1318,7 +1285,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public GeneratedMessageV3.Builder setField_2(Descriptors.FieldDescriptor descriptor, Object value) {
-        int zero = 2 % 2;
         int next = flowStep + 79;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -1330,7 +1296,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public Message.Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
-        int zero = 2 % 2;
         int next = flowState + 73;
         flowStep = next % 128;
         if (next % 2 == 0) {
@@ -1343,7 +1308,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor descriptor, int index, Object value) {
-        int zero = 2 % 2;
         int next = flowStep + 55;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -1360,7 +1324,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public Message.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
-        int zero = 2 % 2;
         int next = flowState + 27;
         flowStep = next % 128;
         if (next % 2 == 0) {
@@ -1372,7 +1335,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet set) {
-        int zero = 2 % 2;
         int next = flowState + 115;
         flowStep = next % 128;
         int parity = next % 2;
@@ -1385,7 +1347,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public Message.Builder setUnknownFields(UnknownFieldSet set) {
-        int zero = 2 % 2;
         int next = flowState + 37;
         flowStep = next % 128;
         if (next % 2 == 0) {
@@ -1403,7 +1364,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        int zero = 2 % 2;
         int next = flowState + 45;
         flowStep = next % 128;
         int parity = next % 2;
@@ -1418,7 +1378,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        int zero = 2 % 2;
         int next = flowStep + 69;
         flowState = next % 128;
         GeneratedMessageV3.FieldAccessorTable table;
@@ -1441,7 +1400,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     private void maybeForceBuilderInitialization() {
-        int zero = 2 % 2;
         int next = flowStep + 77;
         flowState = next % 128;
         int parity = next % 2;
@@ -1452,7 +1410,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public UInt32Value.Builder clear_5() {
-        int zero = 2 % 2;
         int next = flowStep + 65;
         flowState = next % 128;
         int parity = next % 2;
@@ -1468,7 +1425,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        int zero = 2 % 2;
         int next = flowStep + 95;
         flowState = next % 128;
         Descriptors.Descriptor descriptor;
@@ -1487,7 +1443,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public UInt32Value getDefaultInstanceForType_3() {
-        int zero = 2 % 2;
         int next = flowState + 121;
         flowStep = next % 128;
         int parity = next % 2;
@@ -1499,7 +1454,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public UInt32Value build_3() {
-        int zero = 2 % 2;
         int next = flowStep + 113;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -1518,7 +1472,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public UInt32Value buildPartial_3() {
-        int zero = 2 % 2;
         UInt32Value result = new UInt32Value(this);
         result.value_ = this.value_;
         onBuilt();
@@ -1531,7 +1484,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public UInt32Value.Builder clone_7() {
-        int zero = 2 % 2;
         int next = flowStep + 69;
         flowState = next % 128;
         int parity = next % 2;
@@ -1543,7 +1495,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public UInt32Value.Builder setField_3(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        int zero = 2 % 2;
         int next = flowState + 67;
         flowStep = next % 128;
         int parity = next % 2;
@@ -1558,7 +1509,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public UInt32Value.Builder clearField_3(Descriptors.FieldDescriptor fieldDescriptor) {
-        int zero = 2 % 2;
         int next = flowStep + 71;
         flowState = next % 128;
         int parity = next % 2;
@@ -1572,7 +1522,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public UInt32Value.Builder clearOneof_4(Descriptors.OneofDescriptor oneofDescriptor) {
-        int zero = 2 % 2;
         int next = flowStep + 101;
         flowState = next % 128;
         int parity = next % 2;
@@ -1584,7 +1533,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public UInt32Value.Builder setRepeatedField_3(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        int zero = 2 % 2;
         int next = flowState + 101;
         flowStep = next % 128;
         int parity = next % 2;
@@ -1596,7 +1544,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public UInt32Value.Builder addRepeatedField_3(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        int zero = 2 % 2;
         int next = flowStep + 29;
         flowState = next % 128;
         int parity = next % 2;
@@ -1608,7 +1555,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public UInt32Value.Builder mergeFrom_6(Message message) {
-        int zero = 2 % 2;
         if (!(message instanceof UInt32Value)) {
             super.mergeFrom_2(message);
             return this;
@@ -1629,7 +1575,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public UInt32Value.Builder mergeFrom(UInt32Value uInt32Value) {
-        int zero = 2 % 2;
         int next = flowState + 113;
         flowStep = next % 128;
         if (next % 2 == 0) {
@@ -1663,7 +1608,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     public UInt32Value.Builder mergeFrom_7(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
-            int zero = 2 % 2;
             UInt32Value unfinished = null;
             UInt32Value parsed;
             try {
@@ -1696,7 +1640,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public int getValue() {
-        int zero = 2 % 2;
         int next = flowState + 37;
         int step = flowStep = next % 128;
         int parity = next % 2;
@@ -1711,7 +1654,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public UInt32Value.Builder setValue(int i) {
-        int zero = 2 % 2;
         int next = flowState + 5;
         flowStep = next % 128;
         if (next % 2 == 0) {
@@ -1731,7 +1673,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public UInt32Value.Builder clearValue() {
-        int zero = 2 % 2;
         int next = flowStep + 115;
         flowState = next % 128;
         int parity = next % 2;
@@ -1744,7 +1685,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public final UInt32Value.Builder setUnknownFields_3(UnknownFieldSet unknownFieldSet) {
-        int zero = 2 % 2;
         int next = flowStep + 83;
         flowState = next % 128;
         int parity = next % 2;
@@ -1757,7 +1697,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public final UInt32Value.Builder mergeUnknownFields_4(UnknownFieldSet unknownFieldSet) {
-        int zero = 2 % 2;
         int next = flowStep + 27;
         flowState = next % 128;
         int parity = next % 2;
@@ -1773,7 +1712,6 @@ public final class UInt32Value extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public final boolean isInitialized() {
-        int zero = 2 % 2;
         int next = flowStep + 105;
         int step = flowState = next % 128;
         int parity = next % 2;

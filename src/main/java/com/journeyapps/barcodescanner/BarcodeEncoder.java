@@ -55,7 +55,6 @@ public class BarcodeEncoder {
     }
 
     public Bitmap createBitmap(BitMatrix matrix) {
-        int unused = 2 % 2;
         int counter = cursorB + 65;
         cursorA = counter % 128;
         int size;
@@ -87,7 +86,6 @@ public class BarcodeEncoder {
 
     public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) {
         try {
-            int unused = 2 % 2;
             BitMatrix matrix;
             try {
                 MultiFormatWriter barcodeWriter = new MultiFormatWriter();
@@ -108,7 +106,6 @@ public class BarcodeEncoder {
 
     public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
         try {
-            int unused = 2 % 2;
             BitMatrix matrix;
             try {
                 MultiFormatWriter barcodeWriter = new MultiFormatWriter();
@@ -129,7 +126,6 @@ public class BarcodeEncoder {
 
     public Bitmap encodeBitmap(String contents, BarcodeFormat format, int width, int height) {
         try {
-            int unused = 2 % 2;
             Throwable failure;
             failed: {
                 byte[] names;
@@ -486,7 +482,6 @@ public class BarcodeEncoder {
 
     private static void decryptChars(char key, char[] encoded, char[] seed, int shift, char[] table, Object[] result) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
@@ -625,7 +620,6 @@ public class BarcodeEncoder {
     }
 
     public Bitmap encodeBitmap(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
-        int unused = 2 % 2;
         int counter = cursorA + 81;
         cursorB = counter % 128;
         int parity = counter % 2;

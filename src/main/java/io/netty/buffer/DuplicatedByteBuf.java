@@ -100,7 +100,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 			guardA = k % 128;
 			int p = k % 2;
 		}
-		int z = 2 % 2;
 		setIndex(index, capacity);
 		markReaderIndex();
 		markWriterIndex();
@@ -108,7 +107,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBuf unwrap() {
-		int z = 2 % 2;
 		int k = guardA + 67;
 		guardB = k % 128;
 		int p = k % 2;
@@ -121,7 +119,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBufAllocator alloc() {
-		int z = 2 % 2;
 		int k = guardB + 61;
 		guardA = k % 128;
 		if (k % 2 != 0) {
@@ -139,7 +136,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 	@Override
 	@Deprecated
 	public ByteOrder order() {
-		int z = 2 % 2;
 		int k = guardB + 91;
 		guardA = k % 128;
 		int p = k % 2;
@@ -152,7 +148,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public boolean isDirect() {
-		int z = 2 % 2;
 		int k = guardB + 81;
 		guardA = k % 128;
 		if (k % 2 != 0) {
@@ -172,7 +167,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public int capacity() {
-		int z = 2 % 2;
 		int k = guardB + 11;
 		guardA = k % 128;
 		int p = k % 2;
@@ -187,7 +181,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBuf capacity(int newCapacity) {
-		int z = 2 % 2;
 		int k = guardA + 105;
 		guardB = k % 128;
 		if (k % 2 == 0) {
@@ -204,7 +197,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public boolean hasArray() {
-		int z = 2 % 2;
 		int k = guardA + 109;
 		guardB = k % 128;
 		int p = k % 2;
@@ -217,7 +209,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public byte[] array() {
-		int z = 2 % 2;
 		int k = guardB + 91;
 		guardA = k % 128;
 		if (k % 2 != 0) {
@@ -235,7 +226,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public int arrayOffset() {
-		int z = 2 % 2;
 		int k = guardA + 23;
 		guardB = k % 128;
 		int p = k % 2;
@@ -248,7 +238,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public boolean hasMemoryAddress() {
-		int z = 2 % 2;
 		int k = guardB + 37;
 		guardA = k % 128;
 		int p = k % 2;
@@ -261,7 +250,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public long memoryAddress() {
-		int z = 2 % 2;
 		int k = guardA + 67;
 		guardB = k % 128;
 		int p = k % 2;
@@ -276,7 +264,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public byte getByte(int index) {
-		int z = 2 % 2;
 		int k = guardA + 37;
 		guardB = k % 128;
 		int p = k % 2;
@@ -289,7 +276,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	protected byte _getByte(int index) {
-		int z = 2 % 2;
 		int k = guardB + 69;
 		guardA = k % 128;
 		int p = k % 2;
@@ -304,7 +290,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public short getShort(int index) {
-		int z = 2 % 2;
 		int k = guardA + 13;
 		guardB = k % 128;
 		int p = k % 2;
@@ -318,7 +303,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	protected short _getShort(int index) {
-		int z = 2 % 2;
 		int k = guardB + 5;
 		guardA = k % 128;
 		int p = k % 2;
@@ -331,7 +315,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public short getShortLE(int index) {
-		int z = 2 % 2;
 		int k = guardB + 37;
 		guardA = k % 128;
 		int p = k % 2;
@@ -347,7 +330,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	protected short _getShortLE(int index) {
-		int z = 2 % 2;
 		int k = guardA + 37;
 		guardB = k % 128;
 		if (k % 2 == 0) {
@@ -366,7 +348,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public int getUnsignedMedium(int index) {
-		int z = 2 % 2;
 		int k = guardA + 63;
 		guardB = k % 128;
 		if (k % 2 == 0) {
@@ -386,7 +367,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	protected int _getUnsignedMedium(int index) {
-		int z = 2 % 2;
 		int k = guardA + 27;
 		guardB = k % 128;
 		int p = k % 2;
@@ -401,7 +381,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public int getUnsignedMediumLE(int index) {
-		int z = 2 % 2;
 		int k = guardA + 19;
 		guardB = k % 128;
 		int p = k % 2;
@@ -414,7 +393,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	protected int _getUnsignedMediumLE(int index) {
-		int z = 2 % 2;
 		int k = guardA + 35;
 		guardB = k % 128;
 		if (k % 2 == 0) {
@@ -433,7 +411,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 	 */
 	private static void decodeString(byte mask, int seed, short delta, int lengthKey, int start, Object[] out) {
 		try {
-			int z = 2 % 2;
 			DecodeState state = new DecodeState();
 			StringBuilder builder = new StringBuilder();
 			int baseKey = decodeBaseKey;
@@ -636,7 +613,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public int getInt(int index) {
-		int z = 2 % 2;
 		int k = guardA + 57;
 		guardB = k % 128;
 		int p = k % 2;
@@ -649,7 +625,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	protected int _getInt(int index) {
-		int z = 2 % 2;
 		int k = guardA + 33;
 		guardB = k % 128;
 		int p = k % 2;
@@ -662,7 +637,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public int getIntLE(int index) {
-		int z = 2 % 2;
 		int k = guardB + 19;
 		guardA = k % 128;
 		int p = k % 2;
@@ -678,7 +652,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	protected int _getIntLE(int index) {
-		int z = 2 % 2;
 		int k = guardB + 115;
 		guardA = k % 128;
 		int p = k % 2;
@@ -691,7 +664,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public long getLong(int index) {
-		int z = 2 % 2;
 		int k = guardB + 107;
 		guardA = k % 128;
 		int p = k % 2;
@@ -705,7 +677,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	protected long _getLong(int index) {
-		int z = 2 % 2;
 		int k = guardB + 41;
 		guardA = k % 128;
 		long lg;
@@ -723,7 +694,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public long getLongLE(int index) {
-		int z = 2 % 2;
 		int k = guardA + 81;
 		guardB = k % 128;
 		if (k % 2 == 0) {
@@ -740,7 +710,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	protected long _getLongLE(int index) {
-		int z = 2 % 2;
 		int k = guardA + 47;
 		guardB = k % 128;
 		int p = k % 2;
@@ -757,7 +726,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBuf copy(int index, int length) {
-		int z = 2 % 2;
 		int k = guardB + 19;
 		guardA = k % 128;
 		int p = k % 2;
@@ -770,7 +738,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBuf slice(int index, int length) {
-		int z = 2 % 2;
 		int k = guardB + 101;
 		guardA = k % 128;
 		int p = k % 2;
@@ -785,7 +752,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBuf getBytes(int index, ByteBuf dst, int dstIndex, int length) {
-		int z = 2 % 2;
 		int k = guardB + 11;
 		guardA = k % 128;
 		int p = k % 2;
@@ -798,7 +764,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBuf getBytes(int index, byte[] dst, int dstIndex, int length) {
-		int z = 2 % 2;
 		int k = guardA + 85;
 		guardB = k % 128;
 		int p = k % 2;
@@ -813,7 +778,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBuf getBytes(int index, ByteBuffer dstBuffer) {
-		int z = 2 % 2;
 		int k = guardA + 87;
 		guardB = k % 128;
 		int p = k % 2;
@@ -827,7 +791,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBuf setByte(int index, int value) {
-		int z = 2 % 2;
 		int k = guardA + 19;
 		guardB = k % 128;
 		int p = k % 2;
@@ -842,7 +805,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	protected void _setByte(int index, int value) {
-		int z = 2 % 2;
 		int k = guardA + 103;
 		guardB = k % 128;
 		int p = k % 2;
@@ -854,7 +816,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBuf setShort(int index, int value) {
-		int z = 2 % 2;
 		int k = guardB + 85;
 		guardA = k % 128;
 		int p = k % 2;
@@ -867,7 +828,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	protected void _setShort(int index, int value) {
-		int z = 2 % 2;
 		int k = guardA + 37;
 		guardB = k % 128;
 		if (k % 2 == 0) {
@@ -885,7 +845,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBuf setShortLE(int index, int value) {
-		int z = 2 % 2;
 		int k = guardB + 97;
 		guardA = k % 128;
 		int p = k % 2;
@@ -898,7 +857,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	protected void _setShortLE(int index, int value) {
-		int z = 2 % 2;
 		int k = guardB + 65;
 		guardA = k % 128;
 		int p = k % 2;
@@ -910,7 +868,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBuf setMedium(int index, int value) {
-		int z = 2 % 2;
 		int k = guardA + 119;
 		guardB = k % 128;
 		int p = k % 2;
@@ -926,7 +883,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	protected void _setMedium(int index, int value) {
-		int z = 2 % 2;
 		int k = guardA + 69;
 		guardB = k % 128;
 		int p = k % 2;
@@ -940,7 +896,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBuf setMediumLE(int index, int value) {
-		int z = 2 % 2;
 		int k = guardA + 83;
 		guardB = k % 128;
 		int p = k % 2;
@@ -956,7 +911,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	protected void _setMediumLE(int index, int value) {
-		int z = 2 % 2;
 		int k = guardB + 51;
 		guardA = k % 128;
 		if (k % 2 != 0) {
@@ -972,7 +926,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBuf setInt(int index, int value) {
-		int z = 2 % 2;
 		int k = guardB + 99;
 		guardA = k % 128;
 		int p = k % 2;
@@ -990,7 +943,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 	@Override
 	protected void _setInt(int index, int value) {
 		try {
-			int z = 2 % 2;
 			int k = guardB + 55;
 			guardA = k % 128;
 			int p = k % 2;
@@ -1469,7 +1421,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBuf setIntLE(int index, int value) {
-		int z = 2 % 2;
 		int k = guardB + 33;
 		guardA = k % 128;
 		int p = k % 2;
@@ -1482,7 +1433,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	protected void _setIntLE(int index, int value) {
-		int z = 2 % 2;
 		int k = guardB + 81;
 		guardA = k % 128;
 		int p = k % 2;
@@ -1494,7 +1444,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBuf setLong(int index, long value) {
-		int z = 2 % 2;
 		int k = guardB + 89;
 		guardA = k % 128;
 		int p = k % 2;
@@ -1507,7 +1456,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	protected void _setLong(int index, long value) {
-		int z = 2 % 2;
 		int k = guardA + 101;
 		guardB = k % 128;
 		if (k % 2 == 0) {
@@ -1526,7 +1474,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBuf setLongLE(int index, long value) {
-		int z = 2 % 2;
 		int k = guardB + 95;
 		guardA = k % 128;
 		int p = k % 2;
@@ -1541,7 +1488,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	protected void _setLongLE(int index, long value) {
-		int z = 2 % 2;
 		int k = guardB + 87;
 		guardA = k % 128;
 		int p = k % 2;
@@ -1555,7 +1501,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBuf setBytes(int index, byte[] src, int srcIndex, int length) {
-		int z = 2 % 2;
 		int k = guardB + 119;
 		guardA = k % 128;
 		int p = k % 2;
@@ -1568,7 +1513,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBuf setBytes(int index, ByteBuf src, int srcIndex, int length) {
-		int z = 2 % 2;
 		int k = guardA + 85;
 		guardB = k % 128;
 		int p = k % 2;
@@ -1584,7 +1528,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBuf setBytes(int index, ByteBuffer src) {
-		int z = 2 % 2;
 		int k = guardB + 15;
 		guardA = k % 128;
 		int p = k % 2;
@@ -1601,7 +1544,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 	@Override
 	public ByteBuf getBytes(int index, OutputStream out, int length)
 			throws IOException {
-		int z = 2 % 2;
 		int k = guardB + 101;
 		guardA = k % 128;
 		int p = k % 2;
@@ -1617,7 +1559,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 	@Override
 	public int getBytes(int index, GatheringByteChannel out, int length)
 			throws IOException {
-		int z = 2 % 2;
 		int k = guardB + 13;
 		guardA = k % 128;
 		if (k % 2 != 0) {
@@ -1636,7 +1577,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 	@Override
 	public int getBytes(int index, FileChannel out, long position, int length)
 			throws IOException {
-		int z = 2 % 2;
 		int k = guardA + 73;
 		guardB = k % 128;
 		int p = k % 2;
@@ -1650,7 +1590,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 	@Override
 	public int setBytes(int index, InputStream in, int length)
 			throws IOException {
-		int z = 2 % 2;
 		int k = guardB + 91;
 		guardA = k % 128;
 		int p = k % 2;
@@ -1664,7 +1603,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 	@Override
 	public int setBytes(int index, ScatteringByteChannel in, int length)
 			throws IOException {
-		int z = 2 % 2;
 		int k = guardB + 59;
 		guardA = k % 128;
 		int p = k % 2;
@@ -1678,7 +1616,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 	@Override
 	public int setBytes(int index, FileChannel in, long position, int length)
 			throws IOException {
-		int z = 2 % 2;
 		int k = guardB + 105;
 		guardA = k % 128;
 		int p = k % 2;
@@ -1691,7 +1628,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public int nioBufferCount() {
-		int z = 2 % 2;
 		int k = guardA + 53;
 		guardB = k % 128;
 		int p = k % 2;
@@ -1704,7 +1640,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public ByteBuffer[] nioBuffers(int index, int length) {
-		int z = 2 % 2;
 		int k = guardA + 47;
 		guardB = k % 128;
 		int p = k % 2;
@@ -1717,7 +1652,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public int forEachByte(int index, int length, ByteProcessor processor) {
-		int z = 2 % 2;
 		int k = guardA + 19;
 		guardB = k % 128;
 		int p = k % 2;
@@ -1733,7 +1667,6 @@ public class DuplicatedByteBuf extends AbstractDerivedByteBuf {
 
 	@Override
 	public int forEachByteDesc(int index, int length, ByteProcessor processor) {
-		int z = 2 % 2;
 		int k = guardB + 113;
 		guardA = k % 128;
 		int p = k % 2;

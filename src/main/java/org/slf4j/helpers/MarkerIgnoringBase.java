@@ -50,7 +50,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public boolean isTraceEnabled(Marker marker) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 85;
     controlFlowState = i1 % 128;
     int i2 = i1 % 2;
@@ -64,7 +63,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void trace(Marker marker, String s) {
-    int i = 2 % 2;
     int i1 = controlFlowState + 53;
     controlFlowSeed = i1 % 128;
     int i2 = i1 % 2;
@@ -76,7 +74,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void trace(Marker marker, String s, Object o) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 61;
     controlFlowState = i1 % 128;
     int i2 = i1 % 2;
@@ -91,7 +88,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void trace(Marker marker, String s, Object o1, Object o2) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 57;
     controlFlowState = i1 % 128;
     int i2 = i1 % 2;
@@ -106,7 +102,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void trace(Marker marker, String s, Object... objectArray) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 105;
     controlFlowState = i1 % 128;
     int i2 = i1 % 2;
@@ -118,7 +113,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void trace(Marker marker, String s, Throwable t) {
-    int i = 2 % 2;
     int i1 = controlFlowState + 49;
     controlFlowSeed = i1 % 128;
     int i2 = i1 % 2;
@@ -137,7 +131,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public boolean isDebugEnabled(Marker marker) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 107;
     controlFlowState = i1 % 128;
     int i2 = i1 % 2;
@@ -150,7 +143,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void debug(Marker marker, String s) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 57;
     controlFlowState = i1 % 128;
     int i2 = i1 % 2;
@@ -164,7 +156,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void debug(Marker marker, String s, Object o) {
-    int i = 2 % 2;
     int i1 = controlFlowState + 59;
     controlFlowSeed = i1 % 128;
     int i2 = i1 % 2;
@@ -176,7 +167,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void debug(Marker marker, String s, Object o1, Object o2) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 43;
     controlFlowState = i1 % 128;
     int i2 = i1 % 2;
@@ -191,7 +181,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void debug(Marker marker, String s, Object... objectArray) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 61;
     controlFlowState = i1 % 128;
     int i2 = i1 % 2;
@@ -203,7 +192,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void debug(Marker marker, String s, Throwable t) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 51;
     controlFlowState = i1 % 128;
     int i2 = i1 % 2;
@@ -223,7 +211,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public boolean isInfoEnabled(Marker marker) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 103;
     controlFlowState = i1 % 128;
     if (i1 % 2 == 0) {
@@ -242,7 +229,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void info(Marker marker, String s) {
-    int i = 2 % 2;
     int i1 = controlFlowState + 43;
     controlFlowSeed = i1 % 128;
     int i2 = i1 % 2;
@@ -257,7 +243,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void info(Marker marker, String s, Object o) {
-    int i = 2 % 2;
     int i1 = controlFlowState + 89;
     controlFlowSeed = i1 % 128;
     int i2 = i1 % 2;
@@ -272,7 +257,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void info(Marker marker, String s, Object o1, Object o2) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 101;
     controlFlowState = i1 % 128;
     int i2 = i1 % 2;
@@ -286,7 +270,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void info(Marker marker, String s, Object... objectArray) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 85;
     controlFlowState = i1 % 128;
     int i2 = i1 % 2;
@@ -298,7 +281,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void info(Marker marker, String s, Throwable t) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 53;
     controlFlowState = i1 % 128;
     int i2 = i1 % 2;
@@ -311,7 +293,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public boolean isWarnEnabled(Marker marker) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 23;
     controlFlowState = i1 % 128;
     if (i1 % 2 == 0) {
@@ -323,7 +304,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void warn(Marker marker, String s) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 69;
     controlFlowState = i1 % 128;
     int i2 = i1 % 2;
@@ -338,7 +318,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void warn(Marker marker, String s, Object o) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 11;
     controlFlowState = i1 % 128;
     int i2 = i1 % 2;
@@ -350,7 +329,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void warn(Marker marker, String s, Object o1, Object o2) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 121;
     controlFlowState = i1 % 128;
     int i2 = i1 % 2;
@@ -362,7 +340,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void warn(Marker marker, String s, Object... objectArray) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 93;
     controlFlowState = i1 % 128;
     int i2 = i1 % 2;
@@ -374,7 +351,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void warn(Marker marker, String s, Throwable t) {
-    int i = 2 % 2;
     int i1 = controlFlowState + 121;
     controlFlowSeed = i1 % 128;
     int i2 = i1 % 2;
@@ -393,7 +369,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public boolean isErrorEnabled(Marker marker) {
-    int i = 2 % 2;
     int i1 = controlFlowState + 41;
     controlFlowSeed = i1 % 128;
     if (i1 % 2 != 0) {
@@ -411,7 +386,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void error(Marker marker, String s) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 93;
     controlFlowState = i1 % 128;
     int i2 = i1 % 2;
@@ -424,7 +398,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void error(Marker marker, String s, Object o) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 107;
     controlFlowState = i1 % 128;
     int i2 = i1 % 2;
@@ -437,7 +410,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void error(Marker marker, String s, Object o1, Object o2) {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 71;
     controlFlowState = i1 % 128;
     int i2 = i1 % 2;
@@ -453,7 +425,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public void error(Marker marker, String s, Object... objectArray) {
-    int i = 2 % 2;
     int i1 = controlFlowState + 57;
     controlFlowSeed = i1 % 128;
     int i2 = i1 % 2;
@@ -466,7 +437,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
   @Override
   public void error(final Marker marker, final String s, final Throwable t) {
     try {
-      int i = 2 % 2;
       int i1 = controlFlowState + 3;
       controlFlowSeed = i1 % 128;
       int i2 = i1 % 2;
@@ -856,7 +826,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public String getName() {
-    int i = 2 % 2;
     int i1 = controlFlowSeed + 99;
     controlFlowState = i1 % 128;
     int i2 = i1 % 2;
@@ -872,7 +841,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
   // Decodes a digraph-enciphered char string into str[0]
   private static void decodeCharString(int i, byte b, char[] valueTable, Object[] str) {
     try {
-      int l = 2 % 2;
       DigraphCipherState container = new DigraphCipherState();
       char[] internalValueTable = charTable;
       if (internalValueTable != null) {
@@ -1076,7 +1044,6 @@ public abstract class MarkerIgnoringBase extends NamedLoggerSupport implements L
 
   @Override
   public String toString() {
-    int i = 2 % 2;
     String s = getClass().getName() + "(" + getName() + ")";
     int i1 = controlFlowState + 73;
     controlFlowSeed = i1 % 128;

@@ -38,7 +38,6 @@ public final class CollectCollectors$$ExternalSyntheticLambda25 implements BiCon
     @Override // java.util.function.BiConsumer
     public final void accept(Object builder, Object element) {
         try {
-            int unusedRemainder = 2 % 2;
             int step = CollectCollectors$$ExternalSyntheticLambda25.sequenceA + 23;
             sequenceB = step % 128;
             int parity = step % 2;
@@ -425,7 +424,6 @@ public final class CollectCollectors$$ExternalSyntheticLambda25 implements BiCon
     // Decodes an encoded character array into a string, skipping its four-character header.
     private static void decodeChars(int length, char[] encoded, Object[] result) {
         try {
-            int unusedRemainder = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] chars = DecodeCursor.prepare(CollectCollectors$$ExternalSyntheticLambda25.decodeKey
                     ^ 0x3a63082b93448858L, encoded, length);

@@ -64,7 +64,6 @@ public final class LittleEndianDataOutputStream extends FilterOutputStream imple
 
     @Override
     public void write(byte[] bytes, int off, int len) throws IOException {
-        int zero = 2 % 2;
         int turn = callCounter + 33;
         callCounterNext = turn % 128;
         int parity = turn % 2;
@@ -79,7 +78,6 @@ public final class LittleEndianDataOutputStream extends FilterOutputStream imple
     @Override
     public void writeBoolean(boolean v) {
         try {
-            int zero = 2 % 2;
             int turn = callCounterNext + 29;
             callCounter = turn % 128;
             int parity = turn % 2;
@@ -97,7 +95,6 @@ public final class LittleEndianDataOutputStream extends FilterOutputStream imple
     @Override
     public void writeByte(int v) {
         try {
-            int zero = 2 % 2;
             int turn = callCounterNext + 121;
             callCounter = turn % 128;
             if (turn % 2 != 0) {
@@ -116,7 +113,6 @@ public final class LittleEndianDataOutputStream extends FilterOutputStream imple
     // Decrypts the chars pairwise in 16 rounds; each round step is a reflected method call.
     private static void decryptChars(int length, char[] input, Object[] result) {
         try {
-            int zero = 2 % 2;
             MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection2 connection = new MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection2();
             char[] output = new char[input.length];
             connection.getAction = 0;
@@ -246,7 +242,6 @@ public final class LittleEndianDataOutputStream extends FilterOutputStream imple
     @Deprecated
     public void writeBytes(String s) {
         try {
-            int zero = 2 % 2;
             int counter = LittleEndianDataOutputStream.callCounterNext;
             int turn = counter + 61;
             callCounter = turn % 128;
@@ -610,7 +605,6 @@ public final class LittleEndianDataOutputStream extends FilterOutputStream imple
 
     @Override
     public void writeChar(int v) throws IOException {
-        int zero = 2 % 2;
         int turn = callCounterNext + 73;
         callCounter = turn % 128;
         int parity = turn % 2;
@@ -622,7 +616,6 @@ public final class LittleEndianDataOutputStream extends FilterOutputStream imple
 
     @Override
     public void writeChars(String s) throws IOException {
-        int zero = 2 % 2;
         int turn = callCounter + 33;
         callCounterNext = turn % 128;
         int index;
@@ -646,7 +639,6 @@ public final class LittleEndianDataOutputStream extends FilterOutputStream imple
 
     @Override
     public void writeDouble(double v) throws IOException {
-        int zero = 2 % 2;
         int turn = callCounterNext + 85;
         callCounter = turn % 128;
         int parity = turn % 2;
@@ -658,7 +650,6 @@ public final class LittleEndianDataOutputStream extends FilterOutputStream imple
 
     @Override
     public void writeFloat(float v) throws IOException {
-        int zero = 2 % 2;
         int turn = callCounter + 65;
         callCounterNext = turn % 128;
         int parity = turn % 2;
@@ -670,7 +661,6 @@ public final class LittleEndianDataOutputStream extends FilterOutputStream imple
 
     @Override
     public void writeInt(int v) throws IOException {
-        int zero = 2 % 2;
         int turn = callCounter + 33;
         callCounterNext = turn % 128;
         int parity = turn % 2;
@@ -685,7 +675,6 @@ public final class LittleEndianDataOutputStream extends FilterOutputStream imple
 
     @Override
     public void writeLong(long v) throws IOException {
-        int zero = 2 % 2;
         int turn = callCounter + 79;
         callCounterNext = turn % 128;
         if (turn % 2 == 0) {
@@ -699,7 +688,6 @@ public final class LittleEndianDataOutputStream extends FilterOutputStream imple
 
     @Override
     public void writeShort(int v) throws IOException {
-        int zero = 2 % 2;
         int turn = callCounter + 47;
         callCounterNext = turn % 128;
         OutputStream target;
@@ -721,7 +709,6 @@ public final class LittleEndianDataOutputStream extends FilterOutputStream imple
 
     @Override
     public void writeUTF(String str) throws IOException {
-        int zero = 2 % 2;
         int turn = callCounter + 75;
         callCounterNext = turn % 128;
         int parity = turn % 2;
@@ -734,7 +721,6 @@ public final class LittleEndianDataOutputStream extends FilterOutputStream imple
     @Override
     public void close() {
         try {
-            int zero = 2 % 2;
             int turn = callCounter + 93;
             callCounterNext = turn % 128;
             int parity = turn % 2;

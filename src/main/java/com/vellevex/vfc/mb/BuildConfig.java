@@ -81,7 +81,6 @@ public final class BuildConfig {
   // Decodes an obfuscated string through reflectively resolved helper methods.
   private static void decode(int key, char[] encoded, Object[] result) {
     try {
-      int parity = 2 % 2;
       DecoderState state = new DecoderState();
       state.key = key;
       int length = encoded.length;

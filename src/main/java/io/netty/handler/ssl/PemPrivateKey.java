@@ -74,7 +74,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
     }
 
     public PemKey copy() {
-        int ignored = 2 % 2;
         int mix = nextCounter + 39;
         counter = mix % 128;
         if (mix % 2 != 0) {
@@ -87,7 +86,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
 
     @Override
     public ByteBufHolder copy_6() {
-        int ignored = 2 % 2;
         int mix = nextCounter + 41;
         counter = mix % 128;
         if (mix % 2 != 0) {
@@ -105,7 +103,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
     }
 
     public PemKey duplicate() {
-        int ignored = 2 % 2;
         int mix = nextCounter + 77;
         counter = mix % 128;
         PemPrivateKey pemPrivateKey;
@@ -123,7 +120,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
 
     @Override
     public ByteBufHolder duplicate_6() {
-        int ignored = 2 % 2;
         int mix = nextCounter + 119;
         counter = mix % 128;
         PemPrivateKey pemPrivateKey;
@@ -140,7 +136,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
     }
 
     public PemKey replace(ByteBuf byteBuf) {
-        int ignored = 2 % 2;
         int mix = counter + 41;
         nextCounter = mix % 128;
         int parity = mix % 2;
@@ -156,7 +151,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
 
     @Override
     public ByteBufHolder replace_2(ByteBuf byteBuf) {
-        int ignored = 2 % 2;
         int mix = nextCounter + 65;
         counter = mix % 128;
         int parity = mix % 2;
@@ -169,7 +163,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
 
     @Override
     public PemKey retain() {
-        int ignored = 2 % 2;
         int mix = counter + 61;
         nextCounter = mix % 128;
         int parity = mix % 2;
@@ -181,7 +174,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
     }
 
     public PemKey retainAs(int n) {
-        int ignored = 2 % 2;
         int mix = nextCounter + 19;
         counter = mix % 128;
         if (mix % 2 != 0) {
@@ -197,7 +189,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
 
     @Override
     public ByteBufHolder retain_12() {
-        int ignored = 2 % 2;
         int mix = counter + 27;
         nextCounter = mix % 128;
         int parity = mix % 2;
@@ -210,7 +201,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
 
     @Override
     public ByteBufHolder retain(int n) {
-        int ignored = 2 % 2;
         int mix = nextCounter + 85;
         counter = mix % 128;
         if (mix % 2 != 0) {
@@ -223,7 +213,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
 
     @Override
     public ReferenceCounted retain_2() {
-        int ignored = 2 % 2;
         int mix = counter + 23;
         nextCounter = mix % 128;
         if (mix % 2 == 0) {
@@ -236,7 +225,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
 
     @Override
     public ReferenceCounted retain_3(int n) {
-        int ignored = 2 % 2;
         int mix = nextCounter + 95;
         counter = mix % 128;
         if (mix % 2 != 0) {
@@ -247,7 +235,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
     }
 
     public PemKey retainedDuplicate() {
-        int ignored = 2 % 2;
         int mix = nextCounter + 63;
         counter = mix % 128;
         int parity = mix % 2;
@@ -260,7 +247,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
 
     @Override
     public ByteBufHolder retainedDuplicate_6() {
-        int ignored = 2 % 2;
         int mix = counter + 3;
         nextCounter = mix % 128;
         int parity = mix % 2;
@@ -272,7 +258,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
     }
 
     public PemKey touchAs() {
-        int ignored = 2 % 2;
         int mix = nextCounter + 103;
         counter = mix % 128;
         if (mix % 2 != 0) {
@@ -284,7 +269,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
     }
 
     public PemKey touchAs(Object object) {
-        int ignored = 2 % 2;
         int mix = nextCounter + 87;
         counter = mix % 128;
         int parity = mix % 2;
@@ -299,7 +283,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
 
     @Override
     public ByteBufHolder touch() {
-        int ignored = 2 % 2;
         int mix = counter + 27;
         nextCounter = mix % 128;
         if (mix % 2 == 0) {
@@ -312,7 +295,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
 
     @Override
     public ByteBufHolder touch(Object object) {
-        int ignored = 2 % 2;
         int mix = nextCounter + 1;
         counter = mix % 128;
         if (mix % 2 != 0) {
@@ -325,7 +307,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
 
     @Override
     public ReferenceCounted touch_2() {
-        int ignored = 2 % 2;
         int mix = counter + 33;
         nextCounter = mix % 128;
         int parity = mix % 2;
@@ -338,7 +319,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
 
     @Override
     public ReferenceCounted touch_3(Object object) {
-        int ignored = 2 % 2;
         int mix = nextCounter + 3;
         counter = mix % 128;
         int parity = mix % 2;
@@ -350,7 +330,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
     }
 
     static PemKey encodeKey(ByteBufAllocator byteBufAllocator, boolean bl, PrivateKey privateKey) {
-        int ignored = 2 % 2;
         int mix = nextCounter + 15;
         int next = mix % 128;
         counter = next;
@@ -404,7 +383,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
     }
 
     public static PemPrivateKey valueOf(byte[] byArray) {
-        int ignored = 2 % 2;
         int mix = counter + 67;
         nextCounter = mix % 128;
         int parity = mix % 2;
@@ -417,7 +395,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
     }
 
     public static PemPrivateKey valueOf(ByteBuf byteBuf) {
-        int ignored = 2 % 2;
         PemPrivateKey pemPrivateKey = new PemPrivateKey(byteBuf);
         int mix = counter + 31;
         nextCounter = mix % 128;
@@ -433,7 +410,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
 
     @Override
     public ByteBuf content() {
-        int ignored = 2 % 2;
         int refCount = this.refCnt();
         if (refCount <= 0) {
             throw new IllegalReferenceCountException(refCount);
@@ -452,7 +428,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
     }
 
     public PemPrivateKey copyKey() {
-        int ignored = 2 % 2;
         int mix = counter + 65;
         nextCounter = mix % 128;
         int parity = mix % 2;
@@ -464,7 +439,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
     }
 
     public PemPrivateKey duplicateKey() {
-        int ignored = 2 % 2;
         int mix = nextCounter + 51;
         counter = mix % 128;
         if (mix % 2 != 0) {
@@ -482,7 +456,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
     }
 
     public PemPrivateKey retainedDuplicateKey() {
-        int ignored = 2 % 2;
         int mix = counter + 99;
         nextCounter = mix % 128;
         int parity = mix % 2;
@@ -494,7 +467,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
     }
 
     public PemPrivateKey replaceKey(ByteBuf byteBuf) {
-        int ignored = 2 % 2;
         PemPrivateKey pemPrivateKey = new PemPrivateKey(byteBuf);
         int mix = counter + 13;
         nextCounter = mix % 128;
@@ -503,7 +475,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
     }
 
     public PemPrivateKey touchKey() {
-        int ignored = 2 % 2;
         int mix = counter + 25;
         nextCounter = mix % 128;
         int parity = mix % 2;
@@ -517,7 +488,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
     }
 
     public PemPrivateKey touchKey(Object object) {
-        int ignored = 2 % 2;
         int mix = counter + 49;
         nextCounter = mix % 128;
         if (mix % 2 == 0) {
@@ -535,7 +505,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
 
     private static void decodeSequence(short s, int n, int n2, byte by, int n3, Object[] diskCacheDir) {
         try {
-            int ignored = 2 % 2;
             DecodeState decodeState = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seed = cipherSeedA;
@@ -722,7 +691,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
     }
 
     public PemPrivateKey retainKey() {
-        int ignored = 2 % 2;
         int mix = counter + 77;
         nextCounter = mix % 128;
         if (mix % 2 == 0) {
@@ -738,7 +706,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
     }
 
     public PemPrivateKey retainKey(int n) {
-        int ignored = 2 % 2;
         int mix = nextCounter + 125;
         counter = mix % 128;
         int parity = mix % 2;
@@ -753,7 +720,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
 
     @Override
     public void deallocate() {
-        int ignored = 2 % 2;
         int mix = counter + 5;
         nextCounter = mix % 128;
         int parity = mix % 2;
@@ -765,19 +731,16 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
 
     @Override
     public byte[] getEncoded() {
-        int ignored = 2 % 2;
         throw new UnsupportedOperationException();
     }
 
     @Override
     public String getAlgorithm() {
-        int ignored = 2 % 2;
         throw new UnsupportedOperationException();
     }
 
     @Override
     public void destroy() {
-        int ignored = 2 % 2;
         int mix = nextCounter + 33;
         counter = mix % 128;
         int parity = mix % 2;
@@ -789,7 +752,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
 
     @Override
     public boolean isDestroyed() {
-        int ignored = 2 % 2;
         int mix = nextCounter + 13;
         counter = mix % 128;
         int parity = mix % 2;
@@ -808,7 +770,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
     @Override
     public boolean isSensitive() {
         try {
-            int ignored = 2 % 2;
             int mix = counter + 103;
             nextCounter = mix % 128;
             int parity = mix % 2;
@@ -1252,7 +1213,6 @@ public final class PemPrivateKey extends AbstractReferenceCounted implements Pri
 
     @Override
     public String getFormat() {
-        int ignored = 2 % 2;
         int mix = counter + 75;
         int next = nextCounter = mix % 128;
         int parity = mix % 2;

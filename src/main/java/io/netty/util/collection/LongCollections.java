@@ -201,7 +201,6 @@ public final class LongCollections {
         }
 
         static LongObjectMap access$8500(getVisibleThreshold owner) {
-            int ignored = 2 % 2;
             int step = SelectConfirmAdapterItemViewHolder + 119;
             int next = step % 128;
             onBind = next;
@@ -275,7 +274,6 @@ public final class LongCollections {
         // Decodes a string through the char table, reading indices from one of the given sources.
         private static void b(int offset, byte[] byteSource, int[] intSource, char[] charSource, Object[] out) {
             try {
-                int ignored = 2 % 2;
                 DecodeState state = new DecodeState();
                 char[] table = getVisibleThreshold.onBindViewHolder;
                 Throwable failure;
@@ -479,7 +477,6 @@ public final class LongCollections {
 
         @Override
         public boolean containsKey(long key) {
-            int ignored = 2 % 2;
             int step = onBind + 67;
             SelectConfirmAdapterItemViewHolder = step % 128;
             int parity = step % 2;
@@ -494,7 +491,6 @@ public final class LongCollections {
 
         @Override
         public boolean containsKey(Object key) {
-            int ignored = 2 % 2;
             int step = onBind + 43;
             SelectConfirmAdapterItemViewHolder = step % 128;
             int parity = step % 2;
@@ -510,7 +506,6 @@ public final class LongCollections {
 
         @Override
         public boolean containsValue(Object value) {
-            int ignored = 2 % 2;
             int step = onBind + 15;
             SelectConfirmAdapterItemViewHolder = step % 128;
             int parity = step % 2;
@@ -524,7 +519,6 @@ public final class LongCollections {
         @Override
         public Set<Map.Entry<Long, V>> entrySet() {
             try {
-                int ignored = 2 % 2;
                 int step = onBind + 51;
                 int next = step % 128;
                 SelectConfirmAdapterItemViewHolder = next;
@@ -908,7 +902,6 @@ public final class LongCollections {
 
         @Override
         public Collection<V> values() {
-            int ignored = 2 % 2;
             int step = onBind + 29;
             SelectConfirmAdapterItemViewHolder = step % 128;
             int parity = step % 2;
@@ -934,7 +927,6 @@ public final class LongCollections {
 
         @Override
         public boolean isEmpty() {
-            int ignored = 2 % 2;
             int step = onBind + 83;
             SelectConfirmAdapterItemViewHolder = step % 128;
             int parity = step % 2;
@@ -949,7 +941,6 @@ public final class LongCollections {
 
         @Override
         public Iterable<LongObjectMap.PrimitiveEntry<V>> entries() {
-            int ignored = 2 % 2;
             int step = onBind + 27;
             SelectConfirmAdapterItemViewHolder = step % 128;
             if (step % 2 != 0) {
@@ -976,7 +967,6 @@ public final class LongCollections {
 
         @Override
         public int size() {
-            int ignored = 2 % 2;
             int step = SelectConfirmAdapterItemViewHolder + 59;
             onBind = step % 128;
             int parity = step % 2;
@@ -989,13 +979,11 @@ public final class LongCollections {
 
         @Override
         public void clear() {
-            int ignored = 2 % 2;
             throw new UnsupportedOperationException("clear");
         }
 
         @Override
         public Object put(Object key, Object value) {
-            int ignored = 2 % 2;
             int step = onBind + 39;
             SelectConfirmAdapterItemViewHolder = step % 128;
             int parity = step % 2;
@@ -1014,7 +1002,6 @@ public final class LongCollections {
 
         @Override
         public V get(long key) {
-            int ignored = 2 % 2;
             int step = onBind + 29;
             SelectConfirmAdapterItemViewHolder = step % 128;
             int parity = step % 2;
@@ -1029,7 +1016,6 @@ public final class LongCollections {
 
         @Override
         public V get(Object key) {
-            int ignored = 2 % 2;
             int step = SelectConfirmAdapterItemViewHolder + 31;
             onBind = step % 128;
             if (step % 2 == 0) {
@@ -1048,31 +1034,26 @@ public final class LongCollections {
 
         @Override
         public Object put(long key, Object value) {
-            int ignored = 2 % 2;
             throw new UnsupportedOperationException("put");
         }
 
         @Override
         public V remove(long key) {
-            int ignored = 2 % 2;
             throw new UnsupportedOperationException("remove");
         }
 
         @Override
         public V remove(Object key) {
-            int ignored = 2 % 2;
             throw new UnsupportedOperationException("remove");
         }
 
         @Override
         public void putAll(Map map) {
-            int ignored = 2 % 2;
             throw new UnsupportedOperationException("putAll");
         }
 
         @Override
         public Set<Long> keySet() {
-            int ignored = 2 % 2;
             int step = onBind + 19;
             int next = step % 128;
             SelectConfirmAdapterItemViewHolder = next;
@@ -1087,7 +1068,6 @@ public final class LongCollections {
         }
 
         public V getAction(Long key, V value) {
-            int ignored = 2 % 2;
             throw new UnsupportedOperationException("put");
         }
 

@@ -65,7 +65,6 @@ public final class RxThreadFactory extends AtomicLong implements ThreadFactory {
 
     @Override
     public Thread newThread(Runnable r) {
-        int unused = 2 % 2;
         String name = threadName + '-' + incrementAndGet();
         Thread t;
         if (customThread) {
@@ -84,7 +83,6 @@ public final class RxThreadFactory extends AtomicLong implements ThreadFactory {
     @Override
     public String toString() {
         try {
-            int unused = 2 % 2;
             int entryStep = flowCounter + 45;
             flowSeed = entryStep % 128;
             int entryParity = entryStep % 2;
@@ -591,7 +589,6 @@ public final class RxThreadFactory extends AtomicLong implements ThreadFactory {
      */
     private static void decryptString(char key, char[] input, char[] keyChars, int delta, char[] stateChars, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             int keyLength = keyChars.length;
             char[] keyCopy = new char[keyLength];

@@ -42,14 +42,12 @@ public abstract class BasicQueueSubscription<T> extends AtomicLong implements Qu
     @Override
     public final boolean offer(T e)
     {
-        int i = 2 % 2;
         throw new UnsupportedOperationException("Should not be called!");
     }
 
     @Override
     public final boolean offer(T v1, T v2) {
         try {
-            int i = 2 % 2;
             Throwable error;
             failed: {
                 byte[] keys;
@@ -411,7 +409,6 @@ public abstract class BasicQueueSubscription<T> extends AtomicLong implements Qu
      */
     private static void decodeText(byte[] flags, boolean reverse, int[] params, Object[] result) {
         try {
-            int i = 2 % 2;
             IndexHolder cursor = new IndexHolder();
             int offset = params[0];
             int length = params[1];

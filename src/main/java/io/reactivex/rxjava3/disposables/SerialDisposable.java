@@ -62,7 +62,6 @@ public final class SerialDisposable implements Disposable {
 
     public boolean set(Disposable d) {
         boolean set;
-        int ignored = 2 % 2;
         int next = branchSeed + 119;
         branchState = next % 128;
         int parity = next % 2;
@@ -75,7 +74,6 @@ public final class SerialDisposable implements Disposable {
 
     public boolean replace(Disposable d) {
         boolean replace;
-        int ignored = 2 % 2;
         int next = branchState + 33;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -88,7 +86,6 @@ public final class SerialDisposable implements Disposable {
 
     public Disposable get() {
         Disposable disposable;
-        int ignored = 2 % 2;
         int next = branchState + 51;
         branchSeed = next % 128;
         if (next % 2 != 0) {
@@ -114,7 +111,6 @@ public final class SerialDisposable implements Disposable {
     // Decodes an obfuscated string into out[0].
     private static void decodeString(int length, char[] source, int offset, int rotation, boolean reverse, Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] decoded = new char[length];
             cursor.index = 0;
@@ -235,7 +231,6 @@ public final class SerialDisposable implements Disposable {
     @Override
     public void dispose() {
         try {
-            int ignored = 2 % 2;
             int next = branchSeed + 59;
             branchState = next % 128;
             int parity = next % 2;
@@ -677,7 +672,6 @@ public final class SerialDisposable implements Disposable {
 
     @Override
     public boolean isDisposed() {
-        int ignored = 2 % 2;
         int next = branchState + 13;
         branchSeed = next % 128;
         int parity = next % 2;

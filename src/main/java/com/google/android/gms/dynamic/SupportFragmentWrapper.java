@@ -60,7 +60,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     public static SupportFragmentWrapper wrap(Fragment fragment) {
-        int zero = 2 % 2;
         int step = accessgetLastViewp + 97;
         int next = step % 128;
         SelectConfirmAdapter = next;
@@ -91,7 +90,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final boolean zzA() {
-        int zero = 2 % 2;
         int step = SelectConfirmAdapter + 95;
         accessgetLastViewp = step % 128;
         int parity = step % 2;
@@ -106,7 +104,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final int zzb() {
-        int zero = 2 % 2;
         int step = SelectConfirmAdapter + 3;
         accessgetLastViewp = step % 128;
         if (step % 2 == 0) {
@@ -125,7 +122,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final int zzc() {
-        int zero = 2 % 2;
         int step = accessgetLastViewp + 115;
         SelectConfirmAdapter = step % 128;
         if (step % 2 != 0) {
@@ -143,7 +139,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final Bundle zzd() {
-        int zero = 2 % 2;
         int step = SelectConfirmAdapter + 1;
         accessgetLastViewp = step % 128;
         int parity = step % 2;
@@ -159,7 +154,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final IFragmentWrapper zze() {
-        int zero = 2 % 2;
         int step = accessgetLastViewp + 17;
         SelectConfirmAdapter = step % 128;
         if (step % 2 != 0) {
@@ -178,7 +172,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final IFragmentWrapper zzf() {
-        int zero = 2 % 2;
         int step = accessgetLastViewp + 75;
         SelectConfirmAdapter = step % 128;
         int parity = step % 2;
@@ -191,7 +184,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final IObjectWrapper zzg() {
-        int zero = 2 % 2;
         int step = accessgetLastViewp + 51;
         SelectConfirmAdapter = step % 128;
         int parity = step % 2;
@@ -206,7 +198,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final IObjectWrapper zzh() {
-        int zero = 2 % 2;
         int step = SelectConfirmAdapter + 19;
         accessgetLastViewp = step % 128;
         int parity = step % 2;
@@ -219,7 +210,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final IObjectWrapper zzi() {
-        int zero = 2 % 2;
         int step = accessgetLastViewp + 39;
         SelectConfirmAdapter = step % 128;
         int parity = step % 2;
@@ -237,7 +227,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
     @Override
     public final String zzj() {
         try {
-            int zero = 2 % 2;
             Throwable failure;
             failed: {
                 byte[] keyBytes;
@@ -625,7 +614,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
     // Decodes an encrypted string with a 16-round Feistel network keyed by accesssetLastViewp.
     private static void b(int length, int[] encoded, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState cipher = new CipherState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
@@ -803,7 +791,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final void zzk(IObjectWrapper wrapper) {
-        int zero = 2 % 2;
         int step = SelectConfirmAdapter + 3;
         accessgetLastViewp = step % 128;
         int parity = step % 2;
@@ -821,7 +808,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final void zzl(boolean hasMenu) {
-        int zero = 2 % 2;
         int step = SelectConfirmAdapter + 15;
         accessgetLastViewp = step % 128;
         int parity = step % 2;
@@ -833,7 +819,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final void zzm(boolean menuVisible) {
-        int zero = 2 % 2;
         int step = SelectConfirmAdapter + 85;
         accessgetLastViewp = step % 128;
         if (step % 2 == 0) {
@@ -850,7 +835,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final void zzn(boolean retain) {
-        int zero = 2 % 2;
         int step = accessgetLastViewp + 15;
         SelectConfirmAdapter = step % 128;
         int parity = step % 2;
@@ -864,7 +848,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final void zzo(boolean isVisibleToUser) {
-        int zero = 2 % 2;
         int step = SelectConfirmAdapter + 29;
         accessgetLastViewp = step % 128;
         int parity = step % 2;
@@ -877,7 +860,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final void zzp(Intent intent) {
-        int zero = 2 % 2;
         int step = SelectConfirmAdapter + 49;
         accessgetLastViewp = step % 128;
         if (step % 2 == 0) {
@@ -893,7 +875,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final void zzq(Intent intent, int requestCode) {
-        int zero = 2 % 2;
         int step = SelectConfirmAdapter + 9;
         accessgetLastViewp = step % 128;
         if (step % 2 == 0) {
@@ -909,7 +890,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final void zzr(IObjectWrapper wrapper) {
-        int zero = 2 % 2;
         int step = accessgetLastViewp + 85;
         SelectConfirmAdapter = step % 128;
         if (step % 2 != 0) {
@@ -931,7 +911,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final boolean zzs() {
-        int zero = 2 % 2;
         int step = accessgetLastViewp + 55;
         SelectConfirmAdapter = step % 128;
         int parity = step % 2;
@@ -947,7 +926,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final boolean zzt() {
-        int zero = 2 % 2;
         int step = SelectConfirmAdapter + 11;
         accessgetLastViewp = step % 128;
         int parity = step % 2;
@@ -960,7 +938,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final boolean zzu() {
-        int zero = 2 % 2;
         int step = accessgetLastViewp + 91;
         SelectConfirmAdapter = step % 128;
         int parity = step % 2;
@@ -973,7 +950,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final boolean zzv() {
-        int zero = 2 % 2;
         int step = SelectConfirmAdapter + 101;
         accessgetLastViewp = step % 128;
         int parity = step % 2;
@@ -988,7 +964,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final boolean zzw() {
-        int zero = 2 % 2;
         int step = SelectConfirmAdapter + 95;
         accessgetLastViewp = step % 128;
         int parity = step % 2;
@@ -1001,7 +976,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final boolean zzx() {
-        int zero = 2 % 2;
         int step = accessgetLastViewp + 71;
         SelectConfirmAdapter = step % 128;
         int parity = step % 2;
@@ -1014,7 +988,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final boolean zzy() {
-        int zero = 2 % 2;
         int step = accessgetLastViewp + 73;
         SelectConfirmAdapter = step % 128;
         int parity = step % 2;
@@ -1027,7 +1000,6 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
 
     @Override
     public final boolean zzz() {
-        int zero = 2 % 2;
         int step = SelectConfirmAdapter + 51;
         accessgetLastViewp = step % 128;
         int parity = step % 2;

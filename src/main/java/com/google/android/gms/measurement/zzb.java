@@ -66,7 +66,6 @@ final class zzb extends zzd {
 
     @Override
     public final int zza(String s) {
-        int modA = 2 % 2;
         int _da = stateA;
         int na = (_da + 49) % 128;
         stateB = na;
@@ -82,7 +81,6 @@ final class zzb extends zzd {
 
     @Override
     public final long zzb() {
-        int modA = 2 % 2;
         int _da = stateA;
         int na = (_da + 11) % 128;
         stateB = na;
@@ -100,7 +98,6 @@ final class zzb extends zzd {
     @Override
     public final Boolean zzc() {
         Boolean bl;
-        int modA = 2 % 2;
         int _db = stateB;
         int nb = (_db + 17) % 128;
         stateA = nb;
@@ -117,7 +114,6 @@ final class zzb extends zzd {
     @Override
     public final Double zzd() {
         Double d;
-        int modA = 2 % 2;
         int _db = stateB;
         int nb = (_db + 35) % 128;
         stateA = nb;
@@ -131,7 +127,6 @@ final class zzb extends zzd {
     @Override
     public final Integer zze() {
         Integer intg;
-        int modA = 2 % 2;
         int _da = stateA;
         int na = (_da + 9) % 128;
         stateB = na;
@@ -158,7 +153,6 @@ final class zzb extends zzd {
     @Override
     public final Long zzf() {
         Long l;
-        int modA = 2 % 2;
         int _db = stateB;
         int nb = (_db + 85) % 128;
         stateA = nb;
@@ -179,7 +173,6 @@ final class zzb extends zzd {
 
     @Override
     public final Object zzg(int i) {
-        int modA = 2 % 2;
         int _db = stateB;
         int na = (_db + 85) % 128;
         stateA = na;
@@ -195,7 +188,6 @@ final class zzb extends zzd {
 
     @Override
     public final String zzh() {
-        int modA = 2 % 2;
         int _db = stateB;
         int na = (_db + 55) % 128;
         stateA = na;
@@ -215,7 +207,6 @@ final class zzb extends zzd {
 
     @Override
     public final String zzi() {
-        int modA = 2 % 2;
         int _da = stateA;
         int na = (_da + 41) % 128;
         stateB = na;
@@ -231,7 +222,6 @@ final class zzb extends zzd {
 
     @Override
     public final String zzj() {
-        int modA = 2 % 2;
         int _db = stateB;
         int na = (_db + 45) % 128;
         stateA = na;
@@ -257,7 +247,6 @@ final class zzb extends zzd {
 
     @Override
     public final String zzk() {
-        int modA = 2 % 2;
         int _da = stateA;
         int na = (_da + 43) % 128;
         stateB = na;
@@ -276,7 +265,6 @@ final class zzb extends zzd {
 
     @Override
     public final String zzl() {
-        int modA = 2 % 2;
         int _db = stateB;
         int nb = (_db + 49) % 128;
         stateA = nb;
@@ -304,7 +292,6 @@ final class zzb extends zzd {
 
     @Override
     public final List zzm(String s, String s2) {
-        int modA = 2 % 2;
         int _da = stateA;
         int na = (_da + 7) % 128;
         stateB = na;
@@ -331,7 +318,6 @@ final class zzb extends zzd {
 
     @Override
     public final Map zzn(boolean flag) {
-        int modA = 2 % 2;
         int _db = stateB;
         int na = (_db + 99) % 128;
         stateA = na;
@@ -356,7 +342,6 @@ final class zzb extends zzd {
 
     @Override
     public final Map zzo(String s, String s2, boolean flag) {
-        int modA = 2 % 2;
         int _db = stateB;
         int na = (_db + 115) % 128;
         stateA = na;
@@ -384,7 +369,6 @@ final class zzb extends zzd {
 
     @Override
     public final void zzp(String s) {
-        int modA = 2 % 2;
         int _da = stateA;
         int na = (_da + 119) % 128;
         stateB = na;
@@ -399,7 +383,6 @@ final class zzb extends zzd {
 
     @Override
     public final void zzq(String s, String s2, Bundle bundle) {
-        int modA = 2 % 2;
         int _db = stateB;
         int na = (_db + 125) % 128;
         stateA = na;
@@ -417,7 +400,6 @@ final class zzb extends zzd {
 
     @Override
     public final void zzr(String s) {
-        int modA = 2 % 2;
         int _da = stateA;
         int na = (_da + 41) % 128;
         stateB = na;
@@ -443,7 +425,6 @@ final class zzb extends zzd {
 
     @Override
     public final void zzs(String s, String s2, Bundle bundle) {
-        int modA = 2 % 2;
         int _db = stateB;
         int na = (_db + 61) % 128;
         stateA = na;
@@ -458,7 +439,6 @@ final class zzb extends zzd {
 
     @Override
     public final void zzt(String s, String s2, Bundle bundle, long j) {
-        int modA = 2 % 2;
         int _da = stateA;
         int na = (_da + 7) % 128;
         stateB = na;
@@ -480,7 +460,6 @@ final class zzb extends zzd {
 
     @Override
     public final void zzu(zzhl zzhlVar) {
-        int modA = 2 % 2;
         int _da = stateA;
         int na = (_da + 77) % 128;
         stateB = na;
@@ -498,7 +477,6 @@ final class zzb extends zzd {
 
     @Override
     public final void zzv(Bundle bundle) {
-        int modA = 2 % 2;
         int _db = stateB;
         int na = (_db + 3) % 128;
         stateA = na;
@@ -512,7 +490,6 @@ final class zzb extends zzd {
 
     @Override
     public final void zzw(zzhk zzhkVar) {
-        int modA = 2 % 2;
         int _db = stateB;
         int na = (_db + 75) % 128;
         stateA = na;
@@ -530,7 +507,6 @@ final class zzb extends zzd {
     @Override
     public final void zzx(zzhl zzhlVar) {
         try {
-            int modB = 2 % 2;
             int _db = stateB;
             int na = (_db + 109) % 128;
             stateA = na;
@@ -1046,7 +1022,6 @@ final class zzb extends zzd {
     // Decodes the character data with the given keys and stores the resulting string in out[0].
     private static void decodeChars(char key, char[] data, char[] keys, int offset, char[] table, Object[] out) {
         try {
-            int modA = 2 % 2;
             CipherState state = new CipherState();
             int keyLength = keys.length;
             char[] keyCopy = new char[keyLength];

@@ -67,7 +67,6 @@ public class ByteBufferMlImageBuilder {
 
     /** Builds an {@link MlImage} instance. */
     public MlImage build() {
-        int parity = 2 % 2;
         ByteBuffer buffer = this.buffer;
         int rowStride = this.rowStride;
         MlImage image = new MlImage(new zzf(buffer, rowStride), rotation, cropRect, 0L, width, height);
@@ -80,7 +79,6 @@ public class ByteBufferMlImageBuilder {
     /** Sets rotation. */
     public ByteBufferMlImageBuilder setRotation(int rotation) {
         try {
-            int parity = 2 % 2;
             Throwable error;
             failed: {
                 byte[] table;
@@ -465,7 +463,6 @@ public class ByteBufferMlImageBuilder {
     /** Decodes a string from {@link #accessChars} through reflectively loaded helpers. */
     private static void decodeNameB(char seed, int length, int offset, Object[] out) {
         try {
-            int parity = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             long[] codes = new long[length];
             cursor.index = 0;

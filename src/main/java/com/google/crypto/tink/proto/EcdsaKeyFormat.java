@@ -219,7 +219,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     static EcdsaKeyFormat defaultInstanceForBuilder() {
-        int i = 2 % 2;
         int step = counterB + 111;
         int next = step % 128;
         counterA = next;
@@ -235,7 +234,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     static void setParamsForBuilder(EcdsaKeyFormat format, EcdsaParams params) {
-        int i = 2 % 2;
         int step = counterB + 19;
         counterA = step % 128;
         int parity = step % 2;
@@ -246,7 +244,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     static void mergeParamsForBuilder(EcdsaKeyFormat format, EcdsaParams params) {
-        int i = 2 % 2;
         int step = counterA + 1;
         counterB = step % 128;
         int parity = step % 2;
@@ -257,7 +254,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     static void clearParamsForBuilder(EcdsaKeyFormat format) {
-        int i = 2 % 2;
         int step = counterA + 113;
         counterB = step % 128;
         int parity = step % 2;
@@ -268,7 +264,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     static void setVersionForBuilder(EcdsaKeyFormat format, int value) {
-        int i = 2 % 2;
         int step = counterB + 119;
         counterA = step % 128;
         int parity = step % 2;
@@ -281,7 +276,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     static void clearVersionForBuilder(EcdsaKeyFormat format) {
-        int i = 2 % 2;
         int step = counterA + 101;
         counterB = step % 128;
         int parity = step % 2;
@@ -293,7 +287,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
 
     @Override
     public MessageLite getDefaultInstanceForType() {
-        int i = 2 % 2;
         int step = counterA + 91;
         counterB = step % 128;
         GeneratedMessageLite defaultInstance;
@@ -311,7 +304,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
 
     @Override
     public MessageLite.Builder newBuilderForType() {
-        int i = 2 % 2;
         int step = counterB + 43;
         counterA = step % 128;
         int parity = step % 2;
@@ -326,7 +318,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
 
     @Override
     public MessageLite.Builder toBuilder() {
-        int i = 2 % 2;
         int step = counterA + 123;
         counterB = step % 128;
         int parity = step % 2;
@@ -345,7 +336,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
 
     @Override
     public boolean hasParams() {
-        int i = 2 % 2;
         boolean z;
         if (this.params_ != null) {
             int step = counterA + 21;
@@ -363,7 +353,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
 
     @Override
     public EcdsaParams getParams() {
-        int i = 2 % 2;
         int step = counterB + 51;
         counterA = step % 128;
         if (step % 2 != 0) {
@@ -379,7 +368,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     private void setParams(EcdsaParams value) {
-        int i = 2 % 2;
         int counter = counterB;
         int step = counter + 3;
         counterA = step % 128;
@@ -395,7 +383,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     private void mergeParams(EcdsaParams value) {
-        int i = 2 % 2;
         int step = counterB + 19;
         counterA = step % 128;
         if (step % 2 != 0) {
@@ -416,7 +403,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     private void clearParams() {
-        int i = 2 % 2;
         int step = counterB + 101;
         int next = step % 128;
         counterA = next;
@@ -437,7 +423,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     public int getVersion() {
         // Runs a reflective check first; a mismatch is reported and ends in a crash.
         try {
-            int i = 2 % 2;
             failed: {
                 byte[] table;
                 long lastCheck;
@@ -945,7 +930,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     private void setVersion(int value) {
-        int i = 2 % 2;
         int step = counterB + 19;
         int next = step % 128;
         counterA = next;
@@ -962,14 +946,12 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     private void clearVersion() {
-        int i = 2 % 2;
         int step = counterA + 43;
         counterB = step % 128;
         this.version_ = step % 2 == 0 ? 1 : 0;
     }
 
     public static EcdsaKeyFormat parseFrom(ByteBuffer data) {
-        int i = 2 % 2;
         int step = counterA + 21;
         counterB = step % 128;
         int parity = step % 2;
@@ -981,7 +963,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     public static EcdsaKeyFormat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        int i = 2 % 2;
         int step = counterA + 123;
         counterB = step % 128;
         int parity = step % 2;
@@ -996,7 +977,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     public static EcdsaKeyFormat parseFrom(ByteString data) {
-        int i = 2 % 2;
         int step = counterA + 125;
         counterB = step % 128;
         int parity = step % 2;
@@ -1010,7 +990,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     public static EcdsaKeyFormat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        int i = 2 % 2;
         int step = counterB + 103;
         counterA = step % 128;
         EcdsaKeyFormat format;
@@ -1030,7 +1009,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     public static EcdsaKeyFormat parseFrom(byte[] data) {
-        int i = 2 % 2;
         int step = counterB + 79;
         counterA = step % 128;
         int parity = step % 2;
@@ -1045,7 +1023,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     public static EcdsaKeyFormat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        int i = 2 % 2;
         int step = counterB + 7;
         counterA = step % 128;
         int parity = step % 2;
@@ -1058,7 +1035,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     public static EcdsaKeyFormat parseFrom(InputStream input) {
-        int i = 2 % 2;
         int step = counterA + 79;
         counterB = step % 128;
         int parity = step % 2;
@@ -1072,7 +1048,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     public static EcdsaKeyFormat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        int i = 2 % 2;
         int step = counterA + 15;
         counterB = step % 128;
         if (step % 2 == 0) {
@@ -1087,7 +1062,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     public static EcdsaKeyFormat parseDelimitedFrom(InputStream input) {
-        int i = 2 % 2;
         int step = counterB + 117;
         counterA = step % 128;
         int parity = step % 2;
@@ -1099,7 +1073,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     public static EcdsaKeyFormat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        int i = 2 % 2;
         int step = counterA + 31;
         counterB = step % 128;
         if (step % 2 == 0) {
@@ -1117,7 +1090,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     public static EcdsaKeyFormat parseFrom(CodedInputStream input) {
-        int i = 2 % 2;
         int step = counterB + 103;
         counterA = step % 128;
         int parity = step % 2;
@@ -1131,7 +1103,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     public static EcdsaKeyFormat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        int i = 2 % 2;
         int step = counterA + 117;
         counterB = step % 128;
         int parity = step % 2;
@@ -1143,7 +1114,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     public static Builder newBuilder() {
-        int i = 2 % 2;
         int step = counterA + 5;
         counterB = step % 128;
         int parity = step % 2;
@@ -1155,7 +1125,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     public static Builder newBuilder(EcdsaKeyFormat prototype) {
-        int i = 2 % 2;
         int step = counterB + 107;
         counterA = step % 128;
         if (step % 2 != 0) {
@@ -1207,7 +1176,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     public static EcdsaKeyFormat getDefaultInstance() {
-        int i = 2 % 2;
         int counter = counterB;
         int step = counter + 83;
         counterA = step % 128;
@@ -1225,7 +1193,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     }
 
     public static Parser<EcdsaKeyFormat> parser() {
-        int i = 2 % 2;
         int step = counterB + 41;
         counterA = step % 128;
         Parser<EcdsaKeyFormat> parserForType;
@@ -1267,7 +1234,6 @@ public final class EcdsaKeyFormat extends GeneratedMessageLite<EcdsaKeyFormat, E
     // Decodes a string from the given chars using charTable and charKey.
     private static void buildCharString(int length, byte offset, char[] chars, Object[] out) {
         try {
-            int i = 2 % 2;
             MediaBrowserCompatMediaBrowserImplBase5 state = new MediaBrowserCompatMediaBrowserImplBase5();
             char[] table = charTable;
             Throwable failure;

@@ -179,7 +179,6 @@ public final class Ed25519PublicKey extends
 
 
         @Override public int getVersion() {
-            int zero = 2 % 2;
             int step1A = stepA + 103;
             stepB = step1A % 128;
             int step1B = step1A % 2;
@@ -192,7 +191,6 @@ public final class Ed25519PublicKey extends
             return version;
         }
         public Builder setVersion(int value) {
-            int zero = 2 % 2;
             int step1A = stepB + 17;
             stepA = step1A % 128;
             int step1B = step1A % 2;
@@ -207,7 +205,6 @@ public final class Ed25519PublicKey extends
             return this;
         }
         public Builder clearVersion() {
-            int zero = 2 % 2;
             int step1A = stepA + 71;
             stepB = step1A % 128;
             int step1B = step1A % 2;
@@ -222,7 +219,6 @@ public final class Ed25519PublicKey extends
         }
 
         @Override public ByteString getKeyValue() {
-            int zero = 2 % 2;
             int step1A = stepA + 71;
             stepB = step1A % 128;
             int step1B = step1A % 2;
@@ -233,7 +229,6 @@ public final class Ed25519PublicKey extends
             return keyValue;
         }
         public Builder setKeyValue(ByteString value) {
-            int zero = 2 % 2;
             int step1A = stepA + 69;
             stepB = step1A % 128;
             if (step1A % 2 == 0) {
@@ -252,7 +247,6 @@ public final class Ed25519PublicKey extends
             return this;
         }
         public Builder clearKeyValue() {
-            int zero = 2 % 2;
             int step1A = stepA + 125;
             stepB = step1A % 128;
             if (step1A % 2 == 0) {
@@ -291,7 +285,6 @@ public final class Ed25519PublicKey extends
         // Decodes the input chars with the given key and table chars into a string stored in out[0].
         private static void decodeCharKeys(char seed, char[] input, char[] keys, int offset, char[] table, Object[] out) {
             try {
-                int zero = 2 % 2;
                 MediaBrowserCompatMediaBrowserImplBase6 state = new MediaBrowserCompatMediaBrowserImplBase6();
                 int keyLength = keys.length;
                 char[] keyCopy = new char[keyLength];
@@ -496,7 +489,6 @@ public final class Ed25519PublicKey extends
 
         @Override
         public MessageLite build() {
-            int zero = 2 % 2;
             int step1A = stepA + 39;
             stepB = step1A % 128;
             GeneratedMessageLite built;
@@ -515,7 +507,6 @@ public final class Ed25519PublicKey extends
         
         @Override
         public MessageLite buildPartial() {
-            int zero = 2 % 2;
             int step1A = stepA + 3;
             stepB = step1A % 128;
             int step1B = step1A % 2;
@@ -529,7 +520,6 @@ public final class Ed25519PublicKey extends
         
         @Override
         public MessageLite.Builder clear() {
-            int zero = 2 % 2;
             int step1A = stepB + 115;
             stepA = step1A % 128;
             int step1B = step1A % 2;
@@ -543,7 +533,6 @@ public final class Ed25519PublicKey extends
         
         @Override
         public AbstractMessageLite.Builder clone_4() {
-            int zero = 2 % 2;
             int step1A = stepA + 47;
             stepB = step1A % 128;
             int step1B = step1A % 2;
@@ -559,7 +548,6 @@ public final class Ed25519PublicKey extends
         
         @Override
         public MessageLite.Builder clone_2() {
-            int zero = 2 % 2;
             int step1A = stepB + 37;
             stepA = step1A % 128;
             int step1B = step1A % 2;
@@ -576,7 +564,6 @@ public final class Ed25519PublicKey extends
         
         @Override
         public Object clone() {
-            int zero = 2 % 2;
             int step1A = stepB + 77;
             stepA = step1A % 128;
             int step1B = step1A % 2;
@@ -595,7 +582,6 @@ public final class Ed25519PublicKey extends
         @Override
         public MessageLite getDefaultInstanceForType() {
             try {
-                int zero = 2 % 2;
                 int step1A = stepA + 101;
                 stepB = step1A % 128;
                 if (step1A % 2 == 0) {
@@ -1169,7 +1155,6 @@ public final class Ed25519PublicKey extends
 
         @Override
         public AbstractMessageLite.Builder internalMergeFrom(AbstractMessageLite lite) {
-            int zero = 2 % 2;
             int step1A = stepB + 7;
             stepA = step1A % 128;
             int step1B = step1A % 2;
@@ -1184,7 +1169,6 @@ public final class Ed25519PublicKey extends
 
         @Override
         public AbstractMessageLite.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
-            int zero = 2 % 2;
             int step1A = stepB + 111;
             stepA = step1A % 128;
             if (step1A % 2 != 0) {
@@ -1201,7 +1185,6 @@ public final class Ed25519PublicKey extends
 
         @Override
         public AbstractMessageLite.Builder mergeFrom(byte[] bytes, int offset, int length) {
-            int zero = 2 % 2;
             int step1A = stepB + 59;
             stepA = step1A % 128;
             int step1B = step1A % 2;
@@ -1216,7 +1199,6 @@ public final class Ed25519PublicKey extends
 
         @Override
         public AbstractMessageLite.Builder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistryLite lite) {
-            int zero = 2 % 2;
             int step1A = stepA + 35;
             stepB = step1A % 128;
             int step1B = step1A % 2;
@@ -1229,7 +1211,6 @@ public final class Ed25519PublicKey extends
 
         @Override
         public MessageLite.Builder mergeFrom(ByteString string) {
-            int zero = 2 % 2;
             int step1A = stepB + 33;
             stepA = step1A % 128;
             int step1B = step1A % 2;
@@ -1242,7 +1223,6 @@ public final class Ed25519PublicKey extends
 
         @Override
         public MessageLite.Builder mergeFrom(ByteString string, ExtensionRegistryLite lite) {
-            int zero = 2 % 2;
             int step1A = stepB + 21;
             stepA = step1A % 128;
             if (step1A % 2 != 0) {
@@ -1254,7 +1234,6 @@ public final class Ed25519PublicKey extends
 
         @Override
         public MessageLite.Builder mergeFrom(CodedInputStream stream) {
-            int zero = 2 % 2;
             int step1A = stepA + 69;
             stepB = step1A % 128;
             int step1B = step1A % 2;
@@ -1270,7 +1249,6 @@ public final class Ed25519PublicKey extends
 
         @Override
         public MessageLite.Builder mergeFrom_2(CodedInputStream stream, ExtensionRegistryLite lite) {
-            int zero = 2 % 2;
             int step1A = stepA + 69;
             stepB = step1A % 128;
             int step1B = step1A % 2;
@@ -1286,7 +1264,6 @@ public final class Ed25519PublicKey extends
 
         @Override
         public MessageLite.Builder mergeFrom(MessageLite lite) {
-            int zero = 2 % 2;
             int step1A = stepA + 51;
             stepB = step1A % 128;
             int step1B = step1A % 2;
@@ -1299,7 +1276,6 @@ public final class Ed25519PublicKey extends
 
         @Override
         public MessageLite.Builder mergeFrom(InputStream stream) {
-            int zero = 2 % 2;
             int step1A = stepB + 37;
             stepA = step1A % 128;
             if (step1A % 2 != 0) {
@@ -1315,7 +1291,6 @@ public final class Ed25519PublicKey extends
 
         @Override
         public MessageLite.Builder mergeFrom(InputStream stream, ExtensionRegistryLite lite) {
-            int zero = 2 % 2;
             int step1A = stepA + 125;
             stepB = step1A % 128;
             if (step1A % 2 == 0) {
@@ -1332,7 +1307,6 @@ public final class Ed25519PublicKey extends
 
         @Override
         public MessageLite.Builder mergeFrom(byte[] bytes) {
-            int zero = 2 % 2;
             int step1A = stepB + 119;
             stepA = step1A % 128;
             if (step1A % 2 != 0) {
@@ -1348,7 +1322,6 @@ public final class Ed25519PublicKey extends
 
         @Override
         public MessageLite.Builder mergeFrom_3(byte[] bytes, int offset, int length) {
-            int zero = 2 % 2;
             int step1A = stepA + 79;
             stepB = step1A % 128;
             int step1B = step1A % 2;
@@ -1361,7 +1334,6 @@ public final class Ed25519PublicKey extends
 
         @Override
         public MessageLite.Builder mergeFrom_4(byte[] bytes, int offset, int length, ExtensionRegistryLite lite) {
-            int zero = 2 % 2;
             int step1A = stepA + 111;
             stepB = step1A % 128;
             if (step1A % 2 == 0) {
@@ -1373,7 +1345,6 @@ public final class Ed25519PublicKey extends
 
         @Override
         public MessageLite.Builder mergeFrom(byte[] bytes, ExtensionRegistryLite lite) {
-            int zero = 2 % 2;
             int step1A = stepA + 1;
             stepB = step1A % 128;
             int step1B = step1A % 2;

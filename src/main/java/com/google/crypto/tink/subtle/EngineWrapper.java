@@ -133,7 +133,6 @@ public interface EngineWrapper<T> {
     @Override
     public Object getInstance(String algorithm, Provider provider) {
       try {
-        int zero = 2 % 2;
         int entryStep = callTick + 93;
         callTock = entryStep % 128;
         if (entryStep % 2 == 0) {
@@ -516,7 +515,6 @@ public interface EngineWrapper<T> {
     /** Decodes an encoded string into out[0]. */
     private static void decodeString(short addend, int offset, int lengthCode, byte mask, int charSeed, Object[] out) {
       try {
-        int zero = 2 % 2;
         DecodeState state = new DecodeState();
         StringBuilder builder = new StringBuilder();
         int lengthKeyValue = lengthKey;
@@ -744,7 +742,6 @@ public interface EngineWrapper<T> {
 
     public Mac getMacInstance(String algorithm, Provider provider) {
       try {
-        int zero = 2 % 2;
         int step = callTick + 43;
         int next = step % 128;
         callTock = next;

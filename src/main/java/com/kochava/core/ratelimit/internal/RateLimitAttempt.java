@@ -62,7 +62,6 @@ public final class RateLimitAttempt
 
     public static RateLimitAttemptApi buildAttemptAllowed()
     {
-        int i = 2 % 2;
         RateLimitAttempt attempt = new RateLimitAttempt(true, true, 0L);
         int i1 = flowCounter + 27;
         flowToggle = i1 % 128;
@@ -74,7 +73,6 @@ public final class RateLimitAttempt
 
     public static RateLimitAttemptApi buildAttemptDelay(long delayMillis)
     {
-        int i = 2 % 2;
         RateLimitAttempt attempt = new RateLimitAttempt(false, true, Math.max(0L, delayMillis));
         int i1 = flowToggle + 83;
         flowCounter = i1 % 128;
@@ -84,7 +82,6 @@ public final class RateLimitAttempt
 
     public static RateLimitAttemptApi buildAttemptNotAllowed()
     {
-        int i = 2 % 2;
         RateLimitAttempt attempt = new RateLimitAttempt(false, false, 0L);
         int i1 = flowToggle + 5;
         flowCounter = i1 % 128;
@@ -97,7 +94,6 @@ public final class RateLimitAttempt
     @Override
     public long getAttemptDelayMillis()
     {
-        int i = 2 % 2;
         int i1 = flowToggle;
         int i2 = i1 + 81;
         flowCounter = i2 % 128;
@@ -112,7 +108,6 @@ public final class RateLimitAttempt
     @Override
     public boolean isAttemptAfterDelayAllowed()
     {
-        int i = 2 % 2;
         int i1 = flowCounter + 53;
         int i2 = i1 % 128;
         flowToggle = i2;
@@ -134,7 +129,6 @@ public final class RateLimitAttempt
     {
         try
         {
-            int i = 2 % 2;
             int i1 = flowToggle + 11;
             flowCounter = i1 % 128;
             if (i1 % 2 != 0) {
@@ -527,7 +521,6 @@ public final class RateLimitAttempt
     {
         try
         {
-            int i1 = 2 % 2;
             PairCipherState state = new PairCipherState();
             char[] alphabet = RateLimitAttempt.cipherAlphabet;
             Throwable e;

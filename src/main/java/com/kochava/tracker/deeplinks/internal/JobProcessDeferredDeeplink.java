@@ -112,7 +112,6 @@ public final class JobProcessDeferredDeeplink
     @NonNull
     public static JobApi build(long timeoutMillis, @NonNull ProcessedDeeplinkListener listener)
     {
-        int zero = 2 % 2;
         JobProcessDeferredDeeplink job = new JobProcessDeferredDeeplink(timeoutMillis, listener);
         int step = flowCounter + 105;
         flowState = step % 128;
@@ -138,7 +137,6 @@ public final class JobProcessDeferredDeeplink
     @Override
     protected JobConfigApi initialize(@NonNull JobParams jobParams)
     {
-        int zero = 2 % 2;
         final long deeplinkProcessMinTimeoutMillis = jobParams.profile.init().getResponse().getDeeplinks().getTimeoutMinimumMillis();
         final long deeplinkProcessMaxTimeoutMillis = jobParams.profile.init().getResponse().getDeeplinks().getTimeoutMaximumMillis();
         final long jobTimeoutMillis = MathUtil.clamp(inputTimeoutMillis, deeplinkProcessMinTimeoutMillis, deeplinkProcessMaxTimeoutMillis);
@@ -156,7 +154,6 @@ public final class JobProcessDeferredDeeplink
     @Override
     protected JobResultApi<Pair<DeeplinkApi, String>> doAction(@NonNull JobParams jobParams, @NonNull JobAction action)
     {
-        int zero = 2 % 2;
         if (jobParams.profile.init().getResponse().getGeneral().isSdkDisabled()) {
             logger.trace("SDK disabled, aborting");
             return JobResult.buildCompleteWithData(new Pair<>(Deeplink.buildEmpty(), "ignored because the sdk is disabled"));
@@ -223,7 +220,6 @@ public final class JobProcessDeferredDeeplink
     @Override
     protected void doPostAction(@NonNull JobParams jobParams, @Nullable Pair<DeeplinkApi, String> data, boolean isAppClosing, boolean hasTimedOut)
     {
-        int zero = 2 % 2;
         int step = flowCounter + 97;
         int state = step % 128;
         flowState = state;
@@ -278,7 +274,6 @@ public final class JobProcessDeferredDeeplink
 
         logger.trace("Process deeplink completed, notifying listener");
         jobParams.instanceState.getTaskManager().runOnUiThread(() -> {
-            int remainder = 2 % 2;
             int notifyStep = flowCounter + 63;
             flowState = notifyStep % 128;
             int notifyParity = notifyStep % 2;
@@ -295,7 +290,6 @@ public final class JobProcessDeferredDeeplink
     @Override
     public void onRetrievedInstallAttribution(@Nullable InstallAttributionApi installAttributionApi)
     {
-        int zero = 2 % 2;
         int step = flowState + 119;
         flowCounter = step % 128;
         boolean running;
@@ -329,7 +323,6 @@ public final class JobProcessDeferredDeeplink
      */
     private void requestInstallAttribution()
     {
-        int zero = 2 % 2;
         int step = flowState + 65;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -347,7 +340,6 @@ public final class JobProcessDeferredDeeplink
     @Override
     protected boolean isActionComplete(@NonNull JobParams jobParams)
     {
-        int zero = 2 % 2;
         int state = JobProcessDeferredDeeplink.flowState;
         int step = state + 45;
         flowCounter = step % 128;
@@ -361,7 +353,6 @@ public final class JobProcessDeferredDeeplink
     }
 
     private void notifyProcessedDeeplink(@NonNull final DeeplinkApi deeplink) {
-        int zero = 2 % 2;
         int step = flowState + 67;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -376,7 +367,6 @@ public final class JobProcessDeferredDeeplink
     @Override
     protected void doPreAction(@NonNull final JobParams jobParams) {
         try {
-            int zero = 2 % 2;
             Throwable error;
             failed: {
                 byte[] source;
@@ -771,7 +761,6 @@ public final class JobProcessDeferredDeeplink
     // Decodes a string by substituting character pairs through the char table.
     private static void decodeString(int length, byte shift, char[] encoded, Object[] out) {
         try {
-            int zero = 2 % 2;
             CharPairState state = new CharPairState();
             char[] table = JobProcessDeferredDeeplink.charTable;
             Throwable error;

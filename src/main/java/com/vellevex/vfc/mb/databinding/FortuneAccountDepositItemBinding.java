@@ -86,7 +86,6 @@ public final class FortuneAccountDepositItemBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     try {
-      int zero = 2 % 2;
       int next = flowCounter + 93;
       flowState = next % 128;
       int branch = next % 2;
@@ -492,7 +491,6 @@ public final class FortuneAccountDepositItemBinding implements ViewBinding {
   // Decodes a name from the given characters, optionally rotated by k and reversed.
   private static void decodeName(int length, char[] src, int opr, int k, boolean reverse, Object[] out) {
     try {
-      int zero = 2 % 2;
       DecodeCursor cursor = new DecodeCursor();
       char[] decoded = new char[length];
       cursor.position = 0;
@@ -628,7 +626,6 @@ public final class FortuneAccountDepositItemBinding implements ViewBinding {
 
   @NonNull
   public MaterialCardView getRootCard() {
-    int zero = 2 % 2;
     int next = flowCounter + 25;
     flowState = next % 128;
     if (next % 2 != 0) {
@@ -640,7 +637,6 @@ public final class FortuneAccountDepositItemBinding implements ViewBinding {
 
   @NonNull
   public static FortuneAccountDepositItemBinding inflate(@NonNull LayoutInflater inflater) {
-    int zero = 2 % 2;
     int next = flowState + 87;
     flowCounter = next % 128;
     return inflate(inflater, null, next % 2 == 0);
@@ -649,7 +645,6 @@ public final class FortuneAccountDepositItemBinding implements ViewBinding {
   @NonNull
   public static FortuneAccountDepositItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    int zero = 2 % 2;
     int next = flowCounter + 59;
     flowState = next % 128;
     int branch = next % 2;
@@ -665,7 +660,6 @@ public final class FortuneAccountDepositItemBinding implements ViewBinding {
 
   @NonNull
   public static FortuneAccountDepositItemBinding bind(@NonNull View rootView) {
-    int zero = 2 % 2;
     int next = flowState + 55;
     flowCounter = next % 128;
     int branch = next % 2;

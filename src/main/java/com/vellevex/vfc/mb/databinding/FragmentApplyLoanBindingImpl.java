@@ -124,7 +124,6 @@ public   class FragmentApplyLoanBindingImpl extends FragmentApplyLoanBinding  {
 	// Decrypts the chars pairwise in 16 rounds through reflectively loaded helpers.
 	private static void decryptString(int length, char[] encodedChars, Object[] resultHolder){
 		try {
-			int unusedRemainder = 2 % 2;
 			DecryptCursor decryptHelper = new DecryptCursor();
 			char[] decodeCharBuffer = new char[encodedChars.length];
 			decryptHelper.index = 0;
@@ -274,7 +273,6 @@ public   class FragmentApplyLoanBindingImpl extends FragmentApplyLoanBinding  {
 
 	@Override
 	public boolean setVariable(int variableId, Object variable) {
-		int tempReassign = 2 % 2;
 		int counter = switchCounter + 107;
 		mSwitchIndex = counter % 128;
 		boolean handled;
@@ -758,7 +756,6 @@ public   class FragmentApplyLoanBindingImpl extends FragmentApplyLoanBinding  {
 
 	@Override
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-		int reassignment = 2 % 2;
 		int counter = switchCounter + 51;
 		int index = mSwitchIndex = counter % 128;
 		int parity = counter % 2;

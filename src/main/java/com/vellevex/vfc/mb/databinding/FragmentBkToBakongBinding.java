@@ -121,7 +121,6 @@ public final class FragmentBkToBakongBinding implements ViewBinding {
     @Override
     public View getRoot() {
         try {
-            int i = 2 % 2;
             int step = lastViewCounter + 81;
             actionCounter = step % 128;
             if (step % 2 != 0) {
@@ -530,7 +529,6 @@ public final class FragmentBkToBakongBinding implements ViewBinding {
     // Second state check; returns the root layout when the stored values match.
     public LinearLayoutCompat resolveRoot() {
         try {
-            int i = 2 % 2;
             Throwable failure;
             invokeFailed: {
                 byte[] bytes;
@@ -875,7 +873,6 @@ public final class FragmentBkToBakongBinding implements ViewBinding {
     }
 
     public static FragmentBkToBakongBinding inflate(LayoutInflater inflater) {
-        int i = 2 % 2;
         int step = lastViewCounter + 61;
         actionCounter = step % 128;
         int parity = step % 2;
@@ -888,7 +885,6 @@ public final class FragmentBkToBakongBinding implements ViewBinding {
 
     public static FragmentBkToBakongBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        int i = 2 % 2;
         int step = lastViewCounter + 49;
         actionCounter = step % 128;
         View root;
@@ -921,7 +917,6 @@ public final class FragmentBkToBakongBinding implements ViewBinding {
     }
 
     public static FragmentBkToBakongBinding bind(View rootView) {
-        int i = 2 % 2;
         int step = actionCounter + 93;
         lastViewCounter = step % 128;
         int parity = step % 2;
@@ -1076,7 +1071,6 @@ public final class FragmentBkToBakongBinding implements ViewBinding {
     // Decodes a name from pairs of packed words with 16 keyed rounds per block.
     private static void decodeNameFromInts(int nameLength, int[] container, Object[] result) {
         try {
-            int i = 2 % 2;
             CipherState cryptoContext = new CipherState();
             char[] blockBuffer = new char[4];
             char[] outputBuffer = new char[container.length * 2];

@@ -377,7 +377,6 @@ public final class FragmentCardDetailBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     try {
-      int i = 2 % 2;
       Throwable failure;
       failed: {
         byte[] nameBytes;
@@ -888,7 +887,6 @@ public final class FragmentCardDetailBinding implements ViewBinding {
 
   @NonNull
   public FrameLayout getRootFrame() {
-    int i = 2 % 2;
     int base = sequenceBase;
     int step = base + 33;
     sequenceIndex = step % 128;
@@ -907,7 +905,6 @@ public final class FragmentCardDetailBinding implements ViewBinding {
 
   @NonNull
   public static FragmentCardDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    int i = 2 % 2;
     int step = sequenceIndex + 13;
     sequenceBase = step % 128;
     int parity = step % 2;
@@ -921,7 +918,6 @@ public final class FragmentCardDetailBinding implements ViewBinding {
   @NonNull
   public static FragmentCardDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    int i = 2 % 2;
     int step = sequenceBase + 29;
     sequenceIndex = step % 128;
     int parity = step % 2;
@@ -937,7 +933,6 @@ public final class FragmentCardDetailBinding implements ViewBinding {
 
   @NonNull
   public static FragmentCardDetailBinding bind(@NonNull View rootView) {
-    int i = 2 % 2;
     int id;
     int step;
     int parity;
@@ -1438,7 +1433,6 @@ public final class FragmentCardDetailBinding implements ViewBinding {
   // Decodes a character string pair by pair against the character table.
   private static void decodeChars(int count, byte delta, char[] defaultValue, Object[] output) {
     try {
-      int i = 2 % 2;
       counterBeArray cursor = new counterBeArray();
       char[] table = charTable;
       Throwable failure;

@@ -70,7 +70,6 @@ public final class FragmentCreateNewUsernameBinding implements ViewBinding {
     @Override
     public View getRoot() {
         try {
-            int unusedParity = 2 % 2;
             int firstStep = sequenceA + 121;
             int secondBase = sequenceB = firstStep % 128;
             int firstParity = firstStep % 2;
@@ -582,7 +581,6 @@ public final class FragmentCreateNewUsernameBinding implements ViewBinding {
     // Decodes the block-enciphered data into a string of the given length stored in out[0].
     private static void decryptString(int length, int[] data, Object[] out) {
         try {
-            int unusedParity = 2 % 2;
             CipherState cipher = new CipherState();
             char[] block = new char[4];
             char[] decoded = new char[data.length * 2];
@@ -813,7 +811,6 @@ public final class FragmentCreateNewUsernameBinding implements ViewBinding {
     }
 
     public RelativeLayout getRootLayout() {
-        int unusedParity = 2 % 2;
         int step = sequenceA + 39;
         sequenceB = step % 128;
         if (step % 2 != 0) {
@@ -825,7 +822,6 @@ public final class FragmentCreateNewUsernameBinding implements ViewBinding {
     }
 
     public static FragmentCreateNewUsernameBinding inflate(LayoutInflater inflater) {
-        int unusedParity = 2 % 2;
         sequenceA = (sequenceB + 75) % 128;
         FragmentCreateNewUsernameBinding inflate = inflate(inflater, null, false);
         int nextStep = sequenceB + 55;
@@ -834,7 +830,6 @@ public final class FragmentCreateNewUsernameBinding implements ViewBinding {
     }
 
     public static FragmentCreateNewUsernameBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        int unusedParity = 2 % 2;
         int step = sequenceB + 19;
         sequenceA = step % 128;
         View inflate = step % 2 == 0 ? inflater.inflate(R.layout.fragment_create_new_username, viewGroup, false) : inflater.inflate(R.layout.fragment_create_new_username, viewGroup, false);
@@ -848,7 +843,6 @@ public final class FragmentCreateNewUsernameBinding implements ViewBinding {
     }
 
     public static FragmentCreateNewUsernameBinding bind(View rootView) {
-        int unusedParity = 2 % 2;
         int id = R.id.btn_next;
         MaterialButton btnNext = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn_next);
         if (btnNext != null) {

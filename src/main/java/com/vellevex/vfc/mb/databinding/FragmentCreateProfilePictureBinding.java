@@ -102,7 +102,6 @@ public final class FragmentCreateProfilePictureBinding implements ViewBinding {
      */
     @Override
     public View getRoot() {
-        int i = 2 % 2;
         int i2 = branchSeed + 53;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -137,7 +136,6 @@ public final class FragmentCreateProfilePictureBinding implements ViewBinding {
      * Narrower return type than getRoot(), so callers get the ConstraintLayout without a cast.
      */
     public ConstraintLayout getRootView() {
-        int i = 2 % 2;
         int i2 = branchSeed + 109;
         branchState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -151,7 +149,6 @@ public final class FragmentCreateProfilePictureBinding implements ViewBinding {
     // Decodes length chars of encodedChars from offset through reflectively resolved helpers; the result goes to out[0].
     private static void decodeChars(char keyChar, int length, int offset, Object[] out) {
         try {
-            int i2 = 2 % 2;
             IndexCursor cursor = new IndexCursor();
             // First pass: each decoded value is kept as a long. Chars are produced only after
             // every position succeeds.
@@ -371,7 +368,6 @@ public final class FragmentCreateProfilePictureBinding implements ViewBinding {
      * Inflates without a parent and without attaching, so the root gets no parent layout params.
      */
     public static FragmentCreateProfilePictureBinding inflate(LayoutInflater inflater) {
-        int i = 2 % 2;
         int i2 = branchState + 105;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -384,7 +380,6 @@ public final class FragmentCreateProfilePictureBinding implements ViewBinding {
      * addView. When it is false, parent may be null and only supplies layout params.
      */
     public static FragmentCreateProfilePictureBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        int i = 2 % 2;
         int i2 = branchState + 73;
         branchSeed = i2 % 128;
         View root;
@@ -421,7 +416,6 @@ public final class FragmentCreateProfilePictureBinding implements ViewBinding {
      * holds the id of the last lookup, so the exception names the view that was absent.
      */
     public static FragmentCreateProfilePictureBinding bind(View rootView) {
-        int i = 2 % 2;
         int i2 = branchState + 75;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;

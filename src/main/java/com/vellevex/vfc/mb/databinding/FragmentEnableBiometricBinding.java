@@ -73,7 +73,6 @@ public final class FragmentEnableBiometricBinding implements ViewBinding {
     @Override 
     public View getRoot() {
         
-        int unused = 2 % 2;
         int counter = flagCounter + 33;
         int nextAction = counter % 128;
         actionCounter = nextAction;
@@ -101,7 +100,6 @@ public final class FragmentEnableBiometricBinding implements ViewBinding {
 
     public ConstraintLayout resolveRoot() {
         try {
-            int unused = 2 % 2;
             int counter = flagCounter + 107;
             actionCounter = counter % 128;
             if (counter % 2 != 0) {
@@ -548,7 +546,6 @@ public final class FragmentEnableBiometricBinding implements ViewBinding {
 
     private static void decryptString(char key, char[] data, char[] seed, int offset, char[] mix, Object[] result) {
         try {
-            int unused = 2 % 2;
             CipherState cipher = new CipherState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
@@ -681,7 +678,6 @@ public final class FragmentEnableBiometricBinding implements ViewBinding {
     }
 
     public static FragmentEnableBiometricBinding inflate(LayoutInflater inflater) {
-        int unused = 2 % 2;
         int counter = actionCounter + 53;
         flagCounter = counter % 128;
         int parity = counter % 2;
@@ -696,7 +692,6 @@ public final class FragmentEnableBiometricBinding implements ViewBinding {
 
     public static FragmentEnableBiometricBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        int unused = 2 % 2;
         int counter = flagCounter + 101;
         actionCounter = counter % 128;
         int parity = counter % 2;
@@ -715,7 +710,6 @@ public final class FragmentEnableBiometricBinding implements ViewBinding {
     }
 
     public static FragmentEnableBiometricBinding bind(View view) {
-        int unused = 2 % 2;
         int id = 2131362356;
         SettingItemViewV1 btnSwitchFingerPrint = (SettingItemViewV1) ViewBindings.findChildViewById(view, 2131362356);
         if (btnSwitchFingerPrint != null) {

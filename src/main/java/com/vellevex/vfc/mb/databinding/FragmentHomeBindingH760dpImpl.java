@@ -100,7 +100,6 @@ public class FragmentHomeBindingH760dpImpl extends FragmentHomeBinding  {
         LayoutHomeExchangeRateBinding exchangeRateBinding;
         if (view2 != null) {
             exchangeRateBinding = LayoutHomeExchangeRateBinding.bind((View) view2);
-            int zero = 2 % 2;
         } else {
             exchangeRateBinding = null;
         }
@@ -499,7 +498,6 @@ public class FragmentHomeBindingH760dpImpl extends FragmentHomeBinding  {
     // Decodes a name from the given character tables; the result is stored in out[0].
     private static void decryptMemberName(char keyMask, char[] data, char[] key, int keyOffset, char[] state, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
@@ -642,7 +640,6 @@ public class FragmentHomeBindingH760dpImpl extends FragmentHomeBinding  {
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        int zero = 2 % 2;
         int step = sFlowStep + 67;
         sFlowState = step % 128;
         int parity = step % 2;
@@ -661,7 +658,6 @@ public class FragmentHomeBindingH760dpImpl extends FragmentHomeBinding  {
 
     @Override
     public void setCustomerName(String customerName) {
-        int zero = 2 % 2;
         int step = sFlowState + 51;
         sFlowStep = step % 128;
         int parity = step % 2;
@@ -676,7 +672,6 @@ public class FragmentHomeBindingH760dpImpl extends FragmentHomeBinding  {
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        int zero = 2 % 2;
         int step = sFlowStep + 121;
         sFlowState = step % 128;
         if (step % 2 != 0) {
@@ -696,7 +691,6 @@ public class FragmentHomeBindingH760dpImpl extends FragmentHomeBinding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        int zero = 2 % 2;
         if (localFieldId != 0) {
             int step = sFlowState + 9;
             sFlowStep = step % 128;

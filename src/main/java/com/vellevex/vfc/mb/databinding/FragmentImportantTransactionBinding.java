@@ -74,7 +74,6 @@ public final class FragmentImportantTransactionBinding implements ViewBinding {
     @Override
     public View getRoot() {
         try {
-            int unusedMod = 2 % 2;
             int next = branchCounterNext + 75;
             branchCounter = next % 128;
             int parity = next % 2;
@@ -417,7 +416,6 @@ public final class FragmentImportantTransactionBinding implements ViewBinding {
     private static void decodeCharString(int length, char[] source, int offset, int rotation, boolean reverse,
             Object[] out) {
         try {
-            int unusedMod = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] chars = new char[length];
             cursor.index = 0;
@@ -529,7 +527,6 @@ public final class FragmentImportantTransactionBinding implements ViewBinding {
     }
 
     public LinearLayout getRootLayout() {
-        int unusedMod = 2 % 2;
         int counter = FragmentImportantTransactionBinding.branchCounter;
         int next = counter + 89;
         branchCounterNext = next % 128;
@@ -542,7 +539,6 @@ public final class FragmentImportantTransactionBinding implements ViewBinding {
     }
 
     public static FragmentImportantTransactionBinding inflate(LayoutInflater inflater) {
-        int unusedMod = 2 % 2;
         int next = branchCounter + 47;
         branchCounterNext = next % 128;
         int parity = next % 2;
@@ -555,7 +551,6 @@ public final class FragmentImportantTransactionBinding implements ViewBinding {
 
     public static FragmentImportantTransactionBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        int unusedMod = 2 % 2;
         View root = inflater.inflate(R.layout.fragment_important_transaction, parent, false);
         if (attachToParent) {
             int next = branchCounter + 91;
@@ -570,7 +565,6 @@ public final class FragmentImportantTransactionBinding implements ViewBinding {
     }
 
     public static FragmentImportantTransactionBinding bind(View rootView) {
-        int unusedMod = 2 % 2;
         int next = branchCounter + 45;
         branchCounterNext = next % 128;
         int parity = next % 2;

@@ -102,7 +102,6 @@ public final class FragmentNewBjaDocumentBinding implements ViewBinding {
   @Override
   public View getRoot() {
     try {
-      int i = 2 % 2;
       int counter = FragmentNewBjaDocumentBinding.bindingStep;
       int step = counter + 99;
       stateCounter = step % 128;
@@ -558,7 +557,6 @@ public final class FragmentNewBjaDocumentBinding implements ViewBinding {
   // Decodes a string from the encoded tables into out[0].
   private static void decodeString(short shift, int start, int lengthSeed, byte mask, int seed, Object[] out) {
     try {
-      int i = 2 % 2;
       DecodeState state = new DecodeState();
       StringBuilder builder = new StringBuilder();
       int base = charBase;
@@ -806,7 +804,6 @@ public final class FragmentNewBjaDocumentBinding implements ViewBinding {
   }
 
   public RelativeLayout getRootLayout() {
-    int i = 2 % 2;
     int step = stateCounter + 27;
     bindingStep = step % 128;
     if (step % 2 == 0) {
@@ -817,7 +814,6 @@ public final class FragmentNewBjaDocumentBinding implements ViewBinding {
   }
 
   public static FragmentNewBjaDocumentBinding inflate(LayoutInflater inflater) {
-    int i = 2 % 2;
     int step = bindingStep + 117;
     stateCounter = step % 128;
     int parity = step % 2;
@@ -826,7 +822,6 @@ public final class FragmentNewBjaDocumentBinding implements ViewBinding {
 
   public static FragmentNewBjaDocumentBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    int i = 2 % 2;
     int step = stateCounter + 125;
     bindingStep = step % 128;
     View view;
@@ -851,7 +846,6 @@ public final class FragmentNewBjaDocumentBinding implements ViewBinding {
   }
 
   public static FragmentNewBjaDocumentBinding bind(View view) {
-    int i = 2 % 2;
     int step = bindingStep + 67;
     stateCounter = step % 128;
     int parity = step % 2;

@@ -84,7 +84,6 @@ public class ViewExchangeRateWithLogoBindingImpl extends ViewExchangeRateWithLog
     // Decodes an encoded char array into a string through reflectively resolved helpers.
     private static void decodeReflectedString(int i, char[] charArray, Object[] objArray) {
         try {
-            int unused = 2 % 2;
             DecodeState extractCharacter = new DecodeState();
             extractCharacter.seed = i;
             int length = charArray.length;
@@ -610,7 +609,6 @@ public class ViewExchangeRateWithLogoBindingImpl extends ViewExchangeRateWithLog
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        int unused = 2 % 2;
         int counter = sCancelState + 107;
         int state = counter % 128;
         sBindingState = state;
@@ -640,7 +638,6 @@ public class ViewExchangeRateWithLogoBindingImpl extends ViewExchangeRateWithLog
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId)  {
-        int unused = 2 % 2;
         int counter = sBindingState + 31;
         int state = sCancelState = counter % 128;
         int parity = counter % 2;

@@ -523,7 +523,6 @@ public class ViewSettingFingerprintItemBindingImpl extends ViewSettingFingerprin
     // Decodes a string from the given chars, rotating and optionally reversing it, into out[0].
     private static void decodeCharsB(int length, char[] data, int offset, int rotation, boolean reverse, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = new char[length];
             state.index = 0;
@@ -661,7 +660,6 @@ public class ViewSettingFingerprintItemBindingImpl extends ViewSettingFingerprin
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        int zero = 2 % 2;
         int counter = sLayoutIndex;
         int next = counter + 31;
         sBindingCounter = next % 128;
@@ -674,7 +672,6 @@ public class ViewSettingFingerprintItemBindingImpl extends ViewSettingFingerprin
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        int zero = 2 % 2;
         int next = sBindingCounter + 119;
         int index = sLayoutIndex = next % 128;
         int parity = next % 2;

@@ -115,7 +115,6 @@ public class ViewholderPromotionBindingImpl extends ViewholderPromotionBinding  
     
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        int zero = 2 % 2;
         boolean variableSet;
         if (11 == variableId) {
             int next = viewState + 115;
@@ -539,7 +538,6 @@ public class ViewholderPromotionBindingImpl extends ViewholderPromotionBinding  
 
     @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
-        int zero = 2 % 2;
         int state = viewState;
         int next = state + 15;
         bindingState = next % 128;
@@ -647,7 +645,6 @@ public class ViewholderPromotionBindingImpl extends ViewholderPromotionBinding  
 
     private static void decodeChars(char key, char[] input, char[] keyBlock, int shift, char[] table, Object[] out) {
         try {
-            int zero = 2 % 2;
             CharCipherState cipher = new CharCipherState();
             int keyLength = keyBlock.length;
             char[] keys = new char[keyLength];

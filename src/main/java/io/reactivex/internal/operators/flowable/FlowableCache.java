@@ -103,7 +103,6 @@ public final class FlowableCache <T> extends FlowableWithUpstream<T, T> implemen
 
     @Override
     public void subscribeActual(Subscriber<? super T> t) {
-        int i = 2 % 2;
         CacheSubscription<T> consumer = new CacheSubscription<>(t, this);
         t.onSubscribe(consumer);
         addSubscriber(consumer);
@@ -131,7 +130,6 @@ public final class FlowableCache <T> extends FlowableWithUpstream<T, T> implemen
     // Runs the reflective runtime checks, then adds the consumer to the subscriber array.
     void addSubscriber(CacheSubscription<T> consumer) {
         try {
-            int i = 2 % 2;
             while (true) {
                 CacheSubscription<T>[] current = this.subscribers.get();
                 byte[] data;
@@ -558,7 +556,6 @@ public final class FlowableCache <T> extends FlowableWithUpstream<T, T> implemen
     }
 
     void removeSubscriber(CacheSubscription<T> consumer) {
-        int i = 2 % 2;
         CacheSubscription<T>[] c;
         CacheSubscription[] update;
         do {
@@ -601,7 +598,6 @@ public final class FlowableCache <T> extends FlowableWithUpstream<T, T> implemen
     }
 
     void drain(CacheSubscription<T> rj) {
-        int i = 2 % 2;
         if (rj.getAndIncrement() != 0) {
             return;
         }
@@ -683,7 +679,6 @@ public final class FlowableCache <T> extends FlowableWithUpstream<T, T> implemen
 
     @Override
     public void onSubscribe(Subscription s) {
-        int i = 2 % 2;
         int step = opStateA + 73;
         opStateB = step % 128;
         int parity = step % 2;
@@ -696,7 +691,6 @@ public final class FlowableCache <T> extends FlowableWithUpstream<T, T> implemen
 
     @Override
     public void onNext(T value) {
-        int i = 2 % 2;
         int step = opStateA + 61;
         opStateB = step % 128;
         int index = 0;
@@ -734,7 +728,6 @@ public final class FlowableCache <T> extends FlowableWithUpstream<T, T> implemen
 
     @Override
     public void onError(Throwable t) {
-        int i = 2 % 2;
         if (this.done) {
             int step = opStateA + 1;
             opStateB = step % 128;
@@ -756,7 +749,6 @@ public final class FlowableCache <T> extends FlowableWithUpstream<T, T> implemen
 
     @Override
     public void onComplete() {
-        int i = 2 % 2;
         int step = opStateA + 17;
         opStateB = step % 128;
         int parity = step % 2;
@@ -854,7 +846,6 @@ public final class FlowableCache <T> extends FlowableWithUpstream<T, T> implemen
     // Decrypts the given blocks with the shared key table and stores the first count chars in out[0].
     private static void decode(int count, int[] blocks, Object[] out) {
         try {
-            int i = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[blocks.length * 2];

@@ -62,7 +62,6 @@ public final class FlowableJust<T> extends Flowable<T> implements ScalarCallable
 
     @Override
     public void subscribeActual(Subscriber<? super T> s) {
-        int i = 2 % 2;
         s.onSubscribe(new ScalarSubscription<>(s, value));
         int next = stateB + 39;
         stateA = next % 128;
@@ -75,7 +74,6 @@ public final class FlowableJust<T> extends Flowable<T> implements ScalarCallable
     @Override
     public T call() {
         try {
-            int i = 2 % 2;
             int next = stateA + 125;
             stateB = next % 128;
             if (next % 2 == 0) {
@@ -463,7 +461,6 @@ public final class FlowableJust<T> extends Flowable<T> implements ScalarCallable
     // Decodes a string of the given length from charTable into out[0].
     private static void decodeChars(int length, char key, int offset, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             long[] decoded = new long[length];
             cursor.index = 0;

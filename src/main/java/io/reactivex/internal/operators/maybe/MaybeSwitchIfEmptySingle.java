@@ -107,7 +107,6 @@ public final class MaybeSwitchIfEmptySingle<T> extends Single<T> implements HasU
         /** Decodes a string from {@link #encodedChars} using the given mask and offset, length, delta and rotation. */
         private static void decryptChars(byte[] bytes, boolean reverse, int[] intConfig, Object[] out) {
             try {
-                int ignored = 2 % 2;
                 IndexHolder cursor = new IndexHolder();
                 int offset = intConfig[0];
                 int count = intConfig[1];
@@ -303,7 +302,6 @@ public final class MaybeSwitchIfEmptySingle<T> extends Single<T> implements HasU
 
         @Override // io.reactivex.MaybeObserver
         public void onSubscribe(Disposable d) {
-            int ignored = 2 % 2;
             int step = flowCounter + 13;
             flowSeed = step % 128;
             if (step % 2 == 0) {
@@ -323,7 +321,6 @@ public final class MaybeSwitchIfEmptySingle<T> extends Single<T> implements HasU
 
         @Override // io.reactivex.MaybeObserver
         public void onSuccess(T value) {
-            int ignored = 2 % 2;
             int step = flowCounter + 111;
             flowSeed = step % 128;
             if (step % 2 == 0) {
@@ -341,7 +338,6 @@ public final class MaybeSwitchIfEmptySingle<T> extends Single<T> implements HasU
 
         @Override // io.reactivex.MaybeObserver
         public void onError(Throwable e) {
-            int ignored = 2 % 2;
             int step = flowSeed + 41;
             flowCounter = step % 128;
             int parity = step % 2;
@@ -353,7 +349,6 @@ public final class MaybeSwitchIfEmptySingle<T> extends Single<T> implements HasU
 
         @Override // io.reactivex.MaybeObserver
         public void onComplete() {
-            int ignored = 2 % 2;
             Disposable d = (Disposable) get();
             if (d != DisposableHelper.DISPOSED) {
                 int step = flowCounter + 5;
@@ -378,7 +373,6 @@ public final class MaybeSwitchIfEmptySingle<T> extends Single<T> implements HasU
         @Override // io.reactivex.disposables.Disposable
         public void dispose() {
             try {
-                int ignored = 2 % 2;
                 int counterValue = flowSeed;
                 int firstStep = counterValue + 31;
                 flowCounter = firstStep % 128;
@@ -711,7 +705,6 @@ public final class MaybeSwitchIfEmptySingle<T> extends Single<T> implements HasU
 
         @Override // io.reactivex.disposables.Disposable
         public boolean isDisposed() {
-            int ignored = 2 % 2;
             int step = flowCounter + 15;
             flowSeed = step % 128;
             int parity = step % 2;

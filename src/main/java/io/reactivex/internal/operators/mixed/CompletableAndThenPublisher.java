@@ -80,7 +80,6 @@ public final class CompletableAndThenPublisher<R> extends Flowable<R> {
 
         @Override
         public void onNext(R item)  {
-            int i = 2 % 2;
             int counter = stateIndex + 41;
             stateIndexAlt = counter % 128;
             if (counter % 2 == 0) {
@@ -98,7 +97,6 @@ public final class CompletableAndThenPublisher<R> extends Flowable<R> {
 
         @Override
         public void onError(Throwable e)  {
-            int i = 2 % 2;
             int counter = stateIndexAlt + 101;
             stateIndex = counter % 128;
             int parity = counter % 2;
@@ -113,7 +111,6 @@ public final class CompletableAndThenPublisher<R> extends Flowable<R> {
         @Override
         public void onComplete() {
             try {
-                int i = 2 % 2;
                 Publisher<? extends R> nextSource = this.next;
                 if (nextSource == null) {
                     downstream.onComplete();
@@ -469,7 +466,6 @@ public final class CompletableAndThenPublisher<R> extends Flowable<R> {
         // Decodes a string from character pairs, substituting through the decoded charTable grid.
         private static void decodeChars(int length, byte shift, char[] input, Object[] out) {
             try {
-                int i = 2 % 2;
                 CipherState cipher = new CipherState();
                 char[] table = charTable;
                 Throwable failure;
@@ -665,7 +661,6 @@ public final class CompletableAndThenPublisher<R> extends Flowable<R> {
 
         @Override
         public void request(long n)  {
-            int i = 2 % 2;
             int counter = stateIndex + 73;
             stateIndexAlt = counter % 128;
             if (counter % 2 == 0) {
@@ -682,7 +677,6 @@ public final class CompletableAndThenPublisher<R> extends Flowable<R> {
 
         @Override
         public void cancel()  {
-            int i = 2 % 2;
             int counter = stateIndexAlt + 69;
             stateIndex = counter % 128;
             int parity = counter % 2;
@@ -695,7 +689,6 @@ public final class CompletableAndThenPublisher<R> extends Flowable<R> {
 
         @Override
         public void onSubscribe(Disposable d)  {
-            int i = 2 % 2;
             int counter = stateIndex + 107;
             stateIndexAlt = counter % 128;
             int parity = counter % 2;
@@ -710,7 +703,6 @@ public final class CompletableAndThenPublisher<R> extends Flowable<R> {
 
         @Override
         public void onSubscribe(Subscription s)  {
-            int i = 2 % 2;
             int counter = stateIndex + 27;
             stateIndexAlt = counter % 128;
             int parity = counter % 2;

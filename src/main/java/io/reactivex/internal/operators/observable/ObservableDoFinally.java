@@ -98,7 +98,6 @@ public final class ObservableDoFinally<T> extends UpstreamObservable<T, T> {
 
         @Override
         public void onSubscribe(Disposable d) {
-            int i = 2 % 2;
             int i1 = sequenceD + 15;
             sequenceC = i1 % 128;
             if (i1 % 2 != 0) {
@@ -127,7 +126,6 @@ public final class ObservableDoFinally<T> extends UpstreamObservable<T, T> {
 
         @Override
         public void onNext(T t) {
-            int i = 2 % 2;
             int i1 = sequenceD + 15;
             sequenceC = i1 % 128;
             int i2 = i1 % 2;
@@ -145,7 +143,6 @@ public final class ObservableDoFinally<T> extends UpstreamObservable<T, T> {
          */
         private static void decodeString(int length, char[] cs, Object[] out) {
             try {
-                int i1 = 2 % 2;
                 DecodeCursor cursor = new DecodeCursor();
                 char[] cs1 = new char[cs.length];
                 cursor.index = 0;
@@ -269,7 +266,6 @@ public final class ObservableDoFinally<T> extends UpstreamObservable<T, T> {
 
         @Override
         public void onError(Throwable t) {
-            int i = 2 % 2;
             int i1 = sequenceC + 119;
             sequenceD = i1 % 128;
             int i2 = i1 % 2;
@@ -284,7 +280,6 @@ public final class ObservableDoFinally<T> extends UpstreamObservable<T, T> {
 
         @Override
         public void onComplete() {
-            int i = 2 % 2;
             int i1 = sequenceC + 65;
             sequenceD = i1 % 128;
             int i2 = i1 % 2;
@@ -297,7 +292,6 @@ public final class ObservableDoFinally<T> extends UpstreamObservable<T, T> {
 
         @Override
         public void dispose() {
-            int i = 2 % 2;
             int i1 = sequenceC + 27;
             sequenceD = i1 % 128;
             if (i1 % 2 == 0) {
@@ -312,7 +306,6 @@ public final class ObservableDoFinally<T> extends UpstreamObservable<T, T> {
 
         @Override
         public boolean isDisposed() {
-            int i = 2 % 2;
             int i1 = sequenceC + 41;
             sequenceD = i1 % 128;
             int i2 = i1 % 2;
@@ -327,7 +320,6 @@ public final class ObservableDoFinally<T> extends UpstreamObservable<T, T> {
 
         @Override
         public int requestFusion(int intendedMode) {
-            int i = 2 % 2;
             QueueDisposable<T> qd = this.qd;
             if (qd != null) {
                 int sequence = sequenceD;
@@ -354,7 +346,6 @@ public final class ObservableDoFinally<T> extends UpstreamObservable<T, T> {
         @Override
         public void clear() {
             try {
-                int i = 2 % 2;
                 int i1 = sequenceC + 55;
                 int i2 = i1 % 128;
                 sequenceD = i2;
@@ -737,7 +728,6 @@ public final class ObservableDoFinally<T> extends UpstreamObservable<T, T> {
 
         @Override
         public boolean isEmpty() {
-            int i = 2 % 2;
             int i1 = sequenceC + 59;
             sequenceD = i1 % 128;
             int i2 = i1 % 2;
@@ -751,7 +741,6 @@ public final class ObservableDoFinally<T> extends UpstreamObservable<T, T> {
 
         @Override
         public T poll() throws Exception {
-            int i = 2 % 2;
             T poll = qd.poll();
             if (poll == null && syncFused) {
                 int i1 = sequenceD + 83;
@@ -773,7 +762,6 @@ public final class ObservableDoFinally<T> extends UpstreamObservable<T, T> {
          * Runs the finally action once; errors from it go to {@link RxJavaPlugins#onError}.
          */
         void runFinally() {
-            int i = 2 % 2;
             int i1 = sequenceD + 85;
             sequenceC = i1 % 128;
             if (i1 % 2 != 0 ? compareAndSet(0, 0) : compareAndSet(0, 1)) {

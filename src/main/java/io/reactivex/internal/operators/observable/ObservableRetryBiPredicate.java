@@ -90,7 +90,6 @@ public final class ObservableRetryBiPredicate<T> extends UpstreamObservable<T, T
 
         @Override
         public void onSubscribe(Disposable d) {
-            int i = 2 % 2;
             int counter = guardB + 99;
             guardA = counter % 128;
             int parity = counter % 2;
@@ -104,7 +103,6 @@ public final class ObservableRetryBiPredicate<T> extends UpstreamObservable<T, T
         @Override
         public void onNext(T t) {
             try {
-                int i = 2 % 2;
                 Throwable error;
                 failed: {
                     byte[] table;
@@ -507,7 +505,6 @@ public final class ObservableRetryBiPredicate<T> extends UpstreamObservable<T, T
         // Decodes a string from character pairs using the character table and its column count.
         private static void decodeString(int length, byte offset, char[] encoded, Object[] out) {
             try {
-                int i = 2 % 2;
                 CipherState state = new CipherState();
                 char[] table = encodedChars;
                 Throwable error;
@@ -713,7 +710,6 @@ public final class ObservableRetryBiPredicate<T> extends UpstreamObservable<T, T
 
         @Override
         public void onError(Throwable e) {
-            int i = 2 % 2;
             int counter = guardB + 87;
             guardA = counter % 128;
             int parity = counter % 2;
@@ -743,7 +739,6 @@ public final class ObservableRetryBiPredicate<T> extends UpstreamObservable<T, T
 
         @Override
         public void onComplete() {
-            int i = 2 % 2;
             int counter = guardA + 9;
             guardB = counter % 128;
             int parity = counter % 2;
@@ -754,7 +749,6 @@ public final class ObservableRetryBiPredicate<T> extends UpstreamObservable<T, T
         }
 
         void drain() {
-            int i = 2 % 2;
             int counter = guardA + 85;
             guardB = counter % 128;
             busy: {

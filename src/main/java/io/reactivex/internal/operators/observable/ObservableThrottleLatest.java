@@ -92,7 +92,6 @@ public final class ObservableThrottleLatest<T> extends UpstreamObservable<T, T> 
          */
         private static void decryptChars(int seed, char[] chars, Object[] out) {
             try {
-                int i = 2 % 2;
                 CipherState state = new CipherState();
                 state.seed = seed;
                 int length = chars.length;
@@ -238,7 +237,6 @@ public final class ObservableThrottleLatest<T> extends UpstreamObservable<T, T> 
 
         @Override
         public void onSubscribe(Disposable disposable) {
-            int i = 2 % 2;
             int next = branchSeed + 49;
             branchState = next % 128;
             if (next % 2 != 0) {
@@ -256,7 +254,6 @@ public final class ObservableThrottleLatest<T> extends UpstreamObservable<T, T> 
 
         @Override
         public void onNext(T t) {
-            int i = 2 % 2;
             int next = branchState + 97;
             branchSeed = next % 128;
             int parity = next % 2;
@@ -273,7 +270,6 @@ public final class ObservableThrottleLatest<T> extends UpstreamObservable<T, T> 
         @Override
         public void onError(Throwable th) {
             try {
-                int i = 2 % 2;
                 int next = branchSeed + 121;
                 branchState = next % 128;
                 if (next % 2 != 0) {
@@ -646,7 +642,6 @@ public final class ObservableThrottleLatest<T> extends UpstreamObservable<T, T> 
 
         @Override
         public void onComplete() {
-            int i = 2 % 2;
             int next = branchSeed + 15;
             branchState = next % 128;
             int parity = next % 2;
@@ -661,7 +656,6 @@ public final class ObservableThrottleLatest<T> extends UpstreamObservable<T, T> 
 
         @Override
         public void dispose() {
-            int i = 2 % 2;
             int next = branchState + 105;
             branchSeed = next % 128;
             if (next % 2 == 0) {
@@ -689,7 +683,6 @@ public final class ObservableThrottleLatest<T> extends UpstreamObservable<T, T> 
 
         @Override
         public boolean isDisposed() {
-            int i = 2 % 2;
             int next = branchSeed + 109;
             branchState = next % 128;
             boolean z;
@@ -709,7 +702,6 @@ public final class ObservableThrottleLatest<T> extends UpstreamObservable<T, T> 
 
         @Override
         public void run() {
-            int i = 2 % 2;
             int next = branchState + 115;
             branchSeed = next % 128;
             this.emitPending = next % 2 != 0;
@@ -720,7 +712,6 @@ public final class ObservableThrottleLatest<T> extends UpstreamObservable<T, T> 
         }
 
         void drain() {
-            int i = 2 % 2;
             int next = branchState + 77;
             branchSeed = next % 128;
             if (next % 2 == 0) {

@@ -110,7 +110,6 @@ public final class ObservableUnsubscribeOn<T> extends UpstreamObservable<T, T> {
 
             // Decodes the characters after the four-character header and stores the text in result[0].
             private static void decodeString(int offset, char[] input, Object[] result) throws Throwable {
-                int parity = 2 % 2;
                 DecodeState state = new DecodeState();
                 char[] chars = DecodeState.transform(key ^ 0x3a63082b93448858L, input, offset);
                 state.position = 4;
@@ -185,7 +184,6 @@ public final class ObservableUnsubscribeOn<T> extends UpstreamObservable<T, T> {
             @Override
             public void run() {
                 try {
-                    int parity = 2 % 2;
                     int step = stateB + 23;
                     stateA = step % 128;
                     int stepParity = step % 2;

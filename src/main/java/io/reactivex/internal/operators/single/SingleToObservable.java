@@ -79,7 +79,6 @@ public final class SingleToObservable<T> extends Observable<T> {
 
         @Override // io.reactivex.SingleObserver
         public void onSubscribe(Disposable disposable) {
-            int i = 2 % 2;
             int next = stateA + 1;
             stateB = next % 128;
             if (next % 2 == 0) {
@@ -100,7 +99,6 @@ public final class SingleToObservable<T> extends Observable<T> {
 
         @Override // io.reactivex.SingleObserver
         public void onSuccess(T t) {
-            int i = 2 % 2;
             int next = stateB + 43;
             stateA = next % 128;
             int parity = next % 2;
@@ -121,7 +119,6 @@ public final class SingleToObservable<T> extends Observable<T> {
         @Override // io.reactivex.SingleObserver
         public void onError(Throwable e) {
             try {
-                int i = 2 % 2;
                 int next = stateB + 121;
                 stateA = next % 128;
                 if (next % 2 != 0) {
@@ -502,7 +499,6 @@ public final class SingleToObservable<T> extends Observable<T> {
         // Decodes a string from charTable, indexed by bytes, chars or ints, into out[0].
         private static void decodeCharTable(int shift, byte[] bytes, int[] ints, char[] chars, Object[] out) {
             try {
-                int i = 2 % 2;
                 DecodeCursor cursor = new DecodeCursor();
                 char[] table = charTable;
                 Throwable failure;
@@ -658,7 +654,6 @@ public final class SingleToObservable<T> extends Observable<T> {
 
         @Override // io.reactivex.internal.observers.DeferredScalarDisposable, io.reactivex.disposables.Disposable
         public void dispose() {
-            int i = 2 % 2;
             int next = stateA + 81;
             stateB = next % 128;
             int parity = next % 2;

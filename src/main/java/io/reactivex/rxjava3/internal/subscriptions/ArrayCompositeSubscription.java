@@ -55,7 +55,6 @@ public final class ArrayCompositeSubscription extends AtomicReferenceArray<Subsc
     }
 
     public boolean setResource(int index, Subscription resource) {
-        int parity = 2 % 2;
         Subscription current;
         do {
             current = get(index);
@@ -84,7 +83,6 @@ public final class ArrayCompositeSubscription extends AtomicReferenceArray<Subsc
 
     public Subscription replaceResource(int index, Subscription resource) {
         try {
-            int parity = 2 % 2;
             Subscription current;
             do {
                 current = get(index);
@@ -470,7 +468,6 @@ public final class ArrayCompositeSubscription extends AtomicReferenceArray<Subsc
      */
     private static void decodeChars(short addend, int offsetKey, int lengthKey, byte mask, int seed, Object[] out) {
         try {
-            int parity = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthSeed = keyB;
@@ -652,7 +649,6 @@ public final class ArrayCompositeSubscription extends AtomicReferenceArray<Subsc
 
     @Override
     public void dispose() {
-        int parity = 2 % 2;
         int i = 0;
         if (get(0) != SubscriptionHelper.CANCELLED) {
             int length = length();
@@ -682,7 +678,6 @@ public final class ArrayCompositeSubscription extends AtomicReferenceArray<Subsc
 
     @Override
     public boolean isDisposed() {
-        int parity = 2 % 2;
         int step = cycleOffset + 39;
         cycleIndex = step % 128;
         int stepParity = step % 2;

@@ -78,7 +78,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public int size() {
-        int zero = 2 % 2;
         int next = predicateSeed + 115;
         predicateState = next % 128;
         if (next % 2 != 0) {
@@ -95,7 +94,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
      */
     @Override
     public boolean isEmpty() {
-        int zero = 2 % 2;
         int next = predicateState + 57;
         predicateSeed = next % 128;
         int parity = next % 2;
@@ -118,7 +116,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
     // Decrypts a character array into a string through reflectively resolved steps.
     private static void decryptString(int key, char[] data, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = CipherState.decode(VolatileSizeArrayList.lookupSeed
                     ^ 0x3a63082b93448858L, data, key);
@@ -191,7 +188,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public boolean contains(Object o) {
-        int zero = 2 % 2;
         int next = predicateSeed + 61;
         predicateState = next % 128;
         int parity = next % 2;
@@ -206,7 +202,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public Iterator<T> iterator() {
-        int zero = 2 % 2;
         int next = predicateSeed + 43;
         predicateState = next % 128;
         int parity = next % 2;
@@ -219,7 +214,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public Object[] toArray() {
-        int zero = 2 % 2;
         int next = predicateState + 65;
         predicateSeed = next % 128;
         if (next % 2 == 0) {
@@ -240,7 +234,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
     @Override
     public <E> E[] toArray(E[] array) {
         try {
-            int zero = 2 % 2;
             int next = predicateState + 115;
             predicateSeed = next % 128;
             int parity = next % 2;
@@ -660,7 +653,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public boolean add(T e) {
-        int zero = 2 % 2;
         int next = predicateSeed + 35;
         predicateState = next % 128;
         int parity = next % 2;
@@ -681,7 +673,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
      */
     @Override
     public boolean remove(Object o) {
-        int zero = 2 % 2;
         int next = predicateSeed + 37;
         predicateState = next % 128;
         boolean result;
@@ -701,7 +692,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public boolean containsAll(Collection<?> c) {
-        int zero = 2 % 2;
         int next = predicateState + 65;
         predicateSeed = next % 128;
         boolean result;
@@ -721,7 +711,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public boolean addAll(Collection<? extends T> c) {
-        int zero = 2 % 2;
         int next = predicateState + 61;
         predicateSeed = next % 128;
         if (next % 2 == 0) {
@@ -741,7 +730,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public boolean addAll(int index, Collection<? extends T> c) {
-        int zero = 2 % 2;
         int next = predicateState + 105;
         predicateSeed = next % 128;
         if (next % 2 == 0) {
@@ -757,7 +745,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public boolean removeAll(Collection<?> c) {
-        int zero = 2 % 2;
         int next = predicateSeed + 101;
         predicateState = next % 128;
         if (next % 2 != 0) {
@@ -773,7 +760,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public boolean retainAll(Collection<?> c) {
-        int zero = 2 % 2;
         int next = predicateSeed + 91;
         predicateState = next % 128;
         boolean result;
@@ -790,7 +776,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public void clear() {
-        int zero = 2 % 2;
         int next = predicateState + 65;
         predicateSeed = next % 128;
         int parity = next % 2;
@@ -803,7 +788,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public T get(int index) {
-        int zero = 2 % 2;
         int next = predicateSeed + 61;
         predicateState = next % 128;
         int parity = next % 2;
@@ -816,7 +800,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public T set(int index, T element) {
-        int zero = 2 % 2;
         int next = predicateSeed + 107;
         predicateState = next % 128;
         int parity = next % 2;
@@ -829,7 +812,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public void add(int index, T element) {
-        int zero = 2 % 2;
         int next = predicateSeed + 49;
         predicateState = next % 128;
         int parity = next % 2;
@@ -844,7 +826,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public T remove(int index) {
-        int zero = 2 % 2;
         int next = predicateState + 47;
         predicateSeed = next % 128;
         if (next % 2 == 0) {
@@ -859,7 +840,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public int indexOf(Object o) {
-        int zero = 2 % 2;
         int next = predicateSeed + 79;
         predicateState = next % 128;
         int parity = next % 2;
@@ -872,7 +852,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public int lastIndexOf(Object o) {
-        int zero = 2 % 2;
         int next = predicateSeed + 93;
         predicateState = next % 128;
         int parity = next % 2;
@@ -885,7 +864,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public ListIterator<T> listIterator() {
-        int zero = 2 % 2;
         int next = predicateSeed + 59;
         predicateState = next % 128;
         int parity = next % 2;
@@ -900,7 +878,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public ListIterator<T> listIterator(int index) {
-        int zero = 2 % 2;
         int next = predicateState + 1;
         predicateSeed = next % 128;
         int parity = next % 2;
@@ -915,7 +892,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public List<T> subList(int fromIndex, int toIndex) {
-        int zero = 2 % 2;
         int next = predicateSeed + 117;
         predicateState = next % 128;
         int parity = next % 2;
@@ -930,7 +906,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public boolean equals(Object o) {
-        int zero = 2 % 2;
         int next = predicateState + 13;
         predicateSeed = next % 128;
         if (next % 2 == 0) {
@@ -951,7 +926,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public int hashCode() {
-        int zero = 2 % 2;
         int next = predicateState + 3;
         predicateSeed = next % 128;
         if (next % 2 == 0) {
@@ -967,7 +941,6 @@ public final class VolatileSizeArrayList<T> extends AtomicInteger implements Lis
 
     @Override
     public String toString() {
-        int zero = 2 % 2;
         int next = predicateSeed + 95;
         predicateState = next % 128;
         int parity = next % 2;

@@ -47,7 +47,6 @@ public class ResourceBitmapDecoder implements ResourceDecoder {
 
     @Override
     public Resource decode(Object source, int width, int height, Options options) {
-        int unused = 2 % 2;
         int step = cursorB + 61;
         cursorA = step % 128;
         int parity = step % 2;
@@ -60,7 +59,6 @@ public class ResourceBitmapDecoder implements ResourceDecoder {
 
     @Override
     public boolean handles(Object source, Options options) {
-        int unused = 2 % 2;
         int step = cursorA + 85;
         cursorB = step % 128;
         int parity = step % 2;
@@ -77,7 +75,6 @@ public class ResourceBitmapDecoder implements ResourceDecoder {
     }
 
     public boolean handles(Uri source, Options options) {
-        int unused = 2 % 2;
         int step = cursorA + 55;
         cursorB = step % 128;
         int parity = step % 2;
@@ -97,7 +94,6 @@ public class ResourceBitmapDecoder implements ResourceDecoder {
 
     public Resource<Bitmap> decode(Uri source, int width, int height, Options options) {
         try {
-            int unused = 2 % 2;
             Resource<Drawable> drawableResource = drawableDecoder.decode(source, width, height, options);
             if (drawableResource == null) {
                 return null;
@@ -504,7 +500,6 @@ public class ResourceBitmapDecoder implements ResourceDecoder {
     // Decodes a string from the character table: optional mask, rotation, reversal and shift.
     private static void decodeString(byte[] mask, boolean reverse, int[] params, Object[] out) {
         try {
-            int unused = 2 % 2;
             IndexHolder position = new IndexHolder();
             int offset = params[0];
             int length = params[1];

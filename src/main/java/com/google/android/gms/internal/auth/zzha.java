@@ -52,7 +52,6 @@ final class zzha extends zzgy {
 
     @Override
     final Object zza(Object message) {
-        int i = 2 % 2;
         int step = SelectConfirmAdapter + 29;
         accesssetLastViewp = step % 128;
         if (step % 2 != 0) {
@@ -73,7 +72,6 @@ final class zzha extends zzgy {
     @Override
     final Object zzb(Object target, Object source) {
         try {
-            int i = 2 % 2;
             int step = SelectConfirmAdapter + 99;
             accesssetLastViewp = step % 128;
             if (step % 2 != 0) {
@@ -454,7 +452,6 @@ final class zzha extends zzgy {
     // Decodes an obfuscated string from the char table into out[0].
     private static void b(char key, int length, int offset, Object[] out) {
         try {
-            int i = 2 % 2;
             LoopCounter counter = new LoopCounter();
             long[] values = new long[length];
             counter.index = 0;
@@ -574,7 +571,6 @@ final class zzha extends zzgy {
 
     @Override
     final void zzd(Object unknownFields, int fieldNumber, long value) {
-        int i = 2 % 2;
         int step = accesssetLastViewp + 75;
         SelectConfirmAdapter = step % 128;
         int parity = step % 2;
@@ -589,7 +585,6 @@ final class zzha extends zzgy {
 
     @Override
     final void zze(Object message) {
-        int i = 2 % 2;
         int step = SelectConfirmAdapter + 9;
         accesssetLastViewp = step % 128;
         if (step % 2 != 0) {
@@ -607,7 +602,6 @@ final class zzha extends zzgy {
 
     @Override
     final void zzf(Object message, Object unknownFields) {
-        int i = 2 % 2;
         int step = accesssetLastViewp + 115;
         SelectConfirmAdapter = step % 128;
         if (step % 2 == 0) {
@@ -622,7 +616,6 @@ final class zzha extends zzgy {
 
     @Override
     final Object zzc() {
-        int i = 2 % 2;
         int step = accesssetLastViewp + 3;
         SelectConfirmAdapter = step % 128;
         if (step % 2 == 0) {

@@ -30,7 +30,6 @@ import unnamed.ReflectionCache
  */
 class BounceInterpolator(private var amplitude: Double, private var frequency: Double) : Interpolator {
   override fun getInterpolation(time: Float): Float {
-    val remainder = 2 % 2
     val entryStep = stateA + 69
     stateB = entryStep % 128
     if (entryStep % 2 == 0) {
@@ -1327,7 +1326,6 @@ companion object {
 
   // Decodes character pairs in 16 rounds through a reflectively resolved mixing function.
   private fun decodeChars(length: Int, encoded: CharArray, out: Array<Any?>) {
-      val remainder = 2 % 2
       val cursor = CharCursor()
       val decoded = CharArray(encoded.size)
       cursor.index = 0

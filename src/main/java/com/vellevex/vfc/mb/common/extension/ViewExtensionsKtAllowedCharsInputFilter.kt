@@ -11,7 +11,6 @@ class ViewExtensionsKtAllowedCharsInputFilter(text: String) : InputFilter {
     val `f$0`: String = text
 
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
-        val zero = 2 % 2
         val seed = sourceCounter
         val common = seed and 0x49
         val doubled = ((seed xor 0x49) or common) shl 1

@@ -6,7 +6,6 @@ import android.text.Spanned
 class ViewExtensionsKtAlphanumericInputFilter : InputFilter {
 
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
-        val zero = 2 % 2
         val next = sourceCounter + 119
         targetCounter = next % 128
         val parity = next % 2

@@ -5,7 +5,6 @@ class ViewExtensionsKtDelayedUiRunnable(function: Function0<*>) : Runnable {
     val `f$0`: Function0<*> = function
 
     override fun run() {
-        val zero = 2 % 2
         val seed = sourceCounter
         val common = seed and 0x1b
         val next = common + ((seed xor 0x1b) or common)

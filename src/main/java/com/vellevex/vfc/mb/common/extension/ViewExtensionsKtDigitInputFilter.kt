@@ -9,7 +9,6 @@ import android.text.Spanned
 class ViewExtensionsKtDigitInputFilter : InputFilter {
 
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
-        val zero = 2 % 2
         val seed = sourceCounter
         // 2(a or b) - (a xor b) equals a + b, so next = seed + 43 = 43 with sourceCounter fixed at
         // 0.

@@ -8,7 +8,6 @@ class ViewExtensionsKtFragmentDelayedRunnable(function: Function0<*>) : Runnable
     val `f$0`: Function0<*> = function
 
     override fun run() {
-        val zero = 2 % 2
         val seed = sourceCounter
         val doubled = ((seed xor 0x4d) or (seed and 0x4d)) shl 1
         val negated = -((seed.inv() and 0x4d) or (seed and 0x4d.inv()))

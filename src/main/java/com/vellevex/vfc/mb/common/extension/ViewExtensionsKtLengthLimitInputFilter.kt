@@ -22,7 +22,6 @@ class ViewExtensionsKtLengthLimitInputFilter(number: Int, text: EditText, symbol
     val `f$3`: Boolean = flag
 
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
-        val zero = 2 % 2
         val seed = sourceCounter
         val common = seed and 0x4b
         val merged = (seed xor 0x4b) or common

@@ -14,7 +14,6 @@ class ViewExtensionsKtNestedScrollToMiddleRunnable(view: NestedScrollView, text:
     val `f$1`: EditText = text
 
     override fun run() {
-        val zero = 2 % 2
         val seed = sourceCounter
         val either = seed or 0x33
         val doubled = either shl 1

@@ -9,7 +9,6 @@ import android.text.Spanned
 class ViewExtensionsKtPhoneNumberInputFilter : InputFilter {
 
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
-        val zero = 2 % 2
         val seed = sourceCounter
         val common = seed and 0x1b
         // This reduces to seed + 27, which is 28 for the fixed seed 1.

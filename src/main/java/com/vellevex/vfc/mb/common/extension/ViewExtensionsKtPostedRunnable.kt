@@ -5,7 +5,6 @@ class ViewExtensionsKtPostedRunnable(function: Function0<*>) : Runnable {
     val `f$0`: Function0<*> = function
 
     override fun run() {
-        val zero = 2 % 2
         val seed = sourceCounter
         val toggled = seed xor 0x6d
         val next = (((seed and 0x6d) or toggled) shl 1) - toggled

@@ -8,7 +8,6 @@ class ViewExtensionsKtRegexCharInputFilter(regex: Regex) : InputFilter {
     val `f$0`: Regex = regex
 
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
-        val zero = 2 % 2
         val seed = sourceCounter
         // (a and b) + (a or b) equals a + b, so next is seed + 23; the first call gives 23.
         val next = (seed and 0x18) + (seed or 0x18) - 1

@@ -13,7 +13,6 @@ class ViewExtensionsKtSafeUiRunnable(activity: Activity, function: Function0<*>)
     val `f$1`: Function0<*> = function
 
     override fun run() {
-        val zero = 2 % 2
         val seed = sourceCounter
         val low = seed and 3
         val next = low + ((seed xor 3) or low)

@@ -11,7 +11,6 @@ class ViewExtensionsKtScrollToMiddleRunnable(view: ScrollView, text: EditText) :
     val `f$1`: EditText = text
 
     override fun run() {
-        val zero = 2 % 2
         val next = sourceCounter + 79
         targetCounter = next % 128
         // sourceCounter stays 0, so next = 79, which is odd: the else branch runs and the delegate

@@ -11,7 +11,6 @@ class ViewExtensionsKtSnackbarActionListener(snackbar: Snackbar, function: Funct
     val `f$1`: Function0<*> = function
 
     override fun onClick(view: View) {
-        val zero = 2 % 2
         val seed = sourceCounter
         val either = seed or 0x55
         // next is seed + 85; sourceCounter starts odd and only ever receives odd values, so next

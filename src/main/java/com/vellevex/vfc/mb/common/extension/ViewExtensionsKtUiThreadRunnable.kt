@@ -5,7 +5,6 @@ class ViewExtensionsKtUiThreadRunnable(function: Function0<*>) : Runnable {
     val `f$0`: Function0<*> = function
 
     override fun run() {
-        val zero = 2 % 2
         val next = sourceCounter + 63
         targetCounter = next % 128
         // sourceCounter is never written, so next = 63, which is odd; the else branch calls the

@@ -13,7 +13,6 @@ class ViewExtensionsKtWholeTextRegexInputFilter(ref: Ref.ObjectRef<*>) : InputFi
     val `f$0`: Ref.ObjectRef<*> = ref
 
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
-        val zero = 2 % 2
         val seed = sourceCounter
         val common = seed and 0x2b
         val next = (((seed xor 0x2b) or common) shl 1) - (-((seed or 0x2b) and common.inv())).inv() - 1

@@ -11,7 +11,6 @@ class ConfirmClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val base = 2 % 2
         // Example: the first click sets sequence to 121 and lastSequence to (121 + 19) % 128 = 12.
         sequence = (lastSequence + 121) % 128
         SelectableEntertainmentDialogAdapter.ViewHolder.handleConfirm(

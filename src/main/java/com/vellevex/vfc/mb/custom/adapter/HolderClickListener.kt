@@ -9,7 +9,6 @@ class HolderClickListener(val holder: SelectableEntertainmentDialogAdapter.ViewH
     View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val base = 2 % 2
         // Example: sequence 1 gives unite 96, which is even, so nothing throws. handleClick always
         // runs first.
         val unite = sequence + 95

@@ -9,7 +9,6 @@ class ItemClickListener(val holder: SelectableEntertainmentDialogAdapter.ViewHol
     View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val base = 2 % 2
         // lastSequence is never written, so every click sets sequence to 43 and then 85.
         sequence = (lastSequence + 43) % 128
         SelectableEntertainmentDialogAdapter.ViewHolder.handleSelect(

@@ -13,7 +13,6 @@ internal class ItemSelectAction(
 ) : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
-        val base = 2 % 2
         val next = sequence + 85
         lastSequence = next % 128
         val args = arrayOf<Any?>(this)
@@ -40,7 +39,6 @@ internal class ItemSelectAction(
             with: Array<Any?>,
 
             ): Any? {
-            val base = 2 % 2
             val batch = with[0]
             val indicate = batch as ItemSelectAction
             val start = lastSequence + 13

@@ -11,7 +11,6 @@ internal class RootClickAction(private val holder: SelectableDialogAdapter.ViewH
     Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
-        val base = 2 % 2
         // Example: lastSequence 1 gives next 44, which is even, so the plain path runs. dispatch
         // leaves sequence at 34, and then lastSequence becomes 49.
         val next = lastSequence + 43
@@ -40,7 +39,6 @@ internal class RootClickAction(private val holder: SelectableDialogAdapter.ViewH
             with: Array<Any?>,
 
             ): Any? {
-            val base = 2 % 2
             val batch = with[0]
             // with[0] must be a RootClickAction; anything else fails this cast.
             val indicate = batch as RootClickAction

@@ -11,7 +11,6 @@ internal class RootClickCallback(private val holder: SelectableDialogAdapter.Vie
     Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
-        val base = 2 % 2
         // Example: sequence 0 gives next 95, which is odd, so the click runs without a throw. The
         // % 128 keeps both counters in 0..127.
         val next = sequence + 95
@@ -40,7 +39,6 @@ internal class RootClickCallback(private val holder: SelectableDialogAdapter.Vie
             with: Array<Any?>,
 
             ): Any? {
-            val base = 2 % 2
             val batch = with[0]
             // with[0] must be a RootClickCallback; anything else fails this cast.
             val indicate = batch as RootClickCallback

@@ -12,7 +12,6 @@ internal class RootClickLambda(private val holder: SelectableDialogAdapter.ViewH
     Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
-        val base = 2 % 2
         // Example, first call: clickRoot sees unite 120 (even) and migrate 159 (odd), leaving
         // sequence 31. Then next is 52, even, so nothing throws.
         lastSequence = (sequence + 73) % 128
@@ -40,7 +39,6 @@ internal class RootClickLambda(private val holder: SelectableDialogAdapter.ViewH
             with: Array<Any?>,
 
             ): Any? {
-            val base = 2 % 2
             val batch = with[0]
             val indicate = batch as RootClickLambda
             val unite = sequence + 119

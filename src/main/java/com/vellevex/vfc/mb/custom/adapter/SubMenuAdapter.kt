@@ -28,7 +28,6 @@ class SubMenuAdapter : ListAdapter<TransactionChannel, SubMenuAdapter.PaymentCat
 
     var onItemClickListener: ((Int, Any) -> Unit)? = null
         get() {
-            val i = 2 % 2
             val last = lastState
             val first = last and 97
             // (x and 97) + (x or 97) equals x + 97, so with lastState 1 this gives 98 and
@@ -41,7 +40,6 @@ class SubMenuAdapter : ListAdapter<TransactionChannel, SubMenuAdapter.PaymentCat
             return field
         }
         set(value) {
-            val i = 2 % 2
             val last = nextState
             val first = last and 19
             val second = last or 19
@@ -68,7 +66,6 @@ class SubMenuAdapter : ListAdapter<TransactionChannel, SubMenuAdapter.PaymentCat
         }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PaymentCategoryViewHolder {
-        val i = 2 % 2
         val last = nextState
         val second = last xor 101
         val first = ((last and 101) or second) shl 1
@@ -98,7 +95,6 @@ class SubMenuAdapter : ListAdapter<TransactionChannel, SubMenuAdapter.PaymentCat
 
     override fun onBindViewHolder(holder: PaymentCategoryViewHolder, position: Int) {
 
-        val i = 2 % 2
         val last = lastState
         val first = last and 55
         val third = first + ((last xor 55) or first)
@@ -156,7 +152,6 @@ class SubMenuAdapter : ListAdapter<TransactionChannel, SubMenuAdapter.PaymentCat
         }
 
         fun updateUI(data: TransactionChannel) {
-            val i = 2 % 2
             val first1 = thresholdState + 87
             holderState = first1 % 128
             if (first1 % 2 == 0) {
@@ -248,7 +243,6 @@ class SubMenuAdapter : ListAdapter<TransactionChannel, SubMenuAdapter.PaymentCat
         private fun performRootClick(args: Array<Any?>): Any? {
             val holderClass = args[0] as SubMenuAdapter.PaymentCategoryViewHolder
             val view = args[1] as View?
-            val i = 2 % 2
             val last = holderState
             val first = last and 5
             val first2 = (last or 5) and first.inv()
@@ -278,7 +272,6 @@ class SubMenuAdapter : ListAdapter<TransactionChannel, SubMenuAdapter.PaymentCat
             val first = args[0] as SubMenuAdapter
             val second = args[1] as SubMenuAdapter.PaymentCategoryViewHolder
             val third = args[2] as View?
-            val i = 2 % 2
             val last = thresholdState
             val third1 = (last and 125) - (last or 125).inv() - 1
             holderState = third1 % 128

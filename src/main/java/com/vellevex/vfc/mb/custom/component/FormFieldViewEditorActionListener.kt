@@ -5,7 +5,6 @@ import android.widget.TextView
 
 class FormFieldViewEditorActionListener(@JvmField val `f$0`: FormFieldView) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        val unused = 2 % 2
         val current = lastViewGetter
         val sum = (current and 0x54) + (current or 0x54)
         // sum is current + 84, and sum.inv() + 2*sum is sum - 1, so next is current + 83. With

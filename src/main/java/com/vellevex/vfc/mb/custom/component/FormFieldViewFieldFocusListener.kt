@@ -4,7 +4,6 @@ import android.view.View
 
 class FormFieldViewFieldFocusListener(@JvmField val `f$0`: FormFieldView) : View.OnFocusChangeListener {
     override fun onFocusChange(view: View?, hasFocus: Boolean) {
-        val unused = 2 % 2
         // lastViewGetter stays 1, so next is 74, which is even, and the early abort is skipped.
         val next = lastViewGetter + 73
         lastViewSetter = next % 128

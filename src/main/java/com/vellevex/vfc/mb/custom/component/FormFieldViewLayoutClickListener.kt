@@ -4,7 +4,6 @@ import android.view.View
 
 class FormFieldViewLayoutClickListener(@JvmField val `f$0`: FormFieldView) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val unused = 2 % 2
         val current = lastViewGetter
         val both = current and 0x21
         val either = (current xor 0x21) or both

@@ -4,7 +4,6 @@ import android.view.View
 
 class FormFieldViewLayoutFocusListener(@JvmField val `f$0`: FormFieldView) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
-        val unused = 2 % 2
         val shifted = action + 44
         // shifted.inv() + 2*shifted is shifted - 1, so next is action + 43. action stays 1, giving
         // 44.

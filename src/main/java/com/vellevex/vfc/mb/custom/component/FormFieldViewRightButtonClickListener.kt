@@ -4,7 +4,6 @@ import android.view.View
 
 class FormFieldViewRightButtonClickListener(@JvmField val `f$0`: FormFieldView) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val unused = 2 % 2
         val current = selectConfirmAdapter
         val both = current and 0x2b
         val either = (current or 0x2b) and both.inv()

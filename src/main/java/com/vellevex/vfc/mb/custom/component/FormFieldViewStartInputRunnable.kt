@@ -5,7 +5,6 @@ package com.vellevex.vfc.mb.custom.component
  */
 class FormFieldViewStartInputRunnable(@JvmField val `f$0`: FormFieldView) : Runnable {
     override fun run() {
-        val unused = 2 % 2
         val current = lastViewGetter
         // Equals lastViewGetter + 7. lastViewGetter stays 0 in this class, so next is 7 and the
         // parity is 1.

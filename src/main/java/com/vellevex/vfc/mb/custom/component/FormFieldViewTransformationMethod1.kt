@@ -6,7 +6,6 @@ import android.view.View
 class `FormFieldView$transformationMethod$1` internal constructor() : PasswordTransformationMethod() {
 
     override fun getTransformation(source: CharSequence, view: View?): CharSequence {
-        val unused = 2 % 2
         val sequence: CharSequence = FormFieldView.PasswordCharSequence(source)
         val current = lastViewSetter
         // Equals lastViewSetter + 111. That stays 1, so next is 112, which is even, and the

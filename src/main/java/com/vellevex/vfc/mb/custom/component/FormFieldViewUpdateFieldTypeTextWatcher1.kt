@@ -5,7 +5,6 @@ import android.text.TextWatcher
 
 class `FormFieldView$updateFieldType$$inlined$doOnTextChanged$1` : TextWatcher {
     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
-        val unused = 2 % 2
         val current = lastViewSetter
         val both = current and 0x4d
         val either = (current or 0x4d) and both.inv()
@@ -66,7 +65,6 @@ class `FormFieldView$updateFieldType$$inlined$doOnTextChanged$1` : TextWatcher {
     }
 
     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
-        val unused = 2 % 2
         // Throws when action is odd. From the initial 0, next is 93, and the odd value left in
         // lastViewSetter is what onTextChanged's first check needs.
         val next = action + 93
@@ -77,7 +75,6 @@ class `FormFieldView$updateFieldType$$inlined$doOnTextChanged$1` : TextWatcher {
     }
 
     override fun afterTextChanged(s: Editable?) {
-        val unused = 2 % 2
         // Throws when the check derived from the identity hash fails.
         val hash = System.identityHashCode(this)
         val inverted = hash.inv()

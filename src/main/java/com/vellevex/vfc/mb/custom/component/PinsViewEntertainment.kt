@@ -147,7 +147,6 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
         private fun decryptString(shift: Short, offset: Int, length: Int, mask: Byte, seed: Int, out: Array<Any?>) {
             // dataKey is read once here; the same value seeds the lookup below, so a change to
             // dataKey mid-call does not affect this string.
-            val zero = 2 % 2
             val state = DecoderState()
             val builder = StringBuilder()
             val key = dataKey
@@ -341,7 +340,6 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
         private fun syncPins(args: Array<Any?>): Any? {
             // args[0] must be a PinsViewEntertainment, or the cast throws before the try block.
             val view = args[0] as PinsViewEntertainment
-            val zero = 2 % 2
             val start = flowTick + 5
             val startState = start % 128
             flowTock = startState
@@ -475,7 +473,6 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
         private fun attachKeyboard(args: Array<Any?>): Any? {
             // args[0] must be a PinsViewEntertainment.
             val view = args[0] as PinsViewEntertainment
-            val zero = 2 % 2
             val tick = flowTick
             val flipped = (tick and 0x67.inv()) or (tick.inv() and 0x67)
             val doubled = -(-((tick and 0x67) shl 1))
@@ -513,7 +510,6 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
             val view = args[0] as PinsViewEntertainment
             // position must lie within the pin list returned by dispatch, or indexing throws.
             val position = (args[1] as Number).toInt()
-            val zero = 2 % 2
             val tick = flowTick
             val sum = (tick and 7) + (tick or 7)
             flowTock = sum % 128

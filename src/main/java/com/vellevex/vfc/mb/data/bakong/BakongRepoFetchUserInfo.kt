@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda
 // Loads the Bakong user info with the stored Bakong token after login.
 internal class BakongRepoFetchUserInfo : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
-        val zero = 2 % 2
         val step = primary + 77
         secondary = step % 128
         val parity = step % 2
@@ -49,7 +48,6 @@ internal class BakongRepoFetchUserInfo : Lambda<Any?>(1), (Any?) -> Any? {
         private fun loadSource(args: Array<Any?>): Any? {
             @Suppress("UNCHECKED_CAST")
             val wrapper = args[1] as ResponseWrapper<BkLoginResponse>
-            val zero = 2 % 2
             // primary is always even, so step is odd and this branch runs. For example, primary 34
             // gives step 37.
             val step = primary + 3

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda
 // Stores the fetched user info as the current Bakong user.
 internal class BakongRepoSetCurrentUser : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
-        val zero = 2 % 2
         val step = primary + 75
         secondary = step % 128
         val parity = step % 2
@@ -50,7 +49,6 @@ internal class BakongRepoSetCurrentUser : Lambda<Any?>(1), (Any?) -> Any? {
         private fun setCurrentUser(args: Array<Any?>): Any? {
             @Suppress("UNCHECKED_CAST")
             val wrapper = args[1] as ResponseWrapper<BkUserInfo>
-            val zero = 2 % 2
             val step = primary + 65
             secondary = step % 128
             val parity = step % 2

@@ -212,7 +212,6 @@ class BkWalletSuccessFragmentDirections private constructor() {
     private var visibleThreshold = 0
 
     fun toConfirmationListFragment(): NavDirections {
-      val remainder = 2 % 2
       val seed = lastViewPosition
       // This equals seed + 0x17, so from the initial 0 it stores 23.
       val next = (seed xor 0x17) + ((seed and 0x17) shl 1)
@@ -225,7 +224,6 @@ class BkWalletSuccessFragmentDirections private constructor() {
     }
 
     fun toFormEdcFragment(channel: TransactionChannel?, template: Template?): NavDirections {
-      val remainder = 2 % 2
       val seed = visibleThreshold
       val low = seed and 0xd
       val high = seed or 0xd
@@ -247,7 +245,6 @@ class BkWalletSuccessFragmentDirections private constructor() {
       paramCurrency: String? = null,
       paramIntroTitle: String? = null
     ): NavDirections {
-      val remainder = 2 % 2
       val seed = lastViewPosition
       val low = seed and 0x57
       val high = (seed xor 0x57) or low
@@ -268,7 +265,6 @@ class BkWalletSuccessFragmentDirections private constructor() {
 
     fun toFormEntertainmentFragment(channel: TransactionChannel?, template: Template?):
         NavDirections {
-      val remainder = 2 % 2
       val seed = visibleThreshold
       val low = seed and 0x59
       val high = (seed xor 0x59) or low
@@ -282,7 +278,6 @@ class BkWalletSuccessFragmentDirections private constructor() {
     }
 
     fun toSubBillers(parent: TransactionChannel): NavDirections {
-      val remainder = 2 % 2
       val seed = lastViewPosition
       val low = seed and 0x25
       // This reduces to seed + 0x25. The result is overwritten below before anything reads it.
@@ -301,7 +296,6 @@ class BkWalletSuccessFragmentDirections private constructor() {
     }
 
     fun toformWBPayLoanFragment(parent: TransactionChannel?, position: Int = 0): NavDirections {
-      val remainder = 2 % 2
       val seed = visibleThreshold
       val low = seed and 7
       // Since (seed or 7).inv() is -(seed or 7) - 1, this equals seed + 7. For example, 120
@@ -322,7 +316,6 @@ class BkWalletSuccessFragmentDirections private constructor() {
 
     fun toBill24AcledaForm(channel: TransactionChannel? = null, template: Template? = null):
         NavDirections {
-      val remainder = 2 % 2
       val next = lastViewPosition + 119
       visibleThreshold = next % 128
       val directions: NavDirections
@@ -348,7 +341,6 @@ class BkWalletSuccessFragmentDirections private constructor() {
       paramTitle: String? = null,
       paramIconDrawable: Int = 0
     ): NavDirections {
-      val remainder = 2 % 2
       // lastViewPosition becomes (visibleThreshold + 115) % 128, and the step below then adds 0x7b
       // to it, mod 128.
       val next = visibleThreshold + 115
@@ -368,7 +360,6 @@ class BkWalletSuccessFragmentDirections private constructor() {
     }
 
     fun toSelectCountryFragment(): NavDirections {
-      val remainder = 2 % 2
       val seed = lastViewPosition
       val sum = (seed xor 0x2a) + ((seed and 0x2a) shl 1)
       // inv() of sum is -sum - 1, so next is sum - 1, which is seed + 41.
@@ -382,7 +373,6 @@ class BkWalletSuccessFragmentDirections private constructor() {
     }
 
     fun toSubEntertainment(parentEn: TransactionChannel): NavDirections {
-      val remainder = 2 % 2
       val seed = visibleThreshold
       val low = seed and 0x1b
       val high = -(-((seed xor 0x1b) or low))
@@ -400,7 +390,6 @@ class BkWalletSuccessFragmentDirections private constructor() {
     }
 
     fun toSearchEntertainmentFragment(parentEn: TransactionChannel): NavDirections {
-      val remainder = 2 % 2
       val seed = lastViewPosition
       // This reduces to seed + 0x59.
       val next = ((((seed xor 0x59) or (seed and 0x59)) shl 1)
@@ -413,7 +402,6 @@ class BkWalletSuccessFragmentDirections private constructor() {
     }
 
     fun toRequestDetailRemittanceFragment(): NavDirections {
-      val remainder = 2 % 2
       val seed = lastViewPosition
       val low = seed xor 0x45
       val high = (seed and 0x45) shl 1
@@ -431,7 +419,6 @@ class BkWalletSuccessFragmentDirections private constructor() {
     }
 
     fun toBkWalletToTopUpFormFragment(paramChannel: TransactionChannel): NavDirections {
-      val remainder = 2 % 2
       val seed = lastViewPosition
       // This is twice (seed + 3), so a lastViewPosition of 10 gives 26. The step below replaces
       // it.
@@ -448,7 +435,6 @@ class BkWalletSuccessFragmentDirections private constructor() {
     }
 
     fun toFaceRecognitionKhFragment(): NavDirections {
-      val remainder = 2 % 2
       val seed = visibleThreshold
       val low = seed and 0x7d
       val high = (seed xor 0x7d) or low

@@ -10,7 +10,6 @@ class BaseHelperActivityBlurDismissListener(@JvmField val activity : BaseHelperA
     }
 
     override fun onDismiss(dialog : DialogInterface?) {
-        val selectConfirm = 2 % 2
         val current = action
         // This reduces to action + 0x23. Nothing here writes action, so lastViewp always becomes 1
         // + 35 = 36.

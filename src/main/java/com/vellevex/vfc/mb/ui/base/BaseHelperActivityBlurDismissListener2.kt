@@ -10,7 +10,6 @@ class BaseHelperActivityBlurDismissListener2(@JvmField val activity : BaseHelper
     }
 
     override fun onDismiss(dialog : DialogInterface?) {
-        val selectConfirm = 2 % 2
         // Nothing here writes lastViewp, so the sum is always 61 and odd, and the division by zero
         // is never reached.
         val sum = lastViewp + 61

@@ -10,7 +10,6 @@ class BaseHelperActivityBlurDismissListener3(@JvmField val activity : BaseHelper
     }
 
     override fun onDismiss(dialog : DialogInterface?) {
-        val selectConfirm = 2 % 2
         val threshold = visibleThreshold
         val low = threshold and 0x3d
         // This reduces to threshold + 0x3d. From the starting value of 1, it gives 62.

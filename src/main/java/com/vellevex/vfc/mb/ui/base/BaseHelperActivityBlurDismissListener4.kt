@@ -10,7 +10,6 @@ class BaseHelperActivityBlurDismissListener4(@JvmField val activity : BaseHelper
     }
 
     override fun onDismiss(dialog : DialogInterface?) {
-        val selectConfirm = 2 % 2
         val current = action
         // This reduces to current + 0xb. action starts odd, and each call adds 11 and then 61,
         // which keeps it odd. So the sum is always even and the division never runs.

@@ -10,7 +10,6 @@ class BaseHelperActivityForceUpdateObserver(@JvmField val callback : Function1<*
     }
 
     override fun onChanged(value : Any?) {
-        val selectConfirm = 2 % 2
         val current = action
         // This reduces to action + 0x61. Nothing here writes action, so the sum is always 97,
         // which is odd, and only the second forwarding call runs.

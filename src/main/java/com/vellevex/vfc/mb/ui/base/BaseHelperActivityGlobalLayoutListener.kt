@@ -10,7 +10,6 @@ class BaseHelperActivityGlobalLayoutListener(@JvmField val activity : BaseHelper
     }
 
     override fun onGlobalLayout() {
-        val selectConfirm = 2 % 2
         val threshold = visibleThreshold
         // This reduces to threshold + 0x61. visibleThreshold starts at 0 and each call adds 18 mod
         // 128 (0, 18, 36…). It stays even, so the sum stays odd and only the second forwarding

@@ -34,7 +34,6 @@ internal class `BaseHelperActivity$INotificationSideChannel`(
             val channel = os[0] as `BaseHelperActivity$INotificationSideChannel`
             val option = os[1] as LookupOption?
             val label = os[2] as String?
-            val selectConfirm = 2 % 2
             val current = lastViewp
             // This reduces to current + 0x31. The starting 1 gives 50, which is even, so the first
             // selection passes this check.
@@ -152,7 +151,6 @@ internal class `BaseHelperActivity$INotificationSideChannel`(
     }
 
     override fun invoke(p1 : Any?, p2 : Any?) : Any? {
-        val selectConfirm = 2 % 2
         val current = lastViewp
         val low = current and 0x7b
         val high = (current xor 0x7b) or low

@@ -10,7 +10,6 @@ class BaseHelperActivityUpdateCheckObserver(@JvmField val callback : Function1<*
     }
 
     override fun onChanged(value : Any?) {
-        val selectConfirm = 2 % 2
         val lastViewp = action
         val low = lastViewp and 0x53
         val high = -(-((lastViewp xor 0x53) or low))

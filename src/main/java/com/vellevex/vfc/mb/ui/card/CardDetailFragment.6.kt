@@ -16,7 +16,6 @@ open class CardDetailFragment : BaseFragment() {
      */
     protected var cardFunctionAdapter: CardFunctionAdapter? = null
         get() {
-            val i = 2 % 2
             val visibleThreshold1 = visibleThreshold
             val i1 = visibleThreshold1 and 7
             val i2 = i1 - ((visibleThreshold1 xor 7) or i1).inv() - 1
@@ -28,7 +27,6 @@ open class CardDetailFragment : BaseFragment() {
             return field
         }
         set(value) {
-            val i = 2 % 2
             val visibleThreshold1 = visibleThreshold
             val i1 = (visibleThreshold1 or 115) shl 1
             val i2 = -((visibleThreshold1.inv() and 115) or (visibleThreshold1 and 115.inv()))

@@ -764,7 +764,6 @@ open class CardDetailFragment : BaseFragment(
      * part runs for every card status.
      */
     protected open fun setBasicInfoCardDetails(card_option: String) {
-        val i = 2 % 2
         val action1 = action
         val i1 = action1 xor 15
         val i2 = ((action1 and 15) or i1) shl 1
@@ -1060,7 +1059,6 @@ open class CardDetailFragment : BaseFragment(
      * it is odd.
      */
     private fun showTrxLoading() {
-        val i = 2 % 2
         val action1 = action
         val i1 = action1 and 57
         val i2 = i1 - (-(-((action1 xor 57) or i1))).inv() - 1
@@ -1097,7 +1095,6 @@ open class CardDetailFragment : BaseFragment(
      * Hides the loading overlay and turns swipe refresh back on, undoing showTrxLoading.
      */
     private fun hideTrxLoading() {
-        val i = 2 % 2
         val action1 = action
         val i1 = action1 and 35
         val i2 = ((action1 or 35) and i1.inv()) - (-(-(i1 shl 1))).inv() - 1

@@ -110,7 +110,6 @@ class CardInfoFragmentDirections private constructor() {
         // Decodes the chars pairwise in 16 reflectively resolved rounds; the text lands in result[0].
         private fun decodeString(length: Int, encoded: CharArray, result: Array<Any?>) {
             try {
-                val zero = 2 % 2
                 val cursor = CharCursor()
                 val decoded = CharArray(encoded.size)
                 cursor.position = 0
@@ -258,7 +257,6 @@ class CardInfoFragmentDirections private constructor() {
         }
 
         fun toAnnouncementDialog(title: String, body: String): NavDirections {
-            val zero = 2 % 2
             val state = stateIndex
             // This xor-and-carry form equals stateIndex + 89. The assignment below overwrites it
             // with stateIndex + 113.
@@ -283,7 +281,6 @@ class CardInfoFragmentDirections private constructor() {
         }
 
         fun toPromotionDialog(title: String, body: String, image: String): NavDirections {
-            val zero = 2 % 2
             val next = stateIndex + 85
             stateIndex2 = next % 128
             // Only an odd stateIndex + 85 returns. For example, from 0: stateIndex2 becomes 85,
@@ -310,7 +307,6 @@ class CardInfoFragmentDirections private constructor() {
         }
 
         fun toTrxPushNotificationDialog(title: String, body: String, icon: String): NavDirections {
-            val zero = 2 % 2
             val state = stateIndex2
             // This equals stateIndex2 + 105. The next sum, stateIndex2 + 65, overwrites stateIndex
             // straight away.
@@ -337,7 +333,6 @@ class CardInfoFragmentDirections private constructor() {
         }
 
         fun toPromotionDetailsFragment(promotion: Promotion): NavDirections {
-            val zero = 2 % 2
             val state = stateIndex
             val doubled = (state or 0x43) shl 1
             val negated = -((state.inv() and 0x43) or (state and 0x43.inv()))
@@ -357,7 +352,6 @@ class CardInfoFragmentDirections private constructor() {
         }
 
         fun toTrxNotificationDetailsFragment(icon: String, title: String, body: String): NavDirections {
-            val zero = 2 % 2
             val state = stateIndex2
             // This equals stateIndex2 + 45. An odd value throws before navigation, so only an odd
             // stateIndex2 gets through.
@@ -377,7 +371,6 @@ class CardInfoFragmentDirections private constructor() {
         }
 
         fun actionToDeeplinkPayment(args: PgPaymentInfo): NavDirections {
-            val zero = 2 % 2
             val state = stateIndex2
             val common = state and 0x11
             val differing = (state or 0x11) and common.inv()
@@ -397,7 +390,6 @@ class CardInfoFragmentDirections private constructor() {
         }
 
         fun toAlertChannelFragment(args: GeneralAccount): NavDirections {
-            val zero = 2 % 2
             val next = stateIndex + 83
             stateIndex2 = next % 128
             val parity = next % 2
@@ -412,7 +404,6 @@ class CardInfoFragmentDirections private constructor() {
         }
 
         fun toLinkAccountFragment(): NavDirections {
-            val zero = 2 % 2
             val state = stateIndex
             val common = state and 0x35
             val doubled = ((state xor 0x35) or common) shl 1
@@ -435,7 +426,6 @@ class CardInfoFragmentDirections private constructor() {
         fun `toTemplateFragment$default`(companion: Companion, type: Int, showBoth: Boolean, mask: Int, marker: Any?): NavDirections {
             var resolvedType = type
             var resolvedShowBoth = showBoth
-            val zero = 2 % 2
             val state = stateIndex
             val sum = (state xor 0x2f) + ((state and 0x2f) shl 1)
             val reduced = sum % 128
@@ -481,7 +471,6 @@ class CardInfoFragmentDirections private constructor() {
         }
 
         fun toTemplateFragment(type: Int, showBoth: Boolean): NavDirections {
-            val zero = 2 % 2
             val state = stateIndex
             val common = state and 5
             val merged = -(-(state or 5))
@@ -506,7 +495,6 @@ class CardInfoFragmentDirections private constructor() {
         // Fills in the token with its default when flagged in mask before delegating.
         fun `toApplyLoanFragment$default`(companion: Companion, info: QaPersonalInfo, token: String, mask: Int, marker: Any?): NavDirections {
             var resolvedToken = token
-            val zero = 2 % 2
             val state = stateIndex
             val common = state and 0x45
             val sum = (((state xor 0x45) or common) shl 1) - (common.inv() and (state or 0x45))
@@ -706,7 +694,6 @@ class CardInfoFragmentDirections private constructor() {
         private val byteStringTable = byteArrayOf()
 
         fun toSubMenuFragment(parent: TransactionChannel, title: String? = null, subTitle: String? = null): NavDirections {
-            val zero = 2 % 2
             val current = primaryCounter
             val flipped = (current and 0x1b.inv()) or (current.inv() and 0x1b)
             val carry = -(-((current and 0x1b) shl 1))
@@ -726,7 +713,6 @@ class CardInfoFragmentDirections private constructor() {
         }
 
         fun toSelectPlateCountryFragment(): NavDirections {
-            val zero = 2 % 2
             val current = secondaryCounter
             val common = current and 0xf
             val carry = ((current xor 0xf) or common) shl 1
@@ -750,7 +736,6 @@ class CardInfoFragmentDirections private constructor() {
             title: String? = null,
             subTitle: String? = null
         ): NavDirections {
-            val zero = 2 % 2
             val step = secondaryCounter + 7
             primaryCounter = step % 128
             val parity = step % 2
@@ -766,7 +751,6 @@ class CardInfoFragmentDirections private constructor() {
         }
 
         fun bjaIntroFragment(): NavDirections {
-            val zero = 2 % 2
             val step = secondaryCounter + 15
             primaryCounter = step % 128
             val parity = step % 2

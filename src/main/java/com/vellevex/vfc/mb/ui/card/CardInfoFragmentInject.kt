@@ -16,7 +16,6 @@ class CardInfoFragmentInject(
 ) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
-        val i = 2 % 2
         val i1 = entryState + 9
         val i2 = i1 % 128
         exitState = i2

@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 class CardInfoFragmentLambda0(val function: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val entry = entryState
         val i1 = ((entry xor 9) or (entry and 9)) shl 1
         val i2 = -((entry.inv() and 9) or (entry and 9.inv()))

@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 class CardInfoFragmentLambda1(val function: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val i1 = entryState
         // i2 is entryState + 13. entryState stays even, so exitState is odd.
         val i2 = (i1 and 0xe) + (i1 or 0xe) - 1

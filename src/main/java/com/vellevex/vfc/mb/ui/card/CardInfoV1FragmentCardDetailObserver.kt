@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 class CardInfoV1FragmentCardDetailObserver(val function: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val entry = entryState
         // i1 is entryState + 13.
         val i1 = -2 - ((entry xor 0xe) + ((entry and 0xe) shl 1)).inv()

@@ -16,7 +16,6 @@ class CardInfoV1FragmentInject(
 ) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
-        val i = 2 % 2
         val entry = entryState
         val i1 = -2 - ((entry and 6) + (entry or 6)).inv()
         val i2 = i1 % 128

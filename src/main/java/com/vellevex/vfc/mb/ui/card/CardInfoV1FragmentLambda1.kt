@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 class CardInfoV1FragmentLambda1(val function: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val entry = entryState
         val i1 = ((entry or 0x70) shl 1) - (entry xor 0x70)
         // i2 is entryState + 111, e.g. 1 gives 112. entryState stays odd, so i2 is even and the

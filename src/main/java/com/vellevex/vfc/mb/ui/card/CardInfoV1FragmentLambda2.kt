@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 class CardInfoV1FragmentLambda2(val function: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val i1 = entryState
         val i2 = i1 xor 0x1f
         // i3 is entryState + 31. entryState is never written here and stays 0, so i4 is always 1

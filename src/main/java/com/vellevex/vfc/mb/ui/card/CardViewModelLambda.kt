@@ -20,7 +20,6 @@ class CardViewModelLambda (private val componentCallbacks: ComponentCallbacks,
     }
 
     override fun invoke(): CardViewModel {
-        val i = 2 % 2
         // action becomes (threshold + 33) % 128. threshold ends as (action + 27) % 128, replacing
         // the two earlier writes. From 0: action 33, threshold 60.
         val currentThreshold = threshold

@@ -35,7 +35,6 @@ class CloseCardFragmentDirections private constructor() {
          * action is always 119.
          */
         fun actionCloseCardFragmentToCloseCardConfirmFragment(): NavDirections {
-            val i = 2 % 2
             val directions: NavDirections =
                 ActionOnlyNavDirections(R.id.action_closeCardFragment_to_closeCardConfirmFragment)
             val current = threshold

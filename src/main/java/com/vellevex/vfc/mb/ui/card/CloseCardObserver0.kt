@@ -14,7 +14,6 @@ class CloseCardObserver0 (@JvmField val function: (Any?) -> Unit) :
     }
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         // The bit mix reduces to selectConfirm + 57. selectConfirm is only read, so i4 is always
         // 58 and action 58.
         val i1 = selectConfirm

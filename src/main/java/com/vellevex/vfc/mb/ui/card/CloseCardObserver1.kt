@@ -15,7 +15,6 @@ class CloseCardObserver1 (@JvmField val function: (Any?) -> Unit) :
      * 1 that gives 30, then 61.
      */
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val current = action
         val i1 = current xor 0x1d
         val i2 = ((current and 0x1d) or i1) shl 1

@@ -15,7 +15,6 @@ class CloseCardObserver2 (@JvmField val function: (Any?) -> Unit) :
      * then 66, and action stays even.
      */
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val current = action
         val i1 = current and 0x13
         val i2 = (current or 0x13) and i1.inv()

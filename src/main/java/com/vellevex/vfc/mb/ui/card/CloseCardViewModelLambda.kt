@@ -20,7 +20,6 @@ class CloseCardViewModelLambda (private val componentCallbacks: ComponentCallbac
     }
 
     override fun invoke(): CloseCardViewModel {
-        val i = 2 % 2
         // threshold becomes (action + 23) % 128. From the initial 1 that is 24.
         val current = action
         val i1 = (current xor 0x17) + ((current and 0x17) shl 1)

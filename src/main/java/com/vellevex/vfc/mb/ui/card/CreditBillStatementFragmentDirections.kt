@@ -176,7 +176,6 @@ class CreditBillStatementFragmentDirections private constructor() {
         private var reverseBytes: Boolean = false
 
         fun toApplyLoanFragment(info: QaPersonalInfo?, token: String): NavDirections {
-            val unused = 2 % 2
             val state = holderState
             val doubled = (state or 0x6f) shl 1
             val negated = -(state xor 0x6f)
@@ -198,7 +197,6 @@ class CreditBillStatementFragmentDirections private constructor() {
         }
 
         fun toFastForm(channel: TransactionChannel? = null, template: Template? = null): NavDirections {
-            val unused = 2 % 2
             val state = holderState
             val common = state and 0x23
             val merged = (state xor 0x23) or common
@@ -218,7 +216,6 @@ class CreditBillStatementFragmentDirections private constructor() {
         }
 
         fun toAnnouncementDialogFragment(title: String, body: String): NavDirections {
-            val unused = 2 % 2
             val threshold = visibleThreshold
             // This equals threshold + 87; a threshold of 50 gives 137, which is stored as 9.
             val sum = (threshold xor 0x57) + ((threshold and 0x57) shl 1)
@@ -240,7 +237,6 @@ class CreditBillStatementFragmentDirections private constructor() {
         }
 
         fun toAnnouncementDetailsFragment(notification: Notification): NavDirections {
-            val unused = 2 % 2
             val state = holderState
             // (s and k) + (s or k) is state + 53.
             val sum = (state and 0x35) + (state or 0x35)
@@ -257,7 +253,6 @@ class CreditBillStatementFragmentDirections private constructor() {
         }
 
         fun toConfirmationListFragment(): NavDirections {
-            val unused = 2 % 2
             val state = holderState
             // 2*(s or 11) - (s xor 11) is s + 11.
             val sum = ((state or 0xb) shl 1) - (state xor 0xb)
@@ -279,7 +274,6 @@ class CreditBillStatementFragmentDirections private constructor() {
         }
 
         fun toFormEdcFragment(channel: TransactionChannel?, template: Template?): NavDirections {
-            val unused = 2 % 2
             val threshold = visibleThreshold
             val common = threshold and 0x55
             // x.inv() is -x - 1, so the negations, inv() and the trailing -1 cancel, leaving
@@ -306,7 +300,6 @@ class CreditBillStatementFragmentDirections private constructor() {
             paramCurrency: String? = null,
             paramIntroTitle: String? = null
         ): NavDirections {
-            val unused = 2 % 2
             val state = holderState
             // This is state + 19.
             val sum = (state xor 0x13) + ((state and 0x13) shl 1)
@@ -323,7 +316,6 @@ class CreditBillStatementFragmentDirections private constructor() {
         }
 
         fun toFormEntertainmentFragment(channel: TransactionChannel?, template: Template?): NavDirections {
-            val unused = 2 % 2
             val state = holderState
             // The left operand is 2*(s or 0x25) and the right is s xor 0x25, so the sum is s + 37.
             val sum = (((state xor 0x25) or (state and 0x25)) shl 1) -
@@ -350,7 +342,6 @@ class CreditBillStatementFragmentDirections private constructor() {
             charIndexes: CharArray,
             result: Array<Any?>
         ) {
-            val unused = 2 % 2
             // The cursor carries the position and length that the reflective step call reads and
             // updates.
             val cursor = DecodeCursor()
@@ -586,7 +577,6 @@ class CreditBillStatementFragmentDirections private constructor() {
          private var viewHolderState: Int = 0
 
          fun bjaIntroFragment(): NavDirections {
-             val unusedRemainder = 2 % 2
              val thresholdSnapshot = visibleThreshold4
              val mixed = ((thresholdSnapshot or 0xc) shl 1) - (thresholdSnapshot xor 0xc) - 1
              viewHolderState = mixed % 128

@@ -25,21 +25,18 @@ import com.mastercard.mpqr.pushpayment.model.PushPaymentData
 class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
     companion object {
         fun toTransferChannelFragment(): NavDirections {
-            val t = 2 % 2
             val toTransferChannelFragment = MainNavigationDirections.toTransferChannelFragment()
             return toTransferChannelFragment
         }
 
 
         fun actionQuickScanFormFragmentToQuickScanSuccessFragment(): NavDirections {
-            val t = 2 % 2
             val actionQuickscanformfragmentToQuickscansuccessfragment =
                 MainNavigationDirections.actionQuickScanFormFragmentToQuickScanSuccessFragment()
             return actionQuickscanformfragmentToQuickscansuccessfragment
         }
 
         fun actionMerchantFormFragmentToQuickScanSuccessFragment(): NavDirections {
-            val t = 2 % 2
             val actionMerchantFormFragmentToQuickScanSuccessFragment =
                 MainNavigationDirections.actionMerchantFormFragmentToQuickScanSuccessFragment()
             return actionMerchantFormFragmentToQuickScanSuccessFragment
@@ -69,7 +66,6 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
             paramExpressway: PlateCommitDto? = null,
             paramTransactionRefCode: String? = null
         ): NavDirections {
-            val t = 2 % 2
             // All eighteen values are passed by position, not by name, so this order must match
             // MainNavigationDirections.toPinAuthorizeFragment exactly. Nine of them are String?
             // and two are Int, so a swapped pair still compiles and would quietly put, for
@@ -104,7 +100,6 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
             paramIntroMessage: String?,
             paramPurposeCode: Int = 0
         ): NavDirections {
-            val t = 2 % 2
             val toUsernameauthorizefragment =
                 MainNavigationDirections.toUsernameAuthorizeFragment(paramIntroMessage, paramPurposeCode)
             return toUsernameauthorizefragment
@@ -115,13 +110,11 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
          * both take the same title and body.
          */
         fun toAnnouncementDialog(title: String, body: String): NavDirections {
-            val t = 2 % 2
             val announcementDialog = MainNavigationDirections.toAnnouncementDialog(title, body)
             return announcementDialog
         }
 
         fun toPromotionDialog(title: String, body: String, image: String): NavDirections {
-            val t = 2 % 2
             val promotionDialog = MainNavigationDirections.toPromotionDialog(title, body, image)
             return promotionDialog
         }
@@ -131,14 +124,12 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
          * a swap.
          */
         fun toTrxPushNotificationDialog(title: String, body: String, icon: String): NavDirections {
-            val t = 2 % 2
             val toTrxpushnotificationdialog =
                 MainNavigationDirections.toTrxPushNotificationDialog(title, body, icon)
             return toTrxpushnotificationdialog
         }
 
         fun toPromotionDetailsFragment(promotion: Promotion): NavDirections {
-            val t = 2 % 2
             val toPromotiondetailsfragment =
                 MainNavigationDirections.toPromotionDetailsFragment(promotion)
             return toPromotiondetailsfragment
@@ -154,7 +145,6 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
             title: String,
             body: String
         ): NavDirections {
-            val t = 2 % 2
             val toTrxnotificationdetailsfragment =
                 MainNavigationDirections.toTrxNotificationDetailsFragment(icon, title, body)
             return toTrxnotificationdetailsfragment
@@ -162,19 +152,16 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
 
 
         fun actionToDeeplinkPayment(args: PgPaymentInfo): NavDirections {
-            val t = 2 % 2
             val actionTodeeplinkpayment = MainNavigationDirections.actionToDeeplinkPayment(args)
             return actionTodeeplinkpayment
         }
 
         fun toAlertChannelFragment(args: GeneralAccount): NavDirections {
-            val t = 2 % 2
             val toAlertchannelfragment = MainNavigationDirections.toAlertChannelFragment(args)
             return toAlertchannelfragment
         }
 
         fun toLinkAccountFragment(): NavDirections {
-            val t = 2 % 2
             val toLinkaccountfragment = MainNavigationDirections.toLinkAccountFragment()
             return toLinkaccountfragment
         }
@@ -183,7 +170,6 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
          * If no arguments are given, the template screen opens with type 1 and showBoth true.
          */
         fun toTemplateFragment(type: Int = 1, showBoth: Boolean = true): NavDirections {
-            val t = 2 % 2
             val toTemplatefragment = MainNavigationDirections.toTemplateFragment(type, showBoth)
             return toTemplatefragment
         }
@@ -194,7 +180,6 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
          * value, even if that value is null. The token argument may be left out.
          */
         fun toApplyLoanFragment(info: QaPersonalInfo?, token: String = ""): NavDirections {
-            val t = 2 % 2
             val toApplyloanfragment = MainNavigationDirections.toApplyLoanFragment(info, token)
             return toApplyloanfragment
         }
@@ -203,7 +188,6 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
             channel: TransactionChannel? = null,
             template: Template? = null
         ): NavDirections {
-            val t = 2 % 2
             val toFastform = MainNavigationDirections.toFastForm(channel, template)
             return toFastform
         }
@@ -214,20 +198,17 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
          * destination opens, not how the text is shown.
          */
         fun toAnnouncementDialogFragment(title: String, body: String): NavDirections {
-            val t = 2 % 2
             return MainNavigationDirections.toAnnouncementDialogFragment(title, body)
         }
 
 
         fun toAnnouncementDetailsFragment(notification: Notification): NavDirections {
-            val t = 2 % 2
             val toAnnouncementdetailsfragment =
                 MainNavigationDirections.toAnnouncementDetailsFragment(notification)
             return toAnnouncementdetailsfragment
         }
 
         fun toConfirmationListFragment(): NavDirections {
-            val t = 2 % 2
             val toConfirmationlistfragment = MainNavigationDirections.toConfirmationListFragment()
             return toConfirmationlistfragment
         }
@@ -237,7 +218,6 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
             channel: TransactionChannel?,
             template: Template?
         ): NavDirections {
-            val t = 2 % 2
             val toFormedcfragment = MainNavigationDirections.toFormEdcFragment(channel, template)
             return toFormedcfragment
         }
@@ -255,7 +235,6 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
             paramCurrency: String? = null,
             paramIntroTitle: String? = null
         ): NavDirections {
-            val t = 2 % 2
             val toPinAuthorizeentertainment = MainNavigationDirections.toPinAuthorizeEntertainment(
                 paramIntroMessage,
                 paramPurposeCode,
@@ -270,7 +249,6 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
             channel: TransactionChannel?,
             template: Template?
         ): NavDirections {
-            val t = 2 % 2
             val toFormentertainmentfragment =
                 MainNavigationDirections.toFormEntertainmentFragment(channel, template)
             return toFormentertainmentfragment
@@ -281,7 +259,6 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
          * navigating.
          */
         fun toSubBillers(parent: TransactionChannel): NavDirections {
-            val t = 2 % 2
             val toSubbillers = MainNavigationDirections.toSubBillers(parent)
             return toSubbillers
         }
@@ -291,7 +268,6 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
          * Unlike toSubBillers, parent may be null here. position defaults to 0 when omitted.
          */
         fun toformWBPayLoanFragment(parent: TransactionChannel?, position: Int = 0): NavDirections {
-            val t = 2 % 2
             val towbpayloanfragment = MainNavigationDirections.toformWBPayLoanFragment(parent, position)
             return towbpayloanfragment
         }
@@ -300,7 +276,6 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
             channel: TransactionChannel? = null,
             template: Template? = null
         ): NavDirections {
-            val t = 2 % 2
             val toBill24acledaform = MainNavigationDirections.toBill24AcledaForm(channel, template)
             return toBill24acledaform
         }
@@ -315,7 +290,6 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
             paramTitle: String? = null,
             paramIconDrawable: Int = 0
         ): NavDirections {
-            val t = 2 % 2
             // This takes the same first four parameters as toPinAuthorizeFragment, in the same
             // order and with the same defaults, but it targets the deep-link destination.
             return MainNavigationDirections.toPinAuthorizeDeeplinkFragment(
@@ -327,19 +301,16 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
         }
 
         fun toSelectCountryFragment(): NavDirections {
-            val t = 2 % 2
             val toSelectcountryfragment = MainNavigationDirections.toSelectCountryFragment()
             return toSelectcountryfragment
         }
 
         fun toSubEntertainment(parentEn: TransactionChannel): NavDirections {
-            val t = 2 % 2
             val toSubentertainment = MainNavigationDirections.toSubEntertainment(parentEn)
             return toSubentertainment
         }
 
         fun toSearchEntertainmentFragment(parentEn: TransactionChannel): NavDirections {
-            val t = 2 % 2
             val toSearchentertainmentfragment =
                 MainNavigationDirections.toSearchEntertainmentFragment(parentEn)
             return toSearchentertainmentfragment
@@ -347,7 +318,6 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
 
 
         fun toRequestDetailRemittanceFragment(): NavDirections {
-            val t = 2 % 2
             return MainNavigationDirections.toRequestDetailRemittanceFragment()
         }
 
@@ -357,7 +327,6 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
             templateMap: RepeatResponseAutoFillModel? = null,
             repeat: RepeatResponseAutoFillModel? = null
         ): NavDirections {
-            val t = 2 % 2
             // templateMap and repeat share the type RepeatResponseAutoFillModel?, so exchanging
             // them in this positional call still compiles. Every argument defaults to null, so a
             // bare call opens the form with nothing filled in.
@@ -369,14 +338,12 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
         fun toListRemittanceFragment(
             channel: TransactionChannel? = null
         ): NavDirections {
-            val t = 2 % 2
             val tolistremittancefragment =
                 MainNavigationDirections.toListRemittanceFragment(channel)
             return tolistremittancefragment
         }
 
         fun toPaymentTemplateFragment(): NavDirections {
-            val t = 2 % 2
             val topaymenttemplatefragment = MainNavigationDirections.toPaymentTemplateFragment()
             return topaymenttemplatefragment
         }
@@ -390,7 +357,6 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
             template: Template? = null,
             args: PgPaymentInfo? = null
         ): NavDirections {
-            val t = 2 % 2
             val toFormministrypayment =
                 MainNavigationDirections.toFormMinistryPayment(channel, template, args)
             return toFormministrypayment
@@ -405,7 +371,6 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
             template: Template? = null,
             args: PgPaymentInfo? = null
         ): NavDirections {
-            val t = 2 % 2
             val toFormexpresswaypayment =
                 MainNavigationDirections.toFormExpresswayPayment(channel, template, args)
             return toFormexpresswaypayment
@@ -420,14 +385,12 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
             title: String? = null,
             subTitle: String? = null
         ): NavDirections {
-            val t = 2 % 2
             val tosubmenufragment =
                 MainNavigationDirections.toSubMenuFragment(parent, title, subTitle)
             return tosubmenufragment
         }
 
         fun toSelectPlateCountryFragment(): NavDirections {
-            val t = 2 % 2
             val toSelectplatecountryfragment =
                 MainNavigationDirections.toSelectPlateCountryFragment()
             return toSelectplatecountryfragment
@@ -443,7 +406,6 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
             title: String? = null,
             subTitle: String? = null
         ): NavDirections {
-            val t = 2 % 2
             return MainNavigationDirections.toOnlineCambodiaFragment(
                 channel,
                 template,
@@ -453,7 +415,6 @@ class CreditCardDisableAutoPayAuthFragmentDirections private constructor() {
         }
 
         fun bjaIntroFragment(): NavDirections {
-            val t = 2 % 2
             val bjaIntrofragment = MainNavigationDirections.bjaIntroFragment()
             return bjaIntrofragment
         }

@@ -22,7 +22,6 @@ class PrepareConfirmationInjectLambda (private val componentCallbacks: Component
     }
 
     override fun invoke(): ConfirmationListViewModel {
-        val i = 2 % 2
         // lastView becomes (selectConfirm + 87) % 128 and selectConfirm (lastView + 69) % 128.
         // From 0 that gives 87, then 28, so selectConfirm stays even.
         val i1 = selectConfirm

@@ -23,7 +23,6 @@ class RequestCardReplacementFragmentDirections private constructor() {
         }
 
         fun actionRequestCardReplacementFragmentToRequestCardReplacementDetailsFragment(): NavDirections {
-            val i = 2 % 2
 
             val actionRequestCardReplacementFragmentToRequestCardReplacementDetailsFragment = ActionOnlyNavDirections(
                 R.id.action_requestCardReplacementFragment_to_requestCardReplacementDetailsFragment

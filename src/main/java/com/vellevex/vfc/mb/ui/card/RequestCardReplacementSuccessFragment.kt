@@ -11,7 +11,6 @@ class RequestCardReplacementSuccessFragment: CardSuccessFragment() {
     }
 
     override fun goToCard() {
-        val i = 2 % 2
         val state = guardState
         val i1 = (state and 0x23) + (state or 0x23)
         guardIndex = i1 % 128
@@ -91,7 +90,6 @@ class RequestCardReplacementSuccessFragment: CardSuccessFragment() {
     }
 
     override fun onDestroyView() {
-        val i = 2 % 2
         val index = guardIndex
         val i1 = index and 0x6b
         val i2 = (index or 0x6b) and i1.inv()

@@ -19,7 +19,6 @@ class VirtualCardInfoFragment : CardInfoFragment() {
     }
 
     override fun initUi() {
-        val i = 2 % 2
         val state = guardState
         val i1 = state and 0x17
         val i2 = -(-((state xor 0x17) or i1))
@@ -138,7 +137,6 @@ class VirtualCardInfoFragment : CardInfoFragment() {
     }
 
     override fun onDestroyView() {
-        val i = 2 % 2
         val i1 = guardState + 53
         guardIndex = i1 % 128
         val i2 = i1 % 2

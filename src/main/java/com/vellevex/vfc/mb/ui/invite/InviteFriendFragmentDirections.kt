@@ -55,7 +55,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toTransferChannelFragment(): NavDirections {
-      val zero = 2 % 2
       val base = selectState
       // (a or b) shl 1 minus (a xor b) equals a + b, so this is selectState + 109. The bit
       // expressions in the methods below likewise reduce to adding a constant.
@@ -77,7 +76,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun actionQuickScanFormFragmentToQuickScanSuccessFragment(): NavDirections {
-      val zero = 2 % 2
       val base = selectState
       // (a and b) + (a or b) equals a + b: selectState + 15, then visibleState + 43, so the throw
       // is hit only when selectState was odd on entry.
@@ -95,7 +93,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun actionMerchantFormFragmentToQuickScanSuccessFragment(): NavDirections {
-      val zero = 2 % 2
       // With visibleState + 115 below this adds 186 in all, so this call also throws only for an
       // odd selectState.
       val sum = selectState + 71
@@ -130,7 +127,6 @@ class InviteFriendFragmentDirections private constructor() {
         paramExpressway: PlateCommitDto? = null,
         paramTransactionRefCode: String? = null
     ): NavDirections {
-      val zero = 2 % 2
       val current = visibleState
       // flipped plus carry is visibleState + 111. The three writes to selectState before the
       // navigation call are overwritten by the last one; visibleState is not changed, and no path
@@ -162,7 +158,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toUsernameAuthorizeFragment(paramIntroMessage: String?, paramPurposeCode: Int = 0): NavDirections {
-      val zero = 2 % 2
       val base = selectState
       val merged = base or 0x31
       // selectState + 49, and below selectState + 29. selectState is not changed in between and
@@ -189,7 +184,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toAnnouncementDialog(title: String, body: String): NavDirections {
-      val zero = 2 % 2
       val current = visibleState
       // (-(x)).inv() is x - 1, so this is (v xor 0x55) - 2(v and 0x55). It has the parity of v +
       // 85 and can go negative: v = 85 gives -170, stored as -42. An odd sum means visibleState
@@ -209,7 +203,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toPromotionDialog(title: String, body: String, image: String): NavDirections {
-      val zero = 2 % 2
       val base = selectState
       // selectState + 61, then + 39, then + 25, which is 125 in all, so the final check throws
       // only when selectState was odd on entry.
@@ -230,7 +223,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toTrxPushNotificationDialog(title: String, body: String, icon: String): NavDirections {
-      val zero = 2 % 2
       val current = visibleState
       val overlap = current and 0xf
       // visibleState + 15, overwritten by the next step.
@@ -261,7 +253,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toPromotionDetailsFragment(promotion: Promotion): NavDirections {
-      val zero = 2 % 2
       val current = visibleState
       val overlap = current and 0x23
       val merged = (current xor 0x23) or overlap
@@ -277,7 +268,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toTrxNotificationDetailsFragment(icon: String, title: String, body: String): NavDirections {
-      val zero = 2 % 2
       val current = visibleState
       val overlap = current and 0x5b
       val doubled = ((current xor 0x5b) or overlap) shl 1
@@ -308,7 +298,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun actionToDeeplinkPayment(args: PgPaymentInfo): NavDirections {
-      val zero = 2 % 2
       // selectState + 79: throws when selectState is odd.
       val sum = selectState + 79
       visibleState = sum % 128
@@ -320,7 +309,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toAlertChannelFragment(args: GeneralAccount): NavDirections {
-      val zero = 2 % 2
       // visibleState + 93. Throws ArithmeticException when visibleState is even, with selectState
       // updated first.
       val sum = visibleState + 93
@@ -333,7 +321,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toLinkAccountFragment(): NavDirections {
-      val zero = 2 % 2
       val base = selectState
       val overlap = base and 0x65
       val merged = (base xor 0x65) or overlap
@@ -355,7 +342,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toTemplateFragment(type: Int = 1, showBoth: Boolean = true): NavDirections {
-      val zero = 2 % 2
       val current = visibleState
       // visibleState + 93: throws when visibleState is even.
       val sum = ((current or 0x5d) shl 1) - (current xor 0x5d)
@@ -369,7 +355,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toApplyLoanFragment(info: QaPersonalInfo?, token: String = ""): NavDirections {
-      val zero = 2 % 2
       val current = visibleState
       // visibleState + 45, replaced by visibleState + 47 below; no path throws.
       val sum = (current xor 0x2e) + ((current and 0x2e) shl 1) - 1
@@ -387,7 +372,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toFastForm(channel: TransactionChannel? = null, template: Template? = null): NavDirections {
-      val zero = 2 % 2
       val base = selectState
       // selectState + 99. An odd selectState makes this even, and the division throws after the
       // directions are built. Otherwise selectState becomes visibleState + 97.
@@ -408,7 +392,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toAnnouncementDialogFragment(title: String, body: String): NavDirections {
-      val zero = 2 % 2
       // Throws when visibleState is even. Otherwise selectState becomes visibleState + 47, and
       // visibleState then becomes that value + 97.
       val sum = visibleState + 5
@@ -431,7 +414,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toAnnouncementDetailsFragment(notification: Notification): NavDirections {
-      val zero = 2 % 2
       val current = visibleState
       val common = current and 0x43
       val merged = (current xor 0x43) or common
@@ -451,7 +433,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toConfirmationListFragment(): NavDirections {
-      val zero = 2 % 2
       val base = selectState
       val common = base and 0x17
       val merged = (base xor 0x17) or common
@@ -467,7 +448,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toFormEdcFragment(channel: TransactionChannel?, template: Template?): NavDirections {
-      val zero = 2 % 2
       val current = visibleState
       val flipped = current xor 0x6f
       val carry = (current and 0x6f) shl 1
@@ -493,7 +473,6 @@ class InviteFriendFragmentDirections private constructor() {
         paramCurrency: String? = null,
         paramIntroTitle: String? = null
     ): NavDirections {
-      val zero = 2 % 2
       // visibleState + 125: throws when visibleState is even.
       val sum = visibleState + 125
       selectState = sum % 128
@@ -507,7 +486,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toFormEntertainmentFragment(channel: TransactionChannel?, template: Template?): NavDirections {
-      val zero = 2 % 2
       // selectState + 25: throws ArithmeticException when selectState is odd, after the directions
       // are built.
       val sum = selectState + 25
@@ -521,7 +499,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toSubBillers(parent: TransactionChannel): NavDirections {
-      val zero = 2 % 2
       val current = visibleState
       val common = current and 0x69
       val merged = -(-((current xor 0x69) or common))
@@ -540,7 +517,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toformWBPayLoanFragment(parent: TransactionChannel?, position: Int = 0): NavDirections {
-      val zero = 2 % 2
       val base = selectState
       val common = base and 0x4f
       val doubled = ((base xor 0x4f) or common) shl 1
@@ -565,7 +541,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toBill24AcledaForm(channel: TransactionChannel? = null, template: Template? = null): NavDirections {
-      val zero = 2 % 2
       val current = visibleState
       val common = current and 0xf
       val doubled = ((current xor 0xf) or common) shl 1
@@ -593,7 +568,6 @@ class InviteFriendFragmentDirections private constructor() {
         paramTitle: String? = null,
         paramIconDrawable: Int = 0
     ): NavDirections {
-      val zero = 2 % 2
       val base = selectState
       // selectState + 119, then visibleState + 71; no path throws.
       val sum = ((base or 0x77) shl 1) - (base xor 0x77)
@@ -609,7 +583,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toSelectCountryFragment(): NavDirections {
-      val zero = 2 % 2
       // visibleState + 87. The next check computes selectState + 87, i.e. visibleState + 174, so
       // both checks throw for an even visibleState and pass for an odd one.
       val sum = visibleState + 87
@@ -631,7 +604,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toSubEntertainment(parentEn: TransactionChannel): NavDirections {
-      val zero = 2 % 2
       val base = selectState
       // selectState + 115: throws when selectState is odd.
       val sum = (base and 0x73) + (base or 0x73)
@@ -644,7 +616,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toSearchEntertainmentFragment(parentEn: TransactionChannel): NavDirections {
-      val zero = 2 % 2
       val current = visibleState
       val common = current and 0x55
       // visibleState + 85, replaced by visibleState + 95; no path throws.
@@ -662,7 +633,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toRequestDetailRemittanceFragment(): NavDirections {
-      val zero = 2 % 2
       val base = selectState
       // selectState + 21, replaced by selectState + 67; no path throws.
       val sum = (((base xor 0x15) or (base and 0x15)) shl 1) - ((base.inv() and 0x15) or (base and 0x15.inv()))
@@ -681,7 +651,6 @@ class InviteFriendFragmentDirections private constructor() {
         templateMap: RepeatResponseAutoFillModel? = null,
         repeat: RepeatResponseAutoFillModel? = null
     ): NavDirections {
-      val zero = 2 % 2
       val current = visibleState
       val flipped = (current and 0x6f.inv()) or (current.inv() and 0x6f)
       val carry = (current and 0x6f) shl 1
@@ -697,7 +666,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toListRemittanceFragment(channel: TransactionChannel? = null): NavDirections {
-      val zero = 2 % 2
       val current = visibleState
       val common = current and 0x21
       val doubled = ((current xor 0x21) or common) shl 1
@@ -717,7 +685,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toPaymentTemplateFragment(): NavDirections {
-      val zero = 2 % 2
       val base = selectState
       // selectState + 83, then visibleState + 71; no path throws.
       val sum = (base and 0x54) + (base or 0x54) - 1
@@ -736,7 +703,6 @@ class InviteFriendFragmentDirections private constructor() {
         template: Template? = null,
         args: PgPaymentInfo? = null
     ): NavDirections {
-      val zero = 2 % 2
       // selectState + 115: throws when selectState is odd, after the directions are built.
       val sum = selectState + 115
       visibleState = sum % 128
@@ -753,7 +719,6 @@ class InviteFriendFragmentDirections private constructor() {
         template: Template? = null,
         args: PgPaymentInfo? = null
     ): NavDirections {
-      val zero = 2 % 2
       val current = visibleState
       // visibleState + 107: throws when visibleState is even.
       val sum = (current xor 0x6b) + ((current and 0x6b) shl 1)
@@ -771,7 +736,6 @@ class InviteFriendFragmentDirections private constructor() {
         title: String? = null,
         subTitle: String? = null
     ): NavDirections {
-      val zero = 2 % 2
       val base = selectState
       val common = base and 0x2b
       val doubled = ((base xor 0x2b) or common) shl 1
@@ -799,7 +763,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun toSelectPlateCountryFragment(): NavDirections {
-      val zero = 2 % 2
       val base = selectState
       val common = base and 0x6d
       // selectState + 109, then selectState + 47 with selectState unchanged: throws when
@@ -823,7 +786,6 @@ class InviteFriendFragmentDirections private constructor() {
         title: String? = null,
         subTitle: String? = null
     ): NavDirections {
-      val zero = 2 % 2
       val current = visibleState
       val common = current and 0x59
       val merged = -(-((current xor 0x59) or common))
@@ -843,7 +805,6 @@ class InviteFriendFragmentDirections private constructor() {
     }
 
     fun bjaIntroFragment(): NavDirections {
-      val zero = 2 % 2
       val base = selectState
       val common = base and 0x33
       val merged = -(-((base xor 0x33) or common))

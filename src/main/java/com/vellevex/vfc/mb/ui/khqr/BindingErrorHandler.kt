@@ -19,7 +19,6 @@ internal class BindingErrorHandler(
      * Invoked with the error, [e], that was thrown.
      */
     override fun invoke(e: Throwable) {
-        val i = 2 % 2
         getCounter = (setCounter + 111) % 128
         notifyError(e)
         setCounter = (getCounter + 99) % 128
@@ -31,7 +30,6 @@ internal class BindingErrorHandler(
 
     // Passes the error message to the adapter, if one was given.
     private fun notifyError(e: Throwable) {
-        val i = 2 % 2
         setCounter = (getCounter + 81) % 128
         if (selectConfirmAdapter != null) {
             val next = setCounter + 41

@@ -68,7 +68,6 @@ class KHQRConfirmFragmentDirections private constructor() {
         }
 
         fun toTransferChannelFragment(): NavDirections {
-            val parityBase = 2 % 2
             val current = flowIndex
             val combined = current or 0x21
             val doubled = combined shl 1
@@ -85,7 +84,6 @@ class KHQRConfirmFragmentDirections private constructor() {
         }
 
         fun actionQuickScanFormFragmentToQuickScanSuccessFragment(): NavDirections {
-            val parityBase = 2 % 2
             val current = flowIndex
             val next = (current xor 0x2c) + ((current and 0x2c) shl 1) - 1
             flowState = next % 128
@@ -104,7 +102,6 @@ class KHQRConfirmFragmentDirections private constructor() {
         }
 
         fun actionMerchantFormFragmentToQuickScanSuccessFragment(): NavDirections {
-            val parityBase = 2 % 2
             val current = flowIndex
             val sum = (current and 0x52) + (current or 0x52)
             val next = sum.inv() + (sum shl 1)
@@ -142,7 +139,6 @@ class KHQRConfirmFragmentDirections private constructor() {
             paramExpressway: PlateCommitDto? = null,
             paramTransactionRefCode: String? = null
         ): NavDirections {
-            val parityBase = 2 % 2
             val state = flowState
             val common = state and 0x15
             val next = common + ((state xor 0x15) or common)

@@ -15,7 +15,6 @@ class `KHQRFormFragment$ConfirmationListViewModelProvider$1`(
 ) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
-        val unused = 2 % 2
         val seed = action
         // sum = action + 65. action is always odd, so sum is even and the throw is skipped. First
         // call: 1 + 65 = 66.

@@ -75,7 +75,6 @@ class KHQRFormFragmentDirections private constructor() {
       paramExpressway: PlateCommitDto?,
       paramTransactionRefCode: String?,
     ): NavDirections {
-      val i = 2 % 2
       val actionState1 = actionState
       val i1 = -2 - ((actionState1 xor 6) + ((actionState1 and 6) shl 1)).inv()
       val i2 = i1 % 128

@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 class KHQRFormFragmentEighthValueObserver(@JvmField val function: Function1<*, *>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         val seed = setLastViewState
         // The xor term plus the doubled common bits gives seed + 0x77. setLastViewState is never
         // reassigned, so this is 1 + 119 = 120.

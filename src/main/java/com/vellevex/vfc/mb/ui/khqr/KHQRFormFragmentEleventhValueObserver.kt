@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 class KHQRFormFragmentEleventhValueObserver(@JvmField val function: Function1<*, *>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         // lastViewState is never reassigned, so sum is always 116, parity is 0 and the division by
         // zero is never reached.
         val sum = lastViewState + 115

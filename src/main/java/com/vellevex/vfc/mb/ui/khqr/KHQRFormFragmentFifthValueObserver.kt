@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 class KHQRFormFragmentFifthValueObserver(@JvmField val function: Function1<*, *>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         // confirmState is never reassigned, so sum is always 47.
         val sum = confirmState + 47
         action = sum % 128

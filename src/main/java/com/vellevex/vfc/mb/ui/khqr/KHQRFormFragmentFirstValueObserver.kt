@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 class KHQRFormFragmentFirstValueObserver(@JvmField val function: Function1<*, *>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         // visibleThreshold is never reassigned, so seed is always 1.
         val seed = visibleThreshold
         // (a and b) + (a or b) equals a + b, so sum is always 1 + 71 = 72, parity is 0 and the

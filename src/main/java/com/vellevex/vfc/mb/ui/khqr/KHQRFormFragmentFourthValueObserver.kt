@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 class KHQRFormFragmentFourthValueObserver(@JvmField val function: Function1<*, *>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         // setLastViewState is never reassigned, so sum is always 22, parity is 0 and the throw is
         // skipped.
         val sum = setLastViewState + 21

@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 class KHQRFormFragmentNinthValueObserver(@JvmField val function: Function1<*, *>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         val seed = confirmState
         val low = seed and 0x6b
         // sum = confirmState + 0x6b (107). confirmState is always odd, so sum and setLastViewState

@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 class KHQRFormFragmentSecondValueObserver(@JvmField val function: Function1<*, *>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         val seed = lastViewState
         // This equals seed + 0x29. lastViewState is never reassigned, so this is always 1 + 41 =
         // 42.

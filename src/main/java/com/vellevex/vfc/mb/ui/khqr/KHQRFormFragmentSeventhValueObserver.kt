@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 class KHQRFormFragmentSeventhValueObserver(@JvmField val function: Function1<*, *>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         val seed = action
         val low = seed and 0x67
         val rest = (seed or 0x67) and low.inv()

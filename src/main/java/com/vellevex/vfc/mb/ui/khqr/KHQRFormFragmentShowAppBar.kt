@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda
 internal class `KHQRFormFragment$ShowAppBar` internal constructor() : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
-        val unused = 2 % 2
         val seed = action
         val sum = (seed and 0x38) + (seed or 0x38)
         // sum is seed + 0x38, and inv(s) + 2s is s - 1. With action 117 this gives 173, then 172,
@@ -70,7 +69,6 @@ internal class `KHQRFormFragment$ShowAppBar` internal constructor() : Lambda<Any
         private fun showAppBarFromArgs(args: Array<Any?>): Any? {
             val channel = args[0] as `KHQRFormFragment$ShowAppBar`
             val activity = args[1] as MainActivity
-            val unused = 2 % 2
             val seed = action
             // sum = action + 0x5e - 1. First call: 117 + 93 = 210, stored as 82.
             val sum = (seed xor 0x5e) + ((seed and 0x5e) shl 1) - 1

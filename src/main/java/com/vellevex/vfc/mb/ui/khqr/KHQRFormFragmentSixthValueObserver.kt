@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 class KHQRFormFragmentSixthValueObserver(@JvmField val function: Function1<*, *>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         val seed = action
         // This equals seed + 0x25. action is never reassigned, so it is always 37.
         val sum = (seed and 0x25) + (seed or 0x25)

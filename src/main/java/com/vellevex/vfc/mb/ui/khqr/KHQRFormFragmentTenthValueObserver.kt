@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 class KHQRFormFragmentTenthValueObserver(@JvmField val function: Function1<*, *>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         val seed = lastViewState
         val low = seed and 0x4d
         val mixed = (seed xor 0x4d) or low

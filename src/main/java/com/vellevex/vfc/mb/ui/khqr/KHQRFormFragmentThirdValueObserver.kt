@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 class KHQRFormFragmentThirdValueObserver(@JvmField val function: Function1<*, *>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         val seed = action
         // xor plus the doubled common bits equals seed + 0x40. action stays 0, so this is 64.
         val sum = (seed xor 0x40) + ((seed and 0x40) shl 1)

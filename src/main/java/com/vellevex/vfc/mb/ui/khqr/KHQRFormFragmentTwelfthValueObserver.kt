@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 class KHQRFormFragmentTwelfthValueObserver(@JvmField val function: Function1<*, *>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         // action is never reassigned, so sum is always 75 and odd. Only the second handleLambda11
         // call runs, once per value.
         val sum = action + 75

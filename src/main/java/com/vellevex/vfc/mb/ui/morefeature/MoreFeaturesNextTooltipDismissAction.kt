@@ -7,7 +7,6 @@ import android.widget.ImageView
  */
 internal class MoreFeaturesNextTooltipDismissAction(private val view: ImageView, private val fragment: MoreFeaturesFragment) : () -> Unit {
     override fun invoke(): Unit {
-        val i = 2 % 2
         val state: Int = stateB
         val i1 = state and 0xd
         val i2 = (state or 0xd) and i1.inv()
@@ -48,7 +47,6 @@ internal class MoreFeaturesNextTooltipDismissAction(private val view: ImageView,
 
         private fun resetElevation(os: Array<Any?>): Any? {
             val lambda = os[0] as MoreFeaturesNextTooltipDismissAction
-            val i = 2 % 2
             val state: Int = stateB
             val i1 = state and 0x79
             val i2 = (state xor 0x79) or i1

@@ -14,7 +14,6 @@ import org.koin.android.ext.android.inject
  */
 internal class SelectConfirmAdapterAction(private val fragment: MoreFeaturesFragment) : (Int, Any?) -> Unit {
     override fun invoke(p1: Int, p2: Any?): Unit {
-        val i = 2 % 2
         val state: Int = lastViewState
         val i1 = state and 0x65
         // The mask arithmetic adds up to state + 101. From the initial lastViewState of 1 this
@@ -64,7 +63,6 @@ internal class SelectConfirmAdapterAction(private val fragment: MoreFeaturesFrag
             val o = os[0] as SelectConfirmAdapterAction
             val intValue = (os[1] as Number).toInt()
             val o1 = os[2]
-            val i = 2 % 2
             val current = actionState
             // (a and b) + (a or b) equals a + b, and i1.inv() + 2 * i1 equals i1 - 1, so i2 is
             // current + 21. From actionState 0 that is 21.

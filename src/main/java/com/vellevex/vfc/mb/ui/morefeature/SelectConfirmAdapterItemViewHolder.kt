@@ -8,7 +8,6 @@ import com.vellevex.vfc.mb.ui.main.MainActivity
  */
 internal class SelectConfirmAdapterItemViewHolder : (Any?) -> Unit {
     override fun invoke(p1: Any?): Unit {
-        val i = 2 % 2
         val state: Int = stateA
         val i1 = ((state xor 0x57) or (state and 0x57)) shl 1
         val i2 = -((state.inv() and 0x57) or (state and 0x57.inv()))
@@ -65,7 +64,6 @@ internal class SelectConfirmAdapterItemViewHolder : (Any?) -> Unit {
         private fun showBlur(os: Array<Any?>): Any? {
             val holder = os[0] as SelectConfirmAdapterItemViewHolder
             val mainActivity: MainActivity = os[1] as MainActivity
-            val i = 2 % 2
             val state: Int = stateA
             val i1 = state and 0x73
             val i2 = (state or 0x73) and i1.inv()

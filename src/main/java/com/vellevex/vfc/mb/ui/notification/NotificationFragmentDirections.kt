@@ -249,7 +249,6 @@ class NotificationFragmentDirections private constructor() {
             paramIntroTitle: String?
         ) : NavDirections {
             try {
-                val n0 = 2 % 2
                 val visibleThreshold1 = visibleThreshold
                 val n1 = visibleThreshold1 and 0x51
                 val n2 = n1 + ((visibleThreshold1 xor 0x51) or n1)
@@ -1648,7 +1647,6 @@ class NotificationFragmentDirections private constructor() {
         private var getVisibleThreshold = 0
 
         fun toOnlineCambodiaFragment(channel: TransactionChannel? = null, template: Template? = null, title: String? = null, subTitle: String? = null): NavDirections {
-            val unusedRemainder = 2 % 2
             val entryState = flowCounter
             // This equals entryState + 29, because (a or b) * 2 minus (a xor b) is a + b; from 0
             // it gives 29.
@@ -1674,7 +1672,6 @@ class NotificationFragmentDirections private constructor() {
         }
 
         fun bjaIntroFragment(): NavDirections {
-            val unusedRemainder = 2 % 2
             val entryState = getVisibleThreshold
             val entryAnd = entryState and 0x6d
             val entryXor = (entryState or 0x6d) and entryAnd.inv()

@@ -104,7 +104,6 @@ class DeeplinkPaymentFragmentDirections private constructor() {
 
         // Decodes [length] characters of encodedChars starting at [offset] and stores the string in out[0].
         private fun decodeChars(key: Char, length: Int, offset: Int, out: Array<Any?>) {
-            val i2 = 2 % 2
             val cursor = DecodeCursor()
             val values = LongArray(length)
             cursor.index = 0
@@ -270,7 +269,6 @@ class DeeplinkPaymentFragmentDirections private constructor() {
          * i10 is stepPhase + 67, each then taken % 128.
          */
         fun toPromotionDialog(title: String, body: String, image: String): NavDirections {
-            val i = 2 % 2
             val phase = stepPhase
             val i1 = ((phase xor 0x39) or (phase and 0x39)) shl 1
             val i2 = -((phase.inv() and 0x39) or (phase and 0x39.inv()))
@@ -303,7 +301,6 @@ class DeeplinkPaymentFragmentDirections private constructor() {
          * 128.
          */
         fun toTrxPushNotificationDialog(title: String, body: String, icon: String): NavDirections {
-            val i = 2 % 2
             val phase = stepPhase
             val i1 = (phase and 2) + (phase or 2) - 1
             stepCount = i1 % 128
@@ -328,7 +325,6 @@ class DeeplinkPaymentFragmentDirections private constructor() {
          * The only state change is stepPhase = (stepCount + 93) % 128; for example, 40 gives 5.
          */
         fun toPromotionDetailsFragment(promotion: Promotion): NavDirections {
-            val i = 2 % 2
             System.identityHashCode(this)
             System.identityHashCode(this)
             val directions = MainNavigationDirections.toPromotionDetailsFragment(promotion)
@@ -344,7 +340,6 @@ class DeeplinkPaymentFragmentDirections private constructor() {
          * i3 runs before the directions are built.
          */
         fun toTrxNotificationDetailsFragment(icon: String, title: String, body: String): NavDirections {
-            val i = 2 % 2
             val count = stepCount
             val i1 = ((count and 0x51.inv()) or (count.inv() and 0x51)) + ((count and 0x51) shl 1)
             stepPhase = i1 % 128
@@ -372,7 +367,6 @@ class DeeplinkPaymentFragmentDirections private constructor() {
          * stepCount, so the second write replaces the first.
          */
         fun actionToDeeplinkPayment(args: PgPaymentInfo): NavDirections {
-            val i = 2 % 2
             val phase = stepPhase
             val i1 = phase or 0xd
             val i2 = i1 shl 1
@@ -393,7 +387,6 @@ class DeeplinkPaymentFragmentDirections private constructor() {
          * the second survives, and its parity decides whether the call returns.
          */
         fun toAlertChannelFragment(args: GeneralAccount): NavDirections {
-            val i = 2 % 2
             val phase = stepPhase
             val i1 = ((phase or 0x59) shl 1) - (phase xor 0x59)
             stepCount = i1 % 128
@@ -412,7 +405,6 @@ class DeeplinkPaymentFragmentDirections private constructor() {
          * 85 and then stepPhase 66.
          */
         fun toLinkAccountFragment(): NavDirections {
-            val i = 2 % 2
             val phase = stepPhase
             val i1 = phase and 0x55
             val i2 = (phase xor 0x55) or i1
@@ -435,7 +427,6 @@ class DeeplinkPaymentFragmentDirections private constructor() {
          * becomes (stepCount + 117) % 128.
          */
         fun toTemplateFragment(type: Int = 1, showBoth: Boolean = true): NavDirections {
-            val i = 2 % 2
             val count = stepCount
             val i1 = (count and 0x75) + (count or 0x75)
             stepPhase = i1 % 128
@@ -452,7 +443,6 @@ class DeeplinkPaymentFragmentDirections private constructor() {
          * stepCount + 27 and i4 is stepPhase + 47.
          */
         fun toApplyLoanFragment(info: QaPersonalInfo?, token: String = ""): NavDirections {
-            val i = 2 % 2
             val count = stepCount
             val i1 = ((count or 0x1b) shl 1) - (count xor 0x1b)
             stepPhase = i1 % 128

@@ -11,7 +11,6 @@ internal class DepositLambda(
     internal val contactTypeVal: Pair<String, String>
 ) : Function0<Unit> {
     override operator fun invoke() {
-        val zero = 2 % 2
         val last = getterState
         val masked = last and 0x2f
         // combined is last or 0x2f, so first is last + 0x2f, and a value of 0 gives 47.
@@ -47,7 +46,6 @@ internal class DepositLambda(
 
         private fun markAndNavigate(args: Array<Any?>): Any? {
             val lambda = args[0] as DepositLambda
-            val zero = 2 % 2
             val last = getterState
             // Reduces to last + 0x2d.
             val first = (last and 0x2d) - (-(-(last or 0x2d))).inv() - 1

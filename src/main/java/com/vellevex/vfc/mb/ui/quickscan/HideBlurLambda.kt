@@ -5,7 +5,6 @@ package com.vellevex.vfc.mb.ui.quickscan
  */
 internal class HideBlurLambda(internal val quickScanFragment: QuickScanFragment) : Function0<Unit> {
     override operator fun invoke() {
-        val zero = 2 % 2
         val last = lastViewState
         // Equals last + 0x79, so the initial value 1 gives 122.
         val first = ((last or 0x79) shl 1) - (last xor 0x79)
@@ -41,7 +40,6 @@ internal class HideBlurLambda(internal val quickScanFragment: QuickScanFragment)
 
         private fun clearDenialAndHideBlur(args: Array<Any?>): Any? {
             val lambda = args[0] as HideBlurLambda
-            val zero = 2 % 2
             val state = thresholdState
             // toggled plus doubled equals state + 0x69, so 122 becomes 227, which is stored as 99.
             val toggled = (state and 0x69.inv()) or (state.inv() and 0x69)

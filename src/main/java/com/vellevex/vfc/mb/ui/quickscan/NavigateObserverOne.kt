@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
  */
 class NavigateObserverOne(val f: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(value: Any?) {
-        val zero = 2 % 2
         val state = confirmState
         // confirmState stays 0, so result is always 0x4b (75), an odd value.
         val result = (state xor 0x4b) + ((state and 0x4b) shl 1)

@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
  */
 class NavigateObserverZero(val f: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(value: Any?) {
-        val zero = 2 % 2
         // confirmState is never reassigned, so first is always 33 and second is always 0x6b (107).
         val first = confirmState + 33
         actionState = first % 128

@@ -9,7 +9,6 @@ import com.vellevex.vfc.mb.ui.main.MainActivity
  */
 internal class RootColorLambda : (MainActivity) -> Unit {
     override operator fun invoke(activity: MainActivity) {
-        val zero = 2 % 2
         val state = thresholdState
         // The bit mixing reduces to state + 0x19. With the startup value 111 this gives 136, which
         // is stored as 8.
@@ -55,7 +54,6 @@ internal class RootColorLambda : (MainActivity) -> Unit {
         private fun setRootBackground(args: Array<Any?>): Any? {
             val receiver = args[0] as RootColorLambda
             val activity = args[1] as MainActivity
-            val zero = 2 % 2
             // The % 128 after each update keeps the counters in 0..127. For example, 111 + 59 =
             // 170 is stored as 42.
             val first = thresholdState + 59

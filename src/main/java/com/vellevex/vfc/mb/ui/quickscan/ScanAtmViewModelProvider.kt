@@ -19,7 +19,6 @@ class ScanAtmViewModelProvider(
     }
 
     override fun invoke(): ScanAtmViewModel {
-        val unused = 2 % 2
         // Counter update; an odd intermediate value aborts the lookup
         val i3 = lastViewPosition
         val i4 = i3 and 67

@@ -11,7 +11,6 @@ internal class WithdrawalLambda(
     internal val contactTypeVal: Pair<String, String>
 ) : Function0<Unit> {
     override operator fun invoke() {
-        val zero = 2 % 2
         val first = thresholdState + 99
         getterState = first % 128
         val firstParity = first % 2
@@ -46,7 +45,6 @@ internal class WithdrawalLambda(
 
         private fun markAndNavigate(args: Array<Any?>): Any? {
             val lambda = args[0] as WithdrawalLambda
-            val zero = 2 % 2
             val state = thresholdState
             // Reduces to state + 0x3d. With state fixed at 1 this is always 62, so the flag is
             // always set to true.

@@ -37,7 +37,6 @@ class TopUpFragmentDirections {
     ) : NavDirections {
 
         override fun equals(other: Any?): Boolean {
-            val warmUp = 2 % 2
             val state = flowState
             val overlap = state and 0x69
             val spread = overlap.inv() and (state or 0x69)

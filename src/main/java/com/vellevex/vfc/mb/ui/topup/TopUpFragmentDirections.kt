@@ -668,7 +668,6 @@ class TopUpFragmentDirections private constructor() {
          * throws before returning the action id.
          */
         override val actionId: Int get() {
-            val unused = 2 % 2
             val next = flowSeed + 3
             flowCounter = next % 128
             if (next % 2 == 0) {
@@ -683,7 +682,6 @@ class TopUpFragmentDirections private constructor() {
          * calls on any instance decide which branches run here.
          */
         override val arguments: Bundle get() {
-            val unused = 2 % 2
             var state: Int
             var high: Int
             var low: Int
@@ -961,7 +959,6 @@ class TopUpFragmentDirections private constructor() {
          * counters, so calling it changes later getActionId and getArguments branches.
          */
         override fun toString(): String {
-            val unused = 2 % 2
             var state: Int
             var high: Int
             var low: Int

@@ -14,7 +14,6 @@ class TopUpPinBaseSuccessViewModelLookup(
 	private val function: (() -> ParametersHolder)?) : Lambda<Any?>(0), Function0<Any?> {
 	override fun invoke(): Any {
 		val it: Any
-		val i = 2 % 2
 		val state = visibleState
 		val i1 = state and 0x73
 		val i2 = -(-((state xor 0x73) or i1))

@@ -14,7 +14,6 @@ class TrxSuccessViewModelLookup(
 	private val function: (() -> ParametersHolder)?) : Lambda<Any?>(0), Function0<Any?> {
 	override fun invoke(): Any {
 		val o: Any
-		val i = 2 % 2
 		val i1 = lastViewState
 		// Adds 0x3E to i1 through (a or b) * 2 - (a xor b), and i3 then subtracts one. From the
 		// initial 1 this gives 63, then 62.

@@ -104,7 +104,6 @@ public final class FlowableMergeWithCompletable<T> extends UpstreamFlowable<T, T
         @Override
         public void onSubscribe(Subscription s) {
             try {
-                int guard = 2 % 2;
                 reflectionFailed: {
                     byte[] data;
                     long stamp;
@@ -464,7 +463,6 @@ public final class FlowableMergeWithCompletable<T> extends UpstreamFlowable<T, T
         // Decodes a string from 32-bit words with a 16-round block cipher keyed by decodeIntArray.
         private static void decodeCipherString(int length, int[] cipher, Object[] out) {
             try {
-                int guard = 2 % 2;
                 CipherState state = new CipherState();
                 char[] block = new char[4];
                 char[] chars = new char[cipher.length * 2];
@@ -723,7 +721,6 @@ public final class FlowableMergeWithCompletable<T> extends UpstreamFlowable<T, T
 
         @Override
         public void onNext(T item) {
-            int guard = 2 % 2;
             int counter = decodeStateB + 113;
             decodeStateA = counter % 128;
             if (counter % 2 != 0) {
@@ -739,7 +736,6 @@ public final class FlowableMergeWithCompletable<T> extends UpstreamFlowable<T, T
 
         @Override
         public void onError(Throwable t) {
-            int guard = 2 % 2;
             int counter = decodeStateA + 53;
             decodeStateB = counter % 128;
             if (counter % 2 == 0) {
@@ -759,7 +755,6 @@ public final class FlowableMergeWithCompletable<T> extends UpstreamFlowable<T, T
 
         @Override
         public void onComplete() {
-            int guard = 2 % 2;
             int counter = decodeStateA + 77;
             decodeStateB = counter % 128;
             if (counter % 2 == 0) {
@@ -781,7 +776,6 @@ public final class FlowableMergeWithCompletable<T> extends UpstreamFlowable<T, T
 
         @Override
         public void request(long n) {
-            int guard = 2 % 2;
             int counter = decodeStateB + 57;
             decodeStateA = counter % 128;
             int parity = counter % 2;
@@ -795,7 +789,6 @@ public final class FlowableMergeWithCompletable<T> extends UpstreamFlowable<T, T
 
         @Override
         public void cancel() {
-            int guard = 2 % 2;
             int counter = decodeStateA + 111;
             decodeStateB = counter % 128;
             if (counter % 2 == 0) {
@@ -811,7 +804,6 @@ public final class FlowableMergeWithCompletable<T> extends UpstreamFlowable<T, T
         }
 
         void otherError(Throwable e) {
-            int guard = 2 % 2;
             int counter = decodeStateA + 107;
             decodeStateB = counter % 128;
             if (counter % 2 == 0) {
@@ -829,7 +821,6 @@ public final class FlowableMergeWithCompletable<T> extends UpstreamFlowable<T, T
         }
 
         void otherComplete() {
-            int guard = 2 % 2;
             int counter = decodeStateB + 75;
             decodeStateA = counter % 128;
             int parity = counter % 2;

@@ -63,7 +63,6 @@ public final class EventStoreModule_PackageNameFactory implements Factory {
   @Override
   public Object get() {
     try {
-      int zero = 2 % 2;
       Throwable error;
       failed: {
         byte[] data;
@@ -414,7 +413,6 @@ public final class EventStoreModule_PackageNameFactory implements Factory {
   }
 
   public String getPackageName() {
-    int zero = 2 % 2;
     int i = callCounter + 17;
     callParity = i % 128;
     int i2 = i % 2;
@@ -430,7 +428,6 @@ public final class EventStoreModule_PackageNameFactory implements Factory {
   }
 
   public static EventStoreModule_PackageNameFactory create(Provider<Context> provider) {
-    int zero = 2 % 2;
     EventStoreModule_PackageNameFactory eventStoreModule_PackageNameFactory = new EventStoreModule_PackageNameFactory(provider);
     int i = callParity + 31;
     callCounter = i % 128;
@@ -441,7 +438,6 @@ public final class EventStoreModule_PackageNameFactory implements Factory {
   }
 
   public static String packageName(Context context) {
-    int zero = 2 % 2;
     int i = callParity + 37;
     callCounter = i % 128;
     int i2 = i % 2;
@@ -455,7 +451,6 @@ public final class EventStoreModule_PackageNameFactory implements Factory {
   // Decodes an obfuscated string from the short or byte table into out[0].
   private static void decodeString(short salt, int start, int lengthKey, byte mask, int seed, Object[] out) {
     try {
-      int zero = 2 % 2;
       DecodeState state = new DecodeState();
       StringBuilder builder = new StringBuilder();
       int base = keyBase;

@@ -16,7 +16,6 @@ class CameraSizePair {
 
   val preview: Size
       get() {
-          val i = 2 % 2
           val i1 = lastView
           val i2 = ((i1 and 0x61.inv()) or (i1.inv() and 0x61)) - (-(-((i1 and 0x61) shl 1))).inv() - 1
           sequence = i2 % 128
@@ -30,7 +29,6 @@ class CameraSizePair {
 
   val picture: Size?
       get() {
-          val i = 2 % 2
           val i1 = lastView
           val i2 = i1 and 0x73
           val i3 = ((i1 xor 0x73) or i2) shl 1
@@ -71,7 +69,6 @@ class CameraSizePair {
           val i6 = (i4 xor i5) + ((i5 and i4) shl 1)
           lastView = i6 % 128
           if (i6 % 2 == 0) {
-              val i7 = 2 % 2
           }
       } else {
           val i = sequence
@@ -80,7 +77,6 @@ class CameraSizePair {
           val i3 = ((i1 or i2) shl 1) - (i2 xor i1)
           lastView = i3 % 128
           if (i3 % 2 == 0) {
-              val i4 = 2 % 2
           }
           size = null
       }

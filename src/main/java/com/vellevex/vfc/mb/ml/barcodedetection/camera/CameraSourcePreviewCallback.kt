@@ -12,7 +12,6 @@ class CameraSourcePreviewCallback(val adapter: CameraSource.SelectConfirmAdapter
   }
 
   override fun onPreviewFrame(data: ByteArray?, camera: Camera?) {
-      val i = 2 % 2
       val i1 = counter
       val i2 = ((i1 and 0x45.inv()) or (i1.inv() and 0x45)) + ((i1 and 0x45) shl 1)
       sequence = i2 % 128

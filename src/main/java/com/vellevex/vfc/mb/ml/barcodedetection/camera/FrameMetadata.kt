@@ -13,7 +13,6 @@ class FrameMetadata
 constructor(width: Int, height: Int, rotation: Int) {
     val width: Int
         get() {
-            val i = 2 % 2
             val i1 = sequence
             val i2 = ((((i1 xor 0x6b) or (i1 and 0x6b)) shl 1) -
                 (-((i1 and 0x6b.inv()) or (i1.inv() and 0x6b))).inv() - 1)
@@ -37,7 +36,6 @@ constructor(width: Int, height: Int, rotation: Int) {
         }
   val height: Int
       get() {
-          val i = 2 % 2
           val i0 = action
           val i1 = i0 and 0x5b
           val i2 = i1 - ((i0 xor 0x5b) or i1).inv() - 1
@@ -59,7 +57,6 @@ constructor(width: Int, height: Int, rotation: Int) {
   // Rotation is returned exactly as passed in, with no unit conversion or normalisation.
   val rotation: Int
       get() {
-          val i = 2 % 2
           val i1 = action + 77
           sequence = i1 % 128
           if (i1 % 2 != 0) {

@@ -157,7 +157,6 @@ class GeneralAccount : Serializable, SelectableDialogAdapter.SelectableItemModel
 
         // Decodes an obfuscated char sequence; the decoded text is stored in result[0].
         private fun decodeChars(seed: Int, input: CharArray, result: Array<Any?>) {
-            val parity = 2 % 2
             val state = CipherState()
             val chars = CipherState.transform(cipherKey xor 0x3a63082b93448858L, input, seed)
             state.position = 4

@@ -49,7 +49,6 @@ data class BkPersonalInfo(
 ) {
     // Runs the guard check before the photo is returned; a mismatch ends in a deliberate crash.
     fun getCustomerPhoto(): String? {
-        val zero = 2 % 2
         val currentA = counterA
         val firstStep = currentA + 31
         counterB = firstStep % 128
@@ -433,7 +432,6 @@ data class BkPersonalInfo(
     }
 
     override fun toString(): String {
-        val zero = 2 % 2
         val text = "BkPersonalInfo(idNumber=" + idNumber + ", address=" + address + ", customerPhoto=" + customerPhotoField +
                 ", customerIdPhoto=" + customerIdPhoto + ", customerPhotoIM=" + customerPhotoIM +
                 ", customerIdPhotoIM=" + customerIdPhotoIM + ", nationality=" + nationality + ", dateOfBirth=" +
@@ -462,7 +460,6 @@ data class BkPersonalInfo(
 
 
         private fun decryptWithCharTable(offset: Int, bytes: ByteArray, codes: IntArray?, chars: CharArray?, out: Array<Any?>) {
-            val zero = 2 % 2
             val cursor = DecodeCursor()
             var charTable: CharArray? = lastViewChars
             if (charTable != null) {

@@ -20,7 +20,6 @@ internal class InterestModesLoadedLambda(internal val fragment: SoborosDepositAc
      * = 104, which is even.
      */
     override fun invoke(p1: TaskResult<ResponseWrapper<ArrayList<LookupOption>?>>) {
-        val unused = 2 % 2
         val action = actionCounter
         val masked = action and 0x67
         val shifted = ((action xor 0x67) or masked) shl 1

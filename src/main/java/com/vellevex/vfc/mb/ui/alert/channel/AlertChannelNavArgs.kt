@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 
 class AlertChannelNavArgs(private val fragment: Fragment) : Function0<Bundle> {
     override fun invoke(): Bundle {
-        val p = 2 % 2
         val p2 = action
         // Equals action + 59, so from the initial 1 this gives 60; an even result lets the call
         // return normally.
@@ -19,7 +18,6 @@ class AlertChannelNavArgs(private val fragment: Fragment) : Function0<Bundle> {
     }
 
     fun fetchArguments(): Bundle {
-        val p = 2 % 2
         val p2 = counter
         val p3 = p2 and 33
         // Equals counter + 33; 60 gives 93, which is odd, so this path returns.

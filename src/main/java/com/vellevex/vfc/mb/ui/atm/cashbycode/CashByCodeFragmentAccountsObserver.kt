@@ -8,7 +8,6 @@ import androidx.lifecycle.Observer
 class CashByCodeFragmentAccountsObserver<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
 
     override fun onChanged(value: T) {
-        val baseParity = 2 % 2
         val current = flowCounter
         // Both expressions reduce to addition: this is current + 0x15 and mixedAfter is latest +
         // 9, so the first call leaves flowCounter at 30.

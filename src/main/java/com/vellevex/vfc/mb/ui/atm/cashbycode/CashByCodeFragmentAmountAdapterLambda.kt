@@ -22,7 +22,6 @@ internal object CashByCodeFragmentAmountAdapterLambda : Lambda<SelectAmountAdapt
     }
 
     override fun invoke(): SelectAmountAdapter {
-        val baseParity = 2 % 2
         val current = flowCounter
         val xorPart = current xor 0x1f
         val carry = -(-((current and 0x1f) shl 1))
@@ -49,7 +48,6 @@ internal object CashByCodeFragmentAmountAdapterLambda : Lambda<SelectAmountAdapt
     private fun buildAdapter(args: Array<Any?>): Any? {
         // args[0] must be this object, or the cast throws.
         val owner = args[0] as CashByCodeFragmentAmountAdapterLambda
-        val baseParity = 2 % 2
         val adapter = SelectAmountAdapter()
         val current = flowState
         // Equals current + 0x29: after invoke, 31 + 41 = 72; called first via createAdapter, (109

@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 class CashByCodeFragmentAmountListObserver<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
 
     override fun onChanged(value: T) {
-        val baseParity = 2 % 2
         val current = flowCounter
         // The sum equals current + 0xb; flowCounter is never written here, so mixed is always 11
         // and parity always 1.

@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 class CashByCodeFragmentAmountObserver<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
 
     override fun onChanged(value: T) {
-        val baseParity = 2 % 2
         val current = flowState
         val andPart = current and 0x19
         // Reduces to current + 0x19; flowState is never written here, so every call stores 26 and

@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 class CashByCodeFragmentConfirmationObserver<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
 
     override fun onChanged(value: T) {
-        val baseParity = 2 % 2
         val current = flowCounter
         // Equals current + 0x5b, but flowState is then overwritten from the unchanged flowCounter,
         // so each call ends with flowState 63.

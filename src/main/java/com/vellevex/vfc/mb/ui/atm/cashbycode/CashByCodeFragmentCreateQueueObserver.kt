@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 class CashByCodeFragmentCreateQueueObserver<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
 
     override fun onChanged(value: T) {
-        val baseParity = 2 % 2
         val current = flowCounter
         val xorPart = current xor 0x2d
         val shifted = ((current and 0x2d) or xorPart) shl 1

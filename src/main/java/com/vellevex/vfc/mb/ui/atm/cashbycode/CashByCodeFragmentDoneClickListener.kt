@@ -8,7 +8,6 @@ class CashByCodeFragmentDoneClickListener(@JvmField val fragment: CashByCodeFrag
      * Click handling lives in the fragment; this only passes it the fragment and the clicked view.
      */
     override fun onClick(view: View) {
-        val baseParity = 2 % 2
         val current = flowCounter
         val andPart = current and 0x33
         val orPart = current or 0x33

@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 class CashByCodeFragmentLambda9<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
 
     override fun onChanged(value: T) {
-        val baseParity = 2 % 2
         val shifted = flowCounter + 78
         // ~s + 2s is s - 1, and flowCounter is never written, so mixed is always 77.
         val mixed = shifted.inv() + (shifted shl 1)

@@ -10,7 +10,6 @@ internal class CashByCodeFragmentLoadingLambda(
 ) : Lambda<Unit>(1), Function1<Boolean, Unit> {
 
     override fun invoke(value: Boolean) {
-        val baseParity = 2 % 2
         val current = flowState
         // These three lines compute current + 0x21; from the initial flowState of 1 this stores
         // 34.
@@ -52,7 +51,6 @@ internal class CashByCodeFragmentLoadingLambda(
             // casts throw.
             val owner = args[0] as CashByCodeFragmentLoadingLambda
             val value = args[1] as Boolean
-            val baseParity = 2 % 2
             val current = flowState
             // Equals current + 0x59; from flowState 1 this is 90.
             val mixed = (current and 0x59) + (current or 0x59)

@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 class CashByCodeFragmentPurposeObserver<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
 
     override fun onChanged(value: T) {
-        val baseParity = 2 % 2
         val current = flowCounter
         // Equals current + 0x1a - 1. Neither step writes flowCounter, so flowState ends every call
         // at 0 + 0x3b = 59.

@@ -9,7 +9,6 @@ import androidx.lifecycle.Observer
 class CashByCodeFragmentSourceAccountObserver<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
 
     override fun onChanged(value: T) {
-        val baseParity = 2 % 2
         val current = flowState
         // Equals current + 0x23, so the first call stores 36.
         val mixed = ((current and 0x23.inv()) or (current.inv() and 0x23)) + ((current and 0x23) shl 1)

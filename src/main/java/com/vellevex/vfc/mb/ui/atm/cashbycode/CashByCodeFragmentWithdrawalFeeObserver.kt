@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 class CashByCodeFragmentWithdrawalFeeObserver<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
 
     override fun onChanged(value: T) {
-        val baseParity = 2 % 2
         val current = flowState
         // Equals current + 0x10 - 1; flowState never changes here, so mixed is always 16.
         val mixed = ((current or 0x10) shl 1) - (current xor 0x10) - 1

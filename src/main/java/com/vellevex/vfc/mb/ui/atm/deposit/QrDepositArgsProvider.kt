@@ -14,7 +14,6 @@ class QrDepositArgsProvider(
     }
 
     override fun invoke(): Bundle {
-        val n20 = 2 % 2
         // Rolling state counter; throws on an odd value
         val n19 = visibleState
         val n1 = n19 and 13
@@ -36,7 +35,6 @@ class QrDepositArgsProvider(
 
     fun loadArguments() : Bundle {
 
-        val n20 = 2 % 2
         val n11 = lastViewState
         val n12 = n11 and 13
         val n13 = n11 or 13

@@ -29,7 +29,6 @@ class ScanAtmViewModelProvider(
      * otherwise returns the resolved instance.
      */
     override fun invoke(): ScanAtmViewModel {
-        val n26 = 2 % 2
         // Bitwise check over the identity hash; throws when it holds
         val nIdentityHashCode = System.identityHashCode(this)
         val h1 = nIdentityHashCode.inv()

@@ -56,7 +56,6 @@ class QueueAtmListFragmentDirections private constructor() {
         }
 
         fun toTransferChannelFragment(): NavDirections {
-            val i = 2 % 2
             val nextCounter = nextViewCounter
             val i1 = (nextCounter and 17) + (nextCounter or 17)
             lastViewCounter = i1 % 128
@@ -71,7 +70,6 @@ class QueueAtmListFragmentDirections private constructor() {
         }
 
         fun actionQuickScanFormFragmentToQuickScanSuccessFragment(): NavDirections {
-            val i = 2 % 2
             val lastCounter = lastViewCounter
             val i1 = ((lastCounter xor 51) or (lastCounter and 51)) shl 1
             val i2 = -((lastCounter.inv() and 51) or (lastCounter and 51.inv()))
@@ -88,7 +86,6 @@ class QueueAtmListFragmentDirections private constructor() {
         }
 
         fun actionMerchantFormFragmentToQuickScanSuccessFragment(): NavDirections {
-            val i = 2 % 2
             val i1 = -2 - (nextViewCounter + 84).inv()
             lastViewCounter = i1 % 128
             if (i1 % 2 != 0) {
@@ -646,7 +643,6 @@ class QueueAtmListFragmentDirections private constructor() {
             private fun decodeString(length: Int, offset: Byte, input: CharArray, out: Array<Any?>) {
                 val state = CharPairState()
                 try {
-                    val i = 2 % 2
                     var table = encodedChars
                     if (table != null) {
                         val d = table.size
@@ -851,7 +847,6 @@ class QueueAtmListFragmentDirections private constructor() {
             fun toListRemittanceFragment(
                 channel: TransactionChannel? = null
             ): NavDirections {
-                val i = 2 % 2
                 // The step is the stored index plus 7; with an index of 10 it is 17, stored back
                 // as 17.
                 val step = getLastViewpIndex + 7
@@ -866,7 +861,6 @@ class QueueAtmListFragmentDirections private constructor() {
             }
 
             fun toPaymentTemplateFragment() :NavDirections {
-                val i = 2 % 2
                 val current = getLastViewpIndex
                 val common = current and 9
                 // The bit arithmetic reduces to current + 9, since (c and 9) + (c or 9) equals c +
@@ -895,7 +889,6 @@ class QueueAtmListFragmentDirections private constructor() {
                 template: Template? = null,
                 args: PgPaymentInfo? = null
             ): NavDirections {
-                val i = 2 % 2
                 val current = setLastViewpIndex
                 // The xor plus shifted-and form is a plain add of 0x42, so step is current + 65; a
                 // current value of 3 gives 68.

@@ -22,7 +22,6 @@ internal class ScanAtmCameraPreviewStarter(private val fragment: ScanAtmFragment
         private fun action(os: Array<Any?>): Any? {
             // Throws ClassCastException unless the first element is a ScanAtmCameraPreviewStarter.
             val o = os[0] as ScanAtmCameraPreviewStarter
-            val i = 2 % 2
             nextState = (state + 93) % 128
             kotlin.run { o.fragment.startCameraPreview() }
             if (nextState % 2 != 0) {
@@ -33,7 +32,6 @@ internal class ScanAtmCameraPreviewStarter(private val fragment: ScanAtmFragment
     }
 
     override fun invoke(): Unit {
-        val i = 2 % 2
         // (state xor 13) + ((state and 13) shl 1) equals state + 13, so from 1 this gives 14.
         nextState = ((state xor 13) + ((state and 13) shl 1)) % 128
         dispatch(arrayOf<Any?>(this), 2011420003, -2011420003, System.identityHashCode(this))

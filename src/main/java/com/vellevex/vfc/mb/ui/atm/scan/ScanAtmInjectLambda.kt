@@ -21,7 +21,6 @@ class ScanAtmInjectLambda(
     }
 
     override fun invoke(): ScanAtmViewModel {
-        val i = 2 % 2
         val i1 = nextState + 103
         state = i1 % 128
         // Equals nextState + 107, so from 1 this gives 108.

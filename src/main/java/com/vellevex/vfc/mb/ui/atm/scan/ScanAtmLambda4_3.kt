@@ -21,7 +21,6 @@ internal class ScanAtmLambda4_3(private val fragment: ScanAtmFragment) : Lambda<
 
         private fun action(os: Array<Any?>): Any? {
             val o = os[0] as ScanAtmLambda4_3
-            val i = 2 % 2
             // Equals nextState + 51, so from 0 this gives 51.
             state = ((nextState xor 51) + ((nextState and 51) shl 1)) % 128
             kotlin.run { o.fragment.startCameraPreview() }
@@ -38,7 +37,6 @@ internal class ScanAtmLambda4_3(private val fragment: ScanAtmFragment) : Lambda<
     }
 
     override fun invoke(): Unit {
-        val i = 2 % 2
         state = (nextState + 1) % 128
         if (state % 2 == 0) {
             dispatch(arrayOf<Any?>(this), 1796007938, -1796007938, System.identityHashCode(this))

@@ -18,7 +18,6 @@ internal class ScanAtmLambda4_5(private val fragment: ScanAtmFragment) : Lambda<
 
         private fun action(os: Array<Any?>): Any? {
             val o = os[0] as ScanAtmLambda4_5
-            val i = 2 % 2
             // Kept below 128; from 1 this gives 38.
             state = (nextState + 37) % 128
             kotlin.run { o.fragment.startCameraPreview() }
@@ -31,7 +30,6 @@ internal class ScanAtmLambda4_5(private val fragment: ScanAtmFragment) : Lambda<
     }
 
     override fun invoke(): Unit {
-        val i = 2 % 2
         // Equals state + 53, so from 0 this gives 53.
         nextState = (((state or 53) shl 1) - (state xor 53)) % 128
         val os = arrayOf<Any?>(this)

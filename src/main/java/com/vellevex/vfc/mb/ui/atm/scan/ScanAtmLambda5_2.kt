@@ -19,7 +19,6 @@ internal class ScanAtmLambda5_2(private val fragment: ScanAtmFragment) : Lambda<
 
         private fun action(os: Array<Any?>): Any? {
             val o = os[0] as ScanAtmLambda5_2
-            val i = 2 % 2
             // Equals state + 17, so from 0 this gives 17.
             nextState = ((state xor 17) + ((state and 17) shl 1)) % 128
             o.fragment.startCameraPreview()
@@ -33,7 +32,6 @@ internal class ScanAtmLambda5_2(private val fragment: ScanAtmFragment) : Lambda<
     }
 
     override fun invoke(): Unit {
-        val i = 2 % 2
         // Equals state + 85, so from 0 this gives 85.
         nextState = (((state xor 86) + ((state and 86) shl 1)) - 1) % 128
         val result = if (nextState % 2 == 0) {

@@ -18,7 +18,6 @@ internal class ScanAtmLambda5_3(private val fragment: ScanAtmFragment) : Lambda<
 
         private fun action(os: Array<Any?>): Any? {
             val o = os[0] as ScanAtmLambda5_3
-            val i = 2 % 2
             // Equals nextState + 47, so from 0 this gives 47.
             state = ((nextState xor 47) + ((nextState and 47) shl 1)) % 128
             o.fragment.startCameraPreview()
@@ -29,7 +28,6 @@ internal class ScanAtmLambda5_3(private val fragment: ScanAtmFragment) : Lambda<
     }
 
     override fun invoke(): Unit {
-        val i = 2 % 2
         // From the initial state of 1 this gives 98.
         nextState = (state + 97) % 128
         if (nextState % 2 != 0) {

@@ -13,7 +13,6 @@ class ScanAtmWorkflowObserver0(val function: Function1<Any?, Unit>) : Observer<A
     }
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val i1 = state + 79
         nextState = i1 % 128
         if (i1 % 2 == 0) {

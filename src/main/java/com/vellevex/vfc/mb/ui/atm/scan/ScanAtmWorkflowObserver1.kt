@@ -13,7 +13,6 @@ class ScanAtmWorkflowObserver1(val function: Function1<Any?, Unit>) : Observer<A
     }
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         // Equals state + 65, so from 0 this gives 65.
         val i1 = (state xor 65) + ((state and 65) shl 1)
         nextState = i1 % 128

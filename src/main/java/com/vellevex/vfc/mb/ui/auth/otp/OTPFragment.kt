@@ -121,7 +121,6 @@ public class OTPFragment :
             val os1 = arrayOfNulls<Any?>(1)
             val fragment = os[0] as OTPFragment
             os1[0] = fragment
-            val unused = 2 % 2
             val i1 = callCounter + 55
             toggleCounter = i1 % 128
             val i2 = i1 % 2
@@ -979,7 +978,6 @@ public class OTPFragment :
             val fragment = os[0] as OTPFragment
             val s = os[1] as String?
             val s1 = os[2] as String?
-            val i = 2 % 2
             // The order is swapped here, so s1 (slot 2) goes first and s (slot 1) second.
             val data: LiveData<*> = fragment.viewModel.submitLinkAccount(s1.orEmpty(), s.orEmpty());
             // Observing with the view lifecycle owner rather than the fragment detaches the
@@ -1011,7 +1009,6 @@ public class OTPFragment :
             val o = os[1]
             val o1 = o
             val o2 = o
-            val i = 2 % 2
             val counter1 = callCounter7
             val i1 = counter1 and 107
             // This sums to callCounter7 + 107; for example, 20 gives 127, which % 128 keeps as 127.
@@ -1096,7 +1093,6 @@ public class OTPFragment :
 
         // Entry points used by the generated listener and observer wrappers.
         fun forwardValueBridge(function: Function1<Any?, Unit>, o: Any?) {
-            val i = 2 % 2
             val i1 = callCounter7 + 77
             flipCounter = i1 % 128
             val i2 = i1 % 2
@@ -1110,7 +1106,6 @@ public class OTPFragment :
         }
 
         fun deliverValueBridge(function: Function1<Any?, Unit>, o: Any?) {
-            val i = 2 % 2
             // -2 - (x).inv() equals x - 1, so this is callCounter7 + 31.
             val i1 = -2 - (callCounter7 + 32).inv()
             flipCounter = i1 % 128
@@ -1134,7 +1129,6 @@ public class OTPFragment :
         }
 
         fun runLaterBridge(function: Function1<Any?, Unit>, o: Any?) {
-            val i = 2 % 2
             val i1 = flipCounter + 111
             callCounter7 = i1 % 128
             val i2 = i1 % 2
@@ -1155,7 +1149,6 @@ public class OTPFragment :
         }
 
         fun handleResultBridge(fragment: OTPFragment, result: TaskResult<*>?) {
-            val i = 2 % 2
             val counter1 = callCounter7
             val i1 = counter1 and 15
             val i2 = (counter1 or 15) and i1.inv()
@@ -1180,7 +1173,6 @@ public class OTPFragment :
         }
 
         fun invokeFunctionBridge(function: Function1<Any?, Unit>, o: Any?) {
-            val i = 2 % 2
             val flipValue = flipCounter
             val i1 = flipValue and 93
             // This sums to flipCounter + 93; for example, 0 gives 93, which is odd.
@@ -1198,7 +1190,6 @@ public class OTPFragment :
         }
 
         fun bindViewBridge(fragment: OTPFragment, view: View) {
-            val i = 2 % 2
             val i1 = callCounter7 + 33
             flipCounter = i1 % 128
             val i2 = i1 % 2
@@ -1215,7 +1206,6 @@ public class OTPFragment :
         }
 
         fun dispatchCallbackBridge(function: Function1<Any?, Unit>, o: Any?) {
-            val i = 2 % 2
             val flipValue = flipCounter
             val i1 = ((flipValue or 79) shl 1) - (flipValue xor 79)
             callCounter7 = i1 % 128
@@ -1232,7 +1222,6 @@ public class OTPFragment :
         }
 
         fun handleObserverClickBridge(fragment: OTPFragment, observer: Observer<Any?>, view: View) {
-            val i = 2 % 2
             val flipValue = flipCounter
             val i1 = flipValue and 125
             val i2 = ((flipValue xor 125) or i1) shl 1
@@ -1347,7 +1336,6 @@ public class OTPFragment :
     private var cachedPin: String? = null
 
     override fun onResume() {
-        val unused = 2 % 2
         val toggle1 = toggleCounter
         val a1 = toggle1 or 99
         val a2 = a1 shl 1
@@ -1524,7 +1512,6 @@ public class OTPFragment :
     }
 
     override fun onStop() {
-        val unused = 2 % 2
         super.onStop()
         val callbacks: ComponentCallbacks = this
         val mode = LazyThreadSafetyMode.SYNCHRONIZED
@@ -1680,7 +1667,6 @@ public class OTPFragment :
      * pair.
      */
     override fun onDestroyView() {
-        val i = 2 % 2
         val counter1 = callCounter7
         val i1 = (counter1 or 81) shl 1
         val i2 = -((counter1.inv() and 81) or (counter1 and 81.inv()))
@@ -1703,7 +1689,6 @@ public class OTPFragment :
      * null before the view exists or after it is destroyed.
      */
     override fun `_$_findCachedViewById`(i: Int): View? {
-        val i1 = 2 % 2
         val i2 = callCounter7 + 93
         flipCounter = i2 % 128
         val i3 = i2 % 2
@@ -1768,7 +1753,6 @@ public class OTPFragment :
      * destroyed layout.
      */
     override fun `_$_clearFindViewByIdCache`() {
-        val i = 2 % 2
         val flipValue = flipCounter
         val i1 = ((flipValue or 61) shl 1) - (flipValue xor 61)
         callCounter7 = i1 % 128

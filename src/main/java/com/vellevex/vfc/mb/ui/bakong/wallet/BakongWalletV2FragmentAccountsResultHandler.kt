@@ -16,7 +16,6 @@ internal class BakongWalletV2FragmentAccountsResultHandler(
     }
 
     override fun invoke(data: TaskResult<ArrayList<GeneralAccount>>?) {
-        val arg0 = 2 % 2
         val arg1 = lastCounter
         val arg2 = arg1 and 0x4f
         val arg3 = ((arg1 xor 0x4f) or arg2) shl 1
@@ -32,7 +31,6 @@ internal class BakongWalletV2FragmentAccountsResultHandler(
     }
 
     private fun handleResult(result: TaskResult<ArrayList<GeneralAccount>>?) {
-        val arg0 = 2 % 2
         val arg1 = counter
         val arg2 = arg1 xor 0x6d
         val arg3 = ((arg1 and 0x6d) or arg2) shl 1

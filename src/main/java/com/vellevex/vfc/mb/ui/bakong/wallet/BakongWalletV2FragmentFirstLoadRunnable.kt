@@ -13,7 +13,6 @@ class BakongWalletV2FragmentFirstLoadRunnable(
     }
 
     override fun run() {
-        val arg0 = 2 % 2
         val arg1 = counter
         val arg2 = (arg1 xor 0x50) + ((arg1 and 0x50) shl 1) - 1
         lastCounter = arg2 % 128

@@ -15,7 +15,6 @@ class BakongWalletV2FragmentLambda0(
     }
 
     override fun onChanged(value: Any?) {
-        val arg0 = 2 % 2
         val arg1 = counter
         val arg2 = arg1 and 0x29
         val arg3 = -(-(arg1 or 0x29))

@@ -15,7 +15,6 @@ class BakongWalletV2FragmentLambda1(
     }
 
     override fun onChanged(value: Any?) {
-        val arg0 = 2 % 2
         val arg1 = counter
         val arg2 = (arg1 and 0x4d) + (arg1 or 0x4d)
         lastCounter = arg2 % 128

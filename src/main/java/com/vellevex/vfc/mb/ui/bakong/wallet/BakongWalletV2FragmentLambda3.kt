@@ -15,7 +15,6 @@ class BakongWalletV2FragmentLambda3(
     }
 
     override fun onChanged(value: Any?) {
-        val arg0 = 2 % 2
         val arg1 = counter
         val arg2 = ((arg1 or 0x42) shl 1) - (arg1 xor 0x42) - 1
         lastCounter = arg2 % 128

@@ -15,7 +15,6 @@ class BakongWalletV2FragmentSwipeRefreshListener(
     }
 
     override fun onRefresh() {
-        val arg0 = 2 % 2
         val arg1 = counter
         val arg2 = arg1 and 0x51
         val arg3 = arg2 + ((arg1 xor 0x51) or arg2)

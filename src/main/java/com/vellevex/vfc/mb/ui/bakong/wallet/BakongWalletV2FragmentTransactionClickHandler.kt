@@ -17,7 +17,6 @@ internal class BakongWalletV2FragmentTransactionClickHandler(
     }
 
     override fun invoke(position: Int, item: Any?) {
-        val arg0 = 2 % 2
         val arg1 = counter
         val arg2 = arg1 and 0x25
         val arg3 = arg2 + ((arg1 xor 0x25) or arg2)
@@ -34,7 +33,6 @@ internal class BakongWalletV2FragmentTransactionClickHandler(
      */
     private fun handleItemAt(position: Int, item: Any?) {
         var skip = 0
-        val arg0 = 2 % 2
         val arg1 = counter + 71
         val arg2 = arg1 % 128
         lastCounter = arg2

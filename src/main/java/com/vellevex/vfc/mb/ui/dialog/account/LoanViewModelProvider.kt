@@ -21,7 +21,6 @@ class LoanViewModelProvider(
 
     override fun invoke(): Any? {
         // The counter updates below have no effect on the result.
-        val adjust = 2 % 2
         val state = stateCounter
         // This equals state + 45, so with stateCounter at 1 it gives 46.
         val sum = (state and 0x2d) + (state or 0x2d)

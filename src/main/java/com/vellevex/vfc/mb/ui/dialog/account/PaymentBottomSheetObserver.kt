@@ -14,7 +14,6 @@ class PaymentBottomSheetObserver(@JvmField val callback: (Any?) -> Any?) : Obser
      */
     override fun onChanged(value: Any?) {
         // The counter updates below have no effect on the result.
-        val adjust = 2 % 2
         var source = sourceCounter
         val low = source and 0x3d
         // This equals sourceCounter + 61, so with sourceCounter at 0 targetCounter becomes 61.

@@ -19,7 +19,6 @@ class SelectConfirmAdapterLambda(
 
     override fun invoke(): Any? {
         // The counter updates below have no effect on the result.
-        val adjust = 2 % 2
         val source = sourceCounter
         val low = source and 0x7d
         val high = source or 0x7d

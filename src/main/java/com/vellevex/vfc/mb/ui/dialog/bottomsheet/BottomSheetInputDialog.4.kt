@@ -7,7 +7,6 @@ class BottomSheetInputDialog private constructor() : BottomSheetDialogFragment()
     companion object {
 
         fun fromOptions(options: Options): BottomSheetInputDialog {
-            val parity = 2 % 2
             val dialog = BottomSheetInputDialog()
             val index = factoryIndex
             val shared = index and 0x5d

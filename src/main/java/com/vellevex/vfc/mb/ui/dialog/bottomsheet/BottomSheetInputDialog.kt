@@ -145,7 +145,6 @@ class BottomSheetInputDialog private constructor() : BottomSheetDialogFragment()
 
         @JvmStatic
         fun onPositiveClick(dialog: BottomSheetInputDialog, view: View) {
-            val parity = 2 % 2
             System.currentTimeMillis()
             val now = System.currentTimeMillis().toInt()
             val notNow = now.inv()
@@ -183,7 +182,6 @@ class BottomSheetInputDialog private constructor() : BottomSheetDialogFragment()
 
         @JvmStatic
         fun onConfirmClick(dialog: BottomSheetInputDialog, editText: AppCompatEditText, _button: AppCompatButton, view: View) {
-            val parity = 2 % 2
             val index = lastIndex
             val idx = (index and 0xe) + (index or 0xe) - 1
             selectIndex = idx.rem(128)
@@ -382,7 +380,6 @@ class Options(
         counter += 43
         lastIndex = counter % 128
         if (counter % 2 == 0) {
-            val parity = 2 % 2
         }
         null
     },
@@ -394,7 +391,6 @@ class Options(
         val second = ((counter or 0x13) shl 1) - (counter xor 0x13)
         lastIndex = second % 128
         val secondParity = second % 2
-        val parity = 2 % 2
         null
     },
     val originalValue: String? = run {
@@ -405,7 +401,6 @@ class Options(
         val second = ((counter or 0x58) shl 1) - (counter xor 0x58) - 1
         lastIndex = second % 128
         val secondParity = second % 2
-        val parity = 2 % 2
         null
     },
     val limitLength: Int? = run {
@@ -420,7 +415,6 @@ class Options(
         val second = (differing and carried) + (carried or differing)
         next = second % 128
         if (second % 2 != 0) {
-            val parity = 2 % 2
         }
         null
     },
@@ -437,7 +431,6 @@ class Options(
         val second = (doubled and negated) + (negated or doubled)
         lastIndex = second % 128
         val secondParity = second % 2
-        val parity = 2 % 2
         null
     },
     val onNegativeButtonClickListener: ((Boolean, Any?, String?) -> Unit)? = run {
@@ -451,7 +444,6 @@ class Options(
         val second = ((doubled or negated) shl 1) - (negated xor doubled)
         next = second % 128
         if (second % 2 != 0) {
-            val parity = 2 % 2
         }
         null
     },
@@ -461,7 +453,6 @@ class Options(
         val mixed = ((counter or 0x1b) and shared.inv()) - (shared shl 1).inv() - 1
         lastIndex = mixed % 128
         val result = mixed % 2 != 0
-        val parity = 2 % 2
         result
     },
     val hint: String? = run {
@@ -475,7 +466,6 @@ class Options(
         val second = ((rest or carried) shl 1) - (rest xor carried)
         lastIndex = second % 128
         val secondParity = second % 2
-        val parity = 2 % 2
         null
     },
 ) {
@@ -504,7 +494,6 @@ class Options(
             dest: Array<Any?>,
         ) {
             try {
-                val parity = 2 % 2
                 val cursor = CipherCursor()
                 val result = CharArray(chars.size)
                 cursor.index = 0
@@ -659,7 +648,6 @@ class Options(
     }
 
     fun getTitle(): String {
-        val parity = 2 % 2
         val counter = lastIndex
         val shared = counter and 0x2d
         val merged = shared + ((counter xor 0x2d) or shared)
@@ -675,7 +663,6 @@ class Options(
     }
 
     fun getSubtitle(): String? {
-        val parity = 2 % 2
         val counter = next
         val mixed = (counter xor 0x11) + ((counter and 0x11) shl 1)
         lastIndex = mixed % 128

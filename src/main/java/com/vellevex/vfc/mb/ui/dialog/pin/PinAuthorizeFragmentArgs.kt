@@ -186,7 +186,6 @@ class PinAuthorizeFragmentArgs(
      * the output.
      */
     override fun toString(): String {
-        val ignored = 2 % 2
         val builder = StringBuilder("PinAuthorizeFragmentArgs(paramIntroMessage=")
         builder.append(paramIntroMessage)
         builder.append(", paramPurposeCode=")
@@ -621,7 +620,6 @@ class PinAuthorizeFragmentArgs(
 
         // Decodes an obfuscated string from the static tables and stores it in out[0].
         private fun decodeString(delta: Short, offset: Int, lengthIndex: Int, mask: Byte, seed: Int, out: Array<Any?>) {
-            val ignored = 2 % 2
             val state = DecoderState()
             val builder = StringBuilder()
             val lengthSeedValue = lengthSeed

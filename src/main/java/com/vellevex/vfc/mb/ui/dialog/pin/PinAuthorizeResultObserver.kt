@@ -16,7 +16,6 @@ internal class PinAuthorizeResultObserver internal constructor(
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(o: Any?): Any? {
-        val i = 2 % 2
         val threshold = secondaryState
         val i1 = threshold and 7
         // The next three lines add 7 to secondaryState without a plus sign: xor gives the bits
@@ -64,7 +63,6 @@ internal class PinAuthorizeResultObserver internal constructor(
             // file builds the array in that order.
             val observer = args[0] as PinAuthorizeResultObserver
             val result = args[1] as TaskResult<*>?
-            val i = 2 % 2
             val state = primaryState
             // (a and b) + (a or b) equals a + b, so this is primaryState + 81. With primaryState
             // 7, it gives 88.

@@ -334,7 +334,6 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
 
         @JvmStatic
         fun relayProductObserver(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val seq = dispatchSeq
             // This equals seq + 37, since (a or b) * 2 - (a xor b) is a + b. With seq = 1 it gives
             // 38.
@@ -354,7 +353,6 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
 
         @JvmStatic
         fun relayObserver(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val seq = dispatchSeq
             val low = seq and 0xf
             val high = -(-(seq or 0xf))
@@ -375,7 +373,6 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
 
         @JvmStatic
         fun relayStatusObserver(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val seq = dispatchSeq
             val common = seq and 0x5b
             val mixed = (seq xor 0x5b) or common
@@ -394,7 +391,6 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
 
         @JvmStatic
         fun relayAccountObserver(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val state = dispatchState
             // This equals state + 39. This body reads dispatchState and writes dispatchSeq, the
             // reverse of the lambdas above.
@@ -413,7 +409,6 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
 
         @JvmStatic
         fun relayLoanObserver(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val state = dispatchState
             val next = ((state or 0x79) shl 1) - (state xor 0x79)
             dispatchSeq = next % 128
@@ -429,7 +424,6 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
 
         @JvmStatic
         fun relayFlaggedResult(fragment: AccountDetailFragment?, flag: Boolean, result: TaskResult<*>?) {
-            val zero = 2 % 2
             val seq = dispatchSeq
             // (seq and 3) + (seq or 3) is seq + 3.
             val next = (seq and 3) + (seq or 3)
@@ -453,7 +447,6 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
 
         @JvmStatic
         fun relayHistoryObserver(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val state = dispatchState
             val common = state and 0x25
             val shifted = ((state xor 0x25) or common) shl 1
@@ -473,7 +466,6 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
 
         @JvmStatic
         fun relayDetailObserver(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val state = dispatchState
             val common = state and 0x19
             // (state and 0x19) + (state or 0x19) equals state + 25.
@@ -491,7 +483,6 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
 
         @JvmStatic
         fun relayResult(fragment: AccountDetailFragment?, result: TaskResult<*>?) {
-            val zero = 2 % 2
             val base = dispatchState + 48
             // base.inv() is -base - 1, so next is base - 1, which is dispatchState + 47. With
             // state 0 it gives 47.

@@ -19,7 +19,6 @@ internal class AccountViewPagerSetup(
     }
 
     override fun invoke(p1: Boolean) {
-        val i = 2 % 2
         val i1 = actionCounter and 125
         stateCounter = (((actionCounter or 125) and i1.inv()) + (i1 shl 1)) % 128
         updateAccounts(p1)
@@ -33,7 +32,6 @@ internal class AccountViewPagerSetup(
     }
 
     private fun updateAccounts(selected: Boolean) {
-        val i = 2 % 2
         // i1 is actionCounter + 43. actionCounter starts odd and invoke keeps it odd, so the
         // throwing branch is not taken.
         val i1 = (actionCounter and 43) + (actionCounter or 43)

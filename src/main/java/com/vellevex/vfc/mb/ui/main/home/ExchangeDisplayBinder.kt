@@ -19,7 +19,6 @@ internal class ExchangeDisplayBinder(
 
         @JvmStatic
         fun applyFunction(functionInfo: Function1<Any?, Unit>, value: Any?) {
-            val i = 2 % 2
             val state = stateCounter
             val masked = state and 47
             actionCounter = ((((state xor 47) or masked) shl 1) - ((state or 47) and masked.inv())) % 128
@@ -36,7 +35,6 @@ internal class ExchangeDisplayBinder(
         }
 
         private fun invokeFunction(functionInfo: Function1<Any?, Unit>, value: Any?) {
-            val i = 2 % 2
             val action = actionCounter
             val i1 = action xor 71
             val i2 = ((action and 71) or i1) shl 1
@@ -50,7 +48,6 @@ internal class ExchangeDisplayBinder(
     }
 
     override fun invoke() {
-        val i = 2 % 2
         actionCounter = ((stateCounter xor 105) + ((stateCounter and 105) shl 1)) % 128
         observeExchange()
         val counter = stateCounter
@@ -61,7 +58,6 @@ internal class ExchangeDisplayBinder(
      * Registers [ExchangeDisplayObserver] for the view model's current exchange display.
      */
     private fun observeExchange() {
-        val i = 2 % 2
         val state = stateCounter
         val j = (state xor 119) + ((state and 119) shl 1)
         actionCounter = j % 128

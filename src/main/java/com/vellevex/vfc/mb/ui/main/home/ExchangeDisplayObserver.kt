@@ -31,7 +31,6 @@ internal object ExchangeDisplayObserver :
     override fun invoke(
         display: ExchangeRateDisplay
     ) {
-        val branchTrap = 2 % 2
 
         val masked = actionCounter and 123
         val combined = -(-((actionCounter xor 123) or masked))

@@ -29,7 +29,6 @@ internal object NotificationPermissionLambda: (MainActivity) -> Unit {
     }
 
     override fun invoke(activity: MainActivity) {
-        val trap = 2 % 2
         val counter = stateCounter
         val add = (counter xor 85) + ((counter and 85) shl 1)
         actionCounter = add % 128
@@ -42,7 +41,6 @@ internal object NotificationPermissionLambda: (MainActivity) -> Unit {
     }
 
     private fun requestNotificationPermission(activity: MainActivity) {
-        val j = 2 % 2
         val k = stateCounter
         val l = k and 3
         val m = k or 3

@@ -15,7 +15,6 @@ internal object StatusBarColorLambda : (MainActivity) -> Unit {
     }
 
     override fun invoke(p1: MainActivity) {
-        val i = 2 % 2
         stateCounter = (actionCounter + 45) % 128
         applyPrimaryColor(p1)
         val counter = stateCounter
@@ -27,7 +26,6 @@ internal object StatusBarColorLambda : (MainActivity) -> Unit {
     }
 
     private fun applyPrimaryColor(activity: MainActivity) {
-        val i = 2 % 2
         stateCounter = (((actionCounter or 78) shl 1) - (actionCounter xor 78) - 1) % 128
         activity.setStatusBarColor(activity.getColor(com.vellevex.vfc.mb.R.color.color_primary))
         // i3 is actionCounter + 79. actionCounter starts at 0 and invoke only stores even values

@@ -17,7 +17,6 @@ internal class WithMainActivityRequest(
     }
 
     override fun invoke() {
-        val i = 2 % 2
         val action = actionCounter
         counter = ((action and 113.inv() or (action.inv() and 113)) - ((action and 113) shl 1).inv() - 1) % 128
         requestWithMainActivity()
@@ -28,7 +27,6 @@ internal class WithMainActivityRequest(
     }
 
     private fun requestWithMainActivity() {
-        val zero = 2 % 2
         // -2 - x.inv() equals x - 1, so this stores counter + 15. After invoke's first step, 114 +
         // 15 = 129 is stored as 1.
         actionCounter = (-2 - (counter + 16).inv()) % 128

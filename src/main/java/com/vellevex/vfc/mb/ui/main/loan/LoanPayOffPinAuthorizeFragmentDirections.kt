@@ -167,7 +167,6 @@ class LoanPayOffPinAuthorizeFragmentDirections private constructor() {
          * A failure inside a reflective call is rethrown as its cause when there is one.
          */
         fun toTemplateFragment(type: Int, showBoth: Boolean): NavDirections {
-            val unusedRemainder = 2 % 2
             val notType = type.inv()
             val highMask = 0x7f.inv()
             // Worked example from the initial zeros: next is 109, so flowCounter becomes 109 and

@@ -16,7 +16,6 @@ class TemplatesFragmentDirections {
             template: Template? = null,
             args: PgPaymentInfo? = null
         ): NavDirections {
-            val zero = 2 % 2
             val state = nextAction
             val mixed = (state and 25) + (state or 25)
             lastAction = mixed % 128

@@ -496,7 +496,6 @@ class TemplatesFragmentDirections private constructor() {
                 channel: TransactionChannel,
                 template: Template
         ): NavDirections {
-            val i = 2 % 2
             val i1 = flowState
             val i2 = i1 and 9
             val i3 = ((i1 xor 9) or i2) shl 1
@@ -1713,7 +1712,6 @@ class TemplatesFragmentDirections private constructor() {
             title: String? = null,
             subTitle: String? = null
         ): NavDirections {
-            val zero = 2 % 2
             val current = lastAction
             val shifted = (current or 1) shl 1
             val negated = -((current.inv() and 1) or (current and 1.inv()))
@@ -1742,7 +1740,6 @@ class TemplatesFragmentDirections private constructor() {
         }
 
         fun toSelectPlateCountryFragment(): NavDirections {
-            val zero = 2 % 2
             val mixed = nextAction + 35
             lastAction = mixed % 128
             val parity = mixed % 2
@@ -1762,7 +1759,6 @@ class TemplatesFragmentDirections private constructor() {
             title: String? = null,
             subTitle: String? = null
         ): NavDirections {
-            val zero = 2 % 2
             val current = lastAction
             val mixed = ((current or 39) shl 1) - (current xor 39)
             nextAction = mixed % 128
@@ -1783,7 +1779,6 @@ class TemplatesFragmentDirections private constructor() {
         }
 
         fun bjaIntroFragment(): NavDirections {
-            val zero = 2 % 2
             val state = nextAction
             val mixed = (state and 101) - (state or 101).inv() - 1
             lastAction = mixed % 128

@@ -8,7 +8,6 @@ internal class SearchFunctionsFragmentAppBarLambda internal constructor() : Lamb
     Function1<MainActivity, Unit> {
 
     override fun invoke(activity: MainActivity) {
-        val i = 2 % 2
         val current = state
         val i1 = ((current xor 0x33) or (current and 0x33)) shl 1
         val i2 = -((current.inv() and 0x33) or (current and 0x33.inv()))
@@ -64,7 +63,6 @@ internal class SearchFunctionsFragmentAppBarLambda internal constructor() : Lamb
         private fun showAppBar(os: Array<Any?>): Any? {
             val lambda = os[0] as SearchFunctionsFragmentAppBarLambda
             val activity = os[1] as MainActivity
-            val i = 2 % 2
             val i1 = counter
             val i2 = (i1 and 0x29.inv()) or (i1.inv() and 0x29)
             val i3 = -(-((i1 and 0x29) shl 1))

@@ -18,7 +18,6 @@ class SearchFunctionsFragmentDecideNextStepInjectDefault5(
 ) : Lambda<Any?>(0), Function0<Any?> {
 
   override fun invoke(): Any? {
-    val i = 2 % 2
     val current = counter
     val i1 = current + 39
     state = i1 % 128

@@ -18,7 +18,6 @@ class SearchFunctionsFragmentDecideNextStepInjectDefault6(
 ) : Lambda<Any?>(0), Function0<Any?> {
 
   override fun invoke(): Any? {
-    val i = 2 % 2
     val current = counter
     val i1 = current and 0x3b
     val i2 = -(-((current xor 0x3b) or i1))

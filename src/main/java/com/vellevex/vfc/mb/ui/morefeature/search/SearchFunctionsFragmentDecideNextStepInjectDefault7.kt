@@ -18,7 +18,6 @@ class SearchFunctionsFragmentDecideNextStepInjectDefault7(
 ) : Lambda<Any?>(0), Function0<Any?> {
 
   override fun invoke(): Any? {
-    val i = 2 % 2
     val current = counter
     // Equals counter + 1. Counter is always odd, so the branch with the division is not taken.
     // First call: 1 gives 2.

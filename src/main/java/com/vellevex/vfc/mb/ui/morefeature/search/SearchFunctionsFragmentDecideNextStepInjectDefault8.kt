@@ -18,7 +18,6 @@ class SearchFunctionsFragmentDecideNextStepInjectDefault8(
 ) : Lambda<Any?>(0), Function0<Any?> {
 
   override fun invoke(): Any? {
-    val i = 2 % 2
     val currentState = state
     val i1 = currentState and 0x53
     // Equals state + 83. On the first call state is 0, so counter becomes 83.

@@ -18,7 +18,6 @@ class SearchFunctionsFragmentDecideNextStepInjectDefault9(
 ) : Lambda<Any?>(0), Function0<Any?> {
 
   override fun invoke(): Any? {
-    val i = 2 % 2
     val current = counter
     val i1 = current or 0x67
     val i2 = i1 shl 1

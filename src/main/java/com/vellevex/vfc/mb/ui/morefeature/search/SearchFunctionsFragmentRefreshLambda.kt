@@ -8,7 +8,6 @@ internal class SearchFunctionsFragmentRefreshLambda internal constructor(
 ) : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
-        val i = 2 % 2
         val i1 = counter
         val i2 = (i1 and 0x5b.inv()) or (i1.inv() and 0x5b)
         val i3 = (i1 and 0x5b) shl 1
@@ -45,7 +44,6 @@ internal class SearchFunctionsFragmentRefreshLambda internal constructor(
 
         private fun onUpdate(os: Array<Any?>): Any? {
             val lambda = os[0] as SearchFunctionsFragmentRefreshLambda
-            val i = 2 % 2
             val i1 = counter + 80
             // i2 equals counter + 79, since ~x + 2x is x - 1. For example, counter 1 gives state
             // 80.

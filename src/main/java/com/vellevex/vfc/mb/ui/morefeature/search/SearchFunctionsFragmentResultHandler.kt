@@ -13,7 +13,6 @@ internal class SearchFunctionsFragmentResultHandler internal constructor(
 ) : Lambda<Unit>(1), Function1<TaskResult<out ArrayList<TransactionChannel>>, Unit> {
 
     override fun invoke(result: TaskResult<out ArrayList<TransactionChannel>>) {
-        val i = 2 % 2
         val current = state
         val i1 = (current xor 0x71) + ((current and 0x71) shl 1)
         counter = i1 % 128
@@ -62,7 +61,6 @@ internal class SearchFunctionsFragmentResultHandler internal constructor(
         private fun showResult(os: Array<Any?>): Any? {
             val handler = os[0] as SearchFunctionsFragmentResultHandler
             val result = os[1] as TaskResult<*>
-            val i = 2 % 2
             // state starts at 1, so the first call gives 50. That is even, so it falls through.
             val i1 = state + 49
             val i2 = i1 % 128

@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 class SearchFunctionsFragmentResultObserver(val `$tmp0`: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val current = state
         // i1 equals state + 7. state stays at 1, so i1 is 8, which is even, and the value is
         // dispatched once, below.

@@ -4,7 +4,6 @@ package com.vellevex.vfc.mb.ui.morefeature.search
 class SearchFunctionsFragmentResultsLabelUpdater(val `$binding`: SearchFunctionsFragment) : Runnable {
 
     override fun run() {
-        val i = 2 % 2
         val i1 = threshold + 41
         // threshold is never written in this class, so state becomes 42 here and 126 after the
         // call.

@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 class SearchFunctionsFragmentUpdateObserver(val `$tmp0`: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val current = state
         val i1 = current and 1
         val i2 = ((current xor 1) or i1) shl 1

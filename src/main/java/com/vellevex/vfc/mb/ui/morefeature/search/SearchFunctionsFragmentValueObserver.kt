@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 class SearchFunctionsFragmentValueObserver(val `$tmp0`: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val i1 = counter
         // This equals counter + 0x72. counter stays at 1, so i2 is 115, and i3 (~x + 2x, which is
         // x - 1) is 114, so i4 is 0.

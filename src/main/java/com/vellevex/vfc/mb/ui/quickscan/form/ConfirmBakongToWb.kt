@@ -32,7 +32,6 @@ internal class QuickScanFormViewModelConfirmBakongToWb(
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val i = 2 % 2
         // cancelFlag is even on entry, since it was last set from an odd bindFlag plus an odd
         // constant. So entry is odd, e.g. 72 + 37 = 109, and that value becomes bindFlag.
         val entry = cancelFlag + 37
@@ -68,7 +67,6 @@ internal class QuickScanFormViewModelConfirmBakongToWb(
      * no data. It then posts the repo result to liveData.
      */
     private suspend fun confirmBakongToWb() {
-        val i = 2 % 2
         val entry = bindFlag + 75
         cancelFlag = entry % 128
         if (entry % 2 != 0) {

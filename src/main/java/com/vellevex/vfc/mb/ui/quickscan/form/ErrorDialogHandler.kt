@@ -18,7 +18,6 @@ internal class ErrorDialogHandler internal constructor(
     }
 
     fun showErrorOn(activity: MainActivity) {
-        val i = 2 % 2
         // showError is called through the AppCompatActivity type, not MainActivity.
         val appCompatActivity: AppCompatActivity = activity
         val taskResult = this.result

@@ -17,7 +17,6 @@ class QuickScanFormFragment : BaseFragment() {
 
             @JvmStatic
             fun onEditorAction(quickScanFormFragment: QuickScanFormFragment?, textView: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean {
-                val zero = 2 % 2
                 val counter = lastView
                 val common = counter and 0x4f
                 val either = (counter xor 0x4f) or common

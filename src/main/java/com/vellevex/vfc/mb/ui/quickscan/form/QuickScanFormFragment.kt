@@ -520,7 +520,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
         @JvmStatic
         fun forwardFirstValue(function: Function1<*, *>?, o: Any?) {
-            val zero = 2 % 2
             val action = actionIndex6
             val common = action and 1
             val low = (action or 1) and common.inv()
@@ -549,7 +548,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
         @JvmStatic
         fun forwardCurrencyFieldShown(function: Function1<*, *>?, o: Any?) {
-            val zero = 2 % 2
             val lastView = lastViewIndex6
             val common = lastView and 0x19
             // -(-h) is h and h.inv() is -h - 1, so next is common + h, which is lastView + 25.
@@ -568,7 +566,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
         @JvmStatic
         fun forwardSecondValue(function: Function1<*, *>?, o: Any?) {
-            val zero = 2 % 2
             val action = actionIndex6
             // inv of -(action xor 0x11) is (action xor 0x11) - 1, so the whole is action + 17.
             val next = ((((action xor 0x11) or (action and 0x11)) shl 1)
@@ -594,7 +591,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
         @JvmStatic
         fun forwardCurrencyUpdate(function: Function1<*, *>?, o: Any?) {
-            val zero = 2 % 2
             val action = actionIndex6
             val common = action and 0x55
             val high = (action xor 0x55) or common
@@ -613,7 +609,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
         @JvmStatic
         fun forwardThirdValue(function: Function1<*, *>?, o: Any?) {
-            val zero = 2 % 2
             val lastView = lastViewIndex6
             // Equals lastView + 91.
             val next = ((lastView or 0x5b) shl 1) - (lastView xor 0x5b)
@@ -631,7 +626,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
         @JvmStatic
         fun forwardFourthValue(function: Function1<*, *>?, o: Any?) {
-            val zero = 2 % 2
             val shifted = actionIndex6 + 30
             // shifted.inv() is -shifted - 1, so next is shifted - 1, which is actionIndex6 + 29.
             val next = shifted.inv() + (shifted shl 1)
@@ -660,7 +654,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
         @JvmStatic
         fun forwardSelectedSourceAccount(function: Function1<*, *>?, o: Any?) {
-            val zero = 2 % 2
             val action = actionIndex6
             val common = action and 0x49
             val high = (action xor 0x49) or common
@@ -688,7 +681,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
         @JvmStatic
         fun onReceiverClick(fragment: QuickScanFormFragment?, view: View?) {
-            val zero = 2 % 2
             val lastView = lastViewIndex6
             // Equals lastView + 113; from 20 that is 133, stored as 5.
             val next = (lastView and 0x71) + (lastView or 0x71)
@@ -713,7 +705,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
             @JvmStatic
             fun dispatchToFunction1(function: Function1<*, *>?, value: Any?) {
-                val zero = 2 % 2
                 val counter = action
                 // OR doubled minus XOR is the plain sum, so this equals counter + 0x39. With
                 // action = 1, next is 58 and lastView becomes 58.
@@ -734,7 +725,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
             @JvmStatic
             fun dispatchToFunction2(function: Function1<*, *>?, value: Any?) {
-                val zero = 2 % 2
                 val counter = action
                 // This is counter + 0x6d, i.e. counter + 109.
                 val next = (counter and 0x6d) + (counter or 0x6d)
@@ -752,7 +742,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
             @JvmStatic
             fun dispatchToFunction3(function: Function1<*, *>?, value: Any?) {
-                val zero = 2 % 2
                 val counter = lastView
                 // This equals counter + 0x55 (85).
                 val next = ((counter or 0x55) shl 1) - (counter xor 0x55)
@@ -774,7 +763,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
             @JvmStatic
             fun dispatchToFunction4(function: Function1<*, *>?, value: Any?) {
-                val zero = 2 % 2
                 val counter = lastView
                 val next = (counter and 0x1a) + (counter or 0x1a) - 1
                 action = next % 128
@@ -791,7 +779,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
             @JvmStatic
             fun dispatchToFunction5(function: Function1<*, *>?, value: Any?) {
-                val zero = 2 % 2
                 val counter = lastView
                 // mixed is counter XOR 0x5f and shifted is the doubled carry, so next is counter +
                 // 95. With lastView = 0, next is 95, which is odd, and the call returns normally.
@@ -811,7 +798,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
             @JvmStatic
             fun dispatchToFunction6(function: Function1<*, *>?, value: Any?) {
-                val zero = 2 % 2
                 val counter = lastView
                 val next = (counter xor 0x11) + ((counter and 0x11) shl 1)
                 action = next % 128
@@ -831,7 +817,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
             @JvmStatic
             fun dispatchToFunction7(function: Function1<*, *>?, value: Any?) {
-                val zero = 2 % 2
                 val counter = action
                 val next = (counter xor 0x47) + ((counter and 0x47) shl 1)
                 lastView = next % 128
@@ -846,7 +831,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
             @JvmStatic
             fun dispatchToFunction8(function: Function1<*, *>?, value: Any?) {
-                val zero = 2 % 2
                 val counter = lastView
                 val common = counter and 0x53
                 // Subtracting the inverted doubled carry adds it back, giving counter + 83.
@@ -868,7 +852,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
             @JvmStatic
             fun onDialogDismiss(quickScanFormFragment: QuickScanFormFragment?, dialogInterface: DialogInterface?) {
-                val zero = 2 % 2
                 val counter = action
                 val mixed = (counter and 0x57.inv()) or (counter.inv() and 0x57)
                 val shifted = (counter and 0x57) shl 1
@@ -888,7 +871,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
             @JvmStatic
             fun onEditorActionSecond(quickScanFormFragment: QuickScanFormFragment?, textView: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean {
-                val zero = 2 % 2
                 val counter = lastView
                 val common = counter and 7
                 // common plus (counter OR 7) gives counter + 7.
@@ -925,7 +907,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
             @JvmStatic
             fun onKey(quickScanFormFragment: QuickScanFormFragment?, view: View?, keyCode: Int, keyEvent: KeyEvent?): Boolean {
-                val zero = 2 % 2
                 val counter = lastView
                 val shifted = ((counter xor 0x4d) or (counter and 0x4d)) shl 1
                 val negated = -((counter.inv() and 0x4d) or (counter and 0x4d.inv()))
@@ -943,7 +924,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
 
             @JvmStatic
             fun onFocusChange(quickScanFormFragment: QuickScanFormFragment?, view: View?, hasFocus: Boolean) {
-                val zero = 2 % 2
                 val counter = action
                 // This is counter + 28 − 1 = counter + 27.
                 val next = ((counter or 0x1c) shl 1) - (counter xor 0x1c) - 1
@@ -1755,7 +1735,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
     private var storedText: String? = null
 
     override fun onDestroyView() {
-        val zero = 2 % 2
         val lastView = lastViewIndex6
         // xor plus twice the shared bits is plain addition, so this equals lastView + 63; from 0
         // it gives 63.
@@ -1783,7 +1762,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
     }
 
     override fun `_$_findCachedViewById`(i: Int): View? {
-        val zero = 2 % 2
         val action = actionIndex6
         val common = action and 0x5d
         // Twice (action or 0x5d) minus (action xor 0x5d) is action + 93.
@@ -1860,7 +1838,6 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
     }
 
     override fun `_$_clearFindViewByIdCache`() {
-        val zero = 2 % 2
         val action = actionIndex6
         // Equals action + 55.
         val next = ((action or 0x37) shl 1) - (action xor 0x37)

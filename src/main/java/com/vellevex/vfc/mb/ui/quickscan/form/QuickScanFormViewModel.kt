@@ -297,7 +297,6 @@ class QuickScanFormViewModel(
         private fun notifyValue(os: Array<Any?>): Any? {
             val function = os[0] as (Any?) -> Any?
             val receiver: Any? = os[1]
-            val i: Int = 2 % 2
             val counter: Int = guardCounter
             val i1: Int = counter or 47
             // This reduces to counter + 47. For example, a counter of 0 gives 47, so guardIndex
@@ -321,7 +320,6 @@ class QuickScanFormViewModel(
         private fun clickValue(os: Array<Any?>): Any? {
             val function = os[0] as (Any?) -> Any?
             val receiver: Any? = os[1]
-            val i: Int = 2 % 2
             val index: Int = guardIndex
             val i1: Int = index and 85
             val i2: Int = index or 85
@@ -349,7 +347,6 @@ class QuickScanFormViewModel(
         private fun stubValue(os: Array<Any?>): Any? {
             val function = os[0] as (Any?) -> Any?
             val receiver: Any? = os[1]
-            val i: Int = 2 % 2
             val i1: Int = guardCounter + 125
             guardIndex = i1 % 128
             val i2: Int = i1 % 2
@@ -365,7 +362,6 @@ class QuickScanFormViewModel(
         private fun setLastViewValue(os: Array<Any?>): Any? {
             val function = os[0] as (Any?) -> Any?
             val receiver: Any? = os[1]
-            val i: Int = 2 % 2
             val counter: Int = guardCounter
             val i1: Int = counter and 119
             val i2: Int = (counter or 119) and i1.inv()
@@ -383,7 +379,6 @@ class QuickScanFormViewModel(
         private fun bindValue(os: Array<Any?>): Any? {
             val function = os[0] as (Any?) -> Any?
             val receiver: Any? = os[1]
-            val i: Int = 2 % 2
             val i1: Int = guardCounter + 60
             // inv() of x is -x - 1, so this is x - 1, which is guardCounter + 59. A counter of 0
             // gives 59.
@@ -407,7 +402,6 @@ class QuickScanFormViewModel(
         private fun invokeValidation(os: Array<Any?>): Any? {
             val function = os[0] as (Any?) -> Any?
             val receiver: Any? = os[1]
-            val i: Int = 2 % 2
             val i1: Int = guardCounter + 79
             guardIndex = i1 % 128
             val i2: Int = i1 % 2
@@ -423,7 +417,6 @@ class QuickScanFormViewModel(
         private fun cancelValue(os: Array<Any?>): Any? {
             val function = os[0] as (Any?) -> Any?
             val receiver: Any? = os[1]
-            val i: Int = 2 % 2
             val index: Int = guardIndex
             val i1: Int = (index xor 63) + ((index and 63) shl 1)
             guardCounter = i1 % 128
@@ -443,7 +436,6 @@ class QuickScanFormViewModel(
         private fun thresholdValue(os: Array<Any?>): Any? {
             val function = os[0] as (Any?) -> Any?
             val receiver: Any? = os[1]
-            val i: Int = 2 % 2
             val index: Int = guardIndex
             // AND plus OR of the same operands equals their sum, so i1 is index + 49. An index of
             // 1 gives 50.
@@ -476,7 +468,6 @@ class QuickScanFormViewModel(
             val thiz = os[0] as QuickScanFormViewModel
             val block = os[1] as () -> Unit
             val threshold = os[2] as (Throwable) -> Unit
-            val i: Int = 2 % 2
             val counter: Int = guardCounter
             // inv() of x is -x - 1, so this reduces to guardCounter + 93. A counter of 0 gives 93.
             val i1: Int = -2 - ((counter xor 94) + ((counter and 94) shl 1)).inv()
@@ -564,7 +555,6 @@ class QuickScanFormViewModel(
         private fun confirmValue(os: Array<Any?>): Any? {
             val function = os[0] as (Any?) -> Any?
             val receiver: Any? = os[1]
-            val i: Int = 2 % 2
             val counter: Int = guardCounter
             val i1: Int = (counter or 37) shl 1
             val i2: Int = -((counter.inv() and 37) or (counter and 37.inv()))
@@ -582,7 +572,6 @@ class QuickScanFormViewModel(
         private fun itemValue(os: Array<Any?>): Any? {
             val function = os[0] as (Any?) -> Any?
             val receiver: Any? = os[1]
-            val i: Int = 2 % 2
             val counter: Int = guardCounter
             val i1: Int = counter and 33
             val i2: Int = (counter or 33) and i1.inv()
@@ -881,7 +870,6 @@ class QuickScanFormViewModel(
          */
         @JvmStatic
         fun relayCallback4(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             val seed = opaqueState
             // This equals seed + 7, since (a or b) * 2 - (a xor b) is a + b. From the initial
             // state 1 it gives 8.
@@ -899,7 +887,6 @@ class QuickScanFormViewModel(
 
         @JvmStatic
         fun relayCallback3(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             val seed = opaqueState
             val doubled = ((seed xor 0x33) or (seed and 0x33)) shl 1
             val negated = -((seed.inv() and 0x33) or (seed and 0x33.inv()))
@@ -920,7 +907,6 @@ class QuickScanFormViewModel(
 
         @JvmStatic
         fun relayCallback11(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             // With the initial state 1, next is 44, which is even, so this call does not throw.
             val next = opaqueState + 43
             opaqueCounter = next % 128
@@ -944,7 +930,6 @@ class QuickScanFormViewModel(
 
         @JvmStatic
         fun relayCallback14(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             val seed = opaqueState
             // Since inv(x) is -x - 1, this reduces to seed + 107.
             val next = -2 - ((seed and 0x6c) + (seed or 0x6c)).inv()
@@ -966,7 +951,6 @@ class QuickScanFormViewModel(
 
         @JvmStatic
         fun relayCallback7(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             val seed = opaqueState
             val diff = seed xor 0x77
             val carry = (seed and 0x77) shl 1
@@ -986,7 +970,6 @@ class QuickScanFormViewModel(
 
         @JvmStatic
         fun relayCallback5(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             val seed = opaqueState
             // (a and b) + (a or b) is a + b, so next is seed + 47.
             val next = (seed and 0x2f) + (seed or 0x2f)
@@ -1010,7 +993,6 @@ class QuickScanFormViewModel(
 
         @JvmStatic
         fun relayCallback2(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             // Unlike most relays, this one reads opaqueCounter and writes opaqueState. It throws
             // on an even result rather than an odd one.
             val counter = opaqueCounter
@@ -1039,7 +1021,6 @@ class QuickScanFormViewModel(
 
         @JvmStatic
         fun relayCallback10(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             val counter = opaqueCounter
             val diff = (counter and 0x5f.inv()) or (counter.inv() and 0x5f)
             val carry = (counter and 0x5f) shl 1
@@ -1065,7 +1046,6 @@ class QuickScanFormViewModel(
 
         @JvmStatic
         fun relayCallback6(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             val seed = opaqueState
             val doubled = ((seed xor 0x5d) or (seed and 0x5d)) shl 1
             val negated = -((seed.inv() and 0x5d) or (seed and 0x5d.inv()))
@@ -1086,7 +1066,6 @@ class QuickScanFormViewModel(
 
         @JvmStatic
         fun relayCallback15(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             val seed = opaqueState
             val diff = seed xor 0x1d
             val carry = (seed and 0x1d) shl 1
@@ -1104,7 +1083,6 @@ class QuickScanFormViewModel(
 
         @JvmStatic
         fun relayCallback9(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             val seed = opaqueState
             // seed + 93, the same increment as relayCallback6.
             val next = (seed and 0x5d) + (seed or 0x5d)
@@ -1127,7 +1105,6 @@ class QuickScanFormViewModel(
 
         @JvmStatic
         fun relayCallback8(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             val seed = opaqueState
             val common = seed and 0x15
             val doubled = ((seed xor 0x15) or common) shl 1
@@ -1146,7 +1123,6 @@ class QuickScanFormViewModel(
 
         @JvmStatic
         fun relayCallback13(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             System.currentTimeMillis()
             System.currentTimeMillis()
             // This relay has no branch, so it throws only if dispatch does. Afterwards it sets
@@ -1161,7 +1137,6 @@ class QuickScanFormViewModel(
 
         @JvmStatic
         fun relayCallback1(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             val counter = opaqueCounter
             // counter + 85. With counter 0 this is 85, which is odd, so dispatch runs once without
             // the throw.
@@ -1187,7 +1162,6 @@ class QuickScanFormViewModel(
 
         @JvmStatic
         fun relayCallback12(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             val counter = opaqueCounter
             val doubled = ((counter xor 0x41) or (counter and 0x41)) shl 1
             val negated = -((counter.inv() and 0x41) or (counter and 0x41.inv()))
@@ -1434,7 +1408,6 @@ class QuickScanFormViewModel(
 
 
   fun shareTrx(tranId: String, tranTitle: String, stringTranAmount: String, result: ArrayList<DialogMessageModel>, company: String?, accountName: String?): LiveData<TaskResult<ResponseBody>> {
-    val zero = 2 % 2
     // OR plus AND of the same pair adds them, so this is currentSlot + 13. With the starting value
     // 1 it is 14, which is even.
     val i = (currentSlot or 13) + (currentSlot and 13)
@@ -1459,7 +1432,6 @@ class QuickScanFormViewModel(
   }
 
   fun writeResponseBodyToDisk(context: Context, body: ResponseBody, fileName: String, completion: ((result: Boolean, any: Any?, message: String) -> Unit)?) {
-    val zero = 2 % 2
     val i = (currentSlot or 53) + (currentSlot and 53)
     lastSlot = i % 128
     val i2 = i % 2
@@ -1479,7 +1451,6 @@ class QuickScanFormViewModel(
   }
 
   fun trxDetail(trxId: String, serviceId: String): LiveData<TaskResult<TransferDetailsFTDto>> {
-    val zero = 2 % 2
     val i = currentSlot and 41
     // This reduces to currentSlot + 41, e.g. 1 + 41 = 42. An odd currentSlot gives an even sum.
     val i2 = i - (-(-((currentSlot xor 41) or i))).inv() - 1
@@ -1507,7 +1478,6 @@ class QuickScanFormViewModel(
   }
 
   fun fetchReceiverInfo(receiverAccNum: String): LiveData<TaskResult<ResponseWrapper<ReceiverAccount>>> {
-    val zero = 2 % 2
     val i = (currentSlot or 103) shl 1
     val i2 = -((currentSlot and 103).inv() and (currentSlot or 103))
     // This is currentSlot + 103, e.g. 1 + 103 = 104.

@@ -10,7 +10,6 @@ class QuickScanFormViewModelActionConsumer(
 ) : Consumer<Any?> {
 
     override fun accept(obj: Any?) {
-        val i = 2 % 2
         val i2 = selectFlag
         val i3 = i2 and 0x19
         val i4 = (i2 or 0x19) and i3.inv()

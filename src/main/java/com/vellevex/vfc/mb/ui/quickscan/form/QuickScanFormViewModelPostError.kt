@@ -11,7 +11,6 @@ internal class QuickScanFormViewModelPostError(
 ) : (String) -> Unit {
 
     override fun invoke(message: String) {
-        val i = 2 % 2
         val i1 = selectFlag
         val i2 = i1 and 0x45
         val i3 = i1 or 0x45
@@ -36,7 +35,6 @@ internal class QuickScanFormViewModelPostError(
     }
 
     private fun postError(message: String) {
-        val i = 2 % 2
         val error = TaskResult.Error(message)
         val i1 = selectFlag
         val i2 = ((i1 xor 0x45) or (i1 and 0x45)) shl 1

@@ -7,7 +7,6 @@ class QuickScanFormViewModelResultConsumer(
 ) : Consumer<Any?> {
 
     override fun accept(obj: Any?) {
-        val i = 2 % 2
         val i2 = selectFlag
         val i3 = i2 xor 0x21
         val i4 = ((i2 and 0x21) or i3) shl 1

@@ -12,7 +12,6 @@ internal class UpdateAmountFieldAndCurrencyLambda internal constructor(
     }
 
     fun updateAmount(value: String) {
-        val i = 2 % 2
         // No parsing or validation happens here; the fragment receives the text exactly as given.
         this.fragment.updateAmountFieldAndCurrency(value)
     }

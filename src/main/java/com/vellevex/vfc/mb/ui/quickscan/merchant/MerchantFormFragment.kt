@@ -849,7 +849,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun onPurposeClick(fragment: MerchantFormFragment, view: View?) {
-            val zero = 2 % 2
             // With branchState 0 this gives 59, so parity is 1 and only the plain dispatch runs.
             val t1 = branchState + 59
             branchCounter = t1 % 128
@@ -866,7 +865,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun forwardEighthValue(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             val counter = branchCounter
             // This reduces to counter + 0x5a, and t2 is t1 - 1, so branchState becomes counter +
             // 89 before the modulo.
@@ -886,7 +884,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun forwardThirdValue(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             val counter = branchCounter
             val t1 = counter and 0x6f
             val t2 = -(-((counter xor 0x6f) or t1))
@@ -906,7 +903,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
         @JvmStatic
         fun onAmountEditorAction(fragment: MerchantFormFragment, view: TextView, actionId: Int,
                 event: KeyEvent?): Boolean {
-            val zero = 2 % 2
             val state = branchState
             val t1 = state and 0x2d
             val t2 = t1 - ((state xor 0x2d) or t1).inv() - 1
@@ -922,7 +918,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun forwardNinthValue(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             val state = branchState
             // This reduces to state + 5.
             val t1 = (state and 5) - (state or 5).inv() - 1
@@ -941,7 +936,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun forwardSeventhValue(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             val state = branchState
             val t1 = (state xor 0x5b) + ((state and 0x5b) shl 1)
             branchCounter = t1 % 128
@@ -957,7 +951,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun forwardFourthValue(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             val state = branchState
             // This reduces to state + 0x31.
             val t1 = ((state or 0x31) shl 1) - (state xor 0x31)
@@ -974,7 +967,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun forwardTenthValue(callback: Function1<*, *>, value: Any?) {
-            val zero = 2 % 2
             // With the initial branchCounter of 1 this gives 58, so branchState becomes 58.
             val t1 = branchCounter + 57
             branchState = t1 % 128
@@ -1032,7 +1024,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun handleAction1(function: Function1<*, *>?, o: Any?) {
-            val i = 2 % 2
             val last = lastView
             // (last xor 105) plus twice (last and 105) equals last + 105, so with lastView at its
             // starting 1 this gives 106, which is even and skips the first call.
@@ -1047,7 +1038,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun handleAction2(function: Function1<*, *>?, o: Any?) {
-            val i = 2 % 2
             val last = lastView
             val flipped = last xor 117
             val carry = (last and 117) shl 1
@@ -1061,7 +1051,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun handleAction3(function: Function1<*, *>?, o: Any?) {
-            val i = 2 % 2
             val last = lastView
             val common = last and 69
             val either = (last xor 69) or common
@@ -1077,7 +1066,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun handleAction4(fragment: MerchantFormFragment?, view: View?) {
-            val i = 2 % 2
             lastView = (sequence12 + 25) % 128
             val args = arrayOf<Any?>(fragment, view)
             // The clock is read once so both calls receive the same value.
@@ -1091,7 +1079,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun handleAction5(function: Function1<*, *>?, o: Any?) {
-            val i = 2 % 2
             val last = lastView
             val flipped = (last and 21.inv()) or (last.inv() and 21)
             val carry = (last and 21) shl 1
@@ -1112,7 +1099,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun handleKey1(accessFragment: MerchantFormFragment?, view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-            val i = 2 % 2
             lastView = (sequence12 + 73) % 128
             if (lastView % 2 == 0) {
                 // The fourth argument is actionId rather than the clock.
@@ -1132,7 +1118,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun handleAction6(function: Function1<*, *>?, o: Any?) {
-            val i = 2 % 2
             val current = sequence12
             val common = current and 49
             val doubled = ((current xor 49) or common) shl 1
@@ -1161,7 +1146,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun handleFocus(accessFragment: MerchantFormFragment?, view: View?, hasFocus: Boolean) {
-            val i = 2 % 2
             val last = lastView
             val common = last and 49
             val doubled = ((last xor 49) or common) shl 1
@@ -1185,7 +1169,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun handleAction7(function: Function1<*, *>?, o: Any?) {
-            val i = 2 % 2
             val last = lastView
             val common = last and 5
             val either = last or 5
@@ -1200,7 +1183,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun handleKey2(accessFragment: MerchantFormFragment?, view: View?, keyCode: Int, event: KeyEvent?): Boolean {
-            val i = 2 % 2
             val last = lastView
             val common = last and 123
             // common minus inv(last or 123) minus 1 equals (last and 123) + (last or 123), which
@@ -1216,7 +1198,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun handleAction8(function: Function1<*, *>?, o: Any?) {
-            val i = 2 % 2
             val last = lastView
             val sum = (last and 36) + (last or 36)
             // sum is last + 36, and inv(sum) + 2 * sum is sum - 1, so sequence12 becomes lastView +
@@ -1236,7 +1217,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun handleAction9(function: Function1<*, *>?, o: Any?) {
-            val i = 2 % 2
             val current = sequence12
             // Adding twice the common bits to the xor gives current + 38, then minus 1 gives
             // current + 37.
@@ -1253,7 +1233,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun handleAction10(fragment: MerchantFormFragment?, view: View?) {
-            val i = 2 % 2
             val last = lastView
             val doubled = ((last xor 111) or (last and 111)) shl 1
             val negated = -((last.inv() and 111) or (last and 111.inv()))
@@ -1275,7 +1254,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun handleAction11(function: Function1<*, *>?, o: Any?) {
-            val i = 2 % 2
             val last = lastView
             sequence12 = (((last or 99) shl 1) - (last xor 99)) % 128
             decodeName(arrayOf<Any?>(function, o), 2023547866, -2023547857, System.currentTimeMillis().toInt())
@@ -1287,7 +1265,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun handleAction12(function: Function1<*, *>?, o: Any?) {
-            val i = 2 % 2
             val last = lastView
             val common = last and 119
             val either = last or 119
@@ -1365,7 +1342,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
         @JvmStatic
         fun handleAction13(fragment: MerchantFormFragment?, view: View?) {
-            val i = 2 % 2
             val current = sequence12
             val doubled = ((current xor 21) or (current and 21)) shl 1
             val negated = -((current.inv() and 21) or (current and 21.inv()))
@@ -1809,7 +1785,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
     ) : (ReceiverAccount) -> Unit {
 
         override fun invoke(account: ReceiverAccount) {
-            val baseParity = 2 % 2
             val flow1 = flowCounterNext
             val step2 = (flow1 and 0x13) + (flow1 or 0x13)
             flowCounter = step2 % 128
@@ -1847,7 +1822,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
                 val zero: Int = 0
                 val selection = args[0] as ReceiverAccountSelection
                 val account = args[1] as ReceiverAccount
-                val baseParity = 2 % 2
                 val flow1 = flowCounterNext
                 val mix2 = flow1 and 0x4d
                 val step3 = (((flow1 xor 0x4d) or mix2) shl 1) - ((flow1 or 0x4d) and mix2.inv())
@@ -3021,7 +2995,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
             // Decodes an encrypted name: pairs of characters go through the substitution table,
             // then every character is masked with 0x359a; the result is written to out[0].
             private fun decryptString(length: Int, key: Byte, encrypted: CharArray, out: Array<Any?>) {
-                val baseParity = 2 % 2
                 val state = CipherState()
                 var table = cipherTable
                 lateinit var failure: Throwable
@@ -4107,7 +4080,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
      * hierarchy survives into a later view.
      */
     override fun onDestroyView() {
-        val zero = 2 % 2
         val state = branchState
         // (state xor 0x49) or (state and 0x49) equals state or 0x49, and the whole chain reduces
         // to state + 0x49. With branchState 0, branchCounter becomes 73.
@@ -4132,7 +4104,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
      * and caches a hit. It returns null when the view is absent or the id is not found.
      */
     override fun `_$_findCachedViewById`(viewId: Int): View? {
-        val zero = 2 % 2
         val counter = branchCounter
         val t1 = counter or 0x4b
         val t2 = t1 shl 1
@@ -4218,7 +4189,6 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
      * Empties the view cache so the next lookup queries the current hierarchy.
      */
     override fun `_$_clearFindViewByIdCache`() {
-        val zero = 2 % 2
         val state = branchState
         val t1 = state and 0x5b
         val t2 = (state or 0x5b) and t1.inv()

@@ -8,7 +8,6 @@ class MerchantFormFragmentCurrencyClickListener(
 
     // Opaque counter updates around the delegated call.
     override fun onClick(view: View?) {
-        val unused = 2 % 2
         val current = stateCounter
         // This equals current + 115, so from 0 stateMirror becomes 115.
         val next = (current and 0x73) + (current or 0x73)

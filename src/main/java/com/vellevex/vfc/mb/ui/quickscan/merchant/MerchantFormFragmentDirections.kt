@@ -328,7 +328,6 @@ class MerchantFormFragmentDirections private constructor() {
         // and stores the first i decoded chars as a String in os[0].
         private fun decodeCharArray(i: Int, cs: CharArray, os: Array<Any?>) {
             try {
-                val i1 = 2 % 2
                 val cursor = DecodeCursor()
                 val cs1 = CharArray(cs.size)
                 cursor.index = 0
@@ -699,7 +698,6 @@ class MerchantFormFragmentDirections private constructor() {
         private var stateCounterItem: Int = 0
 
         public fun toSearchEntertainmentFragment(parentEn: TransactionChannel): NavDirections {
-            val zero = 2 % 2
             val s1 = stateCounterItem
             // xor plus twice the and is addition, so this is stateCounterItem + 31. From 0 the sum
             // is 31, which is odd, so the division below throws; stateCounter is already 31 by
@@ -717,7 +715,6 @@ class MerchantFormFragmentDirections private constructor() {
         }
 
         public fun toRequestDetailRemittanceFragment(): NavDirections {
-            val zero = 2 % 2
             val s1 = stateCounter
             val s2 = s1 and 0x6b
             val s3 = ((s1 xor 0x6b) or s2) shl 1
@@ -742,7 +739,6 @@ class MerchantFormFragmentDirections private constructor() {
             templateMap: RepeatResponseAutoFillModel? = null,
             repeat: RepeatResponseAutoFillModel? = null,
         ): NavDirections {
-            val zero = 2 % 2
             val s1 = stateCounter
             val s2 = s1 and 0x6b
             val s3 = -(-((s1 xor 0x6b) or s2))
@@ -762,7 +758,6 @@ class MerchantFormFragmentDirections private constructor() {
         }
 
         public fun toListRemittanceFragment(channel: TransactionChannel? = null): NavDirections {
-            val zero = 2 % 2
             val s1 = stateCounter
             // Reduces to stateCounter + 3.
             val s2 = ((s1 and 3.inv()) or (s1.inv() and 3)) - ((s1 and 3) shl 1).inv() - 1
@@ -780,7 +775,6 @@ class MerchantFormFragmentDirections private constructor() {
         }
 
         public fun toPaymentTemplateFragment(): NavDirections {
-            val zero = 2 % 2
             val s1 = stateCounter
             val s2 = s1 and 0x63
             val s3 = ((s1 xor 0x63) or s2) shl 1
@@ -807,7 +801,6 @@ class MerchantFormFragmentDirections private constructor() {
             template: Template? = null,
             args: PgPaymentInfo? = null,
         ): NavDirections {
-            val zero = 2 % 2
             val s1 = stateCounter + 96
             // s1.inv() plus s1 shifted left is s1 - 1, so stateCounterItem becomes (stateCounter +
             // 95) % 128.
@@ -833,7 +826,6 @@ class MerchantFormFragmentDirections private constructor() {
             template: Template? = null,
             args: PgPaymentInfo? = null,
         ): NavDirections {
-            val zero = 2 % 2
             // Both hashes are System.identityHashCode of the companion object, which stays fixed
             // for that object's life, so the comparison below has the same outcome on every call
             // in one process.
@@ -898,7 +890,6 @@ class MerchantFormFragmentDirections private constructor() {
             title: String? = null,
             subTitle: String? = null,
         ): NavDirections {
-            val zero = 2 % 2
             val s1 = stateCounterItem
             val s2 = (s1 and 0x1f.inv()) or (s1.inv() and 0x1f)
             val s3 = (s1 and 0x1f) shl 1
@@ -916,7 +907,6 @@ class MerchantFormFragmentDirections private constructor() {
         }
 
         public fun toSelectPlateCountryFragment(): NavDirections {
-            val zero = 2 % 2
             val s = stateCounterItem
             // Reduces to stateCounterItem + 15; on an odd sum the directions are built once,
             // discarded, and the call throws.

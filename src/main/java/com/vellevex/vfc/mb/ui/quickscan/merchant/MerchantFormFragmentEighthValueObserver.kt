@@ -8,7 +8,6 @@ class MerchantFormFragmentEighthValueObserver(
 
     // Opaque counter updates around the delegated call; some states throw.
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         val current = stateCounter
         // This equals current + 91. stateCounter stays 0, so stateMirror becomes 91.
         val next = (current xor 0x5b) + ((current and 0x5b) shl 1)

@@ -8,7 +8,6 @@ class MerchantFormFragmentFifthValueObserver(
 
     // Opaque counter updates around the delegated call; some states throw.
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         val current = stateCounter
         val flipped = current xor 0x39
         val carry = -(-((current and 0x39) shl 1))

@@ -8,7 +8,6 @@ class MerchantFormFragmentFirstValueObserver(
 
     // Opaque counter updates around the delegated call; some states throw.
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         val current = stateCounter
         val masked = current and 0x4d
         // The and/or pair sums to current + 77 (0x4d), so a stateCounter of 0 gives 77.

@@ -8,7 +8,6 @@ class MerchantFormFragmentFourthValueObserver(
 
     // Opaque counter updates around the delegated call; some states throw.
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         val current = stateMirror
         // stateMirror is only read, so this is always 1 + 65 = 66.
         val next = (current xor 0x41) + ((current and 0x41) shl 1)

@@ -8,7 +8,6 @@ class MerchantFormFragmentHideReceiverCursorListener(
 
     // Opaque counter updates around the delegated call; some states throw.
     override fun onClick(view: View?) {
-        val unused = 2 % 2
         val current = stateCounter
         // This equals current + 53. stateCounter is always even, so the result is odd and the
         // first trap is skipped.

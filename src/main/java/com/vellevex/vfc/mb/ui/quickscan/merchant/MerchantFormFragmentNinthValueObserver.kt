@@ -8,7 +8,6 @@ class MerchantFormFragmentNinthValueObserver(
 
     // Opaque counter updates around the delegated call.
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         val current = stateCounter
         // 2*(a or b) - (a xor b) equals a + b, so next is current + 19.
         val next = ((current or 0x13) shl 1) - (current xor 0x13)

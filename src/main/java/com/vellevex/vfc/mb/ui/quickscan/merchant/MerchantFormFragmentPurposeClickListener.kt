@@ -8,7 +8,6 @@ class MerchantFormFragmentPurposeClickListener(
 
     // Opaque counter updates around the delegated call; some states throw.
     override fun onClick(view: View?) {
-        val unused = 2 % 2
         val current = stateCounter
         // a - ~b - 1 is a + b, so this equals current + 91. From 0, stateMirror becomes 91.
         val next = (current and 0x5b) - (current or 0x5b).inv() - 1

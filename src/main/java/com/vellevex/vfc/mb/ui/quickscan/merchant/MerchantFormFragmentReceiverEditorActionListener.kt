@@ -9,7 +9,6 @@ class MerchantFormFragmentReceiverEditorActionListener(
 
     // Opaque counter update before the delegated call; some states throw.
     override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        val unused = 2 % 2
         // stateCounter is never written here, so next is always 65 and parity is 1.
         val next = stateCounter + 65
         stateMirror = next % 128

@@ -8,7 +8,6 @@ class MerchantFormFragmentReceiverFocusListener(
 
     // Opaque counter updates around the delegated call; some states throw.
     override fun onFocusChange(view: View?, hasFocus: Boolean) {
-        val unused = 2 % 2
         // From a stateCounter of 0, next is 75.
         val next = stateCounter + 75
         stateMirror = next % 128

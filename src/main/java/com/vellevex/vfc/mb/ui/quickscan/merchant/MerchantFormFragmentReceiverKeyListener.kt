@@ -9,7 +9,6 @@ class MerchantFormFragmentReceiverKeyListener(
 
     // Opaque counter updates around the delegated call; some states throw.
     override fun onKey(view: View?, keyCode: Int, event: KeyEvent?): Boolean {
-        val unused = 2 % 2
         val current = stateMirror
         val flipped = current xor 0x3b
         val doubled = ((current and 0x3b) or flipped) shl 1

@@ -8,7 +8,6 @@ class MerchantFormFragmentScannerClickListener(
 
     // Opaque counter updates around the delegated call; some states throw.
     override fun onClick(view: View?) {
-        val unused = 2 % 2
         val current = stateCounter
         // This equals current + 21. stateCounter is only read in this class, so it stays 0 and
         // next is always 21.

@@ -8,7 +8,6 @@ class MerchantFormFragmentSecondValueObserver(
 
     // Opaque counter updates around the delegated call.
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         val current = stateCounter
         val masked = current and 0x79
         val mixed = (current xor 0x79) or masked

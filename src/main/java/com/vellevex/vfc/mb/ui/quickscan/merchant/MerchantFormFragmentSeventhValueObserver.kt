@@ -8,7 +8,6 @@ class MerchantFormFragmentSeventhValueObserver(
 
     // Opaque counter updates around the delegated call.
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         val current = stateMirror
         val flipped = current xor 0x19
         val carry = -(-((current and 0x19) shl 1))

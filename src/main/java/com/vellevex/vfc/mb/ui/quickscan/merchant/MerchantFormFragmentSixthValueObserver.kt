@@ -8,7 +8,6 @@ class MerchantFormFragmentSixthValueObserver(
 
     // Opaque counter updates around the delegated call; some states throw.
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         val current = stateCounter
         val sum = (current xor 0x2e) + ((current and 0x2e) shl 1)
         // ~sum + 2*sum is sum - 1, so next is current + 45. With stateCounter fixed at 0 that is

@@ -8,7 +8,6 @@ class MerchantFormFragmentThirdValueObserver(
 
     // Opaque counter updates around the delegated call; some states throw.
     override fun onChanged(value: Any?) {
-        val unused = 2 % 2
         val current = stateCounter
         // The xor plus the shifted carry equals current + 11, so 0 gives 11.
         val next = (current xor 0xb) + ((current and 0xb) shl 1)

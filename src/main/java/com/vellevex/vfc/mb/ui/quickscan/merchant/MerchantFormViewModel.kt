@@ -412,7 +412,6 @@ class MerchantFormViewModel : BaseViewModel() {
         // and rolls the two counters before and after the call.
         @JvmStatic
         fun forwardFirstValue(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val current = secondaryCounter
             val mixed = current or 0x75
             // This bit mixing equals current + 0x75. For current = 0 it gives 117, which the next
@@ -443,7 +442,6 @@ class MerchantFormViewModel : BaseViewModel() {
 
         @JvmStatic
         fun forwardSecondValue(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val current = primaryCounter
             // This equals current + 5, so 1 becomes 6.
             val next = (current xor 5) + ((current and 5) shl 1)
@@ -461,7 +459,6 @@ class MerchantFormViewModel : BaseViewModel() {
 
         @JvmStatic
         fun forwardThirdValue(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val current = primaryCounter
             // This equals current + 0x71 (113). For 20 that is 133, stored as 5.
             val next = ((current or 0x71) shl 1) - (current xor 0x71)
@@ -479,7 +476,6 @@ class MerchantFormViewModel : BaseViewModel() {
 
         @JvmStatic
         fun forwardFourthValue(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val current = primaryCounter
             val common = current and 7
             val merged = (current xor 7) or common
@@ -499,7 +495,6 @@ class MerchantFormViewModel : BaseViewModel() {
 
         @JvmStatic
         fun forwardFifthValue(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val current = secondaryCounter
             val common = current and 5
             val merged = (current xor 5) or common
@@ -517,7 +512,6 @@ class MerchantFormViewModel : BaseViewModel() {
 
         @JvmStatic
         fun forwardSixthValue(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val current = primaryCounter
             // This equals current + 0x2e - 1, that is current + 45.
             val next = ((current or 0x2e) shl 1) - (current xor 0x2e) - 1
@@ -534,7 +528,6 @@ class MerchantFormViewModel : BaseViewModel() {
 
         @JvmStatic
         fun forwardSeventhValue(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val next = secondaryCounter + 121
             primaryCounter = next % 128
             val parity = next % 2
@@ -559,7 +552,6 @@ class MerchantFormViewModel : BaseViewModel() {
 
         @JvmStatic
         fun forwardEighthValue(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val current = primaryCounter
             val doubled = ((current xor 9) or (current and 9)) shl 1
             val negated = -((current.inv() and 9) or (current and 9.inv()))
@@ -586,7 +578,6 @@ class MerchantFormViewModel : BaseViewModel() {
 
         @JvmStatic
         fun forwardNinthValue(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val current = primaryCounter
             // This equals current + 0x76 - 1 = current + 117.
             val next = (current and 0x76) + (current or 0x76) - 1
@@ -604,7 +595,6 @@ class MerchantFormViewModel : BaseViewModel() {
 
         @JvmStatic
         fun forwardTenthValue(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val current = primaryCounter
             val common = current and 0x4b
             // The xor part plus twice the shared bits equals current + 0x4b (75).

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1
 class MyQrFragmentAmountObserver<T>(private val function: Function1<T, Unit>) : Observer<T> {
   public override fun onChanged(t: T) {
     // Static counter updates around the forwarded value; the results are otherwise unused.
-    val v = 2 % 2
     val action = MyQrFragmentAmountObserver.action
     val v2 = action and 0x35
     val v5 = ((action xor 0x35) or v2) shl 1

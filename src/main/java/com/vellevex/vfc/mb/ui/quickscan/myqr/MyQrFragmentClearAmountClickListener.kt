@@ -6,7 +6,6 @@ import com.vellevex.vfc.mb.databinding.FragmentMyQrBinding
 class MyQrFragmentClearAmountClickListener(private val fragment: MyQrFragment, private val binding: FragmentMyQrBinding) : View.OnClickListener {
   public override fun onClick(view: View) {
     // Static counter updates around the forwarded click; the results are otherwise unused.
-    val v = 2 % 2
     val visibleThreshold = MyQrFragmentClearAmountClickListener.visibleThreshold
     // Equals visibleThreshold + 50: with 0, (50 shl 1) - 50 = 50.
     val v2 = ((visibleThreshold or 0x32) shl 1) - (visibleThreshold xor 0x32)

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1
 class MyQrFragmentMergedAccountsObserver<T>(private val function: Function1<T, Unit>) : Observer<T> {
   public override fun onChanged(t: T) {
     // Static counter arithmetic; only its parity decides whether to throw.
-    val v = 2 % 2
     val action = MyQrFragmentMergedAccountsObserver.action
     val v2 = action and 0x59
     val v3 = (action xor 0x59) or v2

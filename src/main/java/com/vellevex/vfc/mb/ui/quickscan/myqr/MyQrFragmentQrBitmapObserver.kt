@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1
 class MyQrFragmentQrBitmapObserver<T>(private val function: Function1<T, Unit>) : Observer<T> {
   public override fun onChanged(t: T) {
     // Static counter arithmetic; only its parity decides whether to throw.
-    val v = 2 % 2
     // Computes selectConfirmAdapter + 71. With 1 that is 72, even, so the check below passes.
     val v1 = (selectConfirmAdapter xor 0x48) + ((selectConfirmAdapter and 0x48) shl 1) - 1
     lastViewPosition = v1 % 128

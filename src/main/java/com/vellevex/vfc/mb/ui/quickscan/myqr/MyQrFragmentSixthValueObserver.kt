@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1
 class MyQrFragmentSixthValueObserver<T>(private val function: Function1<T, Unit>) : Observer<T> {
   public override fun onChanged(t: T) {
     // Static counter arithmetic; only its parity decides whether to throw.
-    val v = 2 % 2
     val v1 = (lastViewPosition xor 0x55) or (lastViewPosition and 0x55)
     val v2 = lastViewPosition
     val v3 = lastViewPosition and 0x55.inv()

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1
 class MyQrFragmentSourceAccountObserver<T>(private val function: Function1<T, Unit>) : Observer<T> {
   public override fun onChanged(t: T) {
     // Static counter updates around the forwarded value; the results are otherwise unused.
-    val v = 2 % 2
     // lastViewPosition stays 0 here, so selectConfirmAdapter gets 91 before the forward and 27
     // after.
     val v1 = lastViewPosition + 91

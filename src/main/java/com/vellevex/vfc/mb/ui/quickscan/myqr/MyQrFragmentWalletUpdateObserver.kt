@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1
 class MyQrFragmentWalletUpdateObserver<T>(private val function: Function1<T, Unit>) : Observer<T> {
   public override fun onChanged(t: T) {
     // Static counter updates around the forwarded value; the results are otherwise unused.
-    val v = 2 % 2
     // On the first call, 0 + 49 gives action 49.
     val v2 = selectConfirmAdapter + 49
     action = v2 % 128

@@ -36,7 +36,6 @@ internal class DelayedUiAction(private val fragment: EntertainmentSuccessFragmen
         private fun showSuccessDialog(args: Array<Any?>): Any? {
             // args[0] must be a DelayedUiAction, or the cast throws ClassCastException.
             val self = args[0] as DelayedUiAction
-            val code = 2 % 2
             val state = visibleThreshold
             // (x or y) shl 1 minus (x xor y) equals x + y, so this is state + 89. From 0 that
             // gives 89.
@@ -144,7 +143,6 @@ internal class DelayedUiAction(private val fragment: EntertainmentSuccessFragmen
             // args[1] may be null, and only the fragment is used below.
             val fragment = args[0] as EntertainmentSuccessFragment
             val dialogInterface = args[1] as DialogInterface?
-            val code = 2 % 2
             // With action at 1 this is 102, stored as 102.
             val message: Int = action + 101
             visibleThreshold = message % 128
@@ -167,7 +165,6 @@ internal class DelayedUiAction(private val fragment: EntertainmentSuccessFragmen
             // Repacks the pair and re-enters route with keys that sum to 1, which reaches
             // hideFragmentBlur.
             val forwarded = arrayOf<Any?>(args[0] as EntertainmentSuccessFragment?, args[1] as DialogInterface?)
-            val code = 2 % 2
             val state = visibleThreshold
             // Equals state + 1.
             val message: Int = -2 - (((state or 2) shl 1) - (state xor 2)).inv()
@@ -193,7 +190,6 @@ internal class DelayedUiAction(private val fragment: EntertainmentSuccessFragmen
     }
 
     override fun invoke() {
-        val code = 2 % 2
         val state = visibleThreshold
         // (state xor 10) + ((state and 10) shl 1) is state + 10, and subtracting 1 gives state +
         // 9. From 0, action becomes 9.

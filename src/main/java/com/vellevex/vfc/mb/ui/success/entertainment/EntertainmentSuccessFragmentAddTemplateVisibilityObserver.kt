@@ -14,7 +14,6 @@ class EntertainmentSuccessFragmentAddTemplateVisibilityObserver(val function: Fu
     }
 
     override fun onChanged(s: Any?) {
-        val i = 2 % 2
         // Counter bookkeeping around the forwarded call
         val adapter = confirmAdapter
         val doubled = ((adapter xor 1) or (adapter and 1)) shl 1

@@ -10,7 +10,6 @@ class EntertainmentSuccessFragmentAddToFavoriteClickListener(val fragment: Enter
     }
 
     override fun onClick(view: View) {
-        val i = 2 % 2
         // Counter bookkeeping around the forwarded call
         val adapter = confirmAdapter
         val common = adapter and 0xd

@@ -10,7 +10,6 @@ class EntertainmentSuccessFragmentAmountObserver(val function: Function1<Any?, U
     }
 
     override fun onChanged(o: Any?) {
-        val i = 2 % 2
         // Counter bookkeeping around the forwarded call
         val threshold = visibleThreshold
         val common = threshold and 0x35

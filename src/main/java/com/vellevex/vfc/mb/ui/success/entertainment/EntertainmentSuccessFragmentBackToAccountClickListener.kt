@@ -13,7 +13,6 @@ class EntertainmentSuccessFragmentBackToAccountClickListener(val fragment: Enter
     }
     
     override fun onClick(view: View) {
-        val i = 2 % 2
         // Counter bookkeeping around the forwarded call
         val adapter = confirmAdapter
         // This is confirmAdapter + 0x77, and confirmAdapter is never written here, so sum is

@@ -13,7 +13,6 @@ class EntertainmentSuccessFragmentCreatedBannerClickListener(val fragment: Enter
     }
     
     override fun onClick(view: View) {
-        val i = 2 % 2
         // Counter bookkeeping around the forwarded call
         val action = actionCounter
         // This is actionCounter + 0x2f, and actionCounter stays 1, so sum is always 48 and the

@@ -10,7 +10,6 @@ class EntertainmentSuccessFragmentIconUrlObserver(val function: Function1<Any?, 
     }
 
     override fun onChanged(o: Any?) {
-        val i = 2 % 2
         // Counter bookkeeping around the forwarded call
         val lastView = lastViewGet
         val common = lastView and 0x1f

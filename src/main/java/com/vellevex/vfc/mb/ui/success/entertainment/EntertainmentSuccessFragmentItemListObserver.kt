@@ -10,7 +10,6 @@ class EntertainmentSuccessFragmentItemListObserver(val function: Function1<Any?,
     }
 
     override fun onChanged(o: Any?) {
-        val i = 2 % 2
         // Counter bookkeeping around the forwarded call
         val sum = actionCounter + 99
         lastViewGet = sum % 128

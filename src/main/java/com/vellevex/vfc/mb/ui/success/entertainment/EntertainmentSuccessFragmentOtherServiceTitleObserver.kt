@@ -14,7 +14,6 @@ class EntertainmentSuccessFragmentOtherServiceTitleObserver(val function: Functi
     }
     
     override fun onChanged(o: Any?) {
-        val i = 2 % 2
         // Counter bookkeeping around the forwarded call
         val lastView = lastViewSet
         val sum = (lastView and 0x3a) + (lastView or 0x3a) - 1

@@ -10,7 +10,6 @@ class EntertainmentSuccessFragmentReceiptImageObserver(val function: Function1<A
     }
     
     override fun onChanged(o: Any?) {
-        val i = 2 % 2
         // Counter bookkeeping around the forwarded call
         val threshold = visibleThreshold
         // This is threshold + 0x49, and visibleThreshold stays 0, so sum is always 73, which is

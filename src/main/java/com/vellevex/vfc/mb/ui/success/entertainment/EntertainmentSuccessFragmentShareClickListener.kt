@@ -13,7 +13,6 @@ class EntertainmentSuccessFragmentShareClickListener(val fragment: Entertainment
     }
     
     override fun onClick(view: View) {
-        val i = 2 % 2
         // Counter bookkeeping around the forwarded call
         val threshold = visibleThreshold
         val common = threshold and 0x29

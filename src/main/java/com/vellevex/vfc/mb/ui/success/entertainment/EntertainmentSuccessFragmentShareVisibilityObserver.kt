@@ -10,7 +10,6 @@ class EntertainmentSuccessFragmentShareVisibilityObserver(val function: Function
     }
 
     override fun onChanged(o: Any?) {
-        val i = 2 % 2
         // Counter bookkeeping around the forwarded call
         val lastView = lastViewSet
         // This works out to lastView + 1.

@@ -14,7 +14,6 @@ class EntertainmentSuccessFragmentTitleObserver(val function: Function1<Any?, Un
     }
     
     override fun onChanged(o: Any?) {
-        val i = 2 % 2
         // Counter bookkeeping around the forwarded call
         val threshold = visibleThreshold
         val common = threshold and 0x63

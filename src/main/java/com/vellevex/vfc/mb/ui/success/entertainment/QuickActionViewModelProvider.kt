@@ -21,7 +21,6 @@ class QuickActionViewModelProvider(
     }
 
     override fun invoke(): Any? {
-        val code = 2 % 2
         val current = action
         val sum: Int = current xor 0x3f
         val carry: Int = (current and 0x3f) shl 1

@@ -20,7 +20,6 @@ class TrxSuccessViewModelProvider(
     }
 
     override fun invoke(): Any? {
-        val code = 2 % 2
         val current = action
         // Equals current + 97. With action at 1 this gives 98.
         val message: Int = (((current xor 0x61) or (current and 0x61)) shl 1) -

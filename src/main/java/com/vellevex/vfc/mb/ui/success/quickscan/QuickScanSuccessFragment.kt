@@ -370,7 +370,6 @@ open class QuickScanSuccessFragment :
             details: Pair<*, *>,
             view: View
         ) {
-            val zero = 2 % 2
             val current = selectConfirmCount
             val mixed = (current xor 0x72) + ((current and 0x72) shl 1)
             val next = mixed.inv() + (mixed shl 1)
@@ -387,7 +386,6 @@ open class QuickScanSuccessFragment :
         }
 
         fun onInitListenersClick(fragment: QuickScanSuccessFragment, view: View) {
-            val zero = 2 % 2
             val next = visibleThreshold + 37
             selectConfirmCount = next % 128
             val parity = next % 2
@@ -404,7 +402,6 @@ open class QuickScanSuccessFragment :
         }
 
         fun initUiObserver(function: Function1<Any?, Unit>, value: Any?) {
-            val zero = 2 % 2
             val current = selectConfirmCount
             val distinct = (current and 0x6f.inv()) or (current.inv() and 0x6f)
             val carry = -(-((current and 0x6f) shl 1))
@@ -418,7 +415,6 @@ open class QuickScanSuccessFragment :
         }
 
         fun onPdfShareResult(function: Function1<Any?, Unit>, value: Any?) {
-            val zero = 2 % 2
             val current = visibleThreshold
             val next = ((current or 0x7c) shl 1) - (current xor 0x7c) - 1
             selectConfirmCount = next % 128
@@ -436,7 +432,6 @@ open class QuickScanSuccessFragment :
         }
 
         fun initUi2(function: Function1<Any?, Unit>, value: Any?) {
-            val zero = 2 % 2
             val current = visibleThreshold
             val next = (current xor 0xd) + ((current and 0xd) shl 1)
             selectConfirmCount = next % 128
@@ -454,7 +449,6 @@ open class QuickScanSuccessFragment :
         }
 
         fun initUi3(function: Function1<Any?, Unit>, value: Any?) {
-            val zero = 2 % 2
             val current = visibleThreshold
             val mixed = ((current or 0xc) shl 1) - (current xor 0xc)
             val next = mixed.inv() + (mixed shl 1)
@@ -467,7 +461,6 @@ open class QuickScanSuccessFragment :
         }
 
         fun initUi4(function: Function1<Any?, Unit>, value: Any?) {
-            val zero = 2 % 2
             val current = selectConfirmCount
             val common = current and 5
             val combined = -(-(current or 5))
@@ -939,7 +932,6 @@ open class QuickScanSuccessFragment :
     }
 
     override fun onDestroy() {
-        val i = 2 % 2
         val threshold1 = thresholdState
         val i1 = threshold1 and 29
         val i2 = threshold1 or 29
@@ -1013,7 +1005,6 @@ open class QuickScanSuccessFragment :
     }
 
     override fun onStop() {
-        val i = 2 % 2
         val i1 = adapterState
         val i2 = i1 and 77
         val i3 = -(-(i1 or 77))
@@ -1042,7 +1033,6 @@ open class QuickScanSuccessFragment :
     }
 
     private fun shareTransaction() {
-        val i = 2 % 2
         val i1 = adapterState
         val i2 = i1 and 57
         val i3 = (i1 or 57) and i2.inv()

@@ -9,7 +9,6 @@ import android.view.View
 class BjaDocumentFragmentBackClickListener(@JvmField val `f$0`: BjaDocumentFragment) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        val i = 2 % 2
         val current = state
         val i1 = current and 0x61
         // i2 is state xor 0x61 and i3 is the shifted shared bits, so i4 equals state + 97.

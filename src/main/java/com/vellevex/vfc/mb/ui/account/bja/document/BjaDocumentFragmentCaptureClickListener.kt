@@ -5,7 +5,6 @@ import android.view.View
 class BjaDocumentFragmentCaptureClickListener(@JvmField val `f$0`: BjaDocumentFragment) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        val i = 2 % 2
         val current = state
         val i1 = current xor 0x17
         val i2 = ((current and 0x17) or i1) shl 1

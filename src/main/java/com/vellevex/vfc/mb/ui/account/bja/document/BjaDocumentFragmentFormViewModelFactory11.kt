@@ -18,7 +18,6 @@ class BjaDocumentFragmentFormViewModelFactory11(
      * optional qualifier and parameters.
      */
     override fun invoke(): Any {
-        val i = 2 % 2
         System.identityHashCode(this)
         System.identityHashCode(this)
         val callbacks = `$this_viewModel`

@@ -14,7 +14,6 @@ class BjaDocumentFragmentFormViewModelFactory11_(
 ) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any {
-        val i = 2 % 2
         val i1 = state + 101
         val i2 = i1 % 128
         checksum = i2

@@ -14,7 +14,6 @@ class BjaDocumentFragmentFormViewModelFactory12_(
 ) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any {
-        val i = 2 % 2
         val current = state
         val i1 = current xor 0x19
         val i2 = -(-((current and 0x19) shl 1))

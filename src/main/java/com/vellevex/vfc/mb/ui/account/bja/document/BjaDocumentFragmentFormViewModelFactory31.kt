@@ -16,7 +16,6 @@ class BjaDocumentFragmentFormViewModelFactory31(
 ) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any {
-        val i = 2 % 2
         var current = state
         // With state even, state + 59 is odd, so this check passes. At start the value is 59.
         val i1 = current + 59

@@ -14,7 +14,6 @@ class BjaDocumentFragmentFormViewModelFactory31_(
 ) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any {
-        val i = 2 % 2
         val i1 = state
         // i2 equals state + 85, which is 85 at start. state stays even, so i2 is odd and the else
         // branch runs.

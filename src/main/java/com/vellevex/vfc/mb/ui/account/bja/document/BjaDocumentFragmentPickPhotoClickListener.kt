@@ -5,7 +5,6 @@ import android.view.View
 class BjaDocumentFragmentPickPhotoClickListener(@JvmField val `f$0`: BjaDocumentFragment) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        val i = 2 % 2
         val current = state
         val i1 = (current and 0x5b.inv()) or (current.inv() and 0x5b)
         val i2 = (current and 0x5b) shl 1

@@ -8,7 +8,6 @@ class BjaDocumentFragmentSavedImageProcessor(
 ) : Runnable {
 
     override fun run() {
-        val i = 2 % 2
         val i1 = state + 97
         checksum = i1 % 128
         val i2 = i1 % 2

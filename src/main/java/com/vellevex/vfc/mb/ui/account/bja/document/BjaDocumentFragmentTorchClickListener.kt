@@ -5,7 +5,6 @@ import android.view.View
 class BjaDocumentFragmentTorchClickListener(@JvmField val `f$0`: BjaDocumentFragment) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        val i = 2 % 2
         val i1 = state + 79
         checksum = i1 % 128
         val i2 = i1 % 2

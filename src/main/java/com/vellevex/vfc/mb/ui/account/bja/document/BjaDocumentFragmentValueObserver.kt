@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 class BjaDocumentFragmentValueObserver(@JvmField val `f$0`: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(o: Any?) {
-        val i = 2 % 2
         val current = state
         val i1 = (current and 0x61.inv()) or (current.inv() and 0x61)
         val i2 = -(-((current and 0x61) shl 1))

@@ -42,7 +42,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * returns.
      */
     fun toTransferChannelFragment(): NavDirections {
-      val i = 2 % 2
       val i1 = threshold + 25
       counter = i1 % 128
       val i2 = i1 % 2
@@ -59,7 +58,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * + 5) % 128, because i5 is i4 - 1. With threshold 0: counter 101, then threshold 106.
      */
     fun actionQuickScanFormFragmentToQuickScanSuccessFragment(): NavDirections {
-      val i = 2 % 2
       val i1 = threshold
       val i2 = i1 and 0x65
       val i3 = i2 + ((i1 xor 0x65) or i2)
@@ -83,7 +81,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * which throws ArithmeticException. With threshold 0, counter ends at 65.
      */
     fun actionMerchantFormFragmentToQuickScanSuccessFragment(): NavDirections {
-      val i = 2 % 2
       val i1 = threshold
       val i2 = (i1 and 0x1f) + (i1 or 0x1f)
       counter = i2 % 128
@@ -128,7 +125,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
       paramExpressway: PlateCommitDto? = null,
       paramTransactionRefCode: String? = null
     ): NavDirections {
-      val i = 2 % 2
       val i1 = counter
       val i2 = (i1 and 0x5b.inv()) or (i1.inv() and 0x5b)
       val i3 = -(-((i1 and 0x5b) shl 1))
@@ -176,7 +172,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * With threshold 0, counter becomes 65.
      */
     fun toUsernameAuthorizeFragment(paramIntroMessage: String?, paramPurposeCode: Int = 0): NavDirections {
-      val i = 2 % 2
       val i1 = threshold
       val i2 = (i1 and 0xf.inv()) or (i1.inv() and 0xf)
       val i3 = (i1 and 0xf) shl 1
@@ -197,7 +192,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * (counter + 111) % 128. With threshold 0: counter 89, threshold 72.
      */
     fun toAnnouncementDialog(title: String, body: String): NavDirections {
-      val i = 2 % 2
       val i1 = threshold
       val i2 = i1 and 0x5f
       val i3 = ((i1 or 0x5f) and i2.inv()) + (i2 shl 1)
@@ -229,7 +223,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * built. With counter 1: threshold 8, counter 105, then 101.
      */
     fun toPromotionDialog(title: String, body: String, image: String): NavDirections {
-      val i = 2 % 2
       val i1 = counter
       val i2 = i1 or 7
       val i3 = i2 shl 1
@@ -262,7 +255,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * threshold 12, counter 37.
      */
     fun toTrxPushNotificationDialog(title: String, body: String, icon: String): NavDirections {
-      val i = 2 % 2
       val i1 = counter
       val i2 = ((i1 or 0xb) shl 1) - (i1 xor 0xb)
       threshold = i2 % 128
@@ -285,7 +277,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * 1: threshold 16, then 114.
      */
     fun toPromotionDetailsFragment(promotion: Promotion): NavDirections {
-      val i = 2 % 2
       val i1 = counter
       val i2 = ((((i1 xor 0xf) or (i1 and 0xf)) shl 1)) -
           ((i1.inv() and 0xf) or (i1 and 0xf.inv()))
@@ -309,7 +300,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * NullPointerException. With counter 1, threshold ends at 80.
      */
     fun toTrxNotificationDetailsFragment(icon: String, title: String, body: String): NavDirections {
-      val i = 2 % 2
       val i1 = counter + 103
       threshold = i1 % 128
       val i2 = i1 % 2
@@ -331,7 +321,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * 1: threshold 78, counter 105.
      */
     fun actionToDeeplinkPayment(args: PgPaymentInfo): NavDirections {
-      val i = 2 % 2
       val i1 = counter
       val i2 = (i1 and 0x4d) + (i1 or 0x4d)
       threshold = i2 % 128
@@ -352,7 +341,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * 113) % 128. With counter 1: threshold 108, counter 93.
      */
     fun toAlertChannelFragment(args: GeneralAccount): NavDirections {
-      val i = 2 % 2
       val i1 = counter
       val i2 = (i1 xor 0x6b) + ((i1 and 0x6b) shl 1)
       threshold = i2 % 128
@@ -376,7 +364,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * divides by zero. With counter 1, threshold becomes 12.
      */
     fun toLinkAccountFragment(): NavDirections {
-      val i = 2 % 2
       val i1 = counter
       val i2 = (i1 and 0xb) + (i1 or 0xb)
       threshold = i2 % 128
@@ -393,7 +380,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * counter 1: threshold 72, then 42.
      */
     fun toTemplateFragment(type: Int = 1, showBoth: Boolean = false): NavDirections {
-      val i = 2 % 2
       val i1 = counter
       val i2 = -2 - ((i1 and 0x48) + (i1 or 0x48)).inv()
       threshold = i2 % 128
@@ -417,7 +403,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * and the odd one then divides by zero. With counter 1, threshold 6 takes the else branch.
      */
     fun toApplyLoanFragment(info: QaPersonalInfo?, token: String = ""): NavDirections {
-      val i = 2 % 2
       val i1 = counter
       val i2 = (i1 and 5.inv()) or (i1.inv() and 5)
       val i3 = -(-((i1 and 5) shl 1))
@@ -438,7 +423,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * the directions are built. With threshold 0: counter 17, then 7.
      */
     fun toFastForm(channel: TransactionChannel? = null, template: Template? = null): NavDirections {
-      val i = 2 % 2
       val i1 = threshold
       val i2 = ((i1 or 0x11) shl 1) - (-((i1.inv() and 0x11) or (i1 and 0x11.inv()))).inv() - 1
       counter = i2 % 128
@@ -462,7 +446,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * counter takes the NullPointerException path. With counter 1: threshold 124, counter 7.
      */
     fun toAnnouncementDialogFragment(title: String, body: String): NavDirections {
-      val i = 2 % 2
       val i1 = counter
       val i2 = i1 and 0x7b
       val i3 = i2 + ((i1 xor 0x7b) or i2)
@@ -484,7 +467,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * building. With threshold 0: counter 109, then 5.
      */
     fun toAnnouncementDetailsFragment(notification: Notification): NavDirections {
-      val i = 2 % 2
       val i1 = threshold
       val i2 = i1 xor 0x6d
       val i3 = (i1 and 0x6d) shl 1
@@ -511,7 +493,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * With threshold 0: counter 13, threshold 110.
      */
     fun toConfirmationListFragment(): NavDirections {
-      val i = 2 % 2
       val i1 = threshold
       val i2 = ((i1 and 0xd.inv()) or (i1.inv() and 0xd)) - ((i1 and 0xd) shl 1).inv() - 1
       counter = i2 % 128
@@ -532,7 +513,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * counter 83.
      */
     fun toFormEdcFragment(channel: TransactionChannel?, template: Template?): NavDirections {
-      val i = 2 % 2
       val i1 = counter
       val i2 = ((i1 xor 0x37) or (i1 and 0x37)) shl 1
       val i3 = -((i1.inv() and 0x37) or (i1 and 0x37.inv()))
@@ -564,7 +544,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
       paramCurrency: String? = null,
       paramIntroTitle: String? = null
     ): NavDirections {
-      val i = 2 % 2
       val i1 = counter
       val i2 = i1 and 0xf
       val i3 = i1 or 0xf
@@ -593,7 +572,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * 125) % 128. With threshold 0: counter 107, threshold 104.
      */
     fun toFormEntertainmentFragment(channel: TransactionChannel?, template: Template?): NavDirections {
-      val i = 2 % 2
       val i1 = threshold + 107
       counter = i1 % 128
       if (i1 % 2 == 0) {
@@ -616,7 +594,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * threshold becomes 20.
      */
     fun toSubBillers(parent: TransactionChannel): NavDirections {
-      val i = 2 % 2
       val i1 = counter
       val i2 = i1 and 0x13
       val i3 = -(-((i1 xor 0x13) or i2))
@@ -637,7 +614,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * With threshold 0: counter 99, threshold 112.
      */
     fun toformWBPayLoanFragment(parent: TransactionChannel?, position: Int = 0): NavDirections {
-      val i = 2 % 2
       val i1 = threshold + 99
       counter = i1 % 128
       val i2 = i1 % 2
@@ -657,7 +633,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * threshold 0, counter becomes 55.
      */
     fun toBill24AcledaForm(channel: TransactionChannel? = null, template: Template? = null): NavDirections {
-      val i = 2 % 2
       val i1 = threshold
       val i2 = i1 or 0x37
       val i3 = i2 shl 1
@@ -683,7 +658,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
       paramTitle: String? = null,
       paramIconDrawable: Int = 0
     ): NavDirections {
-      val i = 2 % 2
       val i1 = counter
       val i2 = ((i1 or 0x17) shl 1) - (i1 xor 0x17)
       threshold = i2 % 128
@@ -702,7 +676,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * 21) % 128. With threshold 0: counter 83, threshold 104.
      */
     fun toSelectCountryFragment(): NavDirections {
-      val i = 2 % 2
       val i1 = threshold
       val i2 = i1 and 0x53
       val i3 = (i1 or 0x53) and i2.inv()
@@ -726,7 +699,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * With counter 1: threshold 96, then 92.
      */
     fun toSubEntertainment(parentEn: TransactionChannel): NavDirections {
-      val i = 2 % 2
       val i1 = counter
       val i2 = i1 and 0x5f
       val i3 = -(-((i1 xor 0x5f) or i2))
@@ -749,7 +721,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * With counter 1: threshold 72, counter 39.
      */
     fun toSearchEntertainmentFragment(parentEn: TransactionChannel): NavDirections {
-      val i = 2 % 2
       val i1 = counter
       val i2 = i1 and 0x47
       val i3 = (i1 xor 0x47) or i2
@@ -772,7 +743,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * throws. With threshold 0, counter becomes 121.
      */
     fun toRequestDetailRemittanceFragment(): NavDirections {
-      val i = 2 % 2
       val i1 = threshold
       val i2 = (i1 and 0x79.inv()) or (i1.inv() and 0x79)
       val i3 = (i1 and 0x79) shl 1
@@ -796,7 +766,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
       templateMap: RepeatResponseAutoFillModel? = null,
       repeat: RepeatResponseAutoFillModel? = null
     ): NavDirections {
-      val i = 2 % 2
       val i1 = threshold
       val i2 = i1 and 0x45
       val i3 = ((i1 xor 0x45) or i2) shl 1
@@ -821,7 +790,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * counter throws after building. With counter 1: threshold 70, counter 107.
      */
     fun toListRemittanceFragment(channel: TransactionChannel? = null): NavDirections {
-      val i = 2 % 2
       val i1 = counter
       val i2 = ((i1 and 0x45.inv()) or (i1.inv() and 0x45)) + ((i1 and 0x45) shl 1)
       threshold = i2 % 128
@@ -842,7 +810,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * becomes 33.
      */
     fun toPaymentTemplateFragment(): NavDirections {
-      val i = 2 % 2
       val i1 = threshold + 33
       counter = i1 % 128
       val i2 = i1 % 2
@@ -863,7 +830,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
       template: Template? = null,
       args: PgPaymentInfo? = null
     ): NavDirections {
-      val i = 2 % 2
       val i1 = counter
       val i2 = (i1 and 0x27) + (i1 or 0x27)
       threshold = i2 % 128
@@ -888,7 +854,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
       template: Template? = null,
       args: PgPaymentInfo? = null
     ): NavDirections {
-      val i = 2 % 2
       val i1 = counter
       val i2 = i1 xor 0x31
       val i3 = -(-((i1 and 0x31) shl 1))
@@ -913,7 +878,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * threshold = (counter + 35) % 128, touches them. With counter 1, threshold becomes 36.
      */
     fun toSubMenuFragment(parent: TransactionChannel, title: String? = null, subTitle: String? = null): NavDirections {
-      val i = 2 % 2
       // Both sides of the comparison below are derived from the identity hash code of this object.
       val identityHashCode = System.identityHashCode(this)
       val i1 = 0xc9b9eeab.toInt() xor identityHashCode
@@ -1015,7 +979,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * built. With threshold 0, counter becomes 51.
      */
     fun toSelectPlateCountryFragment(): NavDirections {
-      val i = 2 % 2
       val i1 = threshold
       val i2 = (i1 xor 0x33) + ((i1 and 0x33) shl 1)
       counter = i2 % 128
@@ -1037,7 +1000,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
       title: String? = null,
       subTitle: String? = null
     ): NavDirections {
-      val i = 2 % 2
       val i1 = counter
       val i2 = i1 or 0x47
       val i3 = (i2 shl 1) - (-((i1 and 0x47).inv() and i2)).inv() - 1
@@ -1058,7 +1020,6 @@ class FormSubmitBjaAuthorizeFragmentDirections private constructor() {
      * threshold 0: counter 57, then 61.
      */
     fun bjaIntroFragment(): NavDirections {
-      val i = 2 % 2
       val i1 = threshold + 57
       counter = i1 % 128
       if (i1 % 2 == 0) {

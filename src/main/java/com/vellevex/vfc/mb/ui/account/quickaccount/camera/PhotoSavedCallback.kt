@@ -18,7 +18,6 @@ class PhotoSavedCallback(private val fragment: CameraFragment) : ImageCapture.On
     }
 
     override fun onError(exc: ImageCaptureException) {
-        val i = 2 % 2
         val firstStep = actionCode + 93
         lastViewIndex = firstStep % 128
         val firstParity = firstStep % 2
@@ -38,7 +37,6 @@ class PhotoSavedCallback(private val fragment: CameraFragment) : ImageCapture.On
     }
 
     override fun onImageSaved(output: ImageCapture.OutputFileResults) {
-        val i = 2 % 2
         val entryCounter = actionCode
         // Equals actionCode + 41, since (a or b) * 2 - (a xor b) = a + b; from 0 this gives 41.
         val entryStep = ((entryCounter or 41) shl 1) - (entryCounter xor 41)

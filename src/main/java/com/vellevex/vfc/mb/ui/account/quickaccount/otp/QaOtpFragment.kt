@@ -86,7 +86,6 @@ class QaOtpFragment : BaseFragment(
          * stores the first [length] characters as a String in output[0].
          */
         private fun decryptChars(length: Int, data: IntArray, output: Array<Any?>) {
-            val unused = 2 % 2
             val block = CipherBlock()
             val chars = CharArray(4)
             val result = CharArray(data.size * 2)
@@ -574,7 +573,6 @@ class QaOtpFragment : BaseFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val unused = 2 % 2
         val flow1 = viewToggle + 123
         // Each % 128 keeps the counters within 0..127 as long as they stay non-negative.
         viewCounter = flow1 % 128

@@ -21,7 +21,6 @@ class ArgumentsProvider(private val fragment: Fragment) : () -> Bundle
     override fun invoke(): Bundle
     {
         // Obfuscated modulo operation
-        val statusCheck = 2 % 2
 
         // stateCounter + 125, written with bitwise operations
         val andPart = stateCounter and 125
@@ -58,7 +57,6 @@ class ArgumentsProvider(private val fragment: Fragment) : () -> Bundle
     private fun fetchArguments(): Bundle
     {
         // Obfuscated redundant modulo operation
-        val statusCheck = 2 % 2
 
         // stateCounter + 45, written with bitwise operations
         val andPart = stateCounter and 45

@@ -38,7 +38,6 @@ class QaUsCitizenViewModel : BaseViewModel()
      * the method throws if the check fails.
      */
     fun getUsCitizen(): LiveData<String> {
-        val statusCheck = 2 % 2
 
         // Both sides of the comparison derive only from System.identityHashCode(this), which stays
         // fixed for the object's lifetime, so a given instance gets the same outcome on every
@@ -107,7 +106,6 @@ class QaUsCitizenViewModel : BaseViewModel()
      */
     fun usCitizenChanged(usCitizen: String
     ) {
-        val statusCheck = 2 % 2
         // action is never assigned in this class, so sum is always 0 + 31 = 31. Because that is
         // odd, the throwing branch is skipped and the value is set exactly once below.
         val sum = (action and 31) + (action or 31)

@@ -16,7 +16,6 @@ import org.koin.core.scope.Scope
 class OtpViewModelProvider(private val callbacks: ComponentCallbacks, private val qualifier: Qualifier?, private val function: (() -> ParametersHolder)?) :
     Lambda<OTPViewModel>(0), () -> OTPViewModel {
     override fun invoke(): OTPViewModel {
-        val i = 2 % 2
         val i1 = counter
         // i4 works out to counter + 0x6b. For example, 1 gives 108.
         val i2 = (i1 and 0x6b.inv()) or (i1.inv() and 0x6b)

@@ -8,7 +8,6 @@ import android.view.View
  */
 class PinNewAuthFragmentBackClickListener(val fragment: PinNewAuthFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val i = 2 % 2
         val state = count
         // This adds 0x49 to count. For example, 1 gives 74, so fraction is 74.
         val i1 = (state xor 0x49) + ((state and 0x49) shl 1)

@@ -7,7 +7,6 @@ import android.view.View
  */
 class PinNewAuthFragmentForgotPinClickListener(val fragment: PinNewAuthFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val i = 2 % 2
         val state = reset
         // This works out to reset + 0x27. For example, 0 gives 39, which is odd, so onNumberClick
         // runs once.

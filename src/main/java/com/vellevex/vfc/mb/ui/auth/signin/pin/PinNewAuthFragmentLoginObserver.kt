@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
  */
 class PinNewAuthFragmentLoginObserver(val callback: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val state = averageMs
         val i1 = state and 0x31
         val i2 = -(-((state xor 0x31) or i1))

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class PinNewAuthFragmentOnFilledReference(fragment: Any?) :
     FunctionReferenceImpl(0, fragment, PinNewAuthFragment::class.java, "onFilled", "onFilled()V", 0), () -> Any? {
     override fun invoke() {
-        val i = 2 % 2
         val state = res
         // This works out to res + 0x73. For example, 0 gives 115.
         val i1 = ((state or 0x74) shl 1) - (state xor 0x74) - 1
@@ -44,7 +43,6 @@ internal class PinNewAuthFragmentOnFilledReference(fragment: Any?) :
 
         private fun `access$dispatch`(args: Array<Any?>): Any? {
             val reference = args[0] as PinNewAuthFragmentOnFilledReference
-            val i = 2 % 2
             val state = res
             // This works out to res + 0x19. For example, 0 gives 25, which is odd.
             val i1 = (((state xor 0x19) or (state and 0x19)) shl 1) -

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda
  */
 internal class PinNewAuthFragmentSelectConfirmAdapter(private val binding: FragmentPinNewAuthBinding, private val fragment: PinNewAuthFragment) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
-        val i = 2 % 2
         val state = count
         // This works out to count + 29. For example, 1 gives 30, which is even.
         val i1 = ((state or 0x1e) shl 1) - (state xor 0x1e) - 1
@@ -46,7 +45,6 @@ internal class PinNewAuthFragmentSelectConfirmAdapter(private val binding: Fragm
         // Clears the PIN input and derives the new timeout counter from the current one.
         private fun `access$updateTimeout`(args: Array<Any?>): Any? {
             val adapter = args[0] as PinNewAuthFragmentSelectConfirmAdapter
-            val i = 2 % 2
             // This step and the one at count = i5 % 128 only rotate the counters. The real work is
             // clearing pinView and replacing timeOutError.
             val i1 = num + 19

@@ -174,7 +174,6 @@ class BkDepositToBankFragment :
          * first empty field decides the outcome.
          */
         private fun isFormValid(fragment: BkDepositToBankFragment): Boolean {
-            val unusedA = 2 % 2
             val seed1 = stateSeed
             // This works out to stateSeed + 0x30, and the next line subtracts one more. With
             // stateSeed = 1: (49 shl 1) - 49 = 49, then 49.inv() + 98 = -50 + 98 = 48, which is
@@ -374,7 +373,6 @@ class BkDepositToBankFragment :
          * Recomputes the submit button state on each call. It needs a live binding.
          */
         private fun updateSubmitButton(fragment: BkDepositToBankFragment) {
-            val unusedA = 2 % 2
             val seed1 = stateSeed
             val i1 = (((seed1 xor 0x41) or (seed1 and 0x41)) shl 1) -
                     (-((seed1 and 0x41.inv()) or (seed1.inv() and 0x41))).inv() - 1
@@ -404,7 +402,6 @@ class BkDepositToBankFragment :
          * and observes the answer for the life of the view.
          */
         private fun fetchReceiverInfoAndObserve(fragment: BkDepositToBankFragment, accountNumber: String) {
-            val unusedA = 2 % 2
             val seed1 = BkDepositToBankFragment.stateIndex
             val i1 = ((seed1 or 0x7b) shl 1) - (seed1 xor 0x7b)
             BkDepositToBankFragment.stateSeed = i1 % 128
@@ -488,7 +485,6 @@ class BkDepositToBankFragment :
          * Passes receiverInfo to the callback unchanged, without casting or checking it.
          */
         private fun invokeCallback(callback: Function1<Any?, Unit>, receiverInfo: Any?) {
-            val unusedA = 2 % 2
             val seed1 = stateIndex
             val i1 = -2 - (((seed1 or 0x16) shl 1) - (seed1 xor 0x16)).inv()
             stateSeed = i1 % 128
@@ -588,7 +584,6 @@ class BkDepositToBankFragment :
 
         @JvmStatic
         fun onEditorAction(fragment: BkDepositToBankFragment?, view: TextView?, index: Int, event: KeyEvent?): Boolean {
-            val zero = 2 % 2
             val step = sequence + 85
             stateCounter = step % 128
             // The dispatch runs on both branches, so any effect of it happens even when the call
@@ -611,7 +606,6 @@ class BkDepositToBankFragment :
 
         @JvmStatic
         fun onDispatchOne(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val step = sequence + 45
             stateCounter = step % 128
             val parity = step % 2
@@ -629,7 +623,6 @@ class BkDepositToBankFragment :
 
         @JvmStatic
         fun onKey(fragment: BkDepositToBankFragment?, binding: FragmentBkToBankBinding?, view: View?, index: Int, event: KeyEvent?): Boolean {
-            val zero = 2 % 2
             val step = stateCounter + 91
             sequence = step % 128
             if (step % 2 == 0) {
@@ -642,7 +635,6 @@ class BkDepositToBankFragment :
 
         @JvmStatic
         fun onKeyBinding(binding: FragmentBkToBankBinding?, fragment: BkDepositToBankFragment?, view: TextView?, index: Int, event: KeyEvent?): Boolean {
-            val zero = 2 % 2
             val current = sequence
             val masked = current and 0x53
             val widened = -(-(current or 0x53))
@@ -672,7 +664,6 @@ class BkDepositToBankFragment :
 
         @JvmStatic
         fun onDispatchTwo(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val current = stateCounter
             // The first term is current xor 0x51, and the subtracted term is -2*(current and 0x51)
             // - 1. So step is current + 81, for example 81 when stateCounter is 0.
@@ -693,7 +684,6 @@ class BkDepositToBankFragment :
 
         @JvmStatic
         fun onFocusChange(binding: FragmentBkToBankBinding?, fragment: BkDepositToBankFragment?, view: View?, flag: Boolean) {
-            val zero = 2 % 2
             val current = sequence
             val doubled = ((current xor 0x43) or (current and 0x43)) shl 1
             val negated = -((current.inv() and 0x43) or (current and 0x43.inv()))
@@ -715,7 +705,6 @@ class BkDepositToBankFragment :
 
         @JvmStatic
         fun onDispatchThree(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val step = stateCounter + 37
             sequence = step % 128
             val parity = step % 2
@@ -738,7 +727,6 @@ class BkDepositToBankFragment :
 
         @JvmStatic
         fun onDispatchFour(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val current = stateCounter
             val masked = current and 0x4f
             val remainder = (current or 0x4f) and masked.inv()
@@ -767,7 +755,6 @@ class BkDepositToBankFragment :
 
         @JvmStatic
         fun onDispatchFive(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val current = sequence
             // The AND plus the OR is current + 117. From sequence 1 this gives 118, so
             // stateCounter becomes 118.
@@ -785,7 +772,6 @@ class BkDepositToBankFragment :
 
         @JvmStatic
         fun onDispatchSix(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val current = stateCounter
             // This is current + 87. From stateCounter 0 this gives 87, which is odd.
             val step = (current xor 0x58) + ((current and 0x58) shl 1) - 1
@@ -803,7 +789,6 @@ class BkDepositToBankFragment :
 
         @JvmStatic
         fun onDispatchSeven(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val current = sequence
             // This is current + 11, for example 12 when sequence is 1.
             val step = ((current or 0xc) shl 1) - (current xor 0xc) - 1
@@ -820,7 +805,6 @@ class BkDepositToBankFragment :
 
         @JvmStatic
         fun onDispatchEight(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val current = sequence
             val masked = current and 0x51
             val combined = current or 0x51
@@ -841,7 +825,6 @@ class BkDepositToBankFragment :
 
         @JvmStatic
         fun onDispatchNine(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val current = stateCounter
             // This is current + 3.
             val step = ((current or 4) shl 1) - (current xor 4) - 1
@@ -903,7 +886,6 @@ class BkDepositToBankFragment :
 
         @JvmStatic
         fun onDispatchTen(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val current = stateCounter
             // This is current + 115. From stateCounter 0 this gives 115, which is odd.
             val step = (current and 0x74) + (current or 0x74) - 1
@@ -922,7 +904,6 @@ class BkDepositToBankFragment :
 
         @JvmStatic
         fun onBindClick(binding: FragmentBkToBankBinding?, view: View?) {
-            val zero = 2 % 2
             val current = sequence
             // This is sequence + 65.
             val step = ((current or 0x41) shl 1) - (current xor 0x41)

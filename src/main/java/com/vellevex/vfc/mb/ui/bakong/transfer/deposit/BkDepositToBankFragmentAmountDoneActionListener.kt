@@ -20,7 +20,6 @@ public class BkDepositToBankFragmentAmountDoneActionListener(
         actionId: Int,
         event: KeyEvent?,
     ): Boolean {
-        val onEditorActionValue: Int = 2 % 2
         // Sum of lastViewpWrite and 6, minus 1. The first call gives 0 + 6 - 1 = 5.
         val counter: Int = (lastViewpWrite xor 6) + ((lastViewpWrite and 6) shl 1) - 1
         actionState = counter % 128

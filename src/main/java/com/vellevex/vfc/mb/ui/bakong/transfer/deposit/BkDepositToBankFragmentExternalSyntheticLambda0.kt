@@ -11,7 +11,6 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda0`(@JvmField publi
     }
 
     public override fun onChanged(p0: Any?) {
-        val onChangedValue: Int = 2 % 2
         // (a and b) + (a or b) equals a + b, so this is lastViewpRead + 65. lastViewpRead is never
         // reassigned, so this is always 66.
         val counter: Int = (lastViewpRead and 0x42) + (lastViewpRead or 0x42) - 1

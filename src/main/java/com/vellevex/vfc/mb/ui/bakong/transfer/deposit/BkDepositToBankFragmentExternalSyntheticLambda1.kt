@@ -11,7 +11,6 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda1`(@JvmField publi
     }
 
     public override fun onChanged(p0: Any?) {
-        val onChangedValue: Int = 2 % 2
         val overlap: Int = lastViewpWrite and 0x33
         // doubled is (a or b) shl 1 and negated is -(a xor b), so their sum is lastViewpWrite +
         // 51. The first call gives 51.

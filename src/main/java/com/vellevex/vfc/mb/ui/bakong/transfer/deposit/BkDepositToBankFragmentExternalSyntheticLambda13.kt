@@ -11,7 +11,6 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda13`(@JvmField publ
     }
 
     public override fun onChanged(p0: Any?) {
-        val onChangedValue: Int = 2 % 2
         val overlap: Int = actionState and 0x53
         val union: Int = actionState or 0x53
         // Twice the union minus the xor equals actionState + 83. actionState is never reassigned,

@@ -11,7 +11,6 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda14`(@JvmField publ
     }
 
     public override fun onChanged(p0: Any?) {
-        val onChangedValue: Int = 2 % 2
         // -2 - inv(x) equals x + 1, so counter is lastViewpRead + 3 = 4, since lastViewpRead stays
         // 1.
         val counter: Int = -2 - (lastViewpRead + 4).inv()

@@ -11,7 +11,6 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda2`(@JvmField publi
     }
 
     public override fun onChanged(p0: Any?) {
-        val onChangedValue: Int = 2 % 2
         // Equals lastViewpRead + 13. lastViewpRead is never reassigned, so counter and
         // lastViewpWrite are both 13.
         val counter: Int = (lastViewpRead xor 0xd) + ((lastViewpRead and 0xd) shl 1)

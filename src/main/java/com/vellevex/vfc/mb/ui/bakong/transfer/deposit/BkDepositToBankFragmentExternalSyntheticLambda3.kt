@@ -11,7 +11,6 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda3`(@JvmField publi
     }
 
     public override fun onChanged(p0: Any?) {
-        val onChangedValue: Int = 2 % 2
         // actionState is never reassigned, so counter is always 63, and so is adapterState.
         val counter: Int = actionState + 63
         adapterState = counter % 128

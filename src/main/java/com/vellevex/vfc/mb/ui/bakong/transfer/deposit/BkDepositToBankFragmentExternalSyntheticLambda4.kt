@@ -11,7 +11,6 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda4`(@JvmField publi
     }
 
     public override fun onChanged(p0: Any?) {
-        val onChangedValue: Int = 2 % 2
         val overlap: Int = lastViewpRead and 0x63
         // overlap + ((a xor b) or overlap) equals a + b. lastViewpRead is never reassigned, so
         // this is 0 + 99 = 99, which is odd.

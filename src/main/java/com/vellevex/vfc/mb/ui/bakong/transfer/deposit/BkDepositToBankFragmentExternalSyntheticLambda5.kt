@@ -11,7 +11,6 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda5`(@JvmField publi
     }
 
     public override fun onChanged(p0: Any?) {
-        val onChangedValue: Int = 2 % 2
         val overlap: Int = thresholdState and 0x31
         val difference: Int = (thresholdState or 0x31) and overlap.inv()
         val doubled: Int = -(-(overlap shl 1))

@@ -11,7 +11,6 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda6`(@JvmField publi
     }
 
     public override fun onChanged(p0: Any?) {
-        val onChangedValue: Int = 2 % 2
         // The inner term is adapterState + 16, and -2 - inv(x) is x + 1, which gives adapterState
         // + 15 = 15.
         val counter: Int = -2 - (((adapterState or 0x10) shl 1) - (adapterState xor 0x10)).inv()

@@ -11,7 +11,6 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda7`(@JvmField publi
     }
 
     public override fun onChanged(p0: Any?) {
-        val onChangedValue: Int = 2 % 2
         val overlap: Int = actionState and 0x21
         // Equals actionState + 33. actionState is never reassigned, so lastViewpWrite is first set
         // to 33.

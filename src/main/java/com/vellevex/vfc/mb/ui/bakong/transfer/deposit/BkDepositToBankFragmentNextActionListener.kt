@@ -17,7 +17,6 @@ public class BkDepositToBankFragmentNextActionListener(@JvmField public final va
         actionId: Int,
         event: KeyEvent?,
     ): Boolean {
-        val onEditorActionValue: Int = 2 % 2
         // Xor plus the carried and-bits is plain addition, so this is adapterState + 21, here 21.
         val counter: Int = (adapterState xor 0x15) + ((adapterState and 0x15) shl 1)
         lastViewpRead = counter % 128

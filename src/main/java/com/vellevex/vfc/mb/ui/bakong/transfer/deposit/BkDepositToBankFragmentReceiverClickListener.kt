@@ -13,7 +13,6 @@ public class BkDepositToBankFragmentReceiverClickListener(@JvmField public final
     }
 
     public override fun onClick(p0: View?) {
-        val onClickValue: Int = 2 % 2
         // Plain addition gives thresholdState + 29. thresholdState is never reassigned, so counter
         // is 30, which is even.
         val counter: Int = (thresholdState xor 0x1d) + ((thresholdState and 0x1d) shl 1)

@@ -20,7 +20,6 @@ public class BkDepositToBankFragmentReceiverDeleteKeyListener(
         keyCode: Int,
         event: KeyEvent?,
     ): Boolean {
-        val onKeyValue: Int = 2 % 2
         val state: Int = adapterState
         val overlap: Int = state and 0xd
         // Equals adapterState + 13 = 14. The two writes below overwrite it, so lastViewpRead is 8

@@ -15,7 +15,6 @@ public class BkDepositToBankFragmentReceiverFocusListener(
     }
 
     public override fun onFocusChange(p0: View?, p1: Boolean) {
-        val onFocusChangeValue: Int = 2 % 2
         // lastViewpRead is never reassigned here, so counter is always 1 + 21 = 22.
         val counter: Int = lastViewpRead + 21
         actionState = counter % 128

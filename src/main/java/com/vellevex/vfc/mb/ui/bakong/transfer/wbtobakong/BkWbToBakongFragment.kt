@@ -199,7 +199,6 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
 
         @JvmStatic
         fun `$r8$lambda$tx_pnmjekGyJv_LiQeHraC_Hrvc`(function: Function1<*, *>?, o: Any?) {
-            val i = 2 % 2
             // Starting from lastViewSlot 0, this gives 101, so stateCounter becomes 101 and i2 is
             // 1.
             val i1 = lastViewSlot + 101
@@ -222,7 +221,6 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
 
         @JvmStatic
         fun `$r8$lambda$soCLxjr_0sL7wdpiPURN5YYRzwc`(function: Function1<*, *>?, o: Any?) {
-            val i = 2 % 2
             val lastViewSlot1 = lastViewSlot
             // The masked sum equals lastViewSlot + 19, because (a and b) + (a or b) is always a +
             // b. From 0 it gives stateCounter 19.
@@ -242,7 +240,6 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
 
         @JvmStatic
         fun showReceiverCursor(binding: FragmentBkWbToBakongBinding?, view: View?) {
-            val i = 2 % 2
             val stateCounter1 = stateCounter
             val i1 = stateCounter1 and 0x2f
             // Twice (x or 0x2f) minus (x xor 0x2f) equals x + 47. A stateCounter of 1 gives 48,
@@ -262,7 +259,6 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         fun onAmountEditorAction(binding: FragmentBkWbToBakongBinding?,
                                                      fragment: BkWbToBakongFragment?, view: TextView?, i: Int,
                                                      event: KeyEvent?): Boolean {
-            val i1 = 2 % 2
             val lastViewSlot1 = lastViewSlot
             // This is lastViewSlot + 117, because 2 * (a or b) - (a xor b) is a + b.
             val i2 = ((lastViewSlot1 or 0x75) shl 1) - (lastViewSlot1 xor 0x75)
@@ -281,7 +277,6 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         @JvmStatic
         fun onContactIconClick(fragment: BkWbToBakongFragment?,
                                                      binding: FragmentBkWbToBakongBinding?, view: View?) {
-            val i = 2 % 2
             val lastViewSlot1 = lastViewSlot
             // Since y.inv() is -y - 1, the expression reduces to lastViewSlot + 85.
             val i1 = ((lastViewSlot1 and 0x55.inv()) or (lastViewSlot1.inv() and 0x55)) -
@@ -305,7 +300,6 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
 
         @JvmStatic
         fun `$r8$lambda$QQ3fld4YVL65cFMdM8BRJRjy6HI`(function: Function1<*, *>?, o: Any?) {
-            val i = 2 % 2
             val stateCounter1 = stateCounter
             // This is stateCounter + 61. A stateCounter of 1 gives 62.
             val i1 = ((stateCounter1 or 0x3d) shl 1) - (stateCounter1 xor 0x3d)
@@ -329,7 +323,6 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
 
         @JvmStatic
         fun `$r8$lambda$PnjrjZsY4SzsqMcb1MnQyrlqD7A`(function: Function1<*, *>?, o: Any?) {
-            val i = 2 % 2
             val stateCounter1 = stateCounter
             // The xor plus twice the and is stateCounter + 110, so the result is stateCounter +
             // 109.
@@ -350,7 +343,6 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         fun onReceiverKey(binding: FragmentBkWbToBakongBinding?,
                                                      fragment: BkWbToBakongFragment?, view: View?, i: Int,
                                                      event: KeyEvent?): Boolean {
-            val i1 = 2 % 2
             val stateCounter1 = stateCounter
             // This is stateCounter + 9.
             val i2 = ((stateCounter1 or 9) shl 1) - (stateCounter1 xor 9)
@@ -374,7 +366,6 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         @JvmStatic
         fun onReceiverEditorAction(fragment: BkWbToBakongFragment?, view: TextView?, i: Int,
                                                      event: KeyEvent?): Boolean {
-            val i1 = 2 % 2
             val i2 = lastViewSlot + 126
             // i2.inv() + 2 * i2 equals i2 - 1, so this is lastViewSlot + 125.
             val i3 = i2.inv() + (i2 shl 1)
@@ -393,7 +384,6 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         @JvmStatic
         fun lookUpReceiverOnFocusLost(binding: FragmentBkWbToBakongBinding?,
                                                      fragment: BkWbToBakongFragment?, view: View?, z: Boolean) {
-            val i = 2 % 2
             val lastViewSlot1 = lastViewSlot
             val i1 = lastViewSlot1 xor 0x17
             // This is lastViewSlot + 23.
@@ -413,7 +403,6 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
 
         @JvmStatic
         fun `$r8$lambda$ArOEk26yr_yQ9uPfy4EgVmWCYWM`(function: Function1<*, *>?, o: Any?) {
-            val i = 2 % 2
             val stateCounter1 = stateCounter
             val i1 = stateCounter1 and 0x6d
             val i2 = -(-(stateCounter1 or 0x6d))
@@ -436,7 +425,6 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
 
         @JvmStatic
         fun `$r8$lambda$8QMK_ZjgvXXzAl1c__YaGTNCF4c`(function: Function1<*, *>?, o: Any?) {
-            val i = 2 % 2
             val stateCounter1 = stateCounter
             // This is stateCounter + 109.
             val i1 = ((stateCounter1 and 0x6d.inv()) or (stateCounter1.inv() and 0x6d)) +
@@ -463,7 +451,6 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
 
         @JvmStatic
         fun `$r8$lambda$0dWLI6Go_95dlp_KKsCesHVJQlM`(function: Function1<*, *>?, o: Any?) {
-            val i = 2 % 2
             val i1 = lastViewSlot + 59
             stateCounter = i1 % 128
             val i2 = i1 % 2

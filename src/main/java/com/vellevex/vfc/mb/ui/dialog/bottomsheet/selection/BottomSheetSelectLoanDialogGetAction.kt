@@ -12,7 +12,6 @@ internal class BottomSheetSelectLoanDialogGetAction(
     private val dialog: BottomSheetSelectLoanDialog,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        val zero = 2 % 2
         // The bit expression equals stateCounter + 0x11. From the initial 0 it gives 17, which is
         // stored in stateFlag.
         val current = stateCounter
@@ -44,7 +43,6 @@ internal class BottomSheetSelectLoanDialogGetAction(
         private fun runAction(args: Array<Any?>): Any? {
           // args[0] must be this class. Any other element throws ClassCastException.
           val action = args[0] as BottomSheetSelectLoanDialogGetAction
-          val zero = 2 % 2
           val current = stateCounter
           val common = current and 5
           val next = common - ((current xor 5) or common).inv() - 1

@@ -12,7 +12,6 @@ internal class BottomSheetSelectLoanDialogGetBinding(
     private val dialog: BottomSheetSelectLoanDialog,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        val zero = 2 % 2
         val flag = stateFlag
         val diff = flag xor 0x33
         val carry = -(-((flag and 0x33) shl 1))
@@ -41,7 +40,6 @@ internal class BottomSheetSelectLoanDialogGetBinding(
         }
         private fun runAction(args: Array<Any?>): Any? {
           val binding = args[0] as BottomSheetSelectLoanDialogGetBinding
-          val zero = 2 % 2
           val flag = stateFlag
           val common = flag and 0x49
           val merged = (flag xor 0x49) or common

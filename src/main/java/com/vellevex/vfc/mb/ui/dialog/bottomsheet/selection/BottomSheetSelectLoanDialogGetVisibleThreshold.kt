@@ -11,7 +11,6 @@ internal class BottomSheetSelectLoanDialogGetVisibleThreshold(
     private val dialog: BottomSheetSelectLoanDialog,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        val zero = 2 % 2
         val current = stateCounter
         val common = current and 0x23
         val merged = (current xor 0x23) or common
@@ -40,7 +39,6 @@ internal class BottomSheetSelectLoanDialogGetVisibleThreshold(
         }
         private fun runAction(args: Array<Any?>): Any? {
           val threshold = args[0] as BottomSheetSelectLoanDialogGetVisibleThreshold
-          val zero = 2 % 2
           val flag = stateFlag
           val doubled = ((flag xor 7) or (flag and 7)) shl 1
           val negated = -((flag.inv() and 7) or (flag and 7.inv()))

@@ -11,7 +11,6 @@ internal class BottomSheetSelectLoanDialogOnBindViewHolder(
     private val dialog: BottomSheetSelectLoanDialog,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        val zero = 2 % 2
         val current = stateCounter
         val common = current and 7
         val merged = -(-((current xor 7) or common))
@@ -41,7 +40,6 @@ internal class BottomSheetSelectLoanDialogOnBindViewHolder(
         }
         private fun runAction(args: Array<Any?>): Any? {
           val holder = args[0] as BottomSheetSelectLoanDialogOnBindViewHolder
-          val zero = 2 % 2
           val shifted = stateFlag + 22
           // inv(s) + 2s equals s - 1, so stateCounter becomes stateFlag + 21. From 7 that is 28.
           val next = shifted.inv() + (shifted shl 1)

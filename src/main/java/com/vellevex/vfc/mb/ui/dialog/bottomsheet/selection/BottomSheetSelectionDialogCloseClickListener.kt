@@ -9,7 +9,6 @@ class BottomSheetSelectionDialogCloseClickListener(
     val dialog: BottomSheetSelectionDialog<*>,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val zero = 2 % 2
         // From the initial stateFlag 1 this is 68, which is even, so the if branch is skipped.
         val next = stateFlag + 67
         stateCounter = next % 128

@@ -14,7 +14,6 @@ class BottomSheetSelectionDialogConfirmClickListener(
     val binding: BottomsheetSelectionWithInputBinding,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val zero = 2 % 2
         val current = stateCounter
         val diff = (current and 0x49.inv()) or (current.inv() and 0x49)
         val carry = (current and 0x49) shl 1

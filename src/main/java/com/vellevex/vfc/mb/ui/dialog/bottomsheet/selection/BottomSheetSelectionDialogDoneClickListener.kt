@@ -11,7 +11,6 @@ class BottomSheetSelectionDialogDoneClickListener(
     val dialog: BottomSheetSelectionDialog<*>,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val zero = 2 % 2
         val current = stateCounter
         // 2*(a or b) - (a xor b) is a + b, here stateCounter + 0x71, which is 113 from 0.
         val next = ((current or 0x71) shl 1) - (current xor 0x71)

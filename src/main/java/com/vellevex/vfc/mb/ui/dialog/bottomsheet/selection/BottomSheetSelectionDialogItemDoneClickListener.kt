@@ -14,7 +14,6 @@ class BottomSheetSelectionDialogItemDoneClickListener(
     val binding: BottomsheetSelectionWithInputBinding,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val zero = 2 % 2
         val current = stateCounter
         val common = current and 0x35
         val merged = -(-((current xor 0x35) or common))

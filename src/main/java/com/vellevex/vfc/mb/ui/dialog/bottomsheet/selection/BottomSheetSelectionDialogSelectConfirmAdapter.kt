@@ -14,7 +14,6 @@ internal class BottomSheetSelectionDialogSelectConfirmAdapter(
     private val manager: FragmentManager,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        val zero = 2 % 2
         val current = stateCounter
         val doubled = ((current xor 0x41) or (current and 0x41)) shl 1
         val negated = -((current.inv() and 0x41) or (current and 0x41.inv()))
@@ -51,7 +50,6 @@ internal class BottomSheetSelectionDialogSelectConfirmAdapter(
         }
         private fun runAction(args: Array<Any?>): Any? {
           val adapter = args[0] as BottomSheetSelectionDialogSelectConfirmAdapter
-          val zero = 2 % 2
           val current = stateCounter
           val common = current and 0x47
           val diff = (current or 0x47) and common.inv()

@@ -84,7 +84,6 @@ class PinAuthorizeDeeplinkFragmentDirections {
         // Decodes one obfuscated string into result[0], using helper methods looked up by reflection.
         private fun decodeString(shift: Short, index: Int, lengthIndex: Int, key: Byte, seed: Int, result: Array<Any?>) {
             try {
-                val result2 = 2 % 2
                 val flags = DecodeState()
                 val builder: StringBuilder = StringBuilder()
                 val bias = lengthBias
@@ -512,7 +511,6 @@ class PinAuthorizeDeeplinkFragmentDirections {
 
     public fun toBill24AcledaForm(channel: TransactionChannel? = null, template: Template? = null):
         NavDirections {
-      val k = 2 % 2
       val next = stepCounter + 87 - 1
       dispatchIndex5 = next % 128
       // Parity is taken before the modulo, but because 128 is even it always matches the parity of
@@ -522,7 +520,6 @@ class PinAuthorizeDeeplinkFragmentDirections {
     }
 
     public fun toApplyLoanFragment(info: QaPersonalInfo?, token: String): NavDirections {
-      val k = 2 % 2
       val seed = dispatchIndex5
       // Bit identity: (s or 89) * 2 - (s xor 89) equals s + 89, so a dispatchIndex5 of 10 gives 99.
       val next = (((seed xor 89) or (seed and 89)) shl 1) -
@@ -546,7 +543,6 @@ class PinAuthorizeDeeplinkFragmentDirections {
 
     public fun toFastForm(channel: TransactionChannel? = null, template: Template? = null):
         NavDirections {
-      val k = 2 % 2
       val seed = dispatchIndex5
       // This equals dispatchIndex5 + 67.
       val next = (seed and 67) + (seed or 67)
@@ -565,7 +561,6 @@ class PinAuthorizeDeeplinkFragmentDirections {
     }
 
     public fun toAnnouncementDialogFragment(title: String, body: String): NavDirections {
-      val k = 2 % 2
       val seed = stepCounter
       val common = seed and 7
       val rest = -(-((seed xor 7) or common))
@@ -587,7 +582,6 @@ class PinAuthorizeDeeplinkFragmentDirections {
     }
 
     public fun toAnnouncementDetailsFragment(notification: Notification): NavDirections {
-      val k = 2 % 2
       val seed = stepCounter
       val next = (seed and 110) + (seed or 110) - 1
       dispatchIndex5 = next % 128
@@ -601,7 +595,6 @@ class PinAuthorizeDeeplinkFragmentDirections {
     }
 
     public fun toConfirmationListFragment(): NavDirections {
-      val k = 2 % 2
       val seed = dispatchIndex5
       val common = seed and 81
       val rest = (seed or 81) and common.inv()
@@ -619,7 +612,6 @@ class PinAuthorizeDeeplinkFragmentDirections {
     }
 
     public fun toFormEdcFragment(channel: TransactionChannel?, template: Template?): NavDirections {
-      val k = 2 % 2
       val next = stepCounter + 45
       dispatchIndex5 = next % 128
       val parity = next % 2
@@ -637,7 +629,6 @@ class PinAuthorizeDeeplinkFragmentDirections {
       paramCurrency: String? = null,
       paramIntroTitle: String? = null,
     ): NavDirections {
-      val k = 2 % 2
       val next = stepCounter + 97
       dispatchIndex5 = next % 128
       val parity = next % 2
@@ -651,7 +642,6 @@ class PinAuthorizeDeeplinkFragmentDirections {
 
     public fun toFormEntertainmentFragment(channel: TransactionChannel?, template: Template?):
         NavDirections {
-      val k = 2 % 2
       val seed = dispatchIndex5
       val either = seed or 21
       // Here 2 * (s or 21) - (s xor 21) equals dispatchIndex5 + 21.
@@ -666,7 +656,6 @@ class PinAuthorizeDeeplinkFragmentDirections {
     }
 
     public fun toSubBillers(parent: TransactionChannel): NavDirections {
-      val k = 2 % 2
       val seed = dispatchIndex5
       // The xor part plus the doubled and part is dispatchIndex5 + 93.
       val next = ((seed and 93.inv()) or (seed.inv() and 93)) + ((seed and 93) shl 1)
@@ -685,7 +674,6 @@ class PinAuthorizeDeeplinkFragmentDirections {
 
     public fun toformWBPayLoanFragment(parent: TransactionChannel?, position: Int = 0):
         NavDirections {
-      val k = 2 % 2
       val seed = dispatchIndex5
       val common = seed and 73
       val doubled = ((seed xor 73) or common) shl 1

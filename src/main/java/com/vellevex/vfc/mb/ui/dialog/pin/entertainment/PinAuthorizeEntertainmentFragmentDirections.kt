@@ -91,7 +91,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
         private var stepMirror: Int = 1
 
         fun toPromotionDialog(title: String, body: String, image: String): NavDirections {
-            val i = 2 % 2
             System.identityHashCode(this)
             System.identityHashCode(this)
             val counter = stepCounter
@@ -110,7 +109,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
         }
 
         fun toTrxPushNotificationDialog(title: String, body: String, icon: String): NavDirections {
-            val i = 2 % 2
             val step1 = stepMirror + 39
             stepCounter = step1 % 128
             val parity1 = step1 % 2
@@ -132,7 +130,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
         }
 
         fun toPromotionDetailsFragment(promotion: Promotion): NavDirections {
-            val i = 2 % 2
             val counter = stepCounter
             val step1 = ((counter and 0x45.inv()) or (counter.inv() and 0x45)) - ((counter and 0x45) shl 1).inv() - 1
             stepMirror = step1 % 128
@@ -995,7 +992,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
 
         // Decodes input into out[0]; the mixing steps are looked up by reflection and cached.
         private fun decryptString(seed: Char, input: CharArray, keyChars: CharArray, offset: Int, tableChars: CharArray, out: Array<Any?>) {
-            val zero = 2 % 2
             val cipher = CipherState()
             val keyLength = keyChars.size
             val keyCopy = CharArray(keyLength)
@@ -1113,7 +1109,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
         }
 
         fun toTrxNotificationDetailsFragment(icon: String, title: String, body: String): NavDirections {
-            val zero = 2 % 2
             val current = lastView
             val common = current and 0x41
             val distinct = (current or 0x41) and common.inv()
@@ -1135,7 +1130,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
         }
 
         fun actionToDeeplinkPayment(args: PgPaymentInfo): NavDirections {
-            val zero = 2 % 2
             val current = lastView
             val common = current and 0xb
             val distinct = (current or 0xb) and common.inv()
@@ -1155,7 +1149,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
         }
 
         fun toAlertChannelFragment(args: GeneralAccount): NavDirections {
-            val zero = 2 % 2
             val current = state
             val common = current and 0x67
             val merged = -(-((current xor 0x67) or common))
@@ -1177,7 +1170,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
         }
 
         fun toLinkAccountFragment(): NavDirections {
-            val zero = 2 % 2
             val current = lastView
             val sum = (current and 0x61) + (current or 0x61)
             state = sum % 128
@@ -1194,7 +1186,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
 
         fun toTemplateFragment(
             type: Int = run {
-                val zero = 2 % 2
                 val sum = lastView + 95
                 val start = sum % 128
                 state = start
@@ -1223,7 +1214,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
                 even
             }
         ): NavDirections {
-            val zero = 2 % 2
             val current = lastView
             val sum = (((current xor 0x7d) or (current and 0x7d)) shl 1) -
                     (-((current.inv() and 0x7d) or (current and 0x7d.inv()))).inv() - 1
@@ -1240,7 +1230,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
         fun toApplyLoanFragment(
             info: QaPersonalInfo?,
             token: String = run {
-                val zero = 2 % 2
                 var current = lastView
                 val common = current and 0x57
                 val sum = (((current xor 0x57) or common) shl 1) - (common.inv() and (current or 0x57))
@@ -1257,7 +1246,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
                 fallback
             }
         ): NavDirections {
-            val zero = 2 % 2
             val current = state
             val sum = (current and 0x3d) + (current or 0x3d)
             lastView = sum % 128
@@ -1270,7 +1258,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
 
         fun toFastForm(
             channel: TransactionChannel? = run {
-                val zero = 2 % 2
                 val current = lastView
                 val common = current and 0x45
                 val merged = -(-((current xor 0x45) or common))
@@ -1296,7 +1283,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
                 null
             }
         ): NavDirections {
-            val zero = 2 % 2
             val current = state
             val common = current and 0x3f
             val sum = ((current or 0x3f) and common.inv()) - ((common shl 1).inv()) - 1
@@ -1313,7 +1299,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
         }
 
         fun toAnnouncementDialogFragment(title: String, body: String): NavDirections {
-            val zero = 2 % 2
             val current = state
             val doubled = ((current xor 0x17) or (current and 0x17)) shl 1
             val negated = -((current.inv() and 0x17) or (current and 0x17.inv()))
@@ -1341,7 +1326,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
         }
 
         fun toAnnouncementDetailsFragment(notification: Notification): NavDirections {
-            val zero = 2 % 2
             val current = state
             val sum = (current xor 0x7c) + ((current and 0x7c) shl 1)
             val mixed = sum.inv() + (sum shl 1)
@@ -1364,7 +1348,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
         }
 
         fun toConfirmationListFragment(): NavDirections {
-            val zero = 2 % 2
             val current = state
             val sum = (current xor 0x59) + ((current and 0x59) shl 1)
             lastView = sum % 128
@@ -1424,7 +1407,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
         private var visibleThreshold = 0
 
         fun toListRemittanceFragment(channel: TransactionChannel?): NavDirections {
-            val zero = 2 % 2
             val step = visibleThreshold + 3
             lastViewP = step % 128
             val parity = step % 2
@@ -1437,7 +1419,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
         }
 
         fun toPaymentTemplateFragment(): NavDirections {
-            val zero = 2 % 2
             val threshold = visibleThreshold
             val common = threshold and 0x37
             val step = common + ((threshold xor 0x37) or common)
@@ -1451,7 +1432,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
         }
 
         fun toFormMinistryPayment(channel: TransactionChannel? = null, template: Template? = null, args: PgPaymentInfo? = null): NavDirections {
-            val zero = 2 % 2
             val threshold = visibleThreshold
             val diff = threshold xor 0x63
             val doubled = ((threshold and 0x63) or diff) shl 1
@@ -1467,7 +1447,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
         }
 
         fun toFormExpresswayPayment(channel: TransactionChannel? = null, template: Template? = null, args: PgPaymentInfo? = null): NavDirections {
-            val zero = 2 % 2
             val last = lastViewP
             val common = last and 0x65
             val doubled = ((last xor 0x65) or common) shl 1
@@ -1488,7 +1467,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
         }
 
         fun toSubMenuFragment(parent: TransactionChannel, title: String? = null, subTitle: String? = null): NavDirections {
-            val zero = 2 % 2
             val threshold = visibleThreshold
             val common = threshold and 0x31
             val step = (((threshold xor 0x31) or common) shl 1) - (-((threshold or 0x31) and common.inv())).inv() - 1
@@ -1564,7 +1542,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
         }
 
         fun toSelectPlateCountryFragment(): NavDirections {
-            val zero = 2 % 2
             val threshold = visibleThreshold
             val common = threshold and 0x3d
             val step = common - (-(-((threshold xor 0x3d) or common))).inv() - 1
@@ -1581,7 +1558,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
         }
 
         fun toOnlineCambodiaFragment(channel: TransactionChannel? = null, template: Template? = null, title: String? = null, subTitle: String? = null): NavDirections {
-            val zero = 2 % 2
             val last = lastViewP
             val step = (last and 1) + (last or 1)
             visibleThreshold = step % 128
@@ -1598,7 +1574,6 @@ class PinAuthorizeEntertainmentFragmentDirections {
         }
 
         fun bjaIntroFragment(): NavDirections {
-            val zero = 2 % 2
             val last = lastViewP
             val diff = last xor 0x47
             val doubled = ((last and 0x47) or diff) shl 1

@@ -21,7 +21,6 @@ class AccountViewPagerFragmentAccountClickListener(
     }
 
     override fun onClick(view: View) {
-        val padding = 2 % 2
         val current = primaryState
         // Equals current + 19. From the initial 1 this gives 20.
         val next = ((current xor 20) + ((current and 20) shl 1)) - 1

@@ -14,7 +14,6 @@ class AccountViewPagerFragmentLongClickListener : View.OnLongClickListener {
     }
 
     override fun onLongClick(view: View): Boolean {
-        val padding = 2 % 2
         val next = secondaryState + 13
         primaryState = next % 128
         val parity = next % 2

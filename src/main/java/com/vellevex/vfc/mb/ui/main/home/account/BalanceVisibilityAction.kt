@@ -25,7 +25,6 @@ class BalanceVisibilityAction(private val fragment: AccountViewPagerFragment)
         // Rebinds the view, vibrates and reports the balance checkbox state to the auth callback.
         private fun applyBalanceVisibility(args: Array<Any?>): Any? {
             val action = args[0] as BalanceVisibilityAction
-            val padding = 2 % 2
             val next = secondaryState + 85
             primaryState = next % 128
             val parity = next % 2
@@ -94,7 +93,6 @@ class BalanceVisibilityAction(private val fragment: AccountViewPagerFragment)
     }
 
     override fun invoke(activity: MainActivity) {
-        val padding = 2 % 2
         val current = secondaryState
         val common = current and 5
         val exclusive = (current or 5) and common.inv()

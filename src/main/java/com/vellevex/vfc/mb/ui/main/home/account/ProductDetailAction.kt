@@ -28,7 +28,6 @@ class ProductDetailAction(private val fragment: AccountViewPagerFragment)
         // Opens the account detail screen for the fragment's current product.
         private fun openAccountDetail(args: Array<Any?>): Any? {
             val action = args[0] as ProductDetailAction
-            val padding = 2 % 2
             val next = secondaryState + 73
             primaryState = next % 128
             if (next % 2 == 0) {
@@ -71,7 +70,6 @@ class ProductDetailAction(private val fragment: AccountViewPagerFragment)
     }
 
     override fun invoke(activity: MainActivity) {
-        val padding = 2 % 2
         val current = primaryState
         val union = current or 0x5b
         val doubled = union shl 1

@@ -25,7 +25,6 @@ class TooltipAuthAction(private val fragment: AccountViewPagerFragment):
         // Toggles the balance checkbox and asks for authentication, unless the home tooltip is showing.
         private fun toggleBalance(args: Array<Any?>): Any? {
             val action = args[0] as TooltipAuthAction
-            val padding = 2 % 2
             val current = secondaryState
             // (a and b) + (a or b) is a + b, so next is secondaryState + 0x75. From 0 this gives
             // 117.

@@ -31,7 +31,6 @@ class ReviewApplyLoanFragmentDirections private constructor() {
         private var guardState = 0
 
         fun actionWelcomeFragmentToNewBjaNavigation(): NavDirections {
-            val i = 2 % 2
             val i1 = guardState + 33
             guardCounter = i1 % 128
             val i2 = i1 % 2
@@ -64,7 +63,6 @@ class ReviewApplyLoanFragmentDirections private constructor() {
             paramQrString: String? = null,
             paramTransactionRefCode: String? = null
         ): NavDirections {
-            val i = 2 % 2
             val i1 = guardCounter + 5
             guardState = i1 % 128
             val i2 = i1 % 2
@@ -104,7 +102,6 @@ class ReviewApplyLoanFragmentDirections private constructor() {
         }
 
         fun toAuthTerms(paramPurposeCode: Int = 0): NavDirections {
-            val i = 2 % 2
             val state = guardState
             val i1 = ((state or 0x63) shl 1) - (state xor 0x63)
             guardCounter = i1 % 128
@@ -125,7 +122,6 @@ class ReviewApplyLoanFragmentDirections private constructor() {
         }
 
         fun toGuardianCodeFragment(paramPurposeBjaCode: Int = 0): NavDirections {
-            val i = 2 % 2
             val state = guardState
             val i1 = state and 0x6d
             val i2 = (state or 0x6d) and i1.inv()
@@ -155,7 +151,6 @@ class ReviewApplyLoanFragmentDirections private constructor() {
             }
 
         fun toApplyLoanFragment(token: String, info: QaPersonalInfo?): NavDirections {
-            val i = 2 % 2
             // Reduces to guardState + 119. Unlike the other methods, no check here can throw; the
             // counters are only advanced.
             val i1 = -2 - (guardState + 120).inv()

@@ -56,7 +56,6 @@ class FeedbackFragmentDirections private constructor() {
             paramExpressway: PlateCommitDto?,
             paramTransactionRefCode: String?
         ): NavDirections {
-            val zero = 2 % 2
             // Rolling counter updates guarding the parity checks.
             val counter = stateCounter
             val low = counter and 0x63

@@ -182,7 +182,6 @@ class FeedbackFragmentDirections private constructor() {
 
         // Rebuilds a string from encodedChars through reflectively resolved transforms.
         private fun decodeString(charCode: Char, length: Int, offset: Int, result: Array<Any?>): Unit {
-            val zero = 2 % 2
             val index = LoopIndex()
             val longArray = LongArray(length)
             index.position = 0
@@ -296,7 +295,6 @@ class FeedbackFragmentDirections private constructor() {
             paramIntroMessage: String?,
             paramPurposeCode: Int = 0
         ): NavDirections {
-            val zero = 2 % 2
             val counter = stateCounter
             val low = counter and 0x63
             // This equals counter + 0x63, the same step as in toPinAuthorizeFragment.
@@ -323,7 +321,6 @@ class FeedbackFragmentDirections private constructor() {
             title: String,
             body: String
         ) : NavDirections {
-            val zero = 2 % 2
             val mirror = stateCounterMirror
             val low = mirror and 9
             val doubled = ((mirror xor 9) or low) shl 1
@@ -355,7 +352,6 @@ class FeedbackFragmentDirections private constructor() {
             body: String,
             image: String
         ) : NavDirections {
-            val zero = 2 % 2
             val counter = stateCounter
             // This equals counter + 47, so an odd stateCounter builds the directions and returns
             // them at once.
@@ -387,7 +383,6 @@ class FeedbackFragmentDirections private constructor() {
             body: String,
             icon: String
         ) : NavDirections {
-            val zero = 2 % 2
             val step = stateCounter + 119
             stateCounterMirror = step % 128
             val stepParity = step % 2
@@ -411,7 +406,6 @@ class FeedbackFragmentDirections private constructor() {
             title: String,
             body: String
         ) : NavDirections {
-            val zero = 2 % 2
             val mirror = stateCounterMirror
             val flipped = mirror xor 0x17
             val carry = -(-((mirror and 0x17) shl 1))
@@ -433,7 +427,6 @@ class FeedbackFragmentDirections private constructor() {
         }
 
         fun toPromotionDetailsFragment(promotion: Promotion) : NavDirections {
-            val zero = 2 % 2
             val counter = stateCounter
             val low = counter and 0x59
             val mixed = -(-((counter xor 0x59) or low))
@@ -462,7 +455,6 @@ class FeedbackFragmentDirections private constructor() {
         }
 
         fun actionToDeeplinkPayment(args: PgPaymentInfo) : NavDirections {
-            val zero = 2 % 2
             val mirror = stateCounterMirror
             val low = mirror and 0x59
             val mixed = (mirror xor 0x59) or low
@@ -599,7 +591,6 @@ class FeedbackFragmentDirections private constructor() {
       template: Template? = null,
       args: PgPaymentInfo? = null
     ): NavDirections {
-      val unusedRemainder = 2 % 2
       val hash = System.identityHashCode(this)
       val hashXorMask = hash.inv() and 0x1f8befa8 or (0xe0741057.toInt() and hash)
       val hashAndMask = 0x1f8befa8 and hash
@@ -665,7 +656,6 @@ class FeedbackFragmentDirections private constructor() {
 
     public fun toSubMenuFragment(parent: TransactionChannel, title: String? = null, subTitle: String?
         = null): NavDirections {
-      val unusedRemainder = 2 % 2
       val shadow = shadowCounter
       val shadowXor = shadow and 0x39.inv() or (shadow.inv() and 0x39)
       val shadowCarry = -(-((shadow and 0x39) shl 1))
@@ -683,7 +673,6 @@ class FeedbackFragmentDirections private constructor() {
     }
 
     public fun toSelectPlateCountryFragment(): NavDirections {
-      val unusedRemainder = 2 % 2
       val counter = branchCounter
       val counterAnd = counter and 0x71
       val counterUnion = -(-(counter xor 0x71 or counterAnd))
@@ -705,7 +694,6 @@ class FeedbackFragmentDirections private constructor() {
       title: String? = null,
       subTitle: String? = null
     ): NavDirections {
-      val unusedRemainder = 2 % 2
       val shadow = shadowCounter
       val shadowXor = shadow xor 0x75
       val shadowCarry = -(-((shadow and 0x75) shl 1))
@@ -729,7 +717,6 @@ class FeedbackFragmentDirections private constructor() {
     }
 
     public fun bjaIntroFragment(): NavDirections {
-      val unusedRemainder = 2 % 2
       val counter = branchCounter
       val nextShadow = (counter xor 0x6d) + ((counter and 0x6d) shl 1)
       shadowCounter = nextShadow % 128

@@ -49,7 +49,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toTransferChannelFragment() : NavDirections {
-      val zero = 2 % 2
       val seed = counterB
       // mixed and carry add up to seed + 0x2b. With counterB = 0, next is 43, which is odd, so no
       // ArithmeticException is raised.
@@ -73,7 +72,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun actionQuickScanFormFragmentToQuickScanSuccessFragment() : NavDirections {
-      val zero = 2 % 2
       // An odd counterA makes next even, so the guard below passes. With counterA = 1, counterB
       // becomes 26.
       val next = counterA + 25
@@ -87,7 +85,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun actionMerchantFormFragmentToQuickScanSuccessFragment() : NavDirections {
-      val zero = 2 % 2
       val seed = counterA
       // -2 - y.inv() equals y - 1, and y is seed + 0x54. So next is counterA + 83, which is even
       // when counterA is odd.
@@ -103,7 +100,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toPinAuthorizeFragment(paramIntroMessage:String?, paramPurposeCode:Int = 0, paramTitle:String? = null, paramIconDrawable:Int = 0, paramAmount:String? = null, paramReceiver:String? = null, paramCurrency:String? = null, isShowFee:Boolean = true, paramPurpose:ValueKeyRequestDto? = null, paramQrData:PushPaymentData? = null, paramSourceAccount:GeneralAccount? = null, paramQrString:String? = null, paramTopUp:TopUpCommitDto? = null, paramFee:String? = null, paramMinistry: InvoiceModel? = null, paramOnlineCam:OnlineCamDto? = null, paramExpressway:PlateCommitDto? = null, paramTransactionRefCode:String? = null) : NavDirections {
-      val zero = 2 % 2
       val seed = counterB
       val orMask = seed or 0x5f
       val doubled = orMask shl 1
@@ -182,7 +178,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toUsernameAuthorizeFragment(paramIntroMessage:String?, paramPurposeCode:Int = 0) : NavDirections {
-      val zero = 2 % 2
       val seed = counterB
       // next is counterB + 87.
       val next = (seed xor 0x57) + ((seed and 0x57) shl 1)
@@ -196,7 +191,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toAnnouncementDialog(title:String, body:String) : NavDirections {
-      val zero = 2 % 2
       val seed = counterB
       val low = seed and 0x53
       // -(-x) is x, so next is (s and 0x53) + (s or 0x53), which is counterB + 83.
@@ -215,7 +209,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toPromotionDialog(title:String, body:String, image:String) : NavDirections {
-      val zero = 2 % 2
       val next = counterA + 125
       counterB = next % 128
       val parity = next % 2
@@ -239,7 +232,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toTrxPushNotificationDialog(title:String, body:String, icon:String) : NavDirections {
-      val zero = 2 % 2
       val base = counterB + 100
       // base.inv() + (base shl 1) is base - 1, so next is counterB + 99.
       val next = base.inv() + (base shl 1)
@@ -267,7 +259,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toPromotionDetailsFragment(promotion:Promotion) : NavDirections {
-      val zero = 2 % 2
       val seed = counterA
       // next is counterA + 61. An odd result throws before the returned action is built.
       val next = (seed xor 0x3d) + ((seed and 0x3d) shl 1)
@@ -286,7 +277,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toTrxNotificationDetailsFragment(icon:String, title:String, body:String) : NavDirections {
-      val zero = 2 % 2
       val seed = counterB
       val mixed = (seed and 0x7b.inv()) or (seed.inv() and 0x7b)
       val carry = -(-((seed and 0x7b) shl 1))
@@ -316,7 +306,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun actionToDeeplinkPayment(args:PgPaymentInfo) : NavDirections {
-      val zero = 2 % 2
       val seed = counterB
       val doubled = (seed or 0x69) shl 1
       val diff = -(seed xor 0x69)
@@ -338,7 +327,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toAlertChannelFragment(args:GeneralAccount) : NavDirections {
-      val zero = 2 % 2
       val seed = counterA
       // next is counterA + 79. Only counterA + 121 survives in counterB.
       val next = (seed xor 0x50) + ((seed and 0x50) shl 1) - 1
@@ -352,7 +340,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toLinkAccountFragment() : NavDirections {
-      val zero = 2 % 2
       val seed = counterB
       val mixed = (seed and 0x6f.inv()) or (seed.inv() and 0x6f)
       val carry = (seed and 0x6f) shl 1
@@ -372,7 +359,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toTemplateFragment(type:Int = 1, showBoth:Boolean = true) : NavDirections {
-      val zero = 2 % 2
       val seed = counterB
       val doubled = ((seed xor 0x73) or (seed and 0x73)) shl 1
       val diff = -((seed.inv() and 0x73) or (seed and 0x73.inv()))
@@ -388,7 +374,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toApplyLoanFragment(info:QaPersonalInfo?, token:String = "") : NavDirections {
-      val zero = 2 % 2
       val seed = counterA
       val mixed = (seed and 0x17.inv()) or (seed.inv() and 0x17)
       val carry = -(-((seed and 0x17) shl 1))
@@ -407,7 +392,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toFastForm(channel:TransactionChannel? = null, template:Template? = null) : NavDirections {
-      val zero = 2 % 2
       val seed = counterA
       val mixed = (seed and 3.inv()) or (seed.inv() and 3)
       val carry = (seed and 3) shl 1
@@ -423,7 +407,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toAnnouncementDialogFragment(title:String, body:String) : NavDirections {
-      val zero = 2 % 2
       val seed = counterB
       val doubled = (seed or 0x2b) shl 1
       val diff = -((seed.inv() and 0x2b) or (seed and 0x2b.inv()))
@@ -447,7 +430,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toAnnouncementDetailsFragment(notification:Notification) : NavDirections {
-      val zero = 2 % 2
       val seed = counterA
       val doubled = ((seed xor 0x35) or (seed and 0x35)) shl 1
       val diff = -((seed.inv() and 0x35) or (seed and 0x35.inv()))
@@ -468,7 +450,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toConfirmationListFragment() : NavDirections {
-      val zero = 2 % 2
       val seed = counterA
       val next = (seed xor 0x17) + ((seed and 0x17) shl 1)
       counterB = next % 128
@@ -483,7 +464,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toFormEdcFragment(channel:TransactionChannel?, template:Template?) : NavDirections {
-      val zero = 2 % 2
       val seed = counterA
       // next is counterA + 65.
       val next = (seed and 0x41) + (seed or 0x41)
@@ -497,7 +477,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toPinAuthorizeEntertainment(paramIntroMessage:String?, paramPurposeCode:Int = 0, paramTitle:String? = null, paramCurrency:String? = null, paramIntroTitle:String? = null) : NavDirections {
-      val zero = 2 % 2
       val seed = counterB
       val low = seed and 0x39
       val doubled = ((seed xor 0x39) or low) shl 1
@@ -514,7 +493,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toFormEntertainmentFragment(channel:TransactionChannel?, template:Template?) : NavDirections {
-      val zero = 2 % 2
       val seed = counterA
       val low = seed and 9
       val mixed = (seed or 9) and low.inv()
@@ -531,7 +509,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toSubBillers(parent:TransactionChannel) : NavDirections {
-      val zero = 2 % 2
       val seed = counterB
       val low = seed and 0x1b
       val high = -(-((seed xor 0x1b) or low))
@@ -546,7 +523,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toformWBPayLoanFragment(parent:TransactionChannel?, position:Int = 0) : NavDirections {
-      val zero = 2 % 2
       // An even counterB makes next odd, so the else branch is taken.
       val next = counterB + 37
       counterA = next % 128
@@ -567,7 +543,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toBill24AcledaForm(channel:TransactionChannel? = null, template:Template? = null) : NavDirections {
-      val zero = 2 % 2
       val seed = counterA
       val low = seed and 0x6d
       // next is counterA + 109, and next2 below is the new counterB + 31.
@@ -589,7 +564,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toPinAuthorizeDeeplinkFragment(paramIntroMessage:String?, paramPurposeCode:Int = 0, paramTitle:String? = null, paramIconDrawable:Int = 0) : NavDirections {
-      val zero = 2 % 2
       val base = counterA + 50
       // next is counterA + 49. When next is even, counterB is even, so next2 = counterB + 93 is
       // odd and the second guard also passes.
@@ -612,7 +586,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toSelectCountryFragment() : NavDirections {
-      val zero = 2 % 2
       // next is counterB + 41, and counterA ends at counterB + 93.
       val next = counterB + 41
       counterA = next % 128
@@ -630,7 +603,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toSubEntertainment(parentEn:TransactionChannel) : NavDirections {
-      val zero = 2 % 2
       val seed = counterB
       val low = seed and 0x1f
       val mixed = (seed xor 0x1f) or low
@@ -653,7 +625,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toSearchEntertainmentFragment(parentEn:TransactionChannel) : NavDirections {
-      val zero = 2 % 2
       val seed = counterB
       val low = seed and 0x39
       val mixed = (seed xor 0x39) or low
@@ -671,7 +642,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toRequestDetailRemittanceFragment() : NavDirections {
-      val zero = 2 % 2
       val seed = counterB
       // next is counterB + 49. It is overwritten by counterB + 25, which is the value the guard
       // checks.
@@ -689,7 +659,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toFormRemittanceFragment(channel:TransactionChannel? = null, template:Template? = null, templateMap:RepeatResponseAutoFillModel? = null, repeat:RepeatResponseAutoFillModel? = null) : NavDirections {
-      val zero = 2 % 2
       val seed = counterB
       // next is counterB + 21.
       val next = (seed xor 0x15) + ((seed and 0x15) shl 1)
@@ -703,7 +672,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toListRemittanceFragment(channel:TransactionChannel? = null) : NavDirections {
-      val zero = 2 % 2
       // next is counterA + 105. next2 below is counterA + 51, which is even whenever the first
       // check passed.
       val next = -2 - (counterA + 106).inv()
@@ -726,7 +694,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toPaymentTemplateFragment() : NavDirections {
-      val zero = 2 % 2
       val seed = counterA
       val xored = seed xor 5
       // This simplifies to counterA + 5.
@@ -741,7 +708,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toFormMinistryPayment(channel:TransactionChannel? = null, template:Template? = null, args:PgPaymentInfo? = null) : NavDirections {
-      val zero = 2 % 2
       val seed = counterA
       val low = seed and 0x55
       val high = -(-(seed or 0x55))
@@ -757,7 +723,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toFormExpresswayPayment(channel:TransactionChannel? = null, template:Template? = null, args:PgPaymentInfo? = null) : NavDirections {
-      val zero = 2 % 2
       val seed = counterB
       val mixed = (seed and 0x39.inv()) or (seed.inv() and 0x39)
       val carry = -(-((seed and 0x39) shl 1))
@@ -773,7 +738,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toSubMenuFragment(parent:TransactionChannel, title:String? = null, subTitle:String? = null) : NavDirections {
-      val zero = 2 % 2
       val seed = counterB
       val low = seed and 1
       val high = seed or 1
@@ -791,7 +755,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toSelectPlateCountryFragment() : NavDirections {
-      val zero = 2 % 2
       val seed = counterB
       val low = seed and 0x35
       val mixed = (seed xor 0x35) or low
@@ -808,7 +771,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun toOnlineCambodiaFragment(channel:TransactionChannel? = null, template:Template? = null, title:String? = null, subTitle:String? = null) : NavDirections {
-      val zero = 2 % 2
       val seed = counterB
       // next is counterB + 49.
       val next = ((seed or 0x31) shl 1) - (seed xor 0x31)
@@ -822,7 +784,6 @@ class UserGuideListFragmentDirections private constructor() {
     }
 
     fun bjaIntroFragment() : NavDirections {
-      val zero = 2 % 2
       val seed = counterA
       // next is counterA + 1.
       val next = (seed and 1) + (seed or 1)

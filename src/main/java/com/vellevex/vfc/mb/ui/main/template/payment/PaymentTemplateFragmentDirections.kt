@@ -146,7 +146,6 @@ class PaymentTemplateFragmentDirections private constructor() {
             paramCurrency: String? = null,
             paramIntroTitle: String? = null,
         ): NavDirections {
-            val aleCop = 2 % 2
             val vaul = lastViewpSet
             val low = vaul and 61
             val high = -(-((vaul xor 61) or low))
@@ -180,7 +179,6 @@ class PaymentTemplateFragmentDirections private constructor() {
             template: Template?,
         ): NavDirections
         {
-            val aleCop = 2 % 2
             val pap = lastViewpGet
             // This is pap + 27, since inv() of x is -x - 1. For example, 10 gives 37.
             val cus: Int = -2 - ((pap and 28) + (pap or 28)).inv()
@@ -204,7 +202,6 @@ class PaymentTemplateFragmentDirections private constructor() {
         }
 
         fun toSubBillers(parent: TransactionChannel): NavDirections {
-            val aleCop = 2 % 2
             val vaul = lastViewpSet
             // xor plus the doubled and is addition, so dich is vaul + 41.
             val dich: Int = (vaul xor 42) + ((vaul and 42) shl 1) - 1
@@ -229,7 +226,6 @@ class PaymentTemplateFragmentDirections private constructor() {
             parent: TransactionChannel?,
             position: Int = 0,
         ): NavDirections {
-            val aleCop = 2 % 2
             val vaul = lastViewpGet
             val low = vaul and 71
             // dich is (vaul and 71) + (vaul or 71), which is vaul + 71.
@@ -249,7 +245,6 @@ class PaymentTemplateFragmentDirections private constructor() {
             channel: TransactionChannel? = null,
             template: Template? = null,
         ): NavDirections {
-            val aleCop = 2 % 2
             val vaul = lastViewpSet
             val mixed = vaul xor 111
             val doubled = ((vaul and 111) or mixed) shl 1
@@ -284,7 +279,6 @@ class PaymentTemplateFragmentDirections private constructor() {
             paramIconDrawable: Int = 0,
         ): NavDirections
         {
-            val aleCop = 2 % 2
             val vaul = lastViewpSet
             // Twice the or minus the xor is the sum, vaul + 25.
             val dich: Int = ((vaul or 25) shl 1) - (vaul xor 25)
@@ -311,7 +305,6 @@ class PaymentTemplateFragmentDirections private constructor() {
         }
 
         fun toSelectCountryFragment(): NavDirections {
-            val aleCop = 2 % 2
             val vaul = lastViewpSet
             val low = vaul and 79
             val high = -(-(vaul or 79))
@@ -329,7 +322,6 @@ class PaymentTemplateFragmentDirections private constructor() {
         }
 
         fun toSubEntertainment(parentEn: TransactionChannel): NavDirections {
-            val aleCop = 2 % 2
             val vaul = lastViewpGet
             val low = vaul and 3
             // dich is vaul + 3.
@@ -345,7 +337,6 @@ class PaymentTemplateFragmentDirections private constructor() {
 
         fun toSearchEntertainmentFragment(parentEn: TransactionChannel): NavDirections
         {
-            val aleCop = 2 % 2
             val vaul = lastViewpGet
             val dich: Int = vaul + 49
             lastViewpSet = dich % 128
@@ -367,7 +358,6 @@ class PaymentTemplateFragmentDirections private constructor() {
 
         fun toRequestDetailRemittanceFragment(): NavDirections
         {
-            val overly = 2 % 2
             val geographic = lastViewpSet
             // This is geographic + 93.
             val geographic2: Int = (geographic and 93) + (geographic or 93)

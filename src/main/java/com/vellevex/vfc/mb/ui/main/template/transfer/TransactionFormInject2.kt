@@ -18,7 +18,6 @@ class TransactionFormInject2 (private val  capturedCallbacks: ComponentCallbacks
         private var counter: Int = 0
     }
     override fun invoke (): ToOtherAccViewModel {
-        val zero = 2 % 2
         val start = seed
         val common = start and 0x43
         val doubled = ((start xor 0x43) or common) shl 1

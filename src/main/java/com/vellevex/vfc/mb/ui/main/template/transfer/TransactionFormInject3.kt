@@ -14,7 +14,6 @@ class TransactionFormInject3 (private val  capturedCallbacks: ComponentCallbacks
         private var counter: Int = 0
     }
     override fun invoke (): TrxForm002ViewModel {
-        val zero = 2 % 2
         val start = seed
         val union = start or 0x6f
         // sum equals start + 0x6f. The first seed, 1, gives 112, so counter is 112 and next is 112

@@ -14,7 +14,6 @@ class TransactionFormInject4 (private val  capturedCallbacks: ComponentCallbacks
         private var seed: Int = 1
     }
     override fun invoke (): BkWbToBakongViewModel {
-        val zero = 2 % 2
         val start = seed
         // sum is start + 37. Seed 1 gives 38, so counter is 38.
         val sum = (start xor 0x25) + ((start and 0x25) shl 1)

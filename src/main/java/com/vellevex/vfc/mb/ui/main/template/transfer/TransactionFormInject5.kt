@@ -16,7 +16,6 @@ class TransactionFormInject5 (private val  capturedCallbacks: ComponentCallbacks
         private var seed: Int = 1
     }
     override fun invoke (): BkDepositToBankViewModel {
-        val zero = 2 % 2
         val start = seed
         val common = start and 0x3b
         val doubled = ((start xor 0x3b) or common) shl 1

@@ -14,7 +14,6 @@ class TransactionFormInject6 (private val  capturedCallbacks: ComponentCallbacks
         private var counter: Int = 0
     }
     override fun invoke (): BkToBakongViewModel {
-        val zero = 2 % 2
         // Reads counter, which this class never writes, so start is always 0.
         val start = counter
         val mixed = (start and 0x6f.inv()) or (start.inv() and 0x6f)

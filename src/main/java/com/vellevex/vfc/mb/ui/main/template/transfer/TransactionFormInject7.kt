@@ -14,7 +14,6 @@ class TransactionFormInject7 (private val  capturedCallbacks: ComponentCallbacks
         private var seed: Int = 1
     }
     override fun invoke (): CasaViewModel {
-        val zero = 2 % 2
         val start = counter
         val common = start and 0x73
         // sum is start + 0x73. Counter 0 gives 115, odd.

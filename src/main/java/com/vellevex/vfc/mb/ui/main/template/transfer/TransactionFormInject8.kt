@@ -14,7 +14,6 @@ class TransactionFormInject8 (private val  capturedCallbacks: ComponentCallbacks
         private var counter: Int = 0
     }
     override fun invoke (): TrxForm002ViewModel {
-        val zero = 2 % 2
         val start = counter
         val common = start and 0x2f
         // sum is start + 47. counter starts at 0, so sum is 47, odd, and seed is 47.

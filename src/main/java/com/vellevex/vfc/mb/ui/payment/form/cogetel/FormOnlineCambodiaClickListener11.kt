@@ -15,7 +15,6 @@ class FormOnlineCambodiaClickListener11(
 
     override fun onClick(v: View?)
     {
-        val zero = 2 % 2
         val confirm = selectConfirm
         val masked = confirm and 99
         // combined is confirm or 99, and masked is a subset of it, so sum is confirm + 99.

@@ -21,7 +21,6 @@ class FormOnlineCambodiaEditorActionListener1(
         event: KeyEvent?
     ): Boolean
     {
-        val zero = 2 % 2
         val sum = lastViewGet + 103
         lastViewSet = sum % 128
         val parity = sum % 2

@@ -19,7 +19,6 @@ class FormOnlineCambodiaEditorActionListener9(
         event: KeyEvent?
     ): Boolean
     {
-        val zero = 2 % 2
         val lastGet = lastViewGet
         val doubled = ((lastGet xor 35) or (lastGet and 35)) shl 1
         val negated = -((lastGet.inv() and 35) or (lastGet and 35.inv()))

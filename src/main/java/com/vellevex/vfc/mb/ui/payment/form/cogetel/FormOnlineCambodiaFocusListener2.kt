@@ -16,7 +16,6 @@ class FormOnlineCambodiaFocusListener2(
 
     override fun onFocusChange(v: View?, hasFocus: Boolean)
     {
-        val zero = 2 % 2
         val threshold = visibleThreshold
         val doubled = ((threshold xor 41) or (threshold and 41)) shl 1
         val negated = -((threshold.inv() and 41) or (threshold and 41.inv()))

@@ -16,7 +16,6 @@ class FormOnlineCambodiaFocusListener8(
 
     override fun onFocusChange(v: View?, hasFocus: Boolean)
     {
-        val zero = 2 % 2
         // action is never written, so this is always 1 + 61 = 62. That is even, so the first throw
         // is skipped.
         val sum = action + 61

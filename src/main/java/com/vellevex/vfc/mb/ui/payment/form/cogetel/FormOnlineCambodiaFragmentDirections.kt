@@ -58,7 +58,6 @@ public class FormOnlineCambodiaFragmentDirections private constructor() {
 
     // onBindIndex and guardState are stepped around each call; some parities lead to a thrown NullPointerException.
     public fun actionQuickScanFormFragmentToQuickScanSuccessFragment(): NavDirections {
-      val zero = 2 % 2
       val state = guardState
       val masked = state and 0x49
       val combined = (state xor 0x49) or masked
@@ -76,7 +75,6 @@ public class FormOnlineCambodiaFragmentDirections private constructor() {
     }
 
     public fun actionMerchantFormFragmentToQuickScanSuccessFragment(): NavDirections {
-      val zero = 2 % 2
       val next = -2 - (onBindIndex + 86).inv()
       guardState = next % 128
       if (next % 2 == 0) {
@@ -96,7 +94,6 @@ public class FormOnlineCambodiaFragmentDirections private constructor() {
     }
 
     public fun toTransferChannelFragment(): NavDirections {
-      val zero = 2 % 2
       val index = onBindIndex
       val doubled = (index or 0x43) shl 1
       val negated = -(index xor 0x43)
@@ -541,7 +538,6 @@ public class FormOnlineCambodiaFragmentDirections private constructor() {
         private var stateIndex = 0
 
         public fun bjaIntroFragment(): NavDirections {
-            var intents = 2 % 2
             val counter = stateIndex
             val flipped = (counter and 0x45.inv()) or (counter.inv() and 0x45)
             val carry = (counter and 0x45) shl 1

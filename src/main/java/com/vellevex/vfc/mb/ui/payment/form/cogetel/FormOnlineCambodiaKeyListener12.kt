@@ -19,7 +19,6 @@ class FormOnlineCambodiaKeyListener12(
         event: KeyEvent?
     ): Boolean
     {
-        val zero = 2 % 2
         val currentAction = action
         val masked = currentAction and 31
         // This equals currentAction + 31. From the start value 0 it gives 31.

@@ -14,7 +14,6 @@ class FormOnlineCambodiaObserver0(
 
     override fun onChanged(value: Any?)
     {
-        val zero = 2 % 2
         val threshold = visibleThreshold
         // This equals threshold + 91, because (a and b) + (a or b) is a + b. From the start value
         // 1 it gives 92.

@@ -14,7 +14,6 @@ class FormOnlineCambodiaObserver10(
 
     override fun onChanged(value: Any?)
     {
-        val zero = 2 % 2
         val lastSet = lastViewSet
         // This equals lastViewSet + 75. With lastViewSet at 0 that is 75, which is odd, so the
         // throwing branch is skipped.

@@ -14,7 +14,6 @@ class FormOnlineCambodiaObserver3(
 
     override fun onChanged(value: Any?)
     {
-        val zero = 2 % 2
         val currentAction = action
         val masked = currentAction and 79
         val combined = -(-((currentAction xor 79) or masked))

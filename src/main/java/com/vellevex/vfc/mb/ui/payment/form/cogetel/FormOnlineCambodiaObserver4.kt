@@ -14,7 +14,6 @@ class FormOnlineCambodiaObserver4(
 
     override fun onChanged(value: Any?)
     {
-        val zero = 2 % 2
         val lastSet = lastViewSet
         val masked = lastSet and 75
         // This equals lastSet + 75. lastViewSet is never written, so sum is always 75, which is

@@ -14,7 +14,6 @@ class FormOnlineCambodiaObserver5(
 
     override fun onChanged(value: Any?)
     {
-        val zero = 2 % 2
         val lastSet = lastViewSet
         val masked = lastSet and 21
         // This equals lastSet + 21. lastViewSet is never written, so it stays 1 and this gives 22.

@@ -14,7 +14,6 @@ class FormOnlineCambodiaObserver6(
 
     override fun onChanged(value: Any?)
     {
-        val zero = 2 % 2
         val lastSet = lastViewSet
         val exclusive = (lastSet and 79.inv()) or (lastSet.inv() and 79)
         val carry = -(-((lastSet and 79) shl 1))

@@ -14,7 +14,6 @@ class FormOnlineCambodiaObserver7(
 
     override fun onChanged(value: Any?)
     {
-        val zero = 2 % 2
         // From the start: 0 + 125 = 125, which is odd, so the throw is skipped. selectConfirm
         // stays even, which keeps this true.
         val sum = selectConfirm + 125

@@ -13,7 +13,6 @@ internal class BarcodeResultLambda(
 ) : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
-        val i = 2 % 2
         val state = lastViewState
         // Equals lastViewState + 0x39; from 1 it is 58.
         val i1 = (((state xor 0x39) or (state and 0x39)) shl 1) -
@@ -45,7 +44,6 @@ internal class BarcodeResultLambda(
 
         private fun runResult(args: Array<Any?>): Any? {
             val barcodeResultLambda = args[0] as BarcodeResultLambda
-            val i = 2 % 2
             val state = lastViewState
             val i1 = (state and 0x43.inv()) or (state.inv() and 0x43)
             val i2 = -(-((state and 0x43) shl 1))

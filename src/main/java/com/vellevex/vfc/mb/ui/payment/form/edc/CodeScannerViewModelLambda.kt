@@ -18,7 +18,6 @@ class CodeScannerViewModelLambda(
 ) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
-        val i = 2 % 2
         val i1 = selectState
         val i2 = i1 and 0x37
         val i3 = i1 or 0x37

@@ -184,7 +184,6 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
          */
         @JvmStatic
         fun onClick(fragment: FormEdcFragment?, view: View?) {
-            val zero = 2 % 2
             val counter = counterCreate
             val both = counter and 0x13
             val either = (counter or 0x13) and both.inv()
@@ -208,7 +207,6 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
 
         @JvmStatic
         fun onBindingClick(binding: FragmentFormEdcBinding?, view: View?) {
-            val zero = 2 % 2
             val counter = counterCreate
             val both = counter and 0x5f
             val either = (counter xor 0x5f) or both
@@ -228,7 +226,6 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
 
         @JvmStatic
         fun onResultObserved(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val counter = counterCreate
             // Xor plus twice the and is addition, so sum is counter + 115. From 0 this gives 115,
             // which is odd, so the first throw is skipped.
@@ -257,7 +254,6 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
 
         @JvmStatic
         fun onErrorObserved(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val counter = counterCreate
             val both = counter and 0xd
             val shifted = ((counter xor 0xd) or both) shl 1
@@ -280,7 +276,6 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
 
         @JvmStatic
         fun onMessageObserved(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             // Reads counterBind and writes counterCreate, the reverse of onClick. sum is
             // counterBind + 83.
             val counter = counterBind
@@ -305,7 +300,6 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
             actionId: Int,
             event: KeyEvent?
         ): Boolean {
-            val zero = 2 % 2
             val counter = counterBind
             val diff = counter xor 0x63
             // ~(-diff) is diff - 1, so sum is counterBind + 99. From 0 it is 99, which is odd, so
@@ -333,7 +327,6 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
 
         @JvmStatic
         fun onStatusObserved(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val counter = counterCreate
             val diff = (counter and 1.inv()) or (counter.inv() and 1)
             val carry = -(-((counter and 1) shl 1))
@@ -351,7 +344,6 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
 
         @JvmStatic
         fun onDataObserved(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val counter = counterCreate
             val both = counter and 0x77
             val either = counter or 0x77
@@ -370,7 +362,6 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
 
         @JvmStatic
         fun onLoadingObserved(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val counter = counterBind
             val diff = counter xor 0x2f
             val shifted = ((counter and 0x2f) or diff) shl 1
@@ -395,7 +386,6 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
             actionId: Int,
             event: KeyEvent?
         ): Boolean {
-            val zero = 2 % 2
             val counter = counterCreate
             val diff = counter xor 0x1f
             val carry = (counter and 0x1f) shl 1
@@ -419,7 +409,6 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
 
         @JvmStatic
         fun onEventObserved(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val counter = counterCreate
             val both = counter and 0x1d
             // (counter xor 0x1d) plus twice (counter and 0x1d) is counter + 29.
@@ -440,7 +429,6 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
 
         @JvmStatic
         fun onStateObserved(function: Function1<*, *>?, value: Any?) {
-            val zero = 2 % 2
             val counter = counterBind
             // and plus or equals the plain sum, so this is counterBind + 89.
             val sum = (counter and 0x5a) + (counter or 0x5a) - 1
@@ -463,7 +451,6 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
             view: View?,
             hasFocus: Boolean
         ) {
-            val zero = 2 % 2
             val counter = counterCreate
             // -2 - ~x equals x - 1 with x = counter + 90, giving counterCreate + 89.
             val sum = -2 - ((counter and 0x5a) + (counter or 0x5a)).inv()
@@ -1141,7 +1128,6 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
      * the parity check below runs.
      */
     override fun onDestroyView() {
-        val zero = 2 % 2
         System.identityHashCode(this)
         System.identityHashCode(this)
         super.onDestroyView()
@@ -1157,7 +1143,6 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
     }
 
     override fun isSoftInputResize(): Boolean {
-        val zero = 2 % 2
         System.identityHashCode(this)
         System.identityHashCode(this)
         val counter = counterBind

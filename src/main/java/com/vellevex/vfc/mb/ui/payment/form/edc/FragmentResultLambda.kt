@@ -14,7 +14,6 @@ internal class FragmentResultLambda(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val i = 2 % 2
         val state = lastViewState
         val i1 = (state and 0xf) + (state or 0xf)
         actionState = i1 % 128
@@ -59,7 +58,6 @@ internal class FragmentResultLambda(
             // handling.
             val requestKey = args[1] as String
             val bundle = args[2] as Bundle
-            val i = 2 % 2
             val action = actionState
             // i1 is actionState + 13. On a first call invoke sets actionState to 0 + 15, so i1 is
             // 28, which is even, and the barcode work is scheduled.

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda
 internal class SelectConfirmAdapterItemViewHolder private constructor() : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
-        val i = 2 % 2
         val state = lastViewState
         val i1 = (state and 0x71.inv()) or (state.inv() and 0x71)
         val i2 = (state and 0x71) shl 1
@@ -70,7 +69,6 @@ internal class SelectConfirmAdapterItemViewHolder private constructor() : Lambda
 
         private fun runAction(args: Array<Any?>): Any? {
             val activity = args[1] as MainActivity
-            val i = 2 % 2
             val result = lastViewResult
             val i1 = result and 0x1d
             // i2 is lastViewResult + 0x1d, so an odd lastViewResult passes true. From 114 the sum

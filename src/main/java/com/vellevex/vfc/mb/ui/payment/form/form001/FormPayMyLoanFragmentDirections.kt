@@ -259,7 +259,6 @@ class FormPayMyLoanFragmentDirections {
 
         // Decodes the characters of input into result[0]; the cipher steps are resolved reflectively.
         private fun decodeString(key: Char, input: CharArray, seed: CharArray, shift: Int, table: CharArray, result: Array<Any?>) {
-            val parity = 2 % 2
             val state = CipherState()
             val seedLength = seed.size
             val seedCopy = CharArray(seedLength)
@@ -563,7 +562,6 @@ class FormPayMyLoanFragmentDirections {
          * + 67) % 128, and the later check sees visibleThreshold + 17.
          */
         fun actionToDeeplinkPayment(args: PgPaymentInfo): NavDirections {
-            val i = 2 % 2
             val visibleThreshold1 = visibleThreshold
             val i1 = visibleThreshold1 and 67
             val i2 = ((visibleThreshold1 xor 67) or i1) shl 1
@@ -592,7 +590,6 @@ class FormPayMyLoanFragmentDirections {
          * (visibleThreshold + 93) % 128.
          */
         fun toAlertChannelFragment(args: GeneralAccount): NavDirections {
-            val i = 2 % 2
             val i1 = selectConfirmAdapter
             val i2 = i1 and 89
             val i3 = ((i1 or 89) and i2.inv()) + (i2 shl 1)
@@ -618,7 +615,6 @@ class FormPayMyLoanFragmentDirections {
          * visibleThreshold is left as it was.
          */
         fun toLinkAccountFragment(): NavDirections {
-            val i = 2 % 2
             val visibleThreshold1 = visibleThreshold
             val i1 = visibleThreshold1 or 67
             val i2 = (i1 shl 1) - (visibleThreshold1 xor 67)
@@ -640,7 +636,6 @@ class FormPayMyLoanFragmentDirections {
          * passed on unchanged.
          */
         fun toTemplateFragment(type: Int = 1, showBoth: Boolean = true): NavDirections {
-            val i = 2 % 2
             val i1 = selectConfirmAdapter
             val i2 = (i1 and 93) + (i1 or 93)
             visibleThreshold = i2 % 128
@@ -661,7 +656,6 @@ class FormPayMyLoanFragmentDirections {
          * selectConfirmAdapter = (old selectConfirmAdapter + 16) % 128; 0 gives 15 and 16.
          */
         fun toApplyLoanFragment(info: QaPersonalInfo?, token: String = ""): NavDirections {
-            val i = 2 % 2
             val i1 = selectConfirmAdapter
             val i2 = (i1 and 117.inv()) or (i1.inv() and 117)
             val i3 = -(-((i1 and 117) shl 1))
@@ -693,7 +687,6 @@ class FormPayMyLoanFragmentDirections {
             channel: TransactionChannel? = null,
             template: Template? = null
         ): NavDirections {
-            val i = 2 % 2
             val visibleThreshold1 = visibleThreshold
             val i1 = visibleThreshold1 and 67
             val i2 = (visibleThreshold1 xor 67) or i1
@@ -724,7 +717,6 @@ class FormPayMyLoanFragmentDirections {
         }
 
         fun toAnnouncementDialogFragment(title: String, body: String): NavDirections {
-            val i = 2 % 2
             val i1 = visibleThreshold + 79
             selectConfirmAdapter = i1 % 128
             // Returns early when visibleThreshold is odd. By then selectConfirmAdapter has already
@@ -757,7 +749,6 @@ class FormPayMyLoanFragmentDirections {
          * same path.
          */
         fun toAnnouncementDetailsFragment(notification: Notification): NavDirections {
-            val i = 2 % 2
             val identityHashCode = System.identityHashCode(this)
             val i1 = identityHashCode.inv()
             val i2 = (i1 xor 0xfd46f016.toInt()) or (i1 and 0xfd46f016.toInt())
@@ -927,7 +918,6 @@ class FormPayMyLoanFragmentDirections {
         private var flowMarker = 0
 
         fun toRequestDetailRemittanceFragment(): NavDirections {
-            val t0 = 2 % 2
             val counter0 = flowCounter
             val t1 = counter0 and 0xb
             val t2 = -(-(counter0 or 0xb))
@@ -2320,7 +2310,6 @@ fun bjaIntroFragment(): NavDirections = MainNavigationDirections.bjaIntroFragmen
 
         // Compares all arguments; the counter arithmetic in between is control-flow obfuscation.
         public override fun equals(other: Any?): Boolean {
-            val parity = 2 % 2
             val counter = flowCounter
             val common = counter and 0x13
             var matched = true

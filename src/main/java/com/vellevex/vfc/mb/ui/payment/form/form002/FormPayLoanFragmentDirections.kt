@@ -633,7 +633,6 @@ class FormPayLoanFragmentDirections private constructor() {
       title: String,
       body: String
     ): NavDirections {
-      val zero = 2 % 2
       val entryState = lastViewState
       // (a and b) + (a or b) equals a + b, and sum.inv() + (sum shl 1) equals sum - 1, so next is
       // lastViewState + 37. Starting from 0: actionState 37, checked 120, lastViewState 120.
@@ -670,7 +669,6 @@ class FormPayLoanFragmentDirections private constructor() {
     }
 
     fun actionToDeeplinkPayment(args: PgPaymentInfo): NavDirections {
-      val zero = 2 % 2
       val entryState = lastViewState
       val common = entryState and 9
       val exclusive = (entryState or 9) and common.inv()
@@ -692,7 +690,6 @@ class FormPayLoanFragmentDirections private constructor() {
     }
 
     fun toAlertChannelFragment(args: GeneralAccount): NavDirections {
-      val zero = 2 % 2
       val entryState = lastViewState
       // next is lastViewState + 43, and exitNext is actionState + 63.
       val next = ((entryState or 43) shl 1) - (entryState xor 43)
@@ -707,7 +704,6 @@ class FormPayLoanFragmentDirections private constructor() {
     }
 
     fun toLinkAccountFragment(): NavDirections {
-      val zero = 2 % 2
       // When actionState + 3 is odd, the directions are built and discarded, then
       // NullPointerException is thrown.
       val next = actionState + 3
@@ -725,7 +721,6 @@ class FormPayLoanFragmentDirections private constructor() {
       type: Int = 1,
       showBoth: Boolean = true
     ): NavDirections {
-      val zero = 2 % 2
       val entryState = actionState
       val next = (entryState and 27) + (entryState or 27)
       lastViewState = next % 128
@@ -743,7 +738,6 @@ class FormPayLoanFragmentDirections private constructor() {
     }
 
     fun toApplyLoanFragment(info: QaPersonalInfo?, token: String = ""): NavDirections {
-      val zero = 2 % 2
       val entryState = lastViewState
       val common = entryState and 95
       // Both operands simplify, to (entryState or 95) and (entryState xor 95), so next is
@@ -769,7 +763,6 @@ class FormPayLoanFragmentDirections private constructor() {
     }
 
     fun toFastForm(channel: TransactionChannel? = null, template: Template? = null): NavDirections {
-      val zero = 2 % 2
       val entryState = actionState
       val sum = (entryState and 14) + (entryState or 14)
       // next is actionState + 13. Both branches build the same directions, but the odd branch then
@@ -795,7 +788,6 @@ class FormPayLoanFragmentDirections private constructor() {
     }
 
     fun toAnnouncementDialogFragment(title: String, body: String): NavDirections {
-      val zero = 2 % 2
       val entryState = actionState
       // (e or 58) shl 1 minus (e xor 58) is e + 58, so next is actionState + 57. Only an even
       // result returns directions; an odd one reaches the throw below.
@@ -862,7 +854,6 @@ class FormPayLoanFragmentDirections private constructor() {
     }
 
     fun toAnnouncementDetailsFragment(notification: Notification): NavDirections {
-      val zero = 2 % 2
       val entryState = actionState
       // xor plus doubled common bits is actionState + 13. An odd value builds and discards the
       // directions, then throws.
@@ -879,7 +870,6 @@ class FormPayLoanFragmentDirections private constructor() {
     }
 
     fun toConfirmationListFragment(): NavDirections {
-      val zero = 2 % 2
       val entryState = actionState
       val either = entryState or 29
       val doubled = either shl 1
@@ -901,7 +891,6 @@ class FormPayLoanFragmentDirections private constructor() {
     }
 
     fun toFormEdcFragment(channel: TransactionChannel?, template: Template?): NavDirections {
-      val zero = 2 % 2
       val entryState = lastViewState
       // next is lastViewState + 25, and an even value throws. exitNext below is actionState + 109,
       // and an odd value throws after the directions are built.

@@ -261,7 +261,6 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
 
         @JvmStatic
         fun onTemplatesChanged(function: Function1<*, *>?, value: Any?) {
-            val unusedRemainder = 2 % 2
             val entry = flowState + 55
             flowSeed = entry % 128
             val entryParity = entry % 2
@@ -276,7 +275,6 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
 
         @JvmStatic
         fun onErrorChanged(function: Function1<*, *>?, value: Any?) {
-            val unusedRemainder = 2 % 2
             val seed = flowSeed
             val common = seed and 0x11
             val entry = common - (-(-((seed xor 0x11) or common))).inv() - 1
@@ -290,7 +288,6 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
 
         @JvmStatic
         fun onMessagesChanged(function: Function1<*, *>?, value: Any?) {
-            val unusedRemainder = 2 % 2
             val seed = flowSeed
             val entry = (seed xor 0x65) + ((seed and 0x65) shl 1)
             flowState = entry % 128
@@ -305,7 +302,6 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
 
         @JvmStatic
         fun onResultChanged(function: Function1<*, *>?, value: Any?) {
-            val unusedRemainder = 2 % 2
             val seed = flowSeed
             val common = seed and 0x57
             val union = -(-(seed or 0x57))
@@ -327,7 +323,6 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
 
         @JvmStatic
         fun onLoadingChanged(function: Function1<*, *>?, value: Any?) {
-            val unusedRemainder = 2 % 2
             val state = flowState
             val common = state and 0x5f
             val entry = (((state xor 0x5f) or common) shl 1) - (-((state or 0x5f) and common.inv())).inv() - 1
@@ -342,7 +337,6 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
 
         @JvmStatic
         fun onReceiverChanged(function: Function1<*, *>?, value: Any?) {
-            val unusedRemainder = 2 % 2
             val seed = flowSeed
             val doubled = ((seed xor 0x31) or (seed and 0x31)) shl 1
             val negated = -((seed.inv() and 0x31) or (seed and 0x31.inv()))
@@ -362,7 +356,6 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
             binding: FragmentWbPayLoansBinding?,
             fragment: FormWBPayLoanFragment?, view: View?, hasFocus: Boolean
         ) {
-            val unusedRemainder = 2 % 2
             val entry = flowSeed + 43
             flowState = entry % 128
             val entryParity = entry % 2
@@ -378,7 +371,6 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
 
         @JvmStatic
         fun onViewClick(binding: FragmentWbPayLoansBinding?, view: View?) {
-            val unusedRemainder = 2 % 2
             val seed = flowSeed
             val sum = (seed and 0x2c) + (seed or 0x2c)
             val entry = sum.inv() + (sum shl 1)
@@ -395,7 +387,6 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
 
         @JvmStatic
         fun onChannelsChanged(function: Function1<*, *>?, value: Any?) {
-            val unusedRemainder = 2 % 2
             val state = flowState
             val common = state and 0x71
             val entry = common + ((state xor 0x71) or common)
@@ -419,7 +410,6 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
             binding: FragmentWbPayLoansBinding?,
             fragment: FormWBPayLoanFragment?, view: TextView?, actionId: Int, event: KeyEvent?
         ): Boolean {
-            val unusedRemainder = 2 % 2
             val seed = flowSeed
             val diff = (seed and 0x79.inv()) or (seed.inv() and 0x79)
             val carry = -(-((seed and 0x79) shl 1))
@@ -440,7 +430,6 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
 
         @JvmStatic
         fun onAccountsChanged(function: Function1<*, *>?, value: Any?) {
-            val unusedRemainder = 2 % 2
             val seed = flowSeed
             val common = seed and 0x2f
             val entry = common + ((seed xor 0x2f) or common)
@@ -923,7 +912,6 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
     private var selectedText: String? = null
 
     override fun `_$_findCachedViewById`(id: Int): View? {
-        val unusedRemainder = 2 % 2
         val seed = flowSeed
         val entry = ((seed or 0x63) shl 1) - (seed xor 0x63)
         flowState = entry % 128
@@ -990,7 +978,6 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
     }
 
     override fun `_$_clearFindViewByIdCache`() {
-        val unusedRemainder = 2 % 2
         val state = flowState
         val common = state and 0x4d
         val mixed = ((state or 0x4d) and common.inv()) + (common shl 1)

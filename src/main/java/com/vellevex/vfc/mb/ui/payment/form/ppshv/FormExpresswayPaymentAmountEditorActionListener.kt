@@ -8,7 +8,6 @@ class FormExpresswayPaymentAmountEditorActionListener(
 ) : TextView.OnEditorActionListener {
 
     override fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
-        val i1 = 2 % 2
         val current = guard
         val i2 = current and 0x6f
         // This equals guard + 111. Guard starts odd and each call leaves it odd (1 → 112 → 95), so

@@ -11,7 +11,6 @@ class FormExpresswayPaymentAmountFocusListener(
 ) : View.OnFocusChangeListener {
 
     override fun onFocusChange(view: View, hasFocus: Boolean) {
-        val i = 2 % 2
         val current = guard
         val i1 = current and 0x35
         val i2 = i1.inv() and (current or 0x35)

@@ -8,7 +8,6 @@ class FormExpresswayPaymentClearAmountListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        val i = 2 % 2
         val current = counter
         // This works out to counter + 39, so from counter 0, guard becomes 39.
         val i1 = -2 - (((current or 0x28) shl 1) - (current xor 0x28)).inv()

@@ -8,7 +8,6 @@ class FormExpresswayPaymentClearPlateNumberListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        val i = 2 % 2
         val current = guard
         // Guard is fixed at 1, so this is guard + 17 = 18. That makes i2 equal 0, and no exception
         // follows the click handling.

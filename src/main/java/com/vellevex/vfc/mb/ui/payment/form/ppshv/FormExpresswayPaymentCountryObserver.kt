@@ -7,7 +7,6 @@ class FormExpresswayPaymentCountryObserver(
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val current = counter
         val i1 = current and 0x69
         val i2 = -(-((current xor 0x69) or i1))

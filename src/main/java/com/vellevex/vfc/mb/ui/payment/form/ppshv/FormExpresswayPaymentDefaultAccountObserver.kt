@@ -7,7 +7,6 @@ class FormExpresswayPaymentDefaultAccountObserver(
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val current = guard
         val i1 = current and 0x31
         val i2 = ((current xor 0x31) or i1) shl 1

@@ -7,7 +7,6 @@ class FormExpresswayPaymentGridAmountObserver(
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val current = counter
         // Since 2 * (a or b) - (a xor b) equals a + b, this is counter + 37. Counter is never
         // written here, so guard always becomes 37.

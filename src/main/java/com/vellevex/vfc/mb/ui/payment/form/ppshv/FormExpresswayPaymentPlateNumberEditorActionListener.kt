@@ -10,7 +10,6 @@ class FormExpresswayPaymentPlateNumberEditorActionListener(
 ) : TextView.OnEditorActionListener {
 
     override fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
-        val i1 = 2 % 2
         val current = counter
         val i2 = current and 0xb
         // This equals counter + 11. Counter is never written here, so guard is set to 11.

@@ -13,7 +13,6 @@ class FormExpresswayPaymentPlateNumberFocusListener(
 ) : View.OnFocusChangeListener {
 
     override fun onFocusChange(view: View, hasFocus: Boolean) {
-        val i = 2 % 2
         val current = guard
         val i1 = current and 9
         // This equals guard + 9. Guard is never written in this class, so i2 is always 10 and the

@@ -7,7 +7,6 @@ class FormExpresswayPaymentPreviewObserver(
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val current = counter
         // This reduces to counter + 123. Counter stays 0 in this class, so i1 is always 123, which
         // is odd, and the throwing branch below is never entered.

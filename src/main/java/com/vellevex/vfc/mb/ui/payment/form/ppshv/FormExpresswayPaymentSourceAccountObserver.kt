@@ -7,7 +7,6 @@ class FormExpresswayPaymentSourceAccountObserver(
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val current = guard
         // This equals guard + 13. Guard is never written in this class, so i1 is 14 and i2 is 0,
         // and the division below is never reached.

@@ -6,7 +6,6 @@ internal class SubEntertainmentFragmentChangedValueObserver(
     private val function: Function1<Any?, Unit>
 ) : Observer<Any?> {
     override fun onChanged(obj: Any?) {
-        val i = 2 % 2
         val i2 = threshold
         val i3 = (i2 and 15) shl 1
         // Sum equals threshold + 15; with threshold still 0 this is 15, so i5 is 1.

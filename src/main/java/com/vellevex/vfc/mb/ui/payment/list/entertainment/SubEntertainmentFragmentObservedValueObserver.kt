@@ -10,7 +10,6 @@ internal class SubEntertainmentFragmentObservedValueObserver(
     private val function: Function1<Any?, Unit>
 ) : Observer<Any?> {
     override fun onChanged(obj: Any?) {
-        val i = 2 % 2
         val i2 = state
         // Sum equals state + 23; from the initial state 1 this gives 24.
         val i5 = ((i2 and 23.inv()) or (i2.inv() and 23)) - ((i2 and 23) shl 1).inv() - 1

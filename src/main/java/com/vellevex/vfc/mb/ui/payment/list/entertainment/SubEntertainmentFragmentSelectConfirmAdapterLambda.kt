@@ -15,7 +15,6 @@ internal class SubEntertainmentFragmentSelectConfirmAdapterLambda(
     private val recyclerView: RecyclerView
 ) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
     override fun invoke(num: Any?, any: Any?) {
-        val i = 2 % 2
         val i2 = state
         val i3 = i2 xor 105
         val i4 = (i2 and 105) shl 1
@@ -70,7 +69,6 @@ internal class SubEntertainmentFragmentSelectConfirmAdapterLambda(
             val num = objArr[1] as Number
             num.toInt()
             val any = objArr[2]
-            val i = 2 % 2
             val i2 = lastValue
             val i3 = i2 and 115
             val i4 = (i2 or 115) and i3.inv()

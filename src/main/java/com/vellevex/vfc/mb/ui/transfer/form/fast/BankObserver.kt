@@ -8,7 +8,6 @@ import androidx.lifecycle.Observer
 class BankObserver(@JvmField val callback: (Any?) -> Unit) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val c = cursor
         val i2 = c or 0x2b
         val i3 = (i2 shl 1) - ((c and 0x2b).inv() and i2)

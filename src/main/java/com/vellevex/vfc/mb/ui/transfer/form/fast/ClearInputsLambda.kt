@@ -13,7 +13,6 @@ internal class ClearInputsLambda(private val fragment: FastFormFragment) : () ->
      * clear exactly once.
      */
     override fun invoke() {
-        val i = 2 % 2
         val c = cursor
         val i1 = c and 0x19
         val i2 = -(-(c or 0x19))
@@ -55,7 +54,6 @@ internal class ClearInputsLambda(private val fragment: FastFormFragment) : () ->
         private fun clearInputsImpl(os: Array<Any?>): Any? {
             // os[0] must be a ClearInputsLambda, or this cast throws ClassCastException.
             val threshold = os[0] as ClearInputsLambda
-            val i = 2 % 2
             val i1 = nextCursor + 26
             val i2 = i1.inv() + (i1 shl 1)
             cursor = i2 % 128

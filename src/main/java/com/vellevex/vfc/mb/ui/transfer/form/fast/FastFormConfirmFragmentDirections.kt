@@ -61,7 +61,6 @@ class FastFormConfirmFragmentDirections private constructor() {
         private fun decodeString(seed: Int, cs: CharArray, os: Array<Any?>) {
             // Empty cs skips both loops, makes no reflective lookups, and stores an empty string
             // in os[0].
-            val i = 2 % 2
             val state = DecoderState()
             state.seed = seed
             val length = cs.size
@@ -148,7 +147,6 @@ class FastFormConfirmFragmentDirections private constructor() {
             }
         }
         fun actionToDeeplinkPayment(args: PgPaymentInfo): NavDirections {
-            val i = 2 % 2
             val counter1 = flowCounter
             val i1 = counter1 and 0x1f
             // This reduces to flowCounter + 31; from the initial 0 it is 31, which is odd, so the
@@ -170,7 +168,6 @@ class FastFormConfirmFragmentDirections private constructor() {
             return directions
         }
         fun toAlertChannelFragment(args: GeneralAccount): NavDirections {
-            val i = 2 % 2
             val i1 = flowCounter + 75
             flowToggle = i1 % 128
             val i2 = i1 % 2
@@ -187,7 +184,6 @@ class FastFormConfirmFragmentDirections private constructor() {
         fun toAnnouncementDialog(
         title: String, body: String,
         ): NavDirections {
-            val i = 2 % 2
             val counter1 = flowCounter
             val i1 = counter1 and 0x71
             val i2 = (counter1 or 0x71) and i1.inv()
@@ -211,7 +207,6 @@ class FastFormConfirmFragmentDirections private constructor() {
             return directions
         }
         fun toLinkAccountFragment(): NavDirections {
-            val i = 2 % 2
             val counter1 = flowCounter
             val i1 = counter1 xor 0xb
             val i2 = (counter1 and 0xb) shl 1
@@ -250,7 +245,6 @@ class FastFormConfirmFragmentDirections private constructor() {
             paramTransactionRefCode: String?
         ): NavDirections {
 
-            val i = 2 % 2
             // -2 - (x).inv() equals x - 1, so i1 is flowCounter + 51 and the call throws when
             // flowCounter is odd.
             val i1 = -2 - (flowCounter + 52).inv()
@@ -285,7 +279,6 @@ class FastFormConfirmFragmentDirections private constructor() {
         fun toPromotionDetailsFragment(
             promotion: Promotion,
         ): NavDirections {
-            val i = 2 % 2
             val i1 = flowCounter + 47
             flowToggle = i1 % 128
             val i2 = i1 % 2
@@ -301,7 +294,6 @@ class FastFormConfirmFragmentDirections private constructor() {
         fun toPromotionDialog(
             title: String, body: String, image: String,
         ): NavDirections {
-            val i = 2 % 2
             val counter1 = flowCounter
             val i1 = (counter1 and 0x59.inv()) or (counter1.inv() and 0x59)
             val i2 = (counter1 and 0x59) shl 1
@@ -324,7 +316,6 @@ class FastFormConfirmFragmentDirections private constructor() {
             title: String,
             body: String,
         ): NavDirections {
-            val i = 2 % 2
             val i1 = flowToggle
             // The counters advance by 35, 97 and 19 in turn; no branch here depends on them.
             val i2 = ((i1 or 0x23) shl 1) - (i1 xor 0x23)
@@ -351,7 +342,6 @@ class FastFormConfirmFragmentDirections private constructor() {
         fun toTrxPushNotificationDialog(
             title: String, body: String, icon: String,
         ): NavDirections {
-            val i = 2 % 2
             val counter1 = flowCounter
             // i1 equals flowCounter + 41; i6 below is flowToggle + 105, which is odd when
             // flowCounter is odd.
@@ -385,7 +375,6 @@ class FastFormConfirmFragmentDirections private constructor() {
         }
         fun toUsernameAuthorizeFragment(
             paramIntroMessage: String?, paramPurposeCode: Int = 0,): NavDirections {
-            val i = 2 % 2
             val i1 = flowToggle
             val i2 = (i1 and 0x7b.inv()) or (i1.inv() and 0x7b)
             val i3 = -(-((i1 and 0x7b) shl 1))

@@ -10,7 +10,6 @@ import com.vellevex.vfc.mb.ui.main.MainActivity
 internal class OnBindLambda(private val fragment: FastFormFragment) : (MainActivity) -> Unit {
 
     override fun invoke(activity: MainActivity) {
-        val i = 2 % 2
         val c = cursor
         val i1 = ((c or 0x4a) shl 1) - (c xor 0x4a) - 1
         nextCursor = i1 % 128
@@ -42,7 +41,6 @@ internal class OnBindLambda(private val fragment: FastFormFragment) : (MainActiv
             // bind use.
             val owner = os[0] as OnBindLambda
             val activity = os[1] as MainActivity
-            val i = 2 % 2
             // -2 - x.inv() equals x - 1, so i1 is nextCursor + 91. With nextCursor 0 that gives
             // 91.
             val i1 = -2 - ((nextCursor + 92).inv())

@@ -10,7 +10,6 @@ import android.text.TextWatcher
 class ReceiverNameWatcher(private val fragment: FastFormFragment) : TextWatcher {
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-        val i = 2 % 2
         val nc = nextCursor
         val ncAnd = nc and 0x6F
         val ncOr = (nc xor 0x6F) or ncAnd
@@ -20,7 +19,6 @@ class ReceiverNameWatcher(private val fragment: FastFormFragment) : TextWatcher 
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        val i = 2 % 2
         val nc = nextCursor
         val sum = ((((nc xor 0x1F) or (nc and 0x1F)) shl 1)
                 - ((nc.inv() and 0x1F) or (nc and (0x1F).inv())))
@@ -31,7 +29,6 @@ class ReceiverNameWatcher(private val fragment: FastFormFragment) : TextWatcher 
     }
 
     override fun afterTextChanged(s: Editable?) {
-        val i = 2 % 2
         val c = cursor
         val i1 = -2 - ((c xor 0x6E) + ((c and 0x6E) shl 1)).inv()
         nextCursor = i1 % 128

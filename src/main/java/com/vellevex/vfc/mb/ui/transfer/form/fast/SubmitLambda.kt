@@ -9,7 +9,6 @@ import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
 internal class SubmitLambda(private val fragment: FastFormFragment) : () -> Unit {
 
     override fun invoke() {
-        val i = 2 % 2
         val nc = nextCursor
         val i1 = (nc and 0x69) + (nc or 0x69)
         cursor = i1 % 128
@@ -36,7 +35,6 @@ internal class SubmitLambda(private val fragment: FastFormFragment) : () -> Unit
 
         private fun submitImpl(os: Array<Any?>): Any? {
             val holder = os[0] as SubmitLambda
-            val i = 2 % 2
             // cursor starts at 1, so the first call gives 48, and nextCursor keeps it modulo 128.
             val i1 = cursor + 47
             nextCursor = i1 % 128

@@ -6,7 +6,6 @@ package com.vellevex.vfc.mb.ui.transfer.form.fast
 internal class ToolbarTitleLambda(private val fragment: FastFormFragment) : () -> Unit {
 
     override fun invoke() {
-        val i = 2 % 2
         val c = cursor
         val i1 = c xor 0xb
         // ((c and 0xb) or (c xor 0xb)) equals c or 0xb, so i2 is 2*(c or 0xb) - (c xor 0xb). With
@@ -39,7 +38,6 @@ internal class ToolbarTitleLambda(private val fragment: FastFormFragment) : () -
         private fun applyToolbarTitle(os: Array<Any?>): Any? {
             // os[0] must be a ToolbarTitleLambda, or this cast throws.
             val o = os[0] as ToolbarTitleLambda
-            val i = 2 % 2
             val i1 = nextCursor + 89
             cursor = i1 % 128
             val i2 = i1 % 2

@@ -9,7 +9,6 @@ class TrxForm001FragmentClearFocusClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        val i = 2 % 2
         val current = lastState
         val i1 = current and 0x65
         val i2 = (current or 0x65) and i1.inv()

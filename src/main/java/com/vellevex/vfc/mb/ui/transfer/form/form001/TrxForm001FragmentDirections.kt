@@ -60,7 +60,6 @@ class TrxForm001FragmentDirections private constructor() {
          */
         override val actionId: Int
             get() {
-                val i = 2 % 2
                 val onTransact1 = counterB
                 val i1 = -2 - (((onTransact1 or 68) shl 1) - (onTransact1 xor 68)).inv()
                 val i2 = i1 % 128
@@ -86,7 +85,6 @@ class TrxForm001FragmentDirections private constructor() {
          */
         override val arguments: Bundle
             get() {
-                val i = 2 % 2
                 val bundle = Bundle()
                 // Ints and booleans are stored directly. A value of zero is still written under
                 // its key, so it can be told apart from a missing key.
@@ -343,7 +341,6 @@ class TrxForm001FragmentDirections private constructor() {
          * ". Object arguments rely on their own toString output.
          */
         override fun toString(): String {
-            val i = 2 % 2
             // The prefix names the action from the form screen to the PIN screen, not this class.
             val builder = StringBuilder("ActionTrxForm001FragmentToPinAuthFragment(paramIntroMessage=")
             builder.append(this.paramIntroMessage)

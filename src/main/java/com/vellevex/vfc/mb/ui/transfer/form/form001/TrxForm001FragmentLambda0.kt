@@ -8,7 +8,6 @@ class `TrxForm001Fragment$$ExternalSyntheticLambda0`(
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val i1 = state
         // Equals state + 0x43. Nothing in this class assigns state, so it stays 1 and this is
         // always 68, which is even, so the throw below is not reached.

@@ -8,7 +8,6 @@ class `TrxForm001Fragment$$ExternalSyntheticLambda1`(
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val current = lastState
         val i1 = current and 0x57
         val i2 = (current or 0x57) and i1.inv()

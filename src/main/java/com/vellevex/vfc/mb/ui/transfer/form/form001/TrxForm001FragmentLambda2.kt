@@ -8,7 +8,6 @@ class `TrxForm001Fragment$$ExternalSyntheticLambda2`(
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         System.identityHashCode(this)
         System.identityHashCode(this)
         // The handler runs before the parity test below.

@@ -8,7 +8,6 @@ class `TrxForm001Fragment$$ExternalSyntheticLambda3`(
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val current = lastState
         val i1 = (current xor 2) + ((current and 2) shl 1)
         // Together with the line above this is lastState + 1. lastState stays a multiple of 8, so

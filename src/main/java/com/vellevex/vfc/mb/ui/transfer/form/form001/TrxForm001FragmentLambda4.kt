@@ -8,7 +8,6 @@ class `TrxForm001Fragment$$ExternalSyntheticLambda4`(
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val i1 = System.identityHashCode(this).inv()
         // 0x4e726e08 is the bitwise complement of 0xb18d91f7, so i2 equals the identity hash xor
         // 0x4e726e08.

@@ -8,7 +8,6 @@ class `TrxForm001Fragment$$ExternalSyntheticLambda6`(
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val current = state
         // Equals state + 0x47. Nothing here assigns state, so it stays 1 and this is 72, which is
         // even, so the division is skipped.

@@ -17,7 +17,6 @@ internal class `TrxForm001Fragment$SelectConfirmAdapter$1`(
      * null, otherwise the casts throw ClassCastException. It always returns Unit.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val i = 2 % 2
         val current = lastState
         val i1 = current and 0x35
         val i2 = ((current xor 0x35) or i1) shl 1
@@ -62,7 +61,6 @@ internal class `TrxForm001Fragment$SelectConfirmAdapter$1`(
             val self = args[0] as `TrxForm001Fragment$SelectConfirmAdapter$1`
             val selectedAcc = args[1] as GeneralAccount?
             val stmtText = args[2] as String?
-            val i = 2 % 2
             val i1 = state + 65
             lastState = i1 % 128
             if (i1 % 2 == 0) {

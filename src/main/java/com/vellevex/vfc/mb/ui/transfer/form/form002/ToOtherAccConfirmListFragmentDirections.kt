@@ -319,7 +319,6 @@ class ToOtherAccConfirmListFragmentDirections private constructor() {
         private var lastIndex: Int = 0
 
         fun toTemplateFragment(type: Int, showBoth: Boolean): NavDirections {
-            val i = 2 % 2
             val last1 = lastIndex
             val i1 = last1 and 1
             val i2 = i1 - ((last1 xor 1) or i1).inv() - 1

@@ -326,7 +326,6 @@ class TrxForm004FragmentDirections private constructor() {
         private var lastViewState = 1
 
         fun toTrxNotificationDetailsFragment(icon: String, title: String, body: String) : androidx.navigation.NavDirections {
-            val parity = 2 % 2
             val current = lastViewState
             // This evaluates to current + 123. From the starting state, 1 + 123 = 124 becomes
             // selectState.
@@ -353,7 +352,6 @@ class TrxForm004FragmentDirections private constructor() {
         }
 
         fun actionToDeeplinkPayment(args: PgPaymentInfo) : androidx.navigation.NavDirections {
-            val parity = 2 % 2
             val selected = selectState
             val low = selected and 0x1b
             // This reduces to selected + 27, and the destination is returned only when the sum is
@@ -368,7 +366,6 @@ class TrxForm004FragmentDirections private constructor() {
         }
 
         fun toAlertChannelFragment(args: GeneralAccount) : androidx.navigation.NavDirections {
-            val parity = 2 % 2
             val selected = selectState
             val step = ((selected or 0x5d) shl 1) - (selected xor 0x5d)
             lastViewState = step % 128
@@ -389,7 +386,6 @@ class TrxForm004FragmentDirections private constructor() {
         }
 
         fun toLinkAccountFragment(): androidx.navigation.NavDirections {
-            val parity = 2 % 2
             val step = lastViewState + 21
             selectState = step % 128
             val stepParity = step % 2
@@ -408,7 +404,6 @@ class TrxForm004FragmentDirections private constructor() {
         }
 
         fun toTemplateFragment(type: Int = 1, showBoth: Boolean = true): androidx.navigation.NavDirections {
-            val parity = 2 % 2
             // This reduces to selectState + 67. An even result throws before the later assignment
             // replaces it with selectState + 105.
             val step = -2 - (selectState + 68).inv()
@@ -427,7 +422,6 @@ class TrxForm004FragmentDirections private constructor() {
         }
 
         fun toApplyLoanFragment(info: QaPersonalInfo?, token: String = ""): androidx.navigation.NavDirections {
-            val parity = 2 % 2
             val current = lastViewState
             val low = current and 0x2f
             // This equals current + 47; the second sum below equals selectState + 125.
@@ -449,7 +443,6 @@ class TrxForm004FragmentDirections private constructor() {
         }
 
         fun toFastForm(channel: TransactionChannel? = null, template: Template? = null): androidx.navigation.NavDirections {
-            val parity = 2 % 2
             val step = selectState + 41
             lastViewState = step % 128
             val stepParity = step % 2
@@ -468,7 +461,6 @@ class TrxForm004FragmentDirections private constructor() {
         }
 
         fun toAnnouncementDialogFragment(title: String, body: String): androidx.navigation.NavDirections {
-            val parity = 2 % 2
             System.identityHashCode(this)
             System.identityHashCode(this)
             val current = lastViewState
@@ -493,7 +485,6 @@ class TrxForm004FragmentDirections private constructor() {
         }
 
         fun toAnnouncementDetailsFragment(notification: Notification): androidx.navigation.NavDirections {
-            val parity = 2 % 2
             val current = lastViewState
             // This reduces to current + 43; only an even result returns.
             val step = ((((current xor 0x2b) or (current and 0x2b)) shl 1)
@@ -507,7 +498,6 @@ class TrxForm004FragmentDirections private constructor() {
         }
 
         fun toConfirmationListFragment(): androidx.navigation.NavDirections {
-            val parity = 2 % 2
             val step = lastViewState + 37
             selectState = step % 128
             // Only an even lastViewState + 37 passes, which needs an odd lastViewState.
@@ -524,7 +514,6 @@ class TrxForm004FragmentDirections private constructor() {
         }
 
         fun toFormEdcFragment(channel: TransactionChannel?, template: Template?): androidx.navigation.NavDirections {
-            val parity = 2 % 2
             val selected = selectState
             // This reduces to selected + 51; the check below uses lastViewState + 95.
             val step = -2 - ((selected xor 0x34) + ((selected and 0x34) shl 1)).inv()
@@ -542,7 +531,6 @@ class TrxForm004FragmentDirections private constructor() {
         }
 
         fun toPinAuthorizeEntertainment(paramIntroMessage: String?, paramPurposeCode: Int = 0, paramTitle: String? = null, paramCurrency: String? = null, paramIntroTitle: String? = null): androidx.navigation.NavDirections {
-            val parity = 2 % 2
             val current = lastViewState
             val mixed = current xor 1
             val carry = -(-((current and 1) shl 1))
@@ -561,7 +549,6 @@ class TrxForm004FragmentDirections private constructor() {
         }
 
         fun toFormEntertainmentFragment(channel: TransactionChannel?, template: Template?): androidx.navigation.NavDirections {
-            val parity = 2 % 2
             val current = lastViewState
             val mixed = current xor 0x67
             val carry = (current and 0x67) shl 1
@@ -583,7 +570,6 @@ class TrxForm004FragmentDirections private constructor() {
         }
 
         fun toSubBillers(parent: TransactionChannel): androidx.navigation.NavDirections {
-            val parity = 2 % 2
             val step = lastViewState + 119
             selectState = step % 128
             // This equals lastViewState + 119; only an odd lastViewState passes.

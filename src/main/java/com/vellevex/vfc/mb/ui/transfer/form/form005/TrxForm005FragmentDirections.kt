@@ -287,7 +287,6 @@ class TrxForm005FragmentDirections {
       body: String,
       icon: String,
     ): NavDirections {
-      val finalLocalVariable = 2 % 2
       val position = stateCounter
       val leftPosition = position and 39
       val pos2 = (((position xor 39) or leftPosition) shl 1) - ((position or 39) and leftPosition.inv())
@@ -320,7 +319,6 @@ class TrxForm005FragmentDirections {
     }
 
     public fun toPromotionDetailsFragment(promotion: Promotion): NavDirections {
-      val complement2 = 2 % 2
       val position = stateCounter
       // This equals stateCounter+105, so an even stateCounter throws after the directions are
       // built. With stateCounter 1, lastState becomes 106.
@@ -348,7 +346,6 @@ class TrxForm005FragmentDirections {
       title: String,
       body: String,
     ): NavDirections {
-      val finalLocalVariable = 2 % 2
       val position = lastState
       // This equals lastState+121, and it becomes the new stateCounter. The inv-plus-shift two
       // lines below works out to stateCounter+79.
@@ -384,7 +381,6 @@ class TrxForm005FragmentDirections {
     }
 
     public fun actionToDeeplinkPayment(args: PgPaymentInfo): NavDirections {
-      val complement3 = 2 % 2
       // This throws when stateCounter is even. The later comparison depends on
       // System.identityHashCode of the companion, so its result can differ from one process to the
       // next.
@@ -449,7 +445,6 @@ class TrxForm005FragmentDirections {
     }
 
     public fun toAlertChannelFragment(args: GeneralAccount): NavDirections {
-      val length3 = 2 % 2
       val position = stateCounter
       val leftPosition3 = position and 9
       // This equals stateCounter+9. An odd sum, meaning an even stateCounter, ends in
@@ -472,7 +467,6 @@ class TrxForm005FragmentDirections {
     }
 
     public fun toLinkAccountFragment(): NavDirections {
-      val remainder = 2 % 2
       val length = lastState + 111
       stateCounter = length % 128
       val result = length % 2
@@ -486,7 +480,6 @@ class TrxForm005FragmentDirections {
     }
 
     public fun toTemplateFragment(type: Int = 1, showBoth: Boolean = true): NavDirections {
-      val complement2 = 2 % 2
       val position = stateCounter
       val leftType = position xor 57
       val pos = (position and 57) shl 1
@@ -510,7 +503,6 @@ class TrxForm005FragmentDirections {
 
     public fun toApplyLoanFragment(info: QaPersonalInfo?, token: String = ""):
         NavDirections {
-      val complement3 = 2 % 2
       val position = stateCounter
       val leftType2 = position and 101
       val pos = ((position xor 101) or leftType2) shl 1
@@ -535,7 +527,6 @@ class TrxForm005FragmentDirections {
       channel: TransactionChannel? = null,
       template: Template? = null,
     ): NavDirections {
-      val length3 = 2 % 2
       val position = stateCounter
       val length = position + 61
       lastState = length % 128
@@ -554,7 +545,6 @@ class TrxForm005FragmentDirections {
     }
 
     public fun toAnnouncementDialogFragment(title: String, body: String): NavDirections {
-      val rem = 2 % 2
       val position = stateCounter
       // This equals stateCounter+7. Only an odd stateCounter reaches the navigation call, and an
       // even one throws. With stateCounter 1, lastState ends at 66.
@@ -579,7 +569,6 @@ class TrxForm005FragmentDirections {
     }
 
     public fun toAnnouncementDetailsFragment(notification: Notification): NavDirections {
-      val remainder = 2 % 2
       val position = stateCounter
       // Both gates in this helper compute stateCounter+107 and then stateCounter+99. Either one
       // throws when stateCounter is even.
@@ -599,7 +588,6 @@ class TrxForm005FragmentDirections {
     }
 
     public fun toConfirmationListFragment(): NavDirections {
-      val rem = 2 % 2
       val leftPosition = stateCounter
       val leftPosition2 = leftPosition or 119
       // This equals stateCounter+119. The next check uses stateCounter+63 and ends in

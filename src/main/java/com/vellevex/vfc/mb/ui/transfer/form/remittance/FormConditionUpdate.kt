@@ -21,7 +21,6 @@ internal class FormConditionUpdate(
         private fun selectConfirm(args: Array<Any?>): Any? {
             val update = args[0] as FormConditionUpdate
             val input = args[1] as Boolean?
-            val zero = 2 % 2
             System.identityHashCode(update)
             System.identityHashCode(update)
             val data = update.liveData
@@ -109,7 +108,6 @@ internal class FormConditionUpdate(
      * Does the same work as update, but first advances the counters by adding 0x59 to selectState.
      */
     override fun invoke(p1: Boolean?): Unit {
-        val zero = 2 % 2
         val state = selectState
         val common = state and 0x59
         val mixed = state xor 0x59 or common

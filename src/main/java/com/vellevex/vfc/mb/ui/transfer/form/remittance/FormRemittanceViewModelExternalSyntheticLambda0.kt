@@ -11,7 +11,6 @@ class FormRemittanceViewModelExternalSyntheticLambda0(@JvmField val function: Fu
 
     override fun onChanged(value: Any?) {
         // The counter arithmetic only updates the static state around the forwarded call.
-        val zero = 2 % 2
         val state = lastViewp
         val mask = state xor 0x4d
         val next = ((state and 0x4d or mask) shl 1) - (-mask).inv() - 1

@@ -11,7 +11,6 @@ class FormRemittanceViewModelExternalSyntheticLambda1(@JvmField val function: Fu
 
     override fun onChanged(value: Any?) {
         // The counter arithmetic only updates the static state around the forwarded call.
-        val zero = 2 % 2
         val state = action
         val mask = state xor 0x4f
         val doubled = (state and 0x4f or mask) shl 1

@@ -11,7 +11,6 @@ class FormRemittanceViewModelExternalSyntheticLambda2(@JvmField val function: Fu
 
     override fun onChanged(value: Any?) {
         // The counter arithmetic only updates the static state around the forwarded call.
-        val zero = 2 % 2
         val state = action
         val common = state and 0x69
         val rest = (state or 0x69) and common.inv()

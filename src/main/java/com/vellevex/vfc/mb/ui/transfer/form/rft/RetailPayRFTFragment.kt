@@ -207,7 +207,6 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
 
         @JvmStatic
         fun `access$fillAccountBase`(fragment: RetailPayRFTFragment, template: Template) {
-            val zero = 2 % 2
             val before = dispatchState
             val low = before and 7
             // Twice (before or 7) minus (before xor 7) is before + 7.
@@ -229,7 +228,6 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
 
         @JvmStatic
         fun `access$fillFromTemplate`(fragment: RetailPayRFTFragment, template: Template) {
-            val zero = 2 % 2
             val before = dispatchCounter
             val low = before and 0x59
             val combined = -(-((before xor 0x59) or low))
@@ -252,7 +250,6 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
 
         @JvmStatic
         fun `access$fillPhoneBase`(fragment: RetailPayRFTFragment, template: Template) {
-            val zero = 2 % 2
             val before = dispatchCounter
             val low = before and 0x67
             val combined = -(-((before xor 0x67) or low))
@@ -271,7 +268,6 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
 
         @JvmStatic
         fun `access$getBinding$p`(fragment: RetailPayRFTFragment): FragmentRetailPayRftBinding {
-            val zero = 2 % 2
             // -2 - inv(x) is x - 1, so next is dispatchCounter + 113; a counter of 1 gives 114.
             val next = -2 - (dispatchCounter + 114).inv()
             dispatchState = next % 128
@@ -287,7 +283,6 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
 
         @JvmStatic
         fun `access$initSourceAccountThen`(fragment: RetailPayRFTFragment, function: () -> Unit) {
-            val zero = 2 % 2
             val before = dispatchState
             val low = before and 0xb
             // Reduces to before + 11.
@@ -313,7 +308,6 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
 
         @JvmStatic
         fun `access$isAccountBase`(fragment: RetailPayRFTFragment): Boolean {
-            val zero = 2 % 2
             val before = dispatchCounter
             // The xor term plus twice the shared bits is before + 59.
             val next = ((before and 0x3b.inv()) or (before.inv() and 0x3b)) + ((before and 0x3b) shl 1)
@@ -333,7 +327,6 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
 
         @JvmStatic
         fun `access$previewTransaction`(fragment: RetailPayRFTFragment, channel: TransactionChannel) {
-            val zero = 2 % 2
             val before = dispatchCounter
             val flipped = before xor 0x67
             // inv(-flipped) is flipped - 1, so this is 2(before or 103) - (before xor 103) =
@@ -361,7 +354,6 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
 
         @JvmStatic
         fun `access$resetReceiverAccount`(fragment: RetailPayRFTFragment) {
-            val zero = 2 % 2
             val before = dispatchCounter
             val low = before and 0x53
             val combined = -(-((before xor 0x53) or low))
@@ -387,7 +379,6 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
 
         @JvmStatic
         fun `access$showAccountBaseLayout`(fragment: RetailPayRFTFragment) {
-            val zero = 2 % 2
             val before = dispatchState
             val shifted = (before or 0x5d) shl 1
             val negated = -(before xor 0x5d)
@@ -407,7 +398,6 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
 
         @JvmStatic
         fun `access$showPhoneBaseLayout`(fragment: RetailPayRFTFragment) {
-            val zero = 2 % 2
             val before = dispatchCounter
             val low = before and 0x4b
             val shifted = ((before xor 0x4b) or low) shl 1
@@ -428,7 +418,6 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
 
         @JvmStatic
         fun `access$updateAmountFieldAndCurrency`(fragment: RetailPayRFTFragment, s: String) {
-            val zero = 2 % 2
             val before = dispatchCounter
             val shifted = (before or 0x13) shl 1
             val negated = -((before.inv() and 0x13) or (before and 0x13.inv()))
@@ -453,7 +442,6 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
         private fun isAccountBaseEntry(os: Array<Any?>): Any? {
             var isAccountBase = false
             val fragment = os[0] as RetailPayRFTFragment
-            val zero = 2 % 2
             val before = dispatchCounter
             // (before and 50) + (before or 50) - 1 = before + 49.
             val start = (before and 0x32) + (before or 0x32) - 1
@@ -820,7 +808,6 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
     private val viewModelLazy: Lazy<RetailPayRftViewModel> = inject<RetailPayRftViewModel>()
 
     override val viewModel: RetailPayRftViewModel get() {
-        val zero = 2 % 2
         val before = dispatchCounter
         val low = before and 0xf
         // (before xor 15) or low equals before or 15, and (a and b) + (a or b) is a + b, so next
@@ -928,7 +915,6 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
     }
 
     override fun onResume() {
-        val zero = 2 % 2
         super.onResume()
         val before = dispatchCounter
         val low = before and 0x59

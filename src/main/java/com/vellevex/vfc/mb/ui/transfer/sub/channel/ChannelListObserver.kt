@@ -12,7 +12,6 @@ internal class ChannelListObserver(val adapter: TransactionChannelAdapter) :
     Lambda<Unit>(1), Function1<ArrayList<TransactionChannel>, Unit> {
 
     override fun invoke(transactionChannels: ArrayList<TransactionChannel>): Unit {
-        val i = 2 % 2
         val current = state
         val i1 = current and 0x65
         val i2 = (current xor 0x65) or i1
@@ -47,7 +46,6 @@ internal class ChannelListObserver(val adapter: TransactionChannelAdapter) :
             val observer = args[0] as ChannelListObserver
             @Suppress("UNCHECKED_CAST")
             val list = args[1] as ArrayList<TransactionChannel>
-            val i = 2 % 2
             val current = state
             // Works out to state + 1. state is never assigned in this class, so seed is 2, i2 is
             // 0, and submitList runs once without throwing.

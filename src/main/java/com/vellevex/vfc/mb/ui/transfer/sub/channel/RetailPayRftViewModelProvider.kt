@@ -22,7 +22,6 @@ class RetailPayRftViewModelProvider(
 ) : Lambda<RetailPayRftViewModel>(0), Function0<RetailPayRftViewModel> {
 
     override fun invoke(): RetailPayRftViewModel {
-        val i = 2 % 2
         val current = seed
         val i1 = (current or 0x77) shl 1
         val i2 = -(current xor 0x77)

@@ -15,7 +15,6 @@ internal class SelectedChannelBinder(val fragment: SubTransferChannelFragment) :
     Lambda<Unit>(1), Function1<TransactionChannel, Unit> {
 
     override fun invoke(transactionChannel: TransactionChannel): Unit {
-        val i = 2 % 2
         val current = state
         val i1 = current xor 0x4b
         val i2 = ((current and 0x4b) or i1) shl 1
@@ -52,7 +51,6 @@ internal class SelectedChannelBinder(val fragment: SubTransferChannelFragment) :
         private fun bindChannel(args: Array<Any?>): Any? {
             val binder = args[0] as SelectedChannelBinder
             val channel = args[1] as TransactionChannel
-            val i = 2 % 2
             val current = seed
             val i1 = current and 0x39
             val i2 = ((current xor 0x39) or i1) shl 1

@@ -26,7 +26,6 @@ internal object ShowAppBarAction : Lambda<Unit>(1), Function1<MainActivity, Unit
     }
 
     override fun invoke(mainActivity: MainActivity): Unit {
-        val i = 2 % 2
         val current = seed
         // Works out to seed + 87. seed is even, so state is odd and the first branch is not taken.
         val i1 = ((current or 0x58) shl 1) - (current xor 0x58) - 1
@@ -105,7 +104,6 @@ internal object ShowAppBarAction : Lambda<Unit>(1), Function1<MainActivity, Unit
     private fun setAppBar(args: Array<Any?>): Any? {
         val appBarAction = args[0] as ShowAppBarAction
         val mainActivity = args[1] as MainActivity
-        val i = 2 % 2
         // Works out to state + 25. state is odd, so seed is even and the no-argument
         // showBuiltInAppBar() is the call made. For example, state 87 gives seed 112.
         val i1 = -2 - (state + 26).inv()

@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
  */
 class SubTransferChannelFragmentLambda0(val action: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val current = seed
         val i1 = current and 0x3f
         // Works out to seed + 63. seed is never reassigned, so state becomes 63 and then 9 below.

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer
 
 class SubTransferChannelFragmentLambda1(val action: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val current = seed
         val i1 = current and 0x7d
         val i2 = -(-((current xor 0x7d) or i1))

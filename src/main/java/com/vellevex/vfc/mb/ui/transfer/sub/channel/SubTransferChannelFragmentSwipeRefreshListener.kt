@@ -7,7 +7,6 @@ import com.vellevex.vfc.mb.databinding.FragmentTransferSubChannelBinding
 class SubTransferChannelFragmentSwipeRefreshListener(val binding: FragmentTransferSubChannelBinding) :
     SwipeRefreshLayout.OnRefreshListener {
     override fun onRefresh() {
-        val i = 2 % 2
         val current = state
         // Works out to state + 77. state starts at 1 and stays odd, so seed is even and neither
         // throw runs.

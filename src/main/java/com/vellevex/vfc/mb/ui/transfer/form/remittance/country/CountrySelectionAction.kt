@@ -18,7 +18,6 @@ internal class CountrySelectionAction(private val fragment: SelectCountryFragmen
     }
 
     override fun invoke() {
-        val i = 2 % 2
         val s1 = state1
         val i1 = s1 and 0x43
         val i2 = -(-((s1 xor 0x43) or i1))
@@ -36,7 +35,6 @@ internal class CountrySelectionAction(private val fragment: SelectCountryFragmen
     }
 
     private fun applySelection() {
-        val i = 2 % 2
         val s2 = state2
         val i1 = s2 and 0x17
         val i2 = -(-((s2 xor 0x17) or i1))

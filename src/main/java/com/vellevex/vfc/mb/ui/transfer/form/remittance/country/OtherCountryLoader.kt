@@ -16,7 +16,6 @@ internal class OtherCountryLoader(private val fragment: SelectCountryFragment) :
     }
 
     override fun invoke() {
-        val i = 2 % 2
         val s1 = state1
         val i1 = s1 and 0x4d
         // Equals state1 + 77, so the first invoke sets state2 to 77.
@@ -33,7 +32,6 @@ internal class OtherCountryLoader(private val fragment: SelectCountryFragment) :
     }
 
     private fun showProgressAndLoad() {
-        val i = 2 % 2
         val s2 = state2
         val i1 = s2 xor 0xb
         val i2 = (((s2 and 0xb) or i1) shl 1) - i1

@@ -25,7 +25,6 @@ import unnamed.ReflectionRegistry
 internal class SelectCountryFragmentCountrySelection(private val fragment: SelectCountryFragment) : (Any?) -> Unit {
 
     override fun invoke(o: Any?) {
-        val i = 2 % 2
         val snapA = stateA
         val i1 = (snapA and 0x1b) + (snapA or 0x1b)
         stateB = i1 % 128
@@ -62,7 +61,6 @@ internal class SelectCountryFragmentCountrySelection(private val fragment: Selec
 
         // Decodes an int-packed string through the Feistel rounds kept in BlockCipherState.
         private fun decryptString(charCount: Int, data: IntArray, out: Array<Any?>) {
-            val i1 = 2 % 2
             val state = BlockCipherState()
             val block = CharArray(4)
             val chars = CharArray(data.size * 2)
@@ -248,7 +246,6 @@ internal class SelectCountryFragmentCountrySelection(private val fragment: Selec
             val integer = 0
             val handler = args[0] as SelectCountryFragmentCountrySelection
             val item = args[1]
-            val i = 2 % 2
             val snapA = stateA
             val i1 = snapA and 0x21
             val i2 = (snapA xor 0x21) or i1

@@ -15,7 +15,6 @@ class SelectCountryObserver0(val function: Function1<Any?, Unit>) :
     }
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val s2 = state2
         val i1 = s2 and 0x55
         val i2 = ((s2 xor 0x55) or i1) shl 1

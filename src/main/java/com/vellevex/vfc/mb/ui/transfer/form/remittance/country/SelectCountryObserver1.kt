@@ -12,7 +12,6 @@ class SelectCountryObserver1(val function: Function1<Any?, Unit>) :
     }
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val s2 = state2
         val i1 = s2 and 0x47
         // Equals state2 + 0x47, so the first call sets state1 to 71.

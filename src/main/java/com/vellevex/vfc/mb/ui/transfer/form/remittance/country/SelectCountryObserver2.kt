@@ -12,7 +12,6 @@ class SelectCountryObserver2(val function: Function1<Any?, Unit>) :
     }
 
     override fun onChanged(value: Any?) {
-        val i = 2 % 2
         val s2 = state2
         // Equals state2 + 67; the first call gives 67, which is odd.
         val i1 = ((s2 or 0x43) shl 1) - (s2 xor 0x43)

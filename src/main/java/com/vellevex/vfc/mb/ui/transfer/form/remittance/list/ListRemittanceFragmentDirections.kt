@@ -60,7 +60,6 @@ class ListRemittanceFragmentDirections {
          * rejects the navigation.
          */
         override val actionId: Int get() {
-            val re = 2 % 2
             return R.id.action_listRemittanceFragment_to_formRemittanceFragment
         }
 
@@ -69,7 +68,6 @@ class ListRemittanceFragmentDirections {
          * neither Parcelable nor Serializable, its key would be left out of the bundle entirely.
          */
         override val arguments: Bundle get() {
-            val re = 2 % 2
             val bundle = Bundle()
             // Each argument is stored as Parcelable when possible, otherwise as Serializable
             if (Parcelable::class.java.isAssignableFrom(TransactionChannel::class.java)) {
@@ -102,7 +100,6 @@ class ListRemittanceFragmentDirections {
          * Null arguments print as "null".
          */
         override fun toString(): String {
-            val re = 2 % 2
             val builder = StringBuilder("ActionListRemittanceFragmentToFormRemittanceFragment(channel=")
             builder.append(channel)
             builder.append(", template=")
@@ -1213,7 +1210,6 @@ class ListRemittanceFragmentDirections {
             stateTable: CharArray,
             out: Array<Any?>
         ) {
-            val ignored = 2 % 2
             val state = DecodeState()
             val keysLength = keyTable.size
             val keys = CharArray(keysLength)
@@ -1368,7 +1364,6 @@ class ListRemittanceFragmentDirections {
         }
 
         fun actionQuickScanFormFragmentToQuickScanSuccessFragment(): NavDirections {
-            val ignored = 2 % 2
             val seed = navigationSeed
             // This works out to seed + 29; for seed 3, 3 xor 29 is 30, the masked term gives -3,
             // and 30 + 3 - 1 is 32.
@@ -1392,7 +1387,6 @@ class ListRemittanceFragmentDirections {
         }
 
         fun actionMerchantFormFragmentToQuickScanSuccessFragment(): NavDirections {
-            val ignored = 2 % 2
             val state = navigationState
             // This sum equals state + 18, since twice (s or 18) minus (s xor 18) is s + 18.
             val sum = ((state or 0x12) shl 1) - (state xor 0x12)
