@@ -174,11 +174,11 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
                     ((identityHash.inv() or invertedOffset or codeBase).inv()) * -502 +
                     (((codeBase.inv() or identityHash).inv()) or invertedOffset) * 502) {
                 1 -> showAccountBaseLayoutEntry(os)
-                2 -> routeEntry2(os)
+                2 -> setupTabLayoutEntry(os)
                 3 -> routeEntry3(os)
                 4 -> routeEntry4(os)
                 5 -> routeEntry5(os)
-                6 -> routeEntry6(os)
+                6 -> observeSelectionsEntry(os)
                 7 -> fillPhoneBaseEntry(os)
                 8 -> routeEntry8(os)
                 9 -> routeEntry9(os)
@@ -187,10 +187,10 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
                 12 -> routeEntry12(os)
                 13 -> routeEntry13(os)
                 14 -> routeEntry14(os)
-                15 -> routeEntry15(os)
+                15 -> setupControlClicksEntry(os)
                 16 -> routeEntry16(os)
                 17 -> routeEntry17(os)
-                18 -> routeEntry18(os)
+                18 -> setupNumberFieldsEntry(os)
                 19 -> routeEntry19(os)
                 20 -> isAccountBaseEntry(os)
                 21 -> resetReceiverAccountEntry(os)
@@ -602,12 +602,12 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
 
         // Route 2, from initUi: the account/phone tabs.
         @JvmStatic
-        private fun routeEntry2(os: Array<Any?>): Any? = setupTabLayout(os)
+        private fun setupTabLayoutEntry(os: Array<Any?>): Any? = setupTabLayout(os)
 
         // Route 6, from initListeners: the form's selections shown as they change; the source
         // account is set up first, then the layout of the active tab or the template.
         @JvmStatic
-        private fun routeEntry6(os: Array<Any?>): Any? {
+        private fun observeSelectionsEntry(os: Array<Any?>): Any? {
             val fragment = os[0] as RetailPayRFTFragment
             with(fragment) {
                 viewModel.selectedSourceAccount.observe(viewLifecycleOwner) { RetailPayRFTFragmentOnClick(binding, this).invoke(it) }
@@ -649,7 +649,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
 
         // Route 15, from initListeners: the currency, institution and scanner controls.
         @JvmStatic
-        private fun routeEntry15(os: Array<Any?>): Any? {
+        private fun setupControlClicksEntry(os: Array<Any?>): Any? {
             val fragment = os[0] as RetailPayRFTFragment
             with(fragment) {
                 binding.etCurrency.debouncedClick(CurrencyDialogLauncher(this, binding))
@@ -661,7 +661,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
 
         // Route 18, from initListeners: the phone and account number fields.
         @JvmStatic
-        private fun routeEntry18(os: Array<Any?>): Any? {
+        private fun setupNumberFieldsEntry(os: Array<Any?>): Any? {
             val fragment = os[0] as RetailPayRFTFragment
             with(fragment) {
                 initPhoneNumberListeners()
