@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment
  */
 class FragmentArgumentsProvider(private val fragment: Fragment) : () -> Bundle {
 
-    override fun invoke(): Bundle = invoke_2()
+    override fun invoke(): Bundle = requireArgs()
 
     /**
      * Missing arguments fail fast with IllegalStateException instead of yielding an empty Bundle.
      */
-    fun invoke_2() = fragment.arguments ?: throw IllegalStateException("Fragment $fragment has null arguments")
+    fun requireArgs() = fragment.arguments ?: throw IllegalStateException("Fragment $fragment has null arguments")
 }

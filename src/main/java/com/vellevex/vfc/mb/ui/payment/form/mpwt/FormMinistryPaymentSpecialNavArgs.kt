@@ -14,10 +14,10 @@ class FormMinistryPaymentSpecialNavArgs(
      * Lets this object serve as a Bundle supplier.
      */
     override operator fun invoke(): Bundle {
-        return invoke_2()
+        return requireArgs()
     }
 
-    fun invoke_2(): Bundle {
+    fun requireArgs(): Bundle {
         // Throws IllegalStateException if the fragment has no arguments bundle.
         return fragment.arguments ?: throw IllegalStateException("Fragment $fragment has null arguments")
     }
