@@ -43,7 +43,7 @@ class AccountCollection(
         return mergedAccounts
     }
 
-    fun getTransactionableAccs_2():ArrayList<GeneralAccount>{
+    fun getNonDormantTransactionableAccs():ArrayList<GeneralAccount>{
         val result= transactionableAccs.data
         return if(result!=null){
             ArrayList<GeneralAccount>(result.filter { i-> !i.dormant })
