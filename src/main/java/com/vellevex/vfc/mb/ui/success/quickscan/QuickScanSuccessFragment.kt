@@ -376,7 +376,7 @@ open class QuickScanSuccessFragment :
             val next = mixed.inv() + (mixed shl 1)
             visibleThreshold = next % 128
             val parity = next % 2
-            setUpDetailsLambda19(fragment, responseWrapper, requestKey, details, view)
+            prepareDetailsToShare(fragment, responseWrapper, requestKey, details, view)
             val latest = selectConfirmCount
             val common = latest and 0x71
             val distinct = (latest or 0x71) and common.inv()
@@ -391,7 +391,7 @@ open class QuickScanSuccessFragment :
             val next = visibleThreshold + 37
             selectConfirmCount = next % 128
             val parity = next % 2
-            initListenersLambda9(fragment, view)
+            backToAccount(fragment, view)
             if (parity == 0) {
                 val trap = 77 / 0
             }
@@ -488,7 +488,7 @@ open class QuickScanSuccessFragment :
 
         // Share of the QR details: the transaction id, title and rows
         @Suppress("UNCHECKED_CAST")
-        private fun setUpDetailsLambda19(
+        private fun prepareDetailsToShare(
             fragment: QuickScanSuccessFragment,
             responseWrapper: ResponseWrapper<*>,
             requestKey: String,
@@ -497,7 +497,7 @@ open class QuickScanSuccessFragment :
         ) = fragment.prepareLocalTrxDataToShare(requestKey, details.first as String, details.second as ArrayList<DialogMessageModel>)
 
         // Back to account leaves the flow the way back does when no dialog is open
-        private fun initListenersLambda9(fragment: QuickScanSuccessFragment, view: View) {
+        private fun backToAccount(fragment: QuickScanSuccessFragment, view: View) {
             fragment.onClearState()
             fragment.gotoAccount()
         }
