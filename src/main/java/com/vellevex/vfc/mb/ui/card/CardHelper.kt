@@ -52,16 +52,16 @@ fun String.getCardNumberMask(musk: String = "*"): String {
     // Fewer than 16 digits after removing spaces yields an empty string. For example,
     // "1234567890123456" becomes "1234 56** **** 3456".
     if (replace.length >= 16) {
-        val substring = replace.substring(0, 4)
-        sb.append(substring)
-        val substring2 = replace.substring(4, 6)
-        sb.append(substring2)
+        val firstFourDigits = replace.substring(0, 4)
+        sb.append(firstFourDigits)
+        val nextTwoDigits = replace.substring(4, 6)
+        sb.append(nextTwoDigits)
         // hide the middle six digits
         for (i in 0 until 6) {
             sb.append(musk)
         }
-        val substring3 = replace.substring(12, replace.length)
-        sb.append(substring3)
+        val trailingDigits = replace.substring(12, replace.length)
+        sb.append(trailingDigits)
     }
     return sb.toString().getDisplayCardNumber()
 }
