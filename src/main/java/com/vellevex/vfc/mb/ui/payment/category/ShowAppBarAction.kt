@@ -29,10 +29,10 @@ internal class ShowAppBarAction(
         counter = (seed + 71) % 128
         activity.showBuiltInAppBar()
         val preload: Fragment = fragment
-        val preload2: HideKeyboardTask = HideKeyboardTask(fragment)
+        val hideKeyboardTask: HideKeyboardTask = HideKeyboardTask(fragment)
         counter = (seed + 11) % 128
         // HideKeyboardTask is handed to runOnUiThreadAfter with a 500 ms delay.
-        preload.runOnUiThreadAfter(500L, preload2)
+        preload.runOnUiThreadAfter(500L, hideKeyboardTask)
         if (counter % 2 != 0) {
             throw NullPointerException()
         }
