@@ -685,7 +685,7 @@ internal class SelectCountryFragmentCountrySelection(private val fragment: Selec
                     decryptString((((i85 and i80) or i86) shl 1) - (-i86).inv() - 1, IntArray(0), nameOut2)
                     helperClassName = nameOut2[0] as String
                 }
-                val clazz1 = Class.forName(helperClassName)
+                val helperClass = Class.forName(helperClassName)
                 val i76 = -(ViewConfiguration.getEdgeSlop() shr 16)
                 val i77 = i76 and 0x10
                 val i78 = -(-((i76 xor 0x10) or i77))
@@ -700,7 +700,7 @@ internal class SelectCountryFragmentCountrySelection(private val fragment: Selec
                 stateA = i81 % 128
                 val i82 = i81 % 2
                 paramTypes[0] = Any::class.java
-                val intValue = clazz1.getMethod(helperMethodName, *paramTypes).invoke(null, handler) as Int
+                val intValue = helperClass.getMethod(helperMethodName, *paramTypes).invoke(null, handler) as Int
                 val snapB3 = stateB
                 val i83 = ((snapB3 or 0x4f) shl 1) - (snapB3 xor 0x4f)
                 stateA = i83 % 128
