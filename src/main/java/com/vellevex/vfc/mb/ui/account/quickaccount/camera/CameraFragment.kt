@@ -37,7 +37,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.core.view.doOnNextLayout
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -285,7 +284,7 @@ class CameraFragment : BaseFragment(
         try {
             // A variable number of use-cases can be passed here - camera provides access to CameraControl & CameraInfo
             camera = cameraProvider.bindToLifecycle(
-                this as LifecycleOwner, cameraSelector, preview, imageCapture, imageAnalysis
+                this, cameraSelector, preview, imageCapture, imageAnalysis
             )
             // Attach the viewfinder's surface provider to preview use case
             preview?.setSurfaceProvider(binding.viewFinder.surfaceProvider)

@@ -16,7 +16,6 @@ import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.concurrent.futures.await
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.MediaStoreFile
@@ -128,7 +127,7 @@ class ApplyLoanSelfieFragment : BaseFragment(R.layout.fragment_qa_take_n_i_d, fa
             .build()
         provider.unbindAll()
         try {
-            camera = provider.bindToLifecycle(this as LifecycleOwner, cameraSelector, preview, imageCapture)
+            camera = provider.bindToLifecycle(this, cameraSelector, preview, imageCapture)
             preview.setSurfaceProvider(binding.viewFinder.surfaceProvider)
         } catch (exc: Exception) {
             Log.e(TAG, "Use case binding failed", exc)
