@@ -1,6 +1,5 @@
 package com.vellevex.vfc.mb.ui.alert.form
 
-import com.vellevex.vfc.mb.ui.base.BaseNavigationActivity
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
 /**
@@ -9,7 +8,7 @@ import com.vellevex.vfc.mb.ui.main.MainActivity
 
 // MainActivity specific
 fun AlertFormFragment.hideActivityBars(): MainActivity.() -> Unit = {
-    (this as BaseNavigationActivity).showBuiltInAppBar()
+    showBuiltInAppBar()
     hideBottomNavBar()
     hideAppNavBar()
 }
