@@ -13,9 +13,9 @@ internal class ReceiverFocusAction(
     }
 
     /**
-     * Same effect as invoke, routed through Function0 so the behaviour stays in one place.
+     * Same effect as invoke, routed through it so the behaviour stays in one place.
      */
     fun focus() {
-        (this as Function0<Unit>).invoke()
+        invoke()
     }
 }

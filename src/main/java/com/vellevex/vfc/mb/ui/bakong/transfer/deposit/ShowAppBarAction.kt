@@ -11,10 +11,9 @@ internal object ShowAppBarAction : (MainActivity) -> Unit {
     }
 
     /**
-     * Delegates to invoke through the Function1 interface, so both entry points behave
-     * identically.
+     * Delegates to invoke, so both entry points behave identically.
      */
     fun showAppBar(activity: MainActivity) {
-        (this as Function1<MainActivity, Unit>)(activity)
+        invoke(activity)
     }
 }
