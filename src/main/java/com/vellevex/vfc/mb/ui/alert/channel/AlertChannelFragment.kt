@@ -51,7 +51,7 @@ class AlertChannelFragment :
     rcl.adapter = alertChannelAdapter
 
     alertChannelAdapter.setOnItemClickListener { position, item ->
-      navigateToWooriAlertForm(item as AlertChannel)
+      navigateToWooriAlertForm(item)
     }
 
     alertChannelAdapter.setOnMoreMenuClickListener(AlertChannelFragmentSelectListener(this))
