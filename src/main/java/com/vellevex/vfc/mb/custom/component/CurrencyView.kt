@@ -26,7 +26,7 @@ class CurrencyView(context: Context, attr: AttributeSet?) : FrameLayout(context,
 
         // Clicking an item marks it as the only selected one in this adapter
         adapter.onItemClickListener = { _, data ->
-            onItemClick?.invoke(data as CurrencyType)
+            onItemClick?.invoke(data)
 
             adapter.dataList.forEach {
                 it.isSelected = it == data
