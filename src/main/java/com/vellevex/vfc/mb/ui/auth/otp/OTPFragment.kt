@@ -170,7 +170,7 @@ public class OTPFragment :
             try {
                 // A null or unlisted purposeCode matches no branch, so the code is dropped.
                 when (frag.purposeCode) {
-                    4223 -> {
+                    OTPAddAccountFragment.PURPOSE_ENROLL -> {
                         // The !! throws when customerInfo is unset, and the catch below swallows
                         // it, so this branch silently does nothing.
                         val value = frag.activityViewModel.customerInfo.value!!
@@ -179,7 +179,7 @@ public class OTPFragment :
                             -1994763553, 1994763569, System.identityHashCode(frag)
                         )
                     }
-                    4224 -> {
+                    OTPAddAccountFragment.PURPOSE_RESET_PIN -> {
                         dispatch(
                             arrayOf<Any?>(frag, str2),
                             1922759918, -1922759903, System.identityHashCode(frag)
@@ -1285,7 +1285,7 @@ public class OTPFragment :
         private fun resendOtp(fragment: OTPFragment, observer: Observer<Any?>): Any? {
             fragment.binding.pinView.clearValue()
             val customer = fragment.activityViewModel.customerInfo.value
-            val data: LiveData<*> = if (fragment.purposeCode == 4223 && customer != null) {
+            val data: LiveData<*> = if (fragment.purposeCode == OTPAddAccountFragment.PURPOSE_ENROLL && customer != null) {
                 fragment.viewModel.postResendOTPForEnroll(customer.phone.orEmpty(), customer.account.orEmpty(), customer.uuid.orEmpty())
             } else {
                 fragment.viewModel.postResendOTP()
