@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.databinding.FragmentEnrollBinding
+import com.vellevex.vfc.mb.ui.auth.otp.OTPAddAccountFragment
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 
 /** Enrolment of an existing customer: account and phone (and an optional referral code), then OTP. */
@@ -50,7 +51,7 @@ class EnrollFragment : BaseFragment(R.layout.fragment_enroll, false, true) {
         navigateX(
             R.id.otpFragment,
             bundleOf(
-                "paramPurposeCode" to 4223,
+                "paramPurposeCode" to OTPAddAccountFragment.PURPOSE_ENROLL,
                 "paramIntroMessage" to getString(R.string.intro_otp_sent)
             )
         )
