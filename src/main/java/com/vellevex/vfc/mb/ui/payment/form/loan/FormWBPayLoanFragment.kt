@@ -565,7 +565,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
                 tabLayout.getTabAt(index)?.select()
                 // Index 1 is the "other loan" tab, whose loan id field replaces the receiver
                 // field.
-                if (index == 1) {
+                if (index == FormWbPayLoansViewModel.OTHER_LOANS) {
                     showLoan()
                 }
             }
@@ -870,7 +870,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
         }
         // Tab 0 checks the receiver field and any other tab checks the loan id; both also need
         // loan info.
-        if (viewModel.activeTabIndex.value == 0) {
+        if (viewModel.activeTabIndex.value == FormWbPayLoansViewModel.MY_LOAN) {
             val etReceiverText = binding.etReceiver.text
             if (etReceiverText.isNullOrEmpty() || viewModel.loanInfo.value == null) {
                 return false
@@ -1161,7 +1161,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
             showTopErrorDialog(getString(R.string.msg_please_select_source_account))
             return false
         }
-        val loan = if (viewModel.activeTabIndex.value == 0) binding.etReceiver.text else binding.etLoanId.text
+        val loan = if (viewModel.activeTabIndex.value == FormWbPayLoansViewModel.MY_LOAN) binding.etReceiver.text else binding.etLoanId.text
         if (loan.isNullOrEmpty() || viewModel.loanInfo.value == null) {
             showTopErrorDialog(getString(R.string.msg_loan_is_required))
             return false

@@ -32,7 +32,7 @@ class GetActionCallback(
                     }
                     // Any other code, or a null result, is reported as a dialog on tab 0, else as
                     // the loan ID field error.
-                    if(viewModel.activeTabIndex.value == 0){
+                    if(viewModel.activeTabIndex.value == FormWbPayLoansViewModel.MY_LOAN){
                         showTopErrorDialog(result.data?.message)
                     }else{
                         binding.lytLoanId.error = result.data?.message

@@ -16,7 +16,7 @@ internal class TabSelectionHandler(
             if (binding.tabLayout.selectedTabPosition != it) {
                 binding.tabLayout.selectTab(binding.tabLayout.getTabAt(it))
             }
-            if (it == 0) {
+            if (it == FormWbPayLoansViewModel.MY_LOAN) {
                 fragment.showMyLoan()
             } else {
                 fragment.showOtherLoan()
