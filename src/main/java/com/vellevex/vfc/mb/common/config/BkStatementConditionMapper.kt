@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.common.config
 
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+import com.vellevex.vfc.mb.model.entity.bakong.transaction.BkTransaction
 
 object BkStatementConditionMapper {
 
@@ -9,17 +10,17 @@ object BkStatementConditionMapper {
      */
     fun getConditionFromWallet(wallet: GeneralAccount?): Long {
         return when (wallet?.currencyType) {
-            CurrencyType.USD -> 1L
-            CurrencyType.KHR -> 2L
-            else -> 3L
+            CurrencyType.USD -> BkTransaction.STATEMENT_CONDITION_USD
+            CurrencyType.KHR -> BkTransaction.STATEMENT_CONDITION_KHR
+            else -> BkTransaction.STATEMENT_CONDITION_ALL
         }
     }
 
     fun getConditionFromCurrency(currency: CurrencyType?): Long {
         return when (currency) {
-            CurrencyType.USD -> 1L
-            CurrencyType.KHR -> 2L
-            else -> 3L
+            CurrencyType.USD -> BkTransaction.STATEMENT_CONDITION_USD
+            CurrencyType.KHR -> BkTransaction.STATEMENT_CONDITION_KHR
+            else -> BkTransaction.STATEMENT_CONDITION_ALL
         }
     }
 
@@ -28,9 +29,9 @@ object BkStatementConditionMapper {
      */
     fun getConditionFromCurrency(currencyString: String?): Long {
         return when (CurrencyType.get(currencyString)) {
-            CurrencyType.USD -> 1L
-            CurrencyType.KHR -> 2L
-            else -> 3L
+            CurrencyType.USD -> BkTransaction.STATEMENT_CONDITION_USD
+            CurrencyType.KHR -> BkTransaction.STATEMENT_CONDITION_KHR
+            else -> BkTransaction.STATEMENT_CONDITION_ALL
         }
     }
 }
