@@ -39,7 +39,7 @@ object BakongStatementRepo {
      * @return Flow of TaskResult containing list of statements
      */
     @Suppress("DEPRECATION_ERROR")
-    suspend fun getStatements(condition: Long = 3L): Flow<TaskResult<ArrayList<BkTransaction>>> {
+    suspend fun getStatements(condition: Long = BkTransaction.STATEMENT_CONDITION_ALL): Flow<TaskResult<ArrayList<BkTransaction>>> {
         // The cache and paging are reset first so rows from an earlier condition never mix into
         // the new stream.
         currentPage = 0
@@ -122,7 +122,7 @@ object BakongStatementRepo {
         val filtered = transactionCache.filter {
             // Condition 3 keeps every row; any other value keeps only rows whose currency maps to
             // it.
-            condition == 3L || condition == BkStatementConditionMapper.getConditionFromCurrency(it.tranCurrency)
+            condition == BkTransaction.STATEMENT_CONDITION_ALL || condition == BkStatementConditionMapper.getConditionFromCurrency(it.tranCurrency)
         }
         // Each emission is built from the whole cache, so it holds every page loaded so far.
         return BkTransaction.groupByDate(filtered)
