@@ -63,7 +63,7 @@ class QuickAccountRepositoryImpl(
         if (pin != confirmPIN) return CreatePINViewModel.PINValidationResult.PINNotMatched
 
         // Length is checked only once both entries agree, so checking one of them covers both.
-        if (pin.length != 4) return CreatePINViewModel.PINValidationResult.PINInvalidLength
+        if (pin.length != CreatePINViewModel.REQUIRED_PIN_LENGTH) return CreatePINViewModel.PINValidationResult.PINInvalidLength
 
         // Date-of-birth, sequence and repeated-character checks all report the same PINNotAllowed
         // result.
