@@ -121,7 +121,7 @@ data class Transaction(
          * Like groupByDate, but headerPosition is never set, and each date's items are found again
          * in originalList by exact date match.
          */
-        fun groupByDate2(originalList: List<Transaction>): ArrayList<Transaction> {
+        fun groupByDateWithoutHeaderPosition(originalList: List<Transaction>): ArrayList<Transaction> {
             val result = ArrayList<Transaction>()
             try {
                 val transactions = originalList.filterNot { it.transactionDate.isNullOrEmpty() }
