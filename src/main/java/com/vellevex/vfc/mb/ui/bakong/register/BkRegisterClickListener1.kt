@@ -3,10 +3,10 @@ package com.vellevex.vfc.mb.ui.bakong.register
 import android.view.View
 
 /**
- * Hands the fragment and the clicked view, possibly null, to onClick1.
+ * Hands the fragment and the clicked view, possibly null, to onTermsClick.
  */
 class BkRegisterClickListener1(private val fragment: BkRegisterFragment): View.OnClickListener {
     override fun onClick(v: View?) {
-        BkRegisterFragment.onClick1(fragment, v)
+        BkRegisterFragment.onTermsClick(fragment, v)
     }
 }

@@ -3,10 +3,10 @@ package com.vellevex.vfc.mb.ui.bakong.register
 import android.view.View
 
 /**
- * Hands the fragment and the clicked view, possibly null, to onClick2.
+ * Hands the fragment and the clicked view, possibly null, to onTermCheckClick.
  */
 class BkRegisterClickListener2(private val fragment: BkRegisterFragment): View.OnClickListener {
     override fun onClick(v: View?) {
-        BkRegisterFragment.onClick2(fragment, v)
+        BkRegisterFragment.onTermCheckClick(fragment, v)
     }
 }

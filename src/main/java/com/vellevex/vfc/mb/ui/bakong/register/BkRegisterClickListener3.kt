@@ -3,10 +3,10 @@ package com.vellevex.vfc.mb.ui.bakong.register
 import android.view.View
 
 /**
- * Hands the fragment and the clicked view, possibly null, to onClick3.
+ * Hands the fragment and the clicked view, possibly null, to onNextClick.
  */
 class BkRegisterClickListener3(private val fragment: BkRegisterFragment ): View.OnClickListener {
     override fun onClick(v: View?) {
-        BkRegisterFragment.onClick3(fragment, v)
+        BkRegisterFragment.onNextClick(fragment, v)
     }
 }

@@ -87,7 +87,7 @@ class BkRegisterFragment : BaseFragment(R.layout.fragment_bk_registration, showT
     companion object {
         // Terms text: opens the Bakong terms with the agree option shown
         @JvmStatic
-        fun onClick1(fragment: BkRegisterFragment, v: View?) {
+        fun onTermsClick(fragment: BkRegisterFragment, v: View?) {
             fragment.termsViewModel.hideTermClick.value = false
             fragment.findNavController().navigateWithAnimationX(
                 R.id.termsAgreementFragment,
@@ -97,13 +97,13 @@ class BkRegisterFragment : BaseFragment(R.layout.fragment_bk_registration, showT
 
         // Check box: the button follows it
         @JvmStatic
-        fun onClick2(fragment: BkRegisterFragment, v: View?) {
+        fun onTermCheckClick(fragment: BkRegisterFragment, v: View?) {
             fragment.activityViewModel.getBkHasAgreedTerms().value = fragment.binding.cbTerm.isChecked
         }
 
         // Next: registers the phone number
         @JvmStatic
-        fun onClick3(fragment: BkRegisterFragment, v: View?) {
+        fun onNextClick(fragment: BkRegisterFragment, v: View?) {
             fragment.registerPhone()
         }
 
