@@ -61,9 +61,9 @@ class BkRegisterFragment : BaseFragment(R.layout.fragment_bk_registration, showT
 
     override fun initListeners() {
         super.initListeners()
-        binding.tvTerm.setOnClickListener(BkRegisterClickListener1(this))
-        binding.cbTerm.setOnClickListener(BkRegisterClickListener2(this))
-        binding.btnNext.setOnClickListener(BkRegisterClickListener3(this))
+        binding.tvTerm.setOnClickListener(BkRegisterTermsClickListener(this))
+        binding.cbTerm.setOnClickListener(BkRegisterTermCheckClickListener(this))
+        binding.btnNext.setOnClickListener(BkRegisterNextClickListener(this))
         binding.etPhoneNumber.setOnEditorActionListener(BkRegisterEditorActionListener(this, binding))
         binding.etPhoneNumber.addTextChangedListener(BkRegisterPhoneWatcher(binding))
     }

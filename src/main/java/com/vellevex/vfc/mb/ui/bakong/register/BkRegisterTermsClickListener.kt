@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Hands the fragment and the clicked view, possibly null, to onTermsClick.
  */
-class BkRegisterClickListener1(private val fragment: BkRegisterFragment): View.OnClickListener {
+class BkRegisterTermsClickListener(private val fragment: BkRegisterFragment): View.OnClickListener {
     override fun onClick(v: View?) {
         BkRegisterFragment.onTermsClick(fragment, v)
     }

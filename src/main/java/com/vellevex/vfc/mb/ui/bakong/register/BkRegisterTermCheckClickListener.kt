@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Hands the fragment and the clicked view, possibly null, to onTermCheckClick.
  */
-class BkRegisterClickListener2(private val fragment: BkRegisterFragment): View.OnClickListener {
+class BkRegisterTermCheckClickListener(private val fragment: BkRegisterFragment): View.OnClickListener {
     override fun onClick(v: View?) {
         BkRegisterFragment.onTermCheckClick(fragment, v)
     }

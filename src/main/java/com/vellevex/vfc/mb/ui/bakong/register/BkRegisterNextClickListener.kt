@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Hands the fragment and the clicked view, possibly null, to onNextClick.
  */
-class BkRegisterClickListener3(private val fragment: BkRegisterFragment ): View.OnClickListener {
+class BkRegisterNextClickListener(private val fragment: BkRegisterFragment ): View.OnClickListener {
     override fun onClick(v: View?) {
         BkRegisterFragment.onNextClick(fragment, v)
     }
