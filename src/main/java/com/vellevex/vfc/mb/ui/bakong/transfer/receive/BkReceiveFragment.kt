@@ -70,7 +70,7 @@ class BkReceiveFragment : BaseFragment(R.layout.fragment_bk_receive) {
         }
 
         @JvmStatic
-        fun onObserved2(callback: (BigDecimal?) -> Unit, amount: BigDecimal?) {
+        fun onAmountObserved(callback: (BigDecimal?) -> Unit, amount: BigDecimal?) {
             callback(amount)
         }
     }

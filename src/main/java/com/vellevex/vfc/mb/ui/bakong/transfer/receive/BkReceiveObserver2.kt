@@ -4,12 +4,12 @@ import androidx.lifecycle.Observer
 import java.math.BigDecimal
 
 /**
- * Wraps callback so each emitted amount reaches BkReceiveFragment.onObserved2.
+ * Wraps callback so each emitted amount reaches BkReceiveFragment.onAmountObserved.
  */
 internal class BkReceiveObserver2(
     private val callback: (BigDecimal?) -> Unit,
 ) : Observer<BigDecimal?> {
     override fun onChanged(amount: BigDecimal?) {
-        BkReceiveFragment.onObserved2(callback, amount)
+        BkReceiveFragment.onAmountObserved(callback, amount)
     }
 }
