@@ -53,7 +53,7 @@ class BkReceiveFragment : BaseFragment(R.layout.fragment_bk_receive) {
             viewLifecycleOwner,
             BkReceiveFragmentInitListenersLambda0 { applyCurrency(it as CurrencyType?) }
         )
-        viewModel.amount.observe(viewLifecycleOwner, BkReceiveObserver2(BkReceiveFragmentAmountUpdater(this, binding)))
+        viewModel.amount.observe(viewLifecycleOwner, BkReceiveAmountObserver(BkReceiveFragmentAmountUpdater(this, binding)))
         viewModel.myQrBitmap(binding.imgQr.layoutParams.width)
             .observe(viewLifecycleOwner, Observer(BkReceiveQrResultLambda(binding, this)))
     }

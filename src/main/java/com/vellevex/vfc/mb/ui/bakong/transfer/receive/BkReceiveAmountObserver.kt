@@ -6,7 +6,7 @@ import java.math.BigDecimal
 /**
  * Wraps callback so each emitted amount reaches BkReceiveFragment.onAmountObserved.
  */
-internal class BkReceiveObserver2(
+internal class BkReceiveAmountObserver(
     private val callback: (BigDecimal?) -> Unit,
 ) : Observer<BigDecimal?> {
     override fun onChanged(amount: BigDecimal?) {
