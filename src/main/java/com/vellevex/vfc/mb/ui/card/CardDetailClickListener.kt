@@ -6,4 +6,4 @@ import com.vellevex.vfc.mb.databinding.FragmentCardDetailBinding
 /**
  * Passes the clicked view along, so one listener can serve several views.
  */
-class CardDetailClickListener(private val binding: FragmentCardDetailBinding, private val fragment: CardDetailFragment) : View.OnClickListener { override fun onClick(view: View) = CardDetailFragment.onViewCreatedLambda2(binding, fragment, view) }
+class CardDetailClickListener(private val binding: FragmentCardDetailBinding, private val fragment: CardDetailFragment) : View.OnClickListener { override fun onClick(view: View) = CardDetailFragment.toggleInfoPanel(binding, fragment, view) }

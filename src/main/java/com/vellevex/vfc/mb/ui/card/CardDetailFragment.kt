@@ -107,7 +107,7 @@ open class CardDetailFragment : BaseFragment(
          * function runs before the parity check on next, so its effect has already happened if the
          * throw follows.
          */
-        internal fun onViewCreatedLambda1(function: (Any?) -> Unit, value: Any?) {
+        internal fun forwardObserved(function: (Any?) -> Unit, value: Any?) {
             val next = branchCounter + 0x4f
             branchCounterAlt = next % 128
             function(value)
@@ -123,7 +123,7 @@ open class CardDetailFragment : BaseFragment(
             }
         }
 
-        internal fun onViewCreatedLambda2(
+        internal fun toggleInfoPanel(
             binding: FragmentCardDetailBinding,
             fragment: CardDetailFragment,
             view: View?

@@ -5,4 +5,4 @@ import androidx.lifecycle.Observer
 /**
  * Forwards each emitted value, null included, with the stored action to changedLambda4.
  */
-class CardDetailObserver4(private val action: (Any?) -> Unit) : Observer<Any?> { override fun onChanged(value: Any?) = CardDetailFragment.onViewCreatedLambda1(action, value) }
+class CardDetailObserver4(private val action: (Any?) -> Unit) : Observer<Any?> { override fun onChanged(value: Any?) = CardDetailFragment.forwardObserved(action, value) }
