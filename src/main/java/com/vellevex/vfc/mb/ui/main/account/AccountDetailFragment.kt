@@ -96,32 +96,32 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
             // negatives, goes to dispatchReflectionData. Int arithmetic wraps on overflow instead
             // of throwing.
             return when (i * -1939 + i1 * 971 + ((i3 or i).inv() or i4) * -970 + (i1 or i5).inv() * 1940 + ((i5 or i3).inv() or i4) * 970) {
-                1 -> dispatchCase1(os)
+                1 -> dispatchGetAccountDetailsDialogViewModel(os)
                 2 -> dispatchCase2(os)
-                3 -> dispatchCase3(os)
+                3 -> dispatchSetupTransactionRecyclerView(os)
                 4 -> dispatchFetchTransactions(os)
                 5 -> dispatchCase5(os)
                 6 -> dispatchCase6(os)
                 7 -> setupActionViews(os)
                 8 -> dispatchCase8(os)
-                9 -> dispatchCase9(os)
+                9 -> dispatchHandleTaskResult(os)
                 10 -> dispatchCase10(os)
-                11 -> dispatchCase11(os)
+                11 -> dispatchSetupBalanceView(os)
                 12 -> dispatchSetupUI(os)
                 13 -> dispatchCase13(os)
-                14 -> dispatchCase14(os)
+                14 -> dispatchUpdateBalance(os)
                 15 -> dispatchSetLoadingTrx(os)
                 16 -> dispatchShareECertificate(os)
                 17 -> dispatchSetupData(os)
                 18 -> dispatchCase18(os)
                 19 -> dispatchCase19(os)
-                20 -> dispatchCase20(os)
+                20 -> dispatchUpdateLoadingState(os)
                 21 -> dispatchFetchCBSTransactions(os)
                 22 -> dispatchShareAccount(os)
                 23 -> dispatchGetLoanViewModel(os)
-                24 -> dispatchCase24(os)
+                24 -> dispatchGetDialogViewModel(os)
                 25 -> dispatchShowMoreDialog(os)
-                26 -> dispatchCase26(os)
+                26 -> dispatchRefreshData(os)
                 27 -> dispatchFetchAccounts(os)
                 28 -> dispatchShowTrxDetailsDialog(os)
                 29 -> dispatchCase29(os)
@@ -134,21 +134,21 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         private fun fragmentOf(os: Array<Any?>) = os[0] as AccountDetailFragment
         @Suppress("UNCHECKED_CAST")
         private fun applyTo(os: Array<Any?>): Any? = (os[0] as Function1<Any?, Any?>?)?.invoke(os[1])
-        private fun dispatchCase1(os: Array<Any?>): Any? = fragmentOf(os).accountDetailsDialogViewModel
+        private fun dispatchGetAccountDetailsDialogViewModel(os: Array<Any?>): Any? = fragmentOf(os).accountDetailsDialogViewModel
         private fun dispatchCase2(os: Array<Any?>): Any? = applyTo(os)
-        private fun dispatchCase3(os: Array<Any?>): Any? = fragmentOf(os).setupTransactionRecyclerView()
+        private fun dispatchSetupTransactionRecyclerView(os: Array<Any?>): Any? = fragmentOf(os).setupTransactionRecyclerView()
         private fun dispatchFetchTransactions(os: Array<Any?>): Any? =
             fragmentOf(os).fetchTransactions(os[1] as Boolean, os[2] as Boolean)
         private fun dispatchCase5(os: Array<Any?>): Any? = applyTo(os)
         private fun dispatchCase6(os: Array<Any?>): Any? = applyTo(os)
         private fun setupActionViews(os: Array<Any?>): Any? = fragmentOf(os).setupActionViews(os[1] as Product)
         private fun dispatchCase8(os: Array<Any?>): Any? = applyTo(os)
-        private fun dispatchCase9(os: Array<Any?>): Any? = handleTaskResult(os)
+        private fun dispatchHandleTaskResult(os: Array<Any?>): Any? = handleTaskResult(os)
         private fun dispatchCase10(os: Array<Any?>): Any? = applyTo(os)
-        private fun dispatchCase11(os: Array<Any?>): Any? = (os[1] as Product?)?.let { fragmentOf(os).setupBalanceView(it) }
+        private fun dispatchSetupBalanceView(os: Array<Any?>): Any? = (os[1] as Product?)?.let { fragmentOf(os).setupBalanceView(it) }
         private fun dispatchSetupUI(os: Array<Any?>): Any? = fragmentOf(os).setupUI()
         private fun dispatchCase13(os: Array<Any?>): Any? = applyTo(os)
-        private fun dispatchCase14(os: Array<Any?>): Any? = (os[1] as Product?)?.let { fragmentOf(os).updateBalance(it) }
+        private fun dispatchUpdateBalance(os: Array<Any?>): Any? = (os[1] as Product?)?.let { fragmentOf(os).updateBalance(it) }
         private fun dispatchSetLoadingTrx(os: Array<Any?>): Any? = fragmentOf(os).setLoadingTrx()
         private fun dispatchShareECertificate(os: Array<Any?>): Any? =
             fragmentOf(os).shareECertificate(os[1] as String, os[2] as String)
@@ -156,13 +156,13 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         // No caller's keys route to 18, 19 or 29.
         private fun dispatchCase18(os: Array<Any?>): Any? = null
         private fun dispatchCase19(os: Array<Any?>): Any? = null
-        private fun dispatchCase20(os: Array<Any?>): Any? = updateLoadingState(os)
+        private fun dispatchUpdateLoadingState(os: Array<Any?>): Any? = updateLoadingState(os)
         private fun dispatchFetchCBSTransactions(os: Array<Any?>): Any? = fragmentOf(os).fetchCBSTransactions()
         private fun dispatchShareAccount(os: Array<Any?>): Any? = (os[1] as GeneralAccount?)?.let { fragmentOf(os).shareAccount(it) }
         private fun dispatchGetLoanViewModel(os: Array<Any?>): Any? = fragmentOf(os).loanViewModel
-        private fun dispatchCase24(os: Array<Any?>): Any? = fragmentOf(os).dialogViewModel
+        private fun dispatchGetDialogViewModel(os: Array<Any?>): Any? = fragmentOf(os).dialogViewModel
         private fun dispatchShowMoreDialog(os: Array<Any?>): Any? = fragmentOf(os).showMoreDialog(os[1] as Product)
-        private fun dispatchCase26(os: Array<Any?>): Any? = fragmentOf(os).binding?.let { refreshData(it, fragmentOf(os)) }
+        private fun dispatchRefreshData(os: Array<Any?>): Any? = fragmentOf(os).binding?.let { refreshData(it, fragmentOf(os)) }
         private fun dispatchFetchAccounts(os: Array<Any?>): Any? = fragmentOf(os).fetchAccounts()
         private fun dispatchShowTrxDetailsDialog(os: Array<Any?>): Any? = fragmentOf(os).showTrxDetailsDialog(os[1] as Transaction)
         private fun dispatchCase29(os: Array<Any?>): Any? = null
