@@ -62,7 +62,7 @@ class ToOtherAccFragment : BaseTrxFragment(R.layout.fragment_to_other_acc, true,
                 4 -> dispatchTarget4(args)
                 5 -> setupBinding(args)
                 6 -> dispatchTarget6(args)
-                7 -> dispatchTarget7(args)
+                7 -> doOnTemplateSelected(args)
                 8 -> dispatchTarget8(args)
                 9 -> dispatchTarget9(args)
                 10 -> doRequestPINFromUser(args)
@@ -135,7 +135,7 @@ class ToOtherAccFragment : BaseTrxFragment(R.layout.fragment_to_other_acc, true,
 
         // Route 7, from initData with the template: applied unless a PIN hash is set.
         @JvmStatic
-        private fun dispatchTarget7(args: Array<Any?>): Any? = onTemplateSelected(*args)
+        private fun doOnTemplateSelected(args: Array<Any?>): Any? = onTemplateSelected(*args)
 
         // Route 10, from requestPINFromUser: opens the PIN entry.
         @JvmStatic
