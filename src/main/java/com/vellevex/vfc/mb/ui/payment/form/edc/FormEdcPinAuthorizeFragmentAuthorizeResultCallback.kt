@@ -35,17 +35,17 @@ internal class FormEdcPinAuthorizeFragmentAuthorizeResultCallback internal const
                 return
             }
             this.fragment.hideLoading()
-            val message2 = responseWrapper?.message
+            val responseMessage = responseWrapper?.message
             // Only exact, case-sensitive matches of these two messages count as a wrong PIN and go
             // to errorCase instead of the dialog.
-            if (message2 == "Invalid PIN." ||
-                message2 == "\u179b\u17c1\u1781\u179f\u1798\u17d2\u1784\u17b6\u178f\u17cb\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c"
+            if (responseMessage == "Invalid PIN." ||
+                responseMessage == "\u179b\u17c1\u1781\u179f\u1798\u17d2\u1784\u17b6\u178f\u17cb\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c"
             ) {
                 this.fragment.errorCase()
                 return
             }
             val formEdcPinAuthorizeFragment2 = this.fragment
-            formEdcPinAuthorizeFragment2.showTopErrorDialog(message2)
+            formEdcPinAuthorizeFragment2.showTopErrorDialog(responseMessage)
         }
     }
 }
