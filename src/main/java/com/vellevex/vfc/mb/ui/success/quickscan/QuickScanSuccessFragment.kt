@@ -1069,11 +1069,11 @@ open class QuickScanSuccessFragment :
         val i11 = adapterState
         val i12 = ((i11 or 19) shl 1) - (i11 xor 19)
         thresholdState = i12 % 128
-        val view2: View = layout
+        val dialogWrapper: View = layout
         if (i12 % 2 != 0) {
             val i13 = 24 / 0
         }
-        val data = viewModel2.drawViewToImage(androidContext, view2)
+        val data = viewModel2.drawViewToImage(androidContext, dialogWrapper)
         val mContext: LifecycleOwner = viewLifecycleOwner
         val i13 = adapterState
         val i14 = i13 and 117
