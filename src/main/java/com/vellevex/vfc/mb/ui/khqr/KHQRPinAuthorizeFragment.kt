@@ -39,7 +39,7 @@ import org.koin.android.ext.android.inject
 
 class KHQRPinAuthorizeFragment : PinAuthorizeFragment() {
     internal val khqrViewModel: KHQRFormViewModel by inject()
-    private val viewModel_2: PinAuthorizeViewModel by inject()
+    private val pinAuthorizeViewModel: PinAuthorizeViewModel by inject()
     private val trxSuccessViewModel: TrxSuccessViewModel = inject<TrxSuccessViewModel>().value
     internal val khqrArgs: KHQRPinAuthorizeFragmentArgs by navArgs()
     private var qrData: PushPaymentData? = null
@@ -201,7 +201,7 @@ class KHQRPinAuthorizeFragment : PinAuthorizeFragment() {
     ) {
         // On success, the loader is hidden by openSuccessScreen after navigation. It is hidden
         // here only on failure.
-        viewModel_2.commit(khqrRequestDto, account)
+        pinAuthorizeViewModel.commit(khqrRequestDto, account)
             .observe(viewLifecycleOwner) { KHQRPinAuthorizeResultHandler(this, account, qrData, amount).invoke(it) }
     }
 
