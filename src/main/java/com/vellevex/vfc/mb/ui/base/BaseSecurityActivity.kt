@@ -118,7 +118,7 @@ abstract class BaseSecurityActivity : BaseNavigationActivity() {
         override fun onChanged(o: Any?) {
             // The cast throws ClassCastException if the observed value is neither null nor a
             // Boolean. A null value passes through as null.
-            onChangedLambda3(f0, f1, activity, o as Boolean?)
+            runOnceAuthenticated(f0, f1, activity, o as Boolean?)
         }
     }
 

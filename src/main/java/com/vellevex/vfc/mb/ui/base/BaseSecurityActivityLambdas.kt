@@ -23,7 +23,7 @@ internal fun onChangedLambda5(f0: (Any?) -> Unit, o: Any?) = f0(o)
  * again.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun onChangedLambda3(
+internal fun runOnceAuthenticated(
     f0: () -> Unit,
     f1: Ref.ObjectRef<*>?,
     activity: BaseSecurityActivity,
