@@ -92,9 +92,9 @@ final class AuthRoutes {
         if (BankState.flag(customer, "locked")) {
             return Reply.http(417, "Your account is locked. Please contact the bank.");
         }
-        String stored2 = BankState.text(customer, "pin_sha256");
+        String storedPinSha256 = BankState.text(customer, "pin_sha256");
         boolean ok = !pin.isEmpty() && pin.equalsIgnoreCase(BankState.text(customer, "pin_sha512"))
-                && (stored2.isEmpty() || pin2.isEmpty() || pin2.equalsIgnoreCase(stored2));
+                && (storedPinSha256.isEmpty() || pin2.isEmpty() || pin2.equalsIgnoreCase(storedPinSha256));
         if (ok) {
             customer.addProperty("failed_attempts", 0);
             return null;
