@@ -194,7 +194,7 @@ class BkRecoveryFragment : BaseFragment(R.layout.fragment_bk_recovery, false, fa
     private fun decideNextStep() = with(receiver = args) {
         // Recovery and regenerate share a title, and only regenerate adds detail text. An unknown
         // code gives an empty title and no detail or button.
-        val (message, message2, button) = when (purposeCode) {
+        val (message, detail, button) = when (purposeCode) {
             0 -> {
                 Triple(
                     getString(R.string.title_bk_register_success_new),
@@ -226,7 +226,7 @@ class BkRecoveryFragment : BaseFragment(R.layout.fragment_bk_recovery, false, fa
         // (code 0), including when the code is unknown.
         with(receiver = inject<TrxSuccessViewModel>().value) {
             title.value = message
-            this.titleDetail.value = message2
+            this.titleDetail.value = detail
             buttonTitle.value = button
             canBackToHome.value = purposeCode != 0
         }
