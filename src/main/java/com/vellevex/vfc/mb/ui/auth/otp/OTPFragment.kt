@@ -166,7 +166,7 @@ public class OTPFragment :
         @JvmStatic
         private fun onBackPressed(os: Array<Any?>): Any? {
             val frag = os[0] as OTPFragment
-            val str2 = os[1] as String?
+            val enteredCode = os[1] as String?
             try {
                 // A null or unlisted purposeCode matches no branch, so the code is dropped.
                 when (frag.purposeCode) {
@@ -175,19 +175,19 @@ public class OTPFragment :
                         // it, so this branch silently does nothing.
                         val value = frag.activityViewModel.customerInfo.value!!
                         dispatch(
-                            arrayOf<Any?>(frag, value as User, str2),
+                            arrayOf<Any?>(frag, value as User, enteredCode),
                             -1994763553, 1994763569, System.identityHashCode(frag)
                         )
                     }
                     OTPAddAccountFragment.PURPOSE_RESET_PIN -> {
                         dispatch(
-                            arrayOf<Any?>(frag, str2),
+                            arrayOf<Any?>(frag, enteredCode),
                             1922759918, -1922759903, System.identityHashCode(frag)
                         )
                     }
                     4225 -> {
                         dispatch(
-                            arrayOf<Any?>(frag, str2),
+                            arrayOf<Any?>(frag, enteredCode),
                             732717918, -732717912, System.identityHashCode(frag)
                         )
                     }
@@ -195,7 +195,7 @@ public class OTPFragment :
                         // When linkAccNum is null, the !! throws before dispatch, and
                         // the catch makes this branch a silent no-op.
                         dispatch(
-                            arrayOf<Any?>(frag, str2, frag.linkAccNum!!),
+                            arrayOf<Any?>(frag, enteredCode, frag.linkAccNum!!),
                             -615416181, 615416198, System.identityHashCode(frag)
                         )
                     }
@@ -203,7 +203,7 @@ public class OTPFragment :
                         frag.findNavController().navigateUp()
                         // The code is stored only after navigateUp returns, so a throwing
                         // navigation leaves otp unchanged.
-                        frag.activityViewModel.otp.value = str2
+                        frag.activityViewModel.otp.value = enteredCode
                     }
                 }
             } catch (e: Exception) {
