@@ -175,7 +175,7 @@ public class OTPFragment :
                         // it, so this branch silently does nothing.
                         val value = frag.activityViewModel.customerInfo.value!!
                         dispatch(
-                            arrayOf<Any?>(frag, value as User, enteredCode),
+                            arrayOf<Any?>(frag, value, enteredCode),
                             -1994763553, 1994763569, System.identityHashCode(frag)
                         )
                     }
