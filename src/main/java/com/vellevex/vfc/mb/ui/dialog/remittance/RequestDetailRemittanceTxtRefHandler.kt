@@ -12,7 +12,7 @@ internal class RequestDetailRemittanceTxtRefHandler(
             if (fragment.viewModel.txtRef.value.toString().isNotEmpty()) {
                 // This throws on a null or non-String value, and the catch below reports it in the
                 // top error dialog.
-                fragment.repeat(fragment.viewModel.txtRef.value!! as String)
+                fragment.repeat(fragment.viewModel.txtRef.value!!)
                 // The country is cleared only if repeat did not throw.
                 fragment.remittanceViewModel.setCountryResult(null)
             }
