@@ -1,6 +1,5 @@
 package com.vellevex.vfc.mb.ui.profile
 
-import android.net.Uri
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.setImageUrl2
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
@@ -36,7 +35,7 @@ internal class UpdatePhotoResultHandler(val fragment: ProfileFragment) : Functio
                     )
                     return
                 }
-                fragment.binding.imvProfilePicture.setImageURI(fragment.activityViewModel.pickImageResult.value as Uri?)
+                fragment.binding.imvProfilePicture.setImageURI(fragment.activityViewModel.pickImageResult.value)
                 return
             }
             fragment.activityViewModel.pickImageResult.value = null
