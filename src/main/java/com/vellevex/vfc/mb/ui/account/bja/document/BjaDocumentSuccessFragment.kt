@@ -16,7 +16,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.vellevex.vfc.mb.common.extension.debouncedClick
-import com.vellevex.vfc.mb.model.entity.bja.DataDocSupport
 import com.vellevex.vfc.mb.ui.account.bja.form.NewBjaFormViewModel
 import org.koin.android.ext.android.inject
 
@@ -130,9 +129,9 @@ class BjaDocumentSuccessFragment :
                     selfieImage.setImageBitmap(newFormViewModel.imageFace.value?.bitmap)
                 }
                 1003 -> {
-                    // imageDoc must hold a DataDocSupport or null. Any other non-null type makes
-                    // this cast throw.
-                    selfieImage.setImageBitmap((newFormViewModel.imageDoc.value as DataDocSupport?)?.bitmap)
+                    // imageDoc must hold a DataDocSupport or null. Any other non-null type
+                    // throws here.
+                    selfieImage.setImageBitmap(newFormViewModel.imageDoc.value?.bitmap)
                 }
                 else -> {}
             }
