@@ -10,7 +10,6 @@ import com.vellevex.vfc.mb.common.helper.LoggerUtils
 import com.vellevex.vfc.mb.common.storage.SharedPrefManager
 import com.vellevex.vfc.mb.data.AppUser
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
-import com.vellevex.vfc.mb.model.entity.card.CardListResponse
 import com.vellevex.vfc.mb.model.entity.card.CardStatementRequestModel
 import com.vellevex.vfc.mb.model.entity.card.CreditCardDetailsResponseModel
 import com.vellevex.vfc.mb.ui.main.MainActivity
@@ -142,7 +141,7 @@ class CardStatementFragment : AccountStatementFragment() {
             type,
             startToDate.first,
             startToDate.second,
-            (cardViewModel.cardListResponse.value as CardListResponse?)?.card_option,
+            cardViewModel.cardListResponse.value?.card_option,
             getCardRefId()
         )
 

@@ -4,7 +4,6 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.custom.component.PinsView
 import com.vellevex.vfc.mb.data.AppUser
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
-import com.vellevex.vfc.mb.model.entity.card.CardListResponse
 import com.vellevex.vfc.mb.model.entity.card.CreditCardDetailsResponseModel
 import com.vellevex.vfc.mb.model.entity.card.CreditCardSetAutoPayReqDto
 import com.vellevex.vfc.mb.security.hash.Hasher
@@ -26,7 +25,7 @@ class CreditCardDisableAutoPayAuthFragment : CreditCardSetupAutoPayAuthFragment(
         // Only credit card details can have their auto pay disabled
         val creditCardDetailsResponseModel = (cardViewModel.cardDetailResponse.value as? CreditCardDetailsResponseModel) ?: return
         val customerId = AppUser.current?.customerId
-        val cardId = (cardViewModel.cardListResponse.value as CardListResponse?)?. card_id
+        val cardId = cardViewModel.cardListResponse.value?. card_id
 
         val account = cardViewModel.creditCardAutoPayModel?.account
         val creditCardRefId =  creditCardDetailsResponseModel.card_ref_id

@@ -17,7 +17,6 @@ import com.vellevex.vfc.mb.custom.helper.DecimalDigitalFilter
 import com.vellevex.vfc.mb.databinding.FragmentCreditCardPaymentFormBinding
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
-import com.vellevex.vfc.mb.model.entity.card.CardDetailResponseApi
 import com.vellevex.vfc.mb.model.entity.card.CreditCardDetailsResponseModel
 import com.vellevex.vfc.mb.model.entity.card.CreditCardPaymentInfoRequestModel
 import com.vellevex.vfc.mb.ui.base.BaseFragment
@@ -142,7 +141,7 @@ open class CreditCardPaymentFormFragment : BaseFragment(R.layout.fragment_credit
                 // currency.
                 this.currencyType.value = CurrencyType.USD.value
                     this.subTitle.value =
-                        (viewModel.selectedCreditCard.value as CardDetailResponseApi?)?.card_holder_name
+                        viewModel.selectedCreditCard.value?.card_holder_name
                 this.logoWithoutStoke.value =
                     R.drawable.ic_card_confirm
                 this.amount.value = mBinding.etAmount.getDecimalValue()

@@ -11,7 +11,6 @@ import com.vellevex.vfc.mb.custom.component.PinsView
 import com.vellevex.vfc.mb.custom.widget.AppTextViewEntertainment
 import com.vellevex.vfc.mb.data.AppUser
 import com.vellevex.vfc.mb.model.entity.card.CardEligibleAccount
-import com.vellevex.vfc.mb.model.entity.card.CardListResponse
 import com.vellevex.vfc.mb.model.entity.card.CreditCardDetailsResponseModel
 import com.vellevex.vfc.mb.model.entity.card.CreditCardSetAutoPayReqDto
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
@@ -56,11 +55,11 @@ open class CreditCardSetupAutoPayAuthFragment : PinAuthorizeFragment() {
 
             CreditCardSetAutoPayReqDto(
                 customer_id = AppUser.current?.customerId,
-                card_id = (cardViewModel.cardListResponse.value as CardListResponse?)?.card_id,
+                card_id = cardViewModel.cardListResponse.value?.card_id,
                 account = (creditCardSetupAutoPayViewModel.selectedSourceAccount.value as CardEligibleAccount?)?.accountNumber,
                 card_ref_id = (cardViewModel.cardDetailResponse.value as CreditCardDetailsResponseModel).card_ref_id,
                 is_enabled = true,
-                payment_method = creditCardSetupAutoPayViewModel.paymentMethode.value as String?,
+                payment_method = creditCardSetupAutoPayViewModel.paymentMethode.value,
                 sk = sk
 
 
