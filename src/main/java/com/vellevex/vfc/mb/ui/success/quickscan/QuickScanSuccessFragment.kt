@@ -670,7 +670,7 @@ open class QuickScanSuccessFragment :
                 viewModel.priceText.value
                 throw NullPointerException()
             }
-            var priceValue = viewModel.priceText.value as String?
+            var priceValue = viewModel.priceText.value
             if (priceValue == null) {
                 val emptyStep = flowStep + 0x4f
                 flowTick = emptyStep % 128
