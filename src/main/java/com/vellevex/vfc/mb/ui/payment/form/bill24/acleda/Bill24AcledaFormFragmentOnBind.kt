@@ -1,7 +1,6 @@
 package com.vellevex.vfc.mb.ui.payment.form.bill24.acleda
 
 import com.vellevex.vfc.mb.databinding.FragmentTrxFormBill24AcledaBinding
-import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.history.Template
 
 /** Fills the form from a selected template: source account, receiver account and receiver lookup. */
@@ -15,7 +14,7 @@ internal class Bill24AcledaFormFragmentOnBind(
 
     fun bindTemplate(template: Template?) {
         if (template != null) {
-            (fragment.activityViewModel.transactionableAccs.value as List<GeneralAccount>?)?.forEach {
+            fragment.activityViewModel.transactionableAccs.value?.forEach {
                 // There is no early exit, so every account matching the sender triggers
                 // sourceAccChanged; with duplicates, the last match wins.
                 if (it.accountNumber == template.senderAccount) fragment.viewModel.sourceAccChanged(
