@@ -1,7 +1,6 @@
 package com.vellevex.vfc.mb.ui.calculator.saving
 
 import com.vellevex.vfc.mb.R
-import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.extension.dpToPx
 import com.vellevex.vfc.mb.custom.adapter.SelectableDialogAdapter
 import com.vellevex.vfc.mb.databinding.FragmentCalculateSavingsBinding
@@ -23,7 +22,7 @@ class SavingsCalcFragmentGetAction(
 
         // A null value means no row is preselected; a value of any other type throws
         // ClassCastException.
-        val selectedItem = fragment.viewModel.selectedCurrency.value as CurrencyType?
+        val selectedItem = fragment.viewModel.selectedCurrency.value
         val options = BottomSheetSelectionDialog.Options(
             fragmentManager = fragment.childFragmentManager,
             title = title,
