@@ -3,15 +3,14 @@ package com.vellevex.vfc.mb.ui.quickscan.myqr
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.formattedStringAmountV2
 import com.vellevex.vfc.mb.custom.widget.AppTextViewEntertainment
-import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import java.math.BigDecimal
 
 class MyQrAmountUpdate(private val fragment: MyQrFragment) : (BigDecimal?) -> Unit {
 
     override fun invoke(amount: BigDecimal?) {
-        // The cast throws if the selected value is not a GeneralAccount. A null amount or account
+        // Reading it throws if the selected value is not a GeneralAccount. A null amount or account
         // leaves the field untouched.
-        val account = fragment.viewModel.selectedSourceAccount.value as GeneralAccount?
+        val account = fragment.viewModel.selectedSourceAccount.value
         if (amount == null || account == null) return
         val result: String = amount.formattedStringAmountV2(account.currencyType)
         println(">>> res $result")

@@ -25,7 +25,7 @@ class MyQrSourceAccountSheet(private val fragment: MyQrFragment,
                 if (!fragment.isBakongQR){  "${fragment.getString(R.string.select_account)}"
                 }else "${fragment.getString(R.string.select_bakong_account)}",
                 items = list,
-                selectedItem = fragment.viewModel.selectedSourceAccount.value as GeneralAccount?,
+                selectedItem = fragment.viewModel.selectedSourceAccount.value,
                 maxHeight = 40.dpToPx(),
                 itemSelectedListener = MyQrAccountSelectedHandler(fragment,binding),
             )
