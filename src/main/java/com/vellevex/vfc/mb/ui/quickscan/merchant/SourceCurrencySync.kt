@@ -1,7 +1,6 @@
 package com.vellevex.vfc.mb.ui.quickscan.merchant
 
 import com.vellevex.vfc.mb.common.config.CurrencyType
-import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import kotlin.jvm.functions.Function1
 
 internal class SourceCurrencySync(private val fragment: MerchantFormFragment) : Function1<Boolean, Unit> {
@@ -9,7 +8,7 @@ internal class SourceCurrencySync(private val fragment: MerchantFormFragment) : 
     // Only expanding resets the selected currency to the source account's currency; collapsing
     // keeps the current choice.
     if (isExpand) {
-      val curSourcecurrency = fragment.viewModel.selectedSourceAccount.value as GeneralAccount?
+      val curSourcecurrency = fragment.viewModel.selectedSourceAccount.value
       fragment.viewModel.selectedCurrency.value = curSourcecurrency?.currencyType
     }
   }
