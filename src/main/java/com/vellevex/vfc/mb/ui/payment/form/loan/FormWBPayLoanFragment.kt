@@ -120,12 +120,12 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
             fragment.viewModel.amount.value = fragment.binding.etAmount.decimalValue
             confirmationViewModel.firstLable.value = fragment.getString(R.string.title_you_pay)
             confirmationViewModel.title.value =
-                (fragment.viewModel.transactionService.value as TransactionChannel?)?.name ?: ""
+                fragment.viewModel.transactionService.value?.name ?: ""
             confirmationViewModel.txnAmount.value = fragment.binding.etAmount.decimalValue
             confirmationViewModel.currencyType.value = fragment.viewModel.loanInfo.value?.currency
             confirmationViewModel.subTitle.value = fragment.viewModel.receiverAccString
             confirmationViewModel.logo.value =
-                (fragment.viewModel.transactionService.value as TransactionChannel?)?.icon
+                fragment.viewModel.transactionService.value?.icon
             confirmationViewModel.shouldHaveBackground.value = false
             confirmationViewModel.amount.value = fragment.binding.etAmount.decimalValue
             if (pair != null) {
