@@ -1,6 +1,5 @@
 package com.vellevex.vfc.mb.ui.payment.form.ppshv
 
-import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.account.Product
 
 class ProductSelectedHandler(
@@ -13,7 +12,7 @@ class ProductSelectedHandler(
         payment.generalAcc = if (payment.isSelectedDefaultAcc) {
             product?.account
         } else {
-            payment.viewModel.sourceAcc.value as GeneralAccount?
+            payment.viewModel.sourceAcc.value
         }
         payment.viewModel.sourceAccSelected(payment.generalAcc)
     }
