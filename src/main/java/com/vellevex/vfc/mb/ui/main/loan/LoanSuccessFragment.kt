@@ -10,7 +10,6 @@ import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.extension.debouncedClick
 import com.vellevex.vfc.mb.common.extension.formattedStringAmount
 import com.vellevex.vfc.mb.databinding.FragmentSuccessLoanBinding
-import com.vellevex.vfc.mb.model.entity.loan.LoanFixAccountResponseModel
 import com.vellevex.vfc.mb.model.entity.loan.RequestLoanFixResponse
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 import com.google.gson.Gson
@@ -84,7 +83,7 @@ class LoanSuccessFragment : BaseFragment(R.layout.fragment_success_loan, false, 
         }
         try {
             // A missing selected account or bad amount falls back to the plain dollar text
-            val account = loanViewModel.getSelectedFixAccount().value!! as LoanFixAccountResponseModel
+            val account = loanViewModel.getSelectedFixAccount().value!!
             val currency = CurrencyType[account.currency]
             currentBinding.tvAmount.text =
                 "${currency.symbol} ${BigDecimal(responseModel.loan_amount).formattedStringAmount(currency)}"
