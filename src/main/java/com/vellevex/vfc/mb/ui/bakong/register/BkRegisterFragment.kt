@@ -61,9 +61,9 @@ class BkRegisterFragment : BaseFragment(R.layout.fragment_bk_registration, showT
 
     override fun initListeners() {
         super.initListeners()
-        binding.tvTerm.setOnClickListener(BkRegisterClickListener1(this))
-        binding.cbTerm.setOnClickListener(BkRegisterClickListener2(this))
-        binding.btnNext.setOnClickListener(BkRegisterClickListener3(this))
+        binding.tvTerm.setOnClickListener(BkRegisterTermsClickListener(this))
+        binding.cbTerm.setOnClickListener(BkRegisterTermCheckClickListener(this))
+        binding.btnNext.setOnClickListener(BkRegisterNextClickListener(this))
         binding.etPhoneNumber.setOnEditorActionListener(BkRegisterEditorActionListener(this, binding))
         binding.etPhoneNumber.addTextChangedListener(BkRegisterPhoneWatcher(binding))
     }
@@ -87,7 +87,7 @@ class BkRegisterFragment : BaseFragment(R.layout.fragment_bk_registration, showT
     companion object {
         // Terms text: opens the Bakong terms with the agree option shown
         @JvmStatic
-        fun onClick1(fragment: BkRegisterFragment, v: View?) {
+        fun onTermsClick(fragment: BkRegisterFragment, v: View?) {
             fragment.termsViewModel.hideTermClick.value = false
             fragment.findNavController().navigateWithAnimationX(
                 R.id.termsAgreementFragment,
@@ -97,13 +97,13 @@ class BkRegisterFragment : BaseFragment(R.layout.fragment_bk_registration, showT
 
         // Check box: the button follows it
         @JvmStatic
-        fun onClick2(fragment: BkRegisterFragment, v: View?) {
+        fun onTermCheckClick(fragment: BkRegisterFragment, v: View?) {
             fragment.activityViewModel.getBkHasAgreedTerms().value = fragment.binding.cbTerm.isChecked
         }
 
         // Next: registers the phone number
         @JvmStatic
-        fun onClick3(fragment: BkRegisterFragment, v: View?) {
+        fun onNextClick(fragment: BkRegisterFragment, v: View?) {
             fragment.registerPhone()
         }
 

@@ -375,7 +375,7 @@ open class QuickScanSuccessFragment :
             val next = mixed.inv() + (mixed shl 1)
             visibleThreshold = next % 128
             val parity = next % 2
-            setUpDetailsLambda19(fragment, responseWrapper, requestKey, details, view)
+            prepareDetailsToShare(fragment, responseWrapper, requestKey, details, view)
             val latest = selectConfirmCount
             val common = latest and 0x71
             val distinct = (latest or 0x71) and common.inv()
@@ -389,7 +389,7 @@ open class QuickScanSuccessFragment :
             val next = visibleThreshold + 37
             selectConfirmCount = next % 128
             val parity = next % 2
-            initListenersLambda9(fragment, view)
+            backToAccount(fragment, view)
             if (parity == 0) {
                 val trap = 77 / 0
             }
@@ -481,7 +481,7 @@ open class QuickScanSuccessFragment :
 
         // Share of the QR details: the transaction id, title and rows
         @Suppress("UNCHECKED_CAST")
-        private fun setUpDetailsLambda19(
+        private fun prepareDetailsToShare(
             fragment: QuickScanSuccessFragment,
             responseWrapper: ResponseWrapper<*>,
             requestKey: String,
@@ -490,7 +490,7 @@ open class QuickScanSuccessFragment :
         ) = fragment.prepareLocalTrxDataToShare(requestKey, details.first as String, details.second as ArrayList<DialogMessageModel>)
 
         // Back to account leaves the flow the way back does when no dialog is open
-        private fun initListenersLambda9(fragment: QuickScanSuccessFragment, view: View) {
+        private fun backToAccount(fragment: QuickScanSuccessFragment, view: View) {
             fragment.onClearState()
             fragment.gotoAccount()
         }
@@ -663,7 +663,7 @@ open class QuickScanSuccessFragment :
                 viewModel.priceText.value
                 throw NullPointerException()
             }
-            var priceValue = viewModel.priceText.value as String?
+            var priceValue = viewModel.priceText.value
             if (priceValue == null) {
                 val emptyStep = flowStep + 0x4f
                 flowTick = emptyStep % 128
@@ -1059,11 +1059,11 @@ open class QuickScanSuccessFragment :
         val i11 = adapterState
         val i12 = ((i11 or 19) shl 1) - (i11 xor 19)
         thresholdState = i12 % 128
-        val view2: View = layout
+        val dialogWrapper: View = layout
         if (i12 % 2 != 0) {
             val i13 = 24 / 0
         }
-        val data = viewModel2.drawViewToImage(androidContext, view2)
+        val data = viewModel2.drawViewToImage(androidContext, dialogWrapper)
         val mContext: LifecycleOwner = viewLifecycleOwner
         val i13 = adapterState
         val i14 = i13 and 117

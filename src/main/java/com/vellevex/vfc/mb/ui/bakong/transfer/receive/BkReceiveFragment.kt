@@ -53,7 +53,7 @@ class BkReceiveFragment : BaseFragment(R.layout.fragment_bk_receive) {
             viewLifecycleOwner,
             BkReceiveFragmentSelectedCurrencyObserver { applyCurrency(it as CurrencyType?) }
         )
-        viewModel.amount.observe(viewLifecycleOwner, BkReceiveObserver2(BkReceiveFragmentAmountUpdater(this, binding)))
+        viewModel.amount.observe(viewLifecycleOwner, BkReceiveAmountObserver(BkReceiveFragmentAmountUpdater(this, binding)))
         viewModel.myQrBitmap(binding.imgQr.layoutParams.width)
             .observe(viewLifecycleOwner, Observer(BkReceiveQrResultLambda(binding, this)))
     }
@@ -70,7 +70,7 @@ class BkReceiveFragment : BaseFragment(R.layout.fragment_bk_receive) {
         }
 
         @JvmStatic
-        fun onObserved2(callback: (BigDecimal?) -> Unit, amount: BigDecimal?) {
+        fun onAmountObserved(callback: (BigDecimal?) -> Unit, amount: BigDecimal?) {
             callback(amount)
         }
     }

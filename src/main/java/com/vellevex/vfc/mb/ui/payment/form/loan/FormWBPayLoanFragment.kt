@@ -120,12 +120,12 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
             fragment.viewModel.amount.value = fragment.binding.etAmount.decimalValue
             confirmationViewModel.firstLable.value = fragment.getString(R.string.title_you_pay)
             confirmationViewModel.title.value =
-                (fragment.viewModel.transactionService.value as TransactionChannel?)?.name ?: ""
+                fragment.viewModel.transactionService.value?.name ?: ""
             confirmationViewModel.txnAmount.value = fragment.binding.etAmount.decimalValue
             confirmationViewModel.currencyType.value = fragment.viewModel.loanInfo.value?.currency
             confirmationViewModel.subTitle.value = fragment.viewModel.receiverAccString
             confirmationViewModel.logo.value =
-                (fragment.viewModel.transactionService.value as TransactionChannel?)?.icon
+                fragment.viewModel.transactionService.value?.icon
             confirmationViewModel.shouldHaveBackground.value = false
             confirmationViewModel.amount.value = fragment.binding.etAmount.decimalValue
             if (pair != null) {
@@ -554,7 +554,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
                 tabLayout.getTabAt(index)?.select()
                 // Index 1 is the "other loan" tab, whose loan id field replaces the receiver
                 // field.
-                if (index == 1) {
+                if (index == FormWbPayLoansViewModel.OTHER_LOANS) {
                     showLoan()
                 }
             }
@@ -859,7 +859,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
         }
         // Tab 0 checks the receiver field and any other tab checks the loan id; both also need
         // loan info.
-        if (viewModel.activeTabIndex.value == 0) {
+        if (viewModel.activeTabIndex.value == FormWbPayLoansViewModel.MY_LOAN) {
             val etReceiverText = binding.etReceiver.text
             if (etReceiverText.isNullOrEmpty() || viewModel.loanInfo.value == null) {
                 return false
@@ -1148,7 +1148,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
             showTopErrorDialog(getString(R.string.msg_please_select_source_account))
             return false
         }
-        val loan = if (viewModel.activeTabIndex.value == 0) binding.etReceiver.text else binding.etLoanId.text
+        val loan = if (viewModel.activeTabIndex.value == FormWbPayLoansViewModel.MY_LOAN) binding.etReceiver.text else binding.etLoanId.text
         if (loan.isNullOrEmpty() || viewModel.loanInfo.value == null) {
             showTopErrorDialog(getString(R.string.msg_loan_is_required))
             return false
