@@ -245,13 +245,13 @@ class ChooseCardTypeFragment : BaseFragment(
         /** The observers' relays: each hands the observed value to its callback. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun `$r8$lambda$xdsthqoNxcXW9FNnjz9E0s68x6w`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue0(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun `$r8$lambda$zNPoT8I9oP_01lOpSuEabe6uJS8`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue1(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
     }

@@ -361,32 +361,32 @@ class CreateVirtualCardFragment :
     companion object {
         // The observers' relays: each hands the observed value to its callback.
         @JvmStatic
-        fun `$r8$lambda$4hxVdiFdMecEGCNiKPrLOM1Drj0`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue0(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         @JvmStatic
-        fun `$r8$lambda$a2bCIoH13jnMRzYgsnf_L59tHck`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue1(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         @JvmStatic
-        fun `$r8$lambda$y_NL129d0_HTQOqNQCMhMDesEQQ`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue2(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         @JvmStatic
-        fun `$r8$lambda$58laKodl82np3w_4_38WvnXXsp8`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue5(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         @JvmStatic
-        fun `$r8$lambda$OtN1TdMjm_k1LZmrkfV9YjcVaOw`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue6(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 
         @JvmStatic
-        fun `$r8$lambda$6i0CCI4sRzfCKowavPtHei4AJY0`(function: Function1<*, *>, value: Any?) {
+        fun deliverObservedValue7(function: Function1<*, *>, value: Any?) {
             (function as (Any?) -> Any?).invoke(value)
         }
 

@@ -5,11 +5,11 @@ import androidx.lifecycle.Observer
 /**
  * Forwards every observed value and the captured function to the fragment's static handler.
  */
-class `CreateVirtualCardFragment$$ExternalSyntheticLambda1`(
+class CreateVirtualCardFragmentValueObserver1(
     @JvmField val `f$0`: Function1<*, *>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        CreateVirtualCardFragment.`$r8$lambda$a2bCIoH13jnMRzYgsnf_L59tHck`(`f$0`, value)
+        CreateVirtualCardFragment.deliverObservedValue1(`f$0`, value)
     }
 }

@@ -5,11 +5,11 @@ import androidx.lifecycle.Observer
 /**
  * Passes each observed value, null included, on to the fragment with the captured function.
  */
-class `CreateVirtualCardFragment$$ExternalSyntheticLambda0`(
+class CreateVirtualCardFragmentValueObserver0(
     @JvmField val `f$0`: Function1<*, *>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        CreateVirtualCardFragment.`$r8$lambda$4hxVdiFdMecEGCNiKPrLOM1Drj0`(`f$0`, value)
+        CreateVirtualCardFragment.deliverObservedValue0(`f$0`, value)
     }
 }

@@ -5,11 +5,11 @@ import androidx.lifecycle.Observer
 /**
  * Observer that forwards to yet another fragment handler with the captured function.
  */
-class `CreateVirtualCardFragment$$ExternalSyntheticLambda7`(
+class CreateVirtualCardFragmentValueObserver7(
     @JvmField val `f$0`: Function1<*, *>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        CreateVirtualCardFragment.`$r8$lambda$6i0CCI4sRzfCKowavPtHei4AJY0`(`f$0`, value)
+        CreateVirtualCardFragment.deliverObservedValue7(`f$0`, value)
     }
 }

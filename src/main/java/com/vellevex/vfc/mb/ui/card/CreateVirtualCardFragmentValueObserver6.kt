@@ -5,11 +5,11 @@ import androidx.lifecycle.Observer
 /**
  * Each observed value, even null, reaches the fragment with the captured function.
  */
-class `CreateVirtualCardFragment$$ExternalSyntheticLambda6`(
+class CreateVirtualCardFragmentValueObserver6(
     @JvmField val `f$0`: Function1<*, *>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        CreateVirtualCardFragment.`$r8$lambda$OtN1TdMjm_k1LZmrkfV9YjcVaOw`(`f$0`, value)
+        CreateVirtualCardFragment.deliverObservedValue6(`f$0`, value)
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
  * Each value the LiveData emits, null included, is handed with the stored action to
  * forwardObservedValue.
  */
-class ChangeCardLimitTransactionFragmentLambda0(private val action: (Any?) -> Unit) : Observer<Any?> {
+class ChangeCardLimitTransactionFragmentValueObserver0(private val action: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(it: Any?) {
         ChangeCardLimitTransactionFragment.forwardObservedValue(action, it)
     }

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.card
 import androidx.lifecycle.Observer
 
 // Observer that hands each emitted value and the wrapped function back to the fragment.
-public class RequestCardReplacementFragmentExternalSyntheticLambda2(
+public class RequestCardReplacementFragmentValueObserver2(
     @JvmField public val function: Function1<Any?, Unit>
 ) : Observer<Any?> {
 

@@ -5,11 +5,11 @@ import androidx.lifecycle.Observer
 /**
  * Observer that calls its own fragment handler with the captured function.
  */
-class `CreateVirtualCardFragment$$ExternalSyntheticLambda5`(
+class CreateVirtualCardFragmentValueObserver5(
     @JvmField val `f$0`: Function1<*, *>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        CreateVirtualCardFragment.`$r8$lambda$58laKodl82np3w_4_38WvnXXsp8`(`f$0`, value)
+        CreateVirtualCardFragment.deliverObservedValue5(`f$0`, value)
     }
 }

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.card
 
 import androidx.lifecycle.Observer
 
-class CardInfoV1FragmentLambda2(val function: Function1<Any?, Unit>) : Observer<Any?> {
+class CardInfoV1FragmentValueObserver2(val function: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
         val i1 = entryState

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.card
 
 import androidx.lifecycle.Observer
 
-class CardInfoFragmentLambda1(val function: Function1<Any?, Unit>) : Observer<Any?> {
+class CardInfoFragmentValueObserver1(val function: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
         val i1 = entryState

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Each emitted value, possibly null, goes to relayObservedValue with the stored action.
  */
-class ChangeCardLimitTransactionFragmentLambda3(private val action: (Any?) -> Unit) : Observer<Any?> {
+class ChangeCardLimitTransactionFragmentValueObserver3(private val action: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(it: Any?) {
         ChangeCardLimitTransactionFragment.relayObservedValue(action, it)
     }
