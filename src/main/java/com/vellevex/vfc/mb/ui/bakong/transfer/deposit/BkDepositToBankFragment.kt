@@ -957,45 +957,45 @@ class BkDepositToBankFragment :
             else -> null
         }
 
-        // Bodies of BkDepositToBankFragment$$ExternalSyntheticLambda0..7, 13 and 14 and of the receiver and amount field listeners.
+        // Bodies of BkDepositToBankFragmentValueObserver0..7, 13 and 14 and of the receiver and amount field listeners.
         @JvmStatic
-        fun `$r8$lambda$hhoBGMMt1brBPwcKk_1ZGyYjj9I`(function: kotlin.Function1<*, *>?, value: Any?) =
+        fun deliverObservedValue0(function: kotlin.Function1<*, *>?, value: Any?) =
             onDispatchOne(function as Function1<*, *>?, value)
 
         @JvmStatic
-        fun `$r8$lambda$e3H8txzNtdaH_tiFFs2zgfOQy8c`(function: kotlin.Function1<*, *>?, value: Any?) =
+        fun deliverObservedValue1(function: kotlin.Function1<*, *>?, value: Any?) =
             onDispatchTwo(function as Function1<*, *>?, value)
 
         @JvmStatic
-        fun `$r8$lambda$RqvBxNLs1WN_ez124EbxoGakQEc`(function: kotlin.Function1<*, *>?, value: Any?) =
+        fun deliverObservedValue2(function: kotlin.Function1<*, *>?, value: Any?) =
             onDispatchThree(function as Function1<*, *>?, value)
 
         @JvmStatic
-        fun `$r8$lambda$YRrLxzeTYd53M5wYngKww5HMBWU`(function: kotlin.Function1<*, *>?, value: Any?) =
+        fun deliverObservedValue3(function: kotlin.Function1<*, *>?, value: Any?) =
             onDispatchFour(function as Function1<*, *>?, value)
 
         @JvmStatic
-        fun `$r8$lambda$XHEqzHiVEECSvG1Kyf_bOktLrBg`(function: kotlin.Function1<*, *>?, value: Any?) =
+        fun deliverObservedValue4(function: kotlin.Function1<*, *>?, value: Any?) =
             onDispatchFive(function as Function1<*, *>?, value)
 
         @JvmStatic
-        fun `$r8$lambda$RO6bVPgzjKwfhT7QMqGzP3zi0d8`(function: kotlin.Function1<*, *>?, value: Any?) =
+        fun deliverObservedValue5(function: kotlin.Function1<*, *>?, value: Any?) =
             onDispatchSix(function as Function1<*, *>?, value)
 
         @JvmStatic
-        fun `$r8$lambda$rznGxe3yxZ3_rkgerLTQnZzBf3A`(function: kotlin.Function1<*, *>?, value: Any?) =
+        fun deliverObservedValue6(function: kotlin.Function1<*, *>?, value: Any?) =
             onDispatchSeven(function as Function1<*, *>?, value)
 
         @JvmStatic
-        fun `$r8$lambda$YqCDi6dcceGfmAscEfBqN5P3_GA`(function: kotlin.Function1<*, *>?, value: Any?) =
+        fun deliverObservedValue7(function: kotlin.Function1<*, *>?, value: Any?) =
             onDispatchEight(function as Function1<*, *>?, value)
 
         @JvmStatic
-        fun `$r8$lambda$E6sKCoUKz3LzYgdqVN_nmdjQH00`(function: kotlin.Function1<*, *>?, value: Any?) =
+        fun deliverObservedValue13(function: kotlin.Function1<*, *>?, value: Any?) =
             onDispatchNine(function as Function1<*, *>?, value)
 
         @JvmStatic
-        fun `$r8$lambda$RUulV192Jiu2nj_s9lWa_r4FBfE`(function: kotlin.Function1<*, *>?, value: Any?) =
+        fun deliverObservedValue14(function: kotlin.Function1<*, *>?, value: Any?) =
             onDispatchTen(function as Function1<*, *>?, value)
 
         @JvmStatic

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 
 import androidx.lifecycle.Observer
 
-public class `BkDepositToBankFragment$$ExternalSyntheticLambda2`(@JvmField public final val callback: Function1<Object, Unit>) : Observer<Any?> {
+public class BkDepositToBankFragmentValueObserver2(@JvmField public final val callback: Function1<Object, Unit>) : Observer<Any?> {
     // Call counters mixed on every invocation.
     private companion object {
         private var lastViewpRead: Int = 0
@@ -17,7 +17,7 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda2`(@JvmField publi
         lastViewpWrite = counter % 128
         val parity: Int = counter % 2
         // Forwards the observed value unchanged to the fragment handler.
-        BkDepositToBankFragment.`$r8$lambda$RqvBxNLs1WN_ez124EbxoGakQEc`(
+        BkDepositToBankFragment.deliverObservedValue2(
             callback,
             p0
         )

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 
 import androidx.lifecycle.Observer
 
-public class `BkDepositToBankFragment$$ExternalSyntheticLambda4`(@JvmField public final val callback: Function1<Object, Unit>) : Observer<Any?> {
+public class BkDepositToBankFragmentValueObserver4(@JvmField public final val callback: Function1<Object, Unit>) : Observer<Any?> {
     // Call counters mixed on every invocation.
     private companion object {
         private var adapterState: Int = 1
@@ -18,7 +18,7 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda4`(@JvmField publi
         adapterState = counter % 128
         val parity: Int = counter % 2
         // Called before parity is tested, so the check below never skips the handler.
-        BkDepositToBankFragment.`$r8$lambda$XHEqzHiVEECSvG1Kyf_bOktLrBg`(
+        BkDepositToBankFragment.deliverObservedValue4(
             callback,
             p0
         )

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 
 import androidx.lifecycle.Observer
 
-public class `BkDepositToBankFragment$$ExternalSyntheticLambda5`(@JvmField public final val callback: Function1<Object, Unit>) : Observer<Any?> {
+public class BkDepositToBankFragmentValueObserver5(@JvmField public final val callback: Function1<Object, Unit>) : Observer<Any?> {
     // Call counters mixed on every invocation.
     private companion object {
         private var actionState: Int = 1
@@ -19,7 +19,7 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda5`(@JvmField publi
         val counter: Int = (difference and doubled) + (difference or doubled)
         actionState = counter % 128
         val parity: Int = counter % 2
-        BkDepositToBankFragment.`$r8$lambda$RO6bVPgzjKwfhT7QMqGzP3zi0d8`(
+        BkDepositToBankFragment.deliverObservedValue5(
             callback,
             p0
         )

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 
 import androidx.lifecycle.Observer
 
-public class `BkDepositToBankFragment$$ExternalSyntheticLambda0`(@JvmField public final val callback: Function1<Object, Unit>) : Observer<Any?> {
+public class BkDepositToBankFragmentValueObserver0(@JvmField public final val callback: Function1<Object, Unit>) : Observer<Any?> {
     // Call counters mixed on every invocation.
     private companion object {
         private var lastViewpRead: Int = 1
@@ -17,7 +17,7 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda0`(@JvmField publi
         actionState = counter % 128
         val parity: Int = counter % 2
         // Forwards the observed value unchanged to the fragment handler on every change.
-        BkDepositToBankFragment.`$r8$lambda$hhoBGMMt1brBPwcKk_1ZGyYjj9I`(
+        BkDepositToBankFragment.deliverObservedValue0(
             callback,
             p0
         )

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 
 import androidx.lifecycle.Observer
 
-public class `BkDepositToBankFragment$$ExternalSyntheticLambda14`(@JvmField public final val callback: Function1<Object, Unit>) : Observer<Any?> {
+public class BkDepositToBankFragmentValueObserver14(@JvmField public final val callback: Function1<Object, Unit>) : Observer<Any?> {
     // Call counters mixed on every invocation.
     private companion object {
         private var adapterState: Int = 0
@@ -16,14 +16,14 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda14`(@JvmField publ
         val counter: Int = -2 - (lastViewpRead + 4).inv()
         adapterState = counter % 128
         if (counter % 2 != 0) {
-            BkDepositToBankFragment.`$r8$lambda$RUulV192Jiu2nj_s9lWa_r4FBfE`(
+            BkDepositToBankFragment.deliverObservedValue14(
                 callback,
                 p0
             )
             throw NullPointerException()
         }
         // Same handler and arguments as in the branch above.
-        BkDepositToBankFragment.`$r8$lambda$RUulV192Jiu2nj_s9lWa_r4FBfE`(
+        BkDepositToBankFragment.deliverObservedValue14(
             callback,
             p0
         )

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 
 import androidx.lifecycle.Observer
 
-public class `BkDepositToBankFragment$$ExternalSyntheticLambda7`(@JvmField public final val callback: Function1<Object, Unit>) : Observer<Any?> {
+public class BkDepositToBankFragmentValueObserver7(@JvmField public final val callback: Function1<Object, Unit>) : Observer<Any?> {
     // Call counters mixed on every invocation.
     private companion object {
         private var lastViewpWrite: Int = 1
@@ -17,7 +17,7 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda7`(@JvmField publi
         val counter: Int = overlap + ((actionState xor 0x21) or overlap)
         lastViewpWrite = counter % 128
         val parity: Int = counter % 2
-        BkDepositToBankFragment.`$r8$lambda$YqCDi6dcceGfmAscEfBqN5P3_GA`(
+        BkDepositToBankFragment.deliverObservedValue7(
             callback,
             p0
         )

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 
 import androidx.lifecycle.Observer
 
-public class `BkDepositToBankFragment$$ExternalSyntheticLambda1`(@JvmField public final val callback: Function1<Object, Unit>) : Observer<Any?> {
+public class BkDepositToBankFragmentValueObserver1(@JvmField public final val callback: Function1<Object, Unit>) : Observer<Any?> {
     // Call counters mixed on every invocation.
     private companion object {
         private var lastViewpWrite: Int = 0
@@ -19,7 +19,7 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda1`(@JvmField publi
         val counter: Int = (doubled and negated) + (negated or doubled)
         actionState = counter % 128
         val parity: Int = counter % 2
-        BkDepositToBankFragment.`$r8$lambda$e3H8txzNtdaH_tiFFs2zgfOQy8c`(
+        BkDepositToBankFragment.deliverObservedValue1(
             callback,
             p0
         )

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 
 import androidx.lifecycle.Observer
 
-public class `BkDepositToBankFragment$$ExternalSyntheticLambda3`(@JvmField public final val callback: Function1<Object, Unit>) : Observer<Any?> {
+public class BkDepositToBankFragmentValueObserver3(@JvmField public final val callback: Function1<Object, Unit>) : Observer<Any?> {
     // Call counters mixed on every invocation.
     private companion object {
         private var adapterState: Int = 1
@@ -16,7 +16,7 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda3`(@JvmField publi
         adapterState = counter % 128
         val parity: Int = counter % 2
         // The handler runs before the parity test, so that test never skips the call.
-        BkDepositToBankFragment.`$r8$lambda$YRrLxzeTYd53M5wYngKww5HMBWU`(
+        BkDepositToBankFragment.deliverObservedValue3(
             callback,
             p0
         )

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
  * Forwards each observed value unchanged to handler. Counter state sits in the companion, so all
  * instances share it.
  */
-class BakongWalletV2FragmentLambda1(
+class BakongWalletV2FragmentValueObserver1(
     val handler: (Any?) -> Unit,
 ) : Observer<Any?> {
     companion object {

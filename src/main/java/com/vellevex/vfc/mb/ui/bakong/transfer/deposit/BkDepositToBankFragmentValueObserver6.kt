@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 
 import androidx.lifecycle.Observer
 
-public class `BkDepositToBankFragment$$ExternalSyntheticLambda6`(@JvmField public final val callback: Function1<Object, Unit>) : Observer<Any?> {
+public class BkDepositToBankFragmentValueObserver6(@JvmField public final val callback: Function1<Object, Unit>) : Observer<Any?> {
     // Call counters mixed on every invocation.
     private companion object {
         private var adapterState: Int = 0
@@ -16,7 +16,7 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda6`(@JvmField publi
         val counter: Int = -2 - (((adapterState or 0x10) shl 1) - (adapterState xor 0x10)).inv()
         lastViewpRead = counter % 128
         val parity: Int = counter % 2
-        BkDepositToBankFragment.`$r8$lambda$rznGxe3yxZ3_rkgerLTQnZzBf3A`(
+        BkDepositToBankFragment.deliverObservedValue6(
             callback,
             p0
         )

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
  * Observer that hands each value to handler. Both counters live in the companion, so every
  * instance of this class shares them.
  */
-class BakongWalletV2FragmentLambda3(
+class BakongWalletV2FragmentValueObserver3(
     val handler: (Any?) -> Unit,
 ) : Observer<Any?> {
     companion object {

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 
 import androidx.lifecycle.Observer
 
-public class `BkDepositToBankFragment$$ExternalSyntheticLambda13`(@JvmField public final val callback: Function1<Object, Unit>) : Observer<Any?> {
+public class BkDepositToBankFragmentValueObserver13(@JvmField public final val callback: Function1<Object, Unit>) : Observer<Any?> {
     // Call counters mixed on every invocation.
     private companion object {
         private var lastViewpRead: Int = 1
@@ -19,13 +19,13 @@ public class `BkDepositToBankFragment$$ExternalSyntheticLambda13`(@JvmField publ
         lastViewpRead = counter % 128
         if (counter % 2 == 0) {
             // Both paths pass the same callback and value to the same handler.
-            BkDepositToBankFragment.`$r8$lambda$E6sKCoUKz3LzYgdqVN_nmdjQH00`(
+            BkDepositToBankFragment.deliverObservedValue13(
                 callback,
                 p0
             )
             throw NullPointerException()
         }
-        BkDepositToBankFragment.`$r8$lambda$E6sKCoUKz3LzYgdqVN_nmdjQH00`(
+        BkDepositToBankFragment.deliverObservedValue13(
             callback,
             p0
         )

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
  * LiveData observer that forwards every value, null included, unchanged to handler. The counters
  * live in the companion, so all instances share them.
  */
-class BakongWalletV2FragmentLambda0(
+class BakongWalletV2FragmentValueObserver0(
     val handler: (Any?) -> Unit,
 ) : Observer<Any?> {
     companion object {
