@@ -259,22 +259,22 @@ open class TrxForm001Fragment : BaseTrxFragment(R.layout.fragment_trx_form001, t
     companion object {
         // The handlers the synthetic observers and click listener of this screen call.
         @JvmStatic
-        fun `$r8$lambda$n3V5qfU3B_tYCwEwuzx97wzKK_k`(f: Function1<Any?, Unit>, value: Any?) = f(value)
+        fun deliverObservedValue0(f: Function1<Any?, Unit>, value: Any?) = f(value)
 
         @JvmStatic
-        fun `$r8$lambda$Yg5vUn4At4YQJjqhUbHx88tBBok`(f: Function1<Any?, Unit>, value: Any?) = f(value)
+        fun deliverObservedValue1(f: Function1<Any?, Unit>, value: Any?) = f(value)
 
         @JvmStatic
-        fun `$r8$lambda$zSRQAFsTYUEL5JPTXQ8oaE9jkx8`(f: Function1<Any?, Unit>, value: Any?) = f(value)
+        fun deliverObservedValue2(f: Function1<Any?, Unit>, value: Any?) = f(value)
 
         @JvmStatic
-        fun `$r8$lambda$xibdXP_BIPTFFuOCGvzNxP_uBig`(f: Function1<Any?, Unit>, value: Any?) = f(value)
+        fun deliverObservedValue3(f: Function1<Any?, Unit>, value: Any?) = f(value)
 
         @JvmStatic
-        fun `$r8$lambda$M_vN1ymQpwfmESdKq0Uy8SawJ6k`(f: Function1<Any?, Unit>, value: Any?) = f(value)
+        fun deliverObservedValue4(f: Function1<Any?, Unit>, value: Any?) = f(value)
 
         @JvmStatic
-        fun `$r8$lambda$gotcWgbt4eV_wssU6JgAY0mI_IQ`(f: Function1<Any?, Unit>, value: Any?) = f(value)
+        fun deliverObservedValue6(f: Function1<Any?, Unit>, value: Any?) = f(value)
 
         // A tap on empty scroll space drops focus from the amount and purpose fields.
         @JvmStatic

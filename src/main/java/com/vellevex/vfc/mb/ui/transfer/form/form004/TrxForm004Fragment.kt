@@ -206,28 +206,28 @@ class TrxForm004Fragment : BaseTrxFragment(R.layout.fragment_trx_form004, true, 
 
         // The handlers the synthetic observers and listeners of this screen call.
         @JvmStatic
-        fun `$r8$lambda$GPkCj8zaCYskFPjF4VrPjlgjUpg`(f: (Any?) -> Unit, value: Any?) = f(value)
+        fun deliverObservedValue0(f: (Any?) -> Unit, value: Any?) = f(value)
 
         @JvmStatic
-        fun `$r8$lambda$IKX5dnRpKuvCBSqf82dNrkLk_Ec`(f: (Any?) -> Unit, value: Any?) = f(value)
+        fun deliverObservedValue2(f: (Any?) -> Unit, value: Any?) = f(value)
 
         @JvmStatic
-        fun `$r8$lambda$cGD_P_gW3LK8ZG8rYYFVVV3pTN4`(f: (Any?) -> Unit, value: Any?) = f(value)
+        fun deliverObservedValue3(f: (Any?) -> Unit, value: Any?) = f(value)
 
         @JvmStatic
-        fun `$r8$lambda$1wrTrtJn1JCXmPetz9qK_3jCPlg`(f: (Any?) -> Unit, value: Any?) = f(value)
+        fun deliverObservedValue4(f: (Any?) -> Unit, value: Any?) = f(value)
 
         @JvmStatic
-        fun `$r8$lambda$mtkBmejla1yNRG_6lJ_2r6d30QA`(f: (Any?) -> Unit, value: Any?) = f(value)
+        fun deliverObservedValue5(f: (Any?) -> Unit, value: Any?) = f(value)
 
         @JvmStatic
-        fun `$r8$lambda$1QAeR6DMksfSjmm7tW8OLY3sHeM`(f: (Any?) -> Unit, value: Any?) = f(value)
+        fun deliverObservedValue6(f: (Any?) -> Unit, value: Any?) = f(value)
 
         @JvmStatic
-        fun `$r8$lambda$DFTg_8DlMXn47fQQbxLrnt4tgrg`(f: (Any?) -> Unit, value: Any?) = f(value)
+        fun deliverObservedValue7(f: (Any?) -> Unit, value: Any?) = f(value)
 
         @JvmStatic
-        fun `$r8$lambda$REbWZfZwdiwAoFwd0t5MIrb3B_U`(f: (Any?) -> Unit, value: Any?) = f(value)
+        fun deliverObservedValue14(f: (Any?) -> Unit, value: Any?) = f(value)
 
         // "Done" on the amount ends the amount entry.
         @JvmStatic

@@ -264,7 +264,7 @@ class FormRemittanceViewModel(
     fun fileUpload(file: File): MultipartBody.Part = buildFileUploadPart(arrayOf(file)) as MultipartBody.Part
 
     companion object {
-        // The observers FormRemittanceViewModelExternalSyntheticLambda0..2 hand each value, null
+        // The observers FormRemittanceViewModelValueObserver0..2 hand each value, null
         // included, to their callback through these.
         @JvmStatic
         fun `emitFirst$lambda$7`(callback: (Any?) -> Unit, value: Any?) = callback(value)

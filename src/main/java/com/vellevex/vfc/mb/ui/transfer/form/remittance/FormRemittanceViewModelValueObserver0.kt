@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.remittance
 
 import androidx.lifecycle.Observer
 
-class FormRemittanceViewModelExternalSyntheticLambda0(@JvmField val function: Function1<Any?, Unit>) : Observer<Any?> {
+class FormRemittanceViewModelValueObserver0(@JvmField val function: Function1<Any?, Unit>) : Observer<Any?> {
 
     private companion object {
         var action = 1

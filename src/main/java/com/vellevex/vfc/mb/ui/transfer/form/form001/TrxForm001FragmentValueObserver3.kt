@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form001
 import androidx.lifecycle.Observer
 
 /** Observer that passes each LiveData value to the fragment's handler. */
-class `TrxForm001Fragment$$ExternalSyntheticLambda3`(
+class TrxForm001FragmentValueObserver3(
     @JvmField val `f$0`: Function1<Any?, Unit>
 ) : Observer<Any?> {
 
@@ -15,10 +15,10 @@ class `TrxForm001Fragment$$ExternalSyntheticLambda3`(
         val i2 = i1.inv() + (i1 shl 1)
         state = i2 % 128
         if (i2 % 2 == 0) {
-            TrxForm001Fragment.`$r8$lambda$xibdXP_BIPTFFuOCGvzNxP_uBig`(`f$0`, value)
+            TrxForm001Fragment.deliverObservedValue3(`f$0`, value)
             throw NullPointerException()
         }
-        TrxForm001Fragment.`$r8$lambda$xibdXP_BIPTFFuOCGvzNxP_uBig`(`f$0`, value)
+        TrxForm001Fragment.deliverObservedValue3(`f$0`, value)
         val current1 = state
         val i3 = current1 and 7
         val i4 = (current1 xor 7) or i3

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.sub.channel
 
 import androidx.lifecycle.Observer
 
-class SubTransferChannelFragmentLambda1(val action: (Any?) -> Unit) : Observer<Any?> {
+class SubTransferChannelFragmentValueObserver1(val action: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         val current = seed
         val i1 = current and 0x7d

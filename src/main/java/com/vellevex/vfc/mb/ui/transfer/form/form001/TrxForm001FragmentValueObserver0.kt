@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form001
 import androidx.lifecycle.Observer
 
 /** Observer that passes each LiveData value to the fragment's handler. */
-class `TrxForm001Fragment$$ExternalSyntheticLambda0`(
+class TrxForm001FragmentValueObserver0(
     @JvmField val `f$0`: Function1<Any?, Unit>
 ) : Observer<Any?> {
 
@@ -16,7 +16,7 @@ class `TrxForm001Fragment$$ExternalSyntheticLambda0`(
         val i3 = i2 % 2
         // The handler runs before the parity test, so it has already run by the time the test is
         // made.
-        TrxForm001Fragment.`$r8$lambda$n3V5qfU3B_tYCwEwuzx97wzKK_k`(`f$0`, value)
+        TrxForm001Fragment.deliverObservedValue0(`f$0`, value)
         if (i3 != 0) {
             throw NullPointerException()
         }

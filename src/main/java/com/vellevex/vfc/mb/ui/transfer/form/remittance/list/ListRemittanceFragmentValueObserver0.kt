@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Forwards every observed value, null included, to the block unchanged.
  */
-internal class ListRemittanceFragmentLambda0(
+internal class ListRemittanceFragmentValueObserver0(
     private val block: (Any?) -> Unit
 ) : Observer<Any?> {
     override fun onChanged(t: Any?) {

@@ -3,9 +3,9 @@ package com.vellevex.vfc.mb.ui.transfer.form.remittance.list
 import androidx.lifecycle.Observer
 
 /**
- * Wraps the block as an Observer; emitted values reach it as-is, nulls included.
+ * Adapts a plain function to Observer; each value, possibly null, passes straight through.
  */
-internal class ListRemittanceFragmentLambda3(
+internal class ListRemittanceFragmentValueObserver1(
     private val block: (Any?) -> Unit
 ) : Observer<Any?> {
     override fun onChanged(t: Any?) {

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form001
 import androidx.lifecycle.Observer
 
 /** Observer that passes each LiveData value to the fragment's handler. */
-class `TrxForm001Fragment$$ExternalSyntheticLambda2`(
+class TrxForm001FragmentValueObserver2(
     @JvmField val `f$0`: Function1<Any?, Unit>
 ) : Observer<Any?> {
 
@@ -11,7 +11,7 @@ class `TrxForm001Fragment$$ExternalSyntheticLambda2`(
         System.identityHashCode(this)
         System.identityHashCode(this)
         // The handler runs before the parity test below.
-        TrxForm001Fragment.`$r8$lambda$zSRQAFsTYUEL5JPTXQ8oaE9jkx8`(`f$0`, value)
+        TrxForm001Fragment.deliverObservedValue2(`f$0`, value)
         // Nothing in this class assigns state, so it stays 1 and this is always 62, which is even,
         // so the division never runs.
         val i1 = state + 61

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form001
 import androidx.lifecycle.Observer
 
 /** Observer that passes each LiveData value to the fragment's handler. */
-class `TrxForm001Fragment$$ExternalSyntheticLambda1`(
+class TrxForm001FragmentValueObserver1(
     @JvmField val `f$0`: Function1<Any?, Unit>
 ) : Observer<Any?> {
 
@@ -17,11 +17,11 @@ class `TrxForm001Fragment$$ExternalSyntheticLambda1`(
         val i4 = (i2 xor i3) + ((i2 and i3) shl 1)
         state = i4 % 128
         if (i4 % 2 == 0) {
-            TrxForm001Fragment.`$r8$lambda$Yg5vUn4At4YQJjqhUbHx88tBBok`(`f$0`, value)
+            TrxForm001Fragment.deliverObservedValue1(`f$0`, value)
             (null as Any?)!!.hashCode()
             throw NullPointerException()
         }
-        TrxForm001Fragment.`$r8$lambda$Yg5vUn4At4YQJjqhUbHx88tBBok`(`f$0`, value)
+        TrxForm001Fragment.deliverObservedValue1(`f$0`, value)
         val current1 = state
         // Equals state + 0x35. From state 87 that is 140, stored as 12, which is even, so the
         // throw is skipped.

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Forwards each observed value to action unchanged.
  */
-class SubTransferChannelFragmentLambda0(val action: (Any?) -> Unit) : Observer<Any?> {
+class SubTransferChannelFragmentValueObserver0(val action: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         val current = seed
         val i1 = current and 0x3f
