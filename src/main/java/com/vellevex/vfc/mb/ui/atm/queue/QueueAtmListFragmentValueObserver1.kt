@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1
 /**
  * Passes each observed value, null included, with function to handleChanged.
  */
-class QueueAtmListFragmentExternalSyntheticLambda1(val function: Function1<Any?, Unit>) : Observer<Any?> {
+class QueueAtmListFragmentValueObserver1(val function: Function1<Any?, Unit>) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         QueueAtmListFragment.handleChanged(function, value)
     }

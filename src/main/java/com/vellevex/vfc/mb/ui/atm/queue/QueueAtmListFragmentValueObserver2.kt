@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1
 /**
  * Same shape as the other observer, but routes values to handleOther.
  */
-class QueueAtmListFragmentExternalSyntheticLambda2(val function: Function1<Any?, Unit>) : Observer<Any?> {
+class QueueAtmListFragmentValueObserver2(val function: Function1<Any?, Unit>) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         QueueAtmListFragment.handleOther(function, value)
     }

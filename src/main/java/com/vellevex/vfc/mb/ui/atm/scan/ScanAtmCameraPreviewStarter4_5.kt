@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Starts the camera preview of [fragment] when invoked.
  */
-internal class ScanAtmLambda4_5(private val fragment: ScanAtmFragment) : Lambda<Unit>(0), () -> Unit {
+internal class ScanAtmCameraPreviewStarter4_5(private val fragment: ScanAtmFragment) : Lambda<Unit>(0), () -> Unit {
 
     companion object {
         private var state = 0
@@ -17,7 +17,7 @@ internal class ScanAtmLambda4_5(private val fragment: ScanAtmFragment) : Lambda<
         }
 
         private fun action(os: Array<Any?>): Any? {
-            val o = os[0] as ScanAtmLambda4_5
+            val o = os[0] as ScanAtmCameraPreviewStarter4_5
             // Kept below 128; from 1 this gives 38.
             state = (nextState + 37) % 128
             kotlin.run { o.fragment.startCameraPreview() }

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.atm.cashbycode
 
 import androidx.lifecycle.Observer
 
-class CashByCodeFragmentLambda9<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
+class CashByCodeFragmentValueObserver9<T>(@JvmField val function: Function1<T, *>) : Observer<T> {
 
     override fun onChanged(value: T) {
         val shifted = flowCounter + 78

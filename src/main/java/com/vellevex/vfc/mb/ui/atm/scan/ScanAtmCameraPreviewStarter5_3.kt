@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Starts the camera preview of [fragment] when invoked.
  */
-internal class ScanAtmLambda5_3(private val fragment: ScanAtmFragment) : Lambda<Unit>(0), () -> Unit {
+internal class ScanAtmCameraPreviewStarter5_3(private val fragment: ScanAtmFragment) : Lambda<Unit>(0), () -> Unit {
 
     companion object {
         private var state = 1
@@ -17,7 +17,7 @@ internal class ScanAtmLambda5_3(private val fragment: ScanAtmFragment) : Lambda<
         }
 
         private fun action(os: Array<Any?>): Any? {
-            val o = os[0] as ScanAtmLambda5_3
+            val o = os[0] as ScanAtmCameraPreviewStarter5_3
             // Equals nextState + 47, so from 0 this gives 47.
             state = ((nextState xor 47) + ((nextState and 47) shl 1)) % 128
             o.fragment.startCameraPreview()

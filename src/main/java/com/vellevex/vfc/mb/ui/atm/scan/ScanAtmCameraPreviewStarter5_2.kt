@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Starts the camera preview of [fragment] when invoked.
  */
-internal class ScanAtmLambda5_2(private val fragment: ScanAtmFragment) : Lambda<Unit>(0), () -> Unit {
+internal class ScanAtmCameraPreviewStarter5_2(private val fragment: ScanAtmFragment) : Lambda<Unit>(0), () -> Unit {
 
     companion object {
         private var state = 0
@@ -18,7 +18,7 @@ internal class ScanAtmLambda5_2(private val fragment: ScanAtmFragment) : Lambda<
         }
 
         private fun action(os: Array<Any?>): Any? {
-            val o = os[0] as ScanAtmLambda5_2
+            val o = os[0] as ScanAtmCameraPreviewStarter5_2
             // Equals state + 17, so from 0 this gives 17.
             nextState = ((state xor 17) + ((state and 17) shl 1)) % 128
             o.fragment.startCameraPreview()

@@ -5,5 +5,5 @@ import androidx.lifecycle.Observer
 /**
  * Adapts a callback to an Observer; values arrive untyped, so the callback must check types.
  */
-internal class AtmCashFragmentLambda3(private val callback: (Any?) -> Unit) : Observer<Any?> {override fun onChanged(value: Any?) {callback(value)}
+internal class AtmCashFragmentValueObserver1(private val callback: (Any?) -> Unit) : Observer<Any?> {override fun onChanged(value: Any?) {callback(value)}
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Starts the camera preview of [fragment] when invoked.
  */
-internal class ScanAtmLambda4_3(private val fragment: ScanAtmFragment) : Lambda<Unit>(0), () -> Unit {
+internal class ScanAtmCameraPreviewStarter4_3(private val fragment: ScanAtmFragment) : Lambda<Unit>(0), () -> Unit {
 
     /**
      * These counters live in the companion, so every instance of the class shares them.
@@ -20,7 +20,7 @@ internal class ScanAtmLambda4_3(private val fragment: ScanAtmFragment) : Lambda<
         }
 
         private fun action(os: Array<Any?>): Any? {
-            val o = os[0] as ScanAtmLambda4_3
+            val o = os[0] as ScanAtmCameraPreviewStarter4_3
             // Equals nextState + 51, so from 0 this gives 51.
             state = ((nextState xor 51) + ((nextState and 51) shl 1)) % 128
             kotlin.run { o.fragment.startCameraPreview() }
