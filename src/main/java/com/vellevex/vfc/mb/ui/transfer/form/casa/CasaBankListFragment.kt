@@ -121,13 +121,13 @@ class CasaBankListFragment :
     // The list observers hand each emitted value, null included, to their callback.
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun `$r8$lambda$POWO1eG8n_f61iBHSsvquoPwmcg`(callback: (Any) -> Unit, value: Any?) {
+    fun deliverBankListValue(callback: (Any) -> Unit, value: Any?) {
       (callback as (Any?) -> Unit)(value)
     }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun `$r8$lambda$X_WgatlxA5cboGSWMJgDA9RAjOY`(callback: (Any) -> Unit, value: Any?) {
+    fun deliverBankListShowValue(callback: (Any) -> Unit, value: Any?) {
       (callback as (Any?) -> Unit)(value)
     }
 

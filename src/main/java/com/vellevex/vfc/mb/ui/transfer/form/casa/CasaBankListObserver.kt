@@ -8,6 +8,6 @@ import androidx.lifecycle.Observer
 class CasaBankListObserver(private val callback: (Any) -> Unit) : Observer<Any?> {
 
     override fun onChanged(any: Any?) {
-        CasaBankListFragment.`$r8$lambda$POWO1eG8n_f61iBHSsvquoPwmcg`(callback, any)
+        CasaBankListFragment.deliverBankListValue(callback, any)
     }
 }

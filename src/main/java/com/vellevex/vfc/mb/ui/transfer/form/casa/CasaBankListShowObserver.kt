@@ -8,6 +8,6 @@ class CasaBankListShowObserver(private val callback: (Any) -> Unit) : Observer<A
      * Each emitted value, null included, is passed with callback to the fragment's handler.
      */
     override fun onChanged(any: Any?) {
-        CasaBankListFragment.`$r8$lambda$X_WgatlxA5cboGSWMJgDA9RAjOY`(callback, any)
+        CasaBankListFragment.deliverBankListShowValue(callback, any)
     }
 }
