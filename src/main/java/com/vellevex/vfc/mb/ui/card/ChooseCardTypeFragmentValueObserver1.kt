@@ -5,9 +5,9 @@ import androidx.lifecycle.Observer
 /**
  * Forwards like the other observer, but to a different fragment handler.
  */
-class ChooseCardTypeFragmentValueObserver1(@JvmField val `f$0`: Function1<*, *>) : Observer<Any?> {
+class ChooseCardTypeFragmentValueObserver1(@JvmField val function: Function1<*, *>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        ChooseCardTypeFragment.deliverObservedValue1(`f$0`, value)
+        ChooseCardTypeFragment.deliverObservedValue1(function, value)
     }
 }

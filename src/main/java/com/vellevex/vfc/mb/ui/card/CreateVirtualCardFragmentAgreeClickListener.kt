@@ -6,10 +6,10 @@ import android.view.View
  * Second click listener that routes to a separate fragment handler.
  */
 class CreateVirtualCardFragmentAgreeClickListener(
-    @JvmField val `f$0`: CreateVirtualCardFragment
+    @JvmField val fragment: CreateVirtualCardFragment
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        CreateVirtualCardFragment.onAgreeClick(`f$0`, view)
+        CreateVirtualCardFragment.onAgreeClick(fragment, view)
     }
 }

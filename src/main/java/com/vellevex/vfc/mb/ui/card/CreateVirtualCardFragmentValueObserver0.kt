@@ -6,10 +6,10 @@ import androidx.lifecycle.Observer
  * Passes each observed value, null included, on to the fragment with the captured function.
  */
 class CreateVirtualCardFragmentValueObserver0(
-    @JvmField val `f$0`: Function1<*, *>
+    @JvmField val function: Function1<*, *>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        CreateVirtualCardFragment.deliverObservedValue0(`f$0`, value)
+        CreateVirtualCardFragment.deliverObservedValue0(function, value)
     }
 }

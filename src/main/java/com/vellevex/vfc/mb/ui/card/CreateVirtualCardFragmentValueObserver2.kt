@@ -6,10 +6,10 @@ import androidx.lifecycle.Observer
  * Same forwarding as the other observers, but to a different fragment handler.
  */
 class CreateVirtualCardFragmentValueObserver2(
-    @JvmField val `f$0`: Function1<*, *>
+    @JvmField val function: Function1<*, *>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        CreateVirtualCardFragment.deliverObservedValue2(`f$0`, value)
+        CreateVirtualCardFragment.deliverObservedValue2(function, value)
     }
 }

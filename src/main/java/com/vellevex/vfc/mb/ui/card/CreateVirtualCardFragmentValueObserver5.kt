@@ -6,10 +6,10 @@ import androidx.lifecycle.Observer
  * Observer that calls its own fragment handler with the captured function.
  */
 class CreateVirtualCardFragmentValueObserver5(
-    @JvmField val `f$0`: Function1<*, *>
+    @JvmField val function: Function1<*, *>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        CreateVirtualCardFragment.deliverObservedValue5(`f$0`, value)
+        CreateVirtualCardFragment.deliverObservedValue5(function, value)
     }
 }

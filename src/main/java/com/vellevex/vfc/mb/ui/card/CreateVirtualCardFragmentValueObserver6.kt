@@ -6,10 +6,10 @@ import androidx.lifecycle.Observer
  * Each observed value, even null, reaches the fragment with the captured function.
  */
 class CreateVirtualCardFragmentValueObserver6(
-    @JvmField val `f$0`: Function1<*, *>
+    @JvmField val function: Function1<*, *>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        CreateVirtualCardFragment.deliverObservedValue6(`f$0`, value)
+        CreateVirtualCardFragment.deliverObservedValue6(function, value)
     }
 }

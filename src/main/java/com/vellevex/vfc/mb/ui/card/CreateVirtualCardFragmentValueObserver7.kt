@@ -6,10 +6,10 @@ import androidx.lifecycle.Observer
  * Observer that forwards to yet another fragment handler with the captured function.
  */
 class CreateVirtualCardFragmentValueObserver7(
-    @JvmField val `f$0`: Function1<*, *>
+    @JvmField val function: Function1<*, *>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        CreateVirtualCardFragment.deliverObservedValue7(`f$0`, value)
+        CreateVirtualCardFragment.deliverObservedValue7(function, value)
     }
 }
