@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.databinding.FragmentTrxForm001Binding
 
 /** Click listener that passes the binding and the clicked view to the fragment's handler. */
 class TrxForm001FragmentClearFocusClickListener(
-    @JvmField val `f$0`: FragmentTrxForm001Binding
+    @JvmField val binding: FragmentTrxForm001Binding
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
@@ -18,7 +18,7 @@ class TrxForm001FragmentClearFocusClickListener(
         val i4 = (i2 xor i3) + ((i2 and i3) shl 1)
         state = i4 % 128
         val i5 = i4 % 2
-        TrxForm001Fragment.clearFieldFocus(`f$0`, view)
+        TrxForm001Fragment.clearFieldFocus(binding, view)
         val current1 = lastState
         val i6 = ((current1 xor 0x63) or (current1 and 0x63)) shl 1
         val i7 = -((current1.inv() and 0x63) or (current1 and 0x63.inv()))

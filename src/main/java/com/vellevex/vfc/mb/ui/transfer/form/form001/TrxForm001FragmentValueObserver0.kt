@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 
 /** Observer that passes each LiveData value to the fragment's handler. */
 class TrxForm001FragmentValueObserver0(
-    @JvmField val `f$0`: Function1<Any?, Unit>
+    @JvmField val function: Function1<Any?, Unit>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
@@ -16,7 +16,7 @@ class TrxForm001FragmentValueObserver0(
         val i3 = i2 % 2
         // The handler runs before the parity test, so it has already run by the time the test is
         // made.
-        TrxForm001Fragment.deliverObservedValue0(`f$0`, value)
+        TrxForm001Fragment.deliverObservedValue0(function, value)
         if (i3 != 0) {
             throw NullPointerException()
         }

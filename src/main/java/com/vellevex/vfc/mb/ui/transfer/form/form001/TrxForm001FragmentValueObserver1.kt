@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 
 /** Observer that passes each LiveData value to the fragment's handler. */
 class TrxForm001FragmentValueObserver1(
-    @JvmField val `f$0`: Function1<Any?, Unit>
+    @JvmField val function: Function1<Any?, Unit>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
@@ -17,11 +17,11 @@ class TrxForm001FragmentValueObserver1(
         val i4 = (i2 xor i3) + ((i2 and i3) shl 1)
         state = i4 % 128
         if (i4 % 2 == 0) {
-            TrxForm001Fragment.deliverObservedValue1(`f$0`, value)
+            TrxForm001Fragment.deliverObservedValue1(function, value)
             (null as Any?)!!.hashCode()
             throw NullPointerException()
         }
-        TrxForm001Fragment.deliverObservedValue1(`f$0`, value)
+        TrxForm001Fragment.deliverObservedValue1(function, value)
         val current1 = state
         // Equals state + 0x35. From state 87 that is 140, stored as 12, which is even, so the
         // throw is skipped.

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 
 /** Observer that passes each LiveData value to the fragment's handler. */
 class TrxForm001FragmentValueObserver3(
-    @JvmField val `f$0`: Function1<Any?, Unit>
+    @JvmField val function: Function1<Any?, Unit>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
@@ -15,10 +15,10 @@ class TrxForm001FragmentValueObserver3(
         val i2 = i1.inv() + (i1 shl 1)
         state = i2 % 128
         if (i2 % 2 == 0) {
-            TrxForm001Fragment.deliverObservedValue3(`f$0`, value)
+            TrxForm001Fragment.deliverObservedValue3(function, value)
             throw NullPointerException()
         }
-        TrxForm001Fragment.deliverObservedValue3(`f$0`, value)
+        TrxForm001Fragment.deliverObservedValue3(function, value)
         val current1 = state
         val i3 = current1 and 7
         val i4 = (current1 xor 7) or i3

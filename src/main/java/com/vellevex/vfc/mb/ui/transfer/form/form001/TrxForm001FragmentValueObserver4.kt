@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 
 /** Observer that passes each LiveData value to the fragment's handler. */
 class TrxForm001FragmentValueObserver4(
-    @JvmField val `f$0`: Function1<Any?, Unit>
+    @JvmField val function: Function1<Any?, Unit>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
@@ -30,9 +30,9 @@ class TrxForm001FragmentValueObserver4(
         // The left side equals i9 + i14. The test reads no stored field and depends only on this
         // object's identity hash. The handler is called exactly once on either path.
         if ((i15 and i16) + (i16 or i15) > 2129677321) {
-            TrxForm001Fragment.deliverObservedValue4(`f$0`, value)
+            TrxForm001Fragment.deliverObservedValue4(function, value)
             throw NullPointerException()
         }
-        TrxForm001Fragment.deliverObservedValue4(`f$0`, value)
+        TrxForm001Fragment.deliverObservedValue4(function, value)
     }
 }

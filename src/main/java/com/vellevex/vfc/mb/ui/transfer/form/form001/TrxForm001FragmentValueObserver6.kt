@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 
 /** Observer that passes each LiveData value to the fragment's handler. */
 class TrxForm001FragmentValueObserver6(
-    @JvmField val `f$0`: Function1<Any?, Unit>
+    @JvmField val function: Function1<Any?, Unit>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
@@ -14,7 +14,7 @@ class TrxForm001FragmentValueObserver6(
         val i1 = (((current xor 0x47) or (current and 0x47)) shl 1) - ((current.inv() and 0x47) or (current and 0x47.inv()))
         lastState = i1 % 128
         val i2 = i1 % 2
-        TrxForm001Fragment.deliverObservedValue6(`f$0`, value)
+        TrxForm001Fragment.deliverObservedValue6(function, value)
         if (i2 != 0) {
             val i3 = 7 / 0
         }

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form004
 import android.view.KeyEvent
 import android.widget.TextView
 
-class TrxForm004FragmentAmountDoneActionListener(@JvmField val `f$0`: TrxForm004Fragment) : TextView.OnEditorActionListener {
+class TrxForm004FragmentAmountDoneActionListener(@JvmField val fragment: TrxForm004Fragment) : TextView.OnEditorActionListener {
     companion object {
         private var actionState: Int = 1
         private var visibleThresholdState: Int = 0
@@ -14,7 +14,7 @@ class TrxForm004FragmentAmountDoneActionListener(@JvmField val `f$0`: TrxForm004
         var m: Int = visibleThresholdState
         // Counter bookkeeping; an unexpected parity throws.
         actionState = (m + 81) % 128
-        val z: Boolean = TrxForm004Fragment.endAmountEntryOnDone(this.`f$0`, textView, i, keyEvent)
+        val z: Boolean = TrxForm004Fragment.endAmountEntryOnDone(this.fragment, textView, i, keyEvent)
         m = visibleThresholdState
         // Nothing here writes visibleThresholdState, so it stays 0 and n is always 85. That is
         // odd, so the division never runs.

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form004
 
 import android.view.View
 
-class TrxForm004FragmentReceiverClickListener(@JvmField val `f$0`: TrxForm004Fragment) : View.OnClickListener {
+class TrxForm004FragmentReceiverClickListener(@JvmField val fragment: TrxForm004Fragment) : View.OnClickListener {
     companion object {
         private var lastViewGetState: Int = 0
         private var lastViewSetState: Int = 1
@@ -16,7 +16,7 @@ class TrxForm004FragmentReceiverClickListener(@JvmField val `f$0`: TrxForm004Fra
         // Counter bookkeeping; an unexpected parity throws.
         val n: Int = k + 61
         lastViewGetState = n % 128
-        TrxForm004Fragment.focusReceiverOnClick(this.`f$0`, view)
+        TrxForm004Fragment.focusReceiverOnClick(this.fragment, view)
         if (n % 2 != 0) {
             m /= 0
         }

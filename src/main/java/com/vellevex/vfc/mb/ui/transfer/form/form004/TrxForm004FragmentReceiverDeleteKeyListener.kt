@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form004
 import android.view.KeyEvent
 import android.view.View
 
-class TrxForm004FragmentReceiverDeleteKeyListener(@JvmField val `f$0`: TrxForm004Fragment) : View.OnKeyListener {
+class TrxForm004FragmentReceiverDeleteKeyListener(@JvmField val fragment: TrxForm004Fragment) : View.OnKeyListener {
     companion object {
         private var lastViewGetState: Int = 0
         private var lastViewSetState: Int = 1
@@ -19,7 +19,7 @@ class TrxForm004FragmentReceiverDeleteKeyListener(@JvmField val `f$0`: TrxForm00
         lastViewGetState = n % 128
         // The helper runs before the parity check, so a throw there would come after the helper's
         // side effects.
-        val z: Boolean = TrxForm004Fragment.onReceiverDeleteKey(this.`f$0`, view, i, keyEvent)
+        val z: Boolean = TrxForm004Fragment.onReceiverDeleteKey(this.fragment, view, i, keyEvent)
         if (n % 2 != 0) {
             m /= 0
         }

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form004
 
 import android.view.View
 
-class TrxForm004FragmentReceiverFocusListener(@JvmField val `f$0`: TrxForm004Fragment) : View.OnFocusChangeListener {
+class TrxForm004FragmentReceiverFocusListener(@JvmField val fragment: TrxForm004Fragment) : View.OnFocusChangeListener {
     companion object {
         private var confirmAdapterState: Int = 1
         private var visibleThresholdState: Int = 0
@@ -15,7 +15,7 @@ class TrxForm004FragmentReceiverFocusListener(@JvmField val `f$0`: TrxForm004Fra
         val i: Int = confirmAdapterState
         // Counter bookkeeping only.
         visibleThresholdState = (i + 65) % 128
-        TrxForm004Fragment.lookUpReceiverOnFocusLost(this.`f$0`, view, z)
+        TrxForm004Fragment.lookUpReceiverOnFocusLost(this.fragment, view, z)
         k = visibleThresholdState + 81
         confirmAdapterState = k % 128
     }

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form004
 import android.view.KeyEvent
 import android.widget.TextView
 
-class TrxForm004FragmentReceiverNextActionListener(@JvmField val `f$0`: TrxForm004Fragment) : TextView.OnEditorActionListener {
+class TrxForm004FragmentReceiverNextActionListener(@JvmField val fragment: TrxForm004Fragment) : TextView.OnEditorActionListener {
     companion object {
         private var lastViewGetState: Int = 1
         private var lastViewSetState: Int = 0
@@ -16,7 +16,7 @@ class TrxForm004FragmentReceiverNextActionListener(@JvmField val `f$0`: TrxForm0
         val m: Int = lastViewGetState
         // Counter bookkeeping only.
         lastViewSetState = (m + 121) % 128
-        val z: Boolean = TrxForm004Fragment.hideKeyboardOnNext(this.`f$0`, textView, i, keyEvent)
+        val z: Boolean = TrxForm004Fragment.hideKeyboardOnNext(this.fragment, textView, i, keyEvent)
         k = lastViewSetState
         lastViewGetState = (k + 23) % 128
         return z

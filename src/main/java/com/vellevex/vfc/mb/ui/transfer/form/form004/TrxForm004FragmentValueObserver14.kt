@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form004
 
 import androidx.lifecycle.Observer
 
-class TrxForm004FragmentValueObserver14(@JvmField val `f$0`: (Any?) -> Unit) : Observer<Any?> {
+class TrxForm004FragmentValueObserver14(@JvmField val function: (Any?) -> Unit) : Observer<Any?> {
     companion object {
         private var confirmAdapterState: Int = 0
         private var lastViewSetState: Int = 1
@@ -16,7 +16,7 @@ class TrxForm004FragmentValueObserver14(@JvmField val `f$0`: (Any?) -> Unit) : O
         // Counter bookkeeping; an unexpected parity throws.
         val j: Int = i + 41
         lastViewSetState = j % 128
-        TrxForm004Fragment.deliverObservedValue14(this.`f$0`, obj)
+        TrxForm004Fragment.deliverObservedValue14(this.function, obj)
         if (j % 2 == 0) {
             throw NullPointerException()
         }

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form004
 
 import androidx.lifecycle.Observer
 
-class TrxForm004FragmentValueObserver2(@JvmField val `f$0`: (Any?) -> Unit) : Observer<Any?> {
+class TrxForm004FragmentValueObserver2(@JvmField val function: (Any?) -> Unit) : Observer<Any?> {
     companion object {
         private var actionState: Int = 0
         private var confirmAdapterState: Int = 1
@@ -13,7 +13,7 @@ class TrxForm004FragmentValueObserver2(@JvmField val `f$0`: (Any?) -> Unit) : Ob
         val j: Int = actionState
         // Counter bookkeeping; an unexpected parity throws.
         confirmAdapterState = (j + 125) % 128
-        TrxForm004Fragment.deliverObservedValue2(this.`f$0`, obj)
+        TrxForm004Fragment.deliverObservedValue2(this.function, obj)
         // actionState is never written in this class, so k is always 11. That is odd, and the
         // NullPointerException is never thrown.
         k = actionState + 11

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form004
 
 import androidx.lifecycle.Observer
 
-class TrxForm004FragmentValueObserver3(@JvmField val `f$0`: (Any?) -> Unit) : Observer<Any?> {
+class TrxForm004FragmentValueObserver3(@JvmField val function: (Any?) -> Unit) : Observer<Any?> {
     companion object {
         private var confirmAdapterState: Int = 1
         private var lastViewSetState: Int = 0
@@ -14,7 +14,7 @@ class TrxForm004FragmentValueObserver3(@JvmField val `f$0`: (Any?) -> Unit) : Ob
         var k: Int = (2 % 2)
         // Counter bookkeeping only.
         lastViewSetState = (confirmAdapterState + 25) % 128
-        TrxForm004Fragment.deliverObservedValue3(this.`f$0`, obj)
+        TrxForm004Fragment.deliverObservedValue3(this.function, obj)
         k = lastViewSetState + 75
         confirmAdapterState = k % 128
     }

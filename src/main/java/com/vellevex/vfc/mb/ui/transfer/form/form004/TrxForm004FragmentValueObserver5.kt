@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form004
 
 import androidx.lifecycle.Observer
 
-class TrxForm004FragmentValueObserver5(@JvmField val `f$0`: (Any?) -> Unit) : Observer<Any?> {
+class TrxForm004FragmentValueObserver5(@JvmField val function: (Any?) -> Unit) : Observer<Any?> {
     companion object {
         private var confirmAdapterState: Int = 0
         private var actionState: Int = 1
@@ -13,7 +13,7 @@ class TrxForm004FragmentValueObserver5(@JvmField val `f$0`: (Any?) -> Unit) : Ob
         val j: Int = actionState
         // Counter bookkeeping; an unexpected parity throws.
         confirmAdapterState = (j + 65) % 128
-        TrxForm004Fragment.deliverObservedValue5(this.`f$0`, obj)
+        TrxForm004Fragment.deliverObservedValue5(this.function, obj)
         // n has the same parity as actionState, since 65 + 77 = 142 is even. actionState starts
         // odd at 1, so this never throws.
         val n: Int = confirmAdapterState + 77

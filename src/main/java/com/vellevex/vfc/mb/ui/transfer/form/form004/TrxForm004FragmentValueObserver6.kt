@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form004
 
 import androidx.lifecycle.Observer
 
-class TrxForm004FragmentValueObserver6(@JvmField val `f$0`: (Any?) -> Unit) : Observer<Any?> {
+class TrxForm004FragmentValueObserver6(@JvmField val function: (Any?) -> Unit) : Observer<Any?> {
     companion object {
         private var lastViewSetState: Int = 0
         private var visibleThresholdState: Int = 1
@@ -16,7 +16,7 @@ class TrxForm004FragmentValueObserver6(@JvmField val `f$0`: (Any?) -> Unit) : Ob
         // Counter bookkeeping; an unexpected parity throws.
         val n: Int = j + 23
         lastViewSetState = n % 128
-        TrxForm004Fragment.deliverObservedValue6(this.`f$0`, obj)
+        TrxForm004Fragment.deliverObservedValue6(this.function, obj)
         if (n % 2 != 0) {
             k /= 0
         }

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form004
 
 import androidx.lifecycle.Observer
 
-class TrxForm004FragmentValueObserver7(@JvmField val `f$0`: (Any?) -> Unit) : Observer<Any?> {
+class TrxForm004FragmentValueObserver7(@JvmField val function: (Any?) -> Unit) : Observer<Any?> {
     companion object {
         private var lastViewGetState: Int = 1
         private var visibleThresholdState: Int = 0
@@ -16,7 +16,7 @@ class TrxForm004FragmentValueObserver7(@JvmField val `f$0`: (Any?) -> Unit) : Ob
         // Counter bookkeeping; an unexpected parity throws.
         val n: Int = j + 115
         visibleThresholdState = n % 128
-        TrxForm004Fragment.deliverObservedValue7(this.`f$0`, obj)
+        TrxForm004Fragment.deliverObservedValue7(this.function, obj)
         if (n % 2 != 0) {
             k /= 0
         }
