@@ -3,12 +3,12 @@ package com.vellevex.vfc.mb.ui.invite
 import android.view.View
 
 public class InviteFriendFragmentBackClickListener(
-    @JvmField public val `f$0`: InviteFriendFragment
+    @JvmField public val fragment: InviteFriendFragment
 ) : View.OnClickListener {
 
     // android.view.View.OnClickListener
     override fun onClick(view: View) {
         // Every click uses the same fragment that was given at construction.
-        InviteFriendFragment.`onBackClick$lambda$2`(this.`f$0`, view)
+        InviteFriendFragment.`onBackClick$lambda$2`(this.fragment, view)
     }
 }

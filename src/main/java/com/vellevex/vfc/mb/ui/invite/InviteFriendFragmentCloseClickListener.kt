@@ -6,11 +6,11 @@ import android.view.View
  * Holds the fragment for as long as this listener stays attached.
  */
 public class InviteFriendFragmentCloseClickListener(
-    @JvmField public val `f$0`: InviteFriendFragment
+    @JvmField public val fragment: InviteFriendFragment
 ) : View.OnClickListener {
 
     // android.view.View.OnClickListener
     override fun onClick(view: View) {
-        InviteFriendFragment.`onCloseClick$lambda$1`(this.`f$0`, view)
+        InviteFriendFragment.`onCloseClick$lambda$1`(this.fragment, view)
     }
 }

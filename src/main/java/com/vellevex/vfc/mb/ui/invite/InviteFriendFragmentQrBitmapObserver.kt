@@ -3,12 +3,12 @@ package com.vellevex.vfc.mb.ui.invite
 import androidx.lifecycle.Observer
 
 public class InviteFriendFragmentQrBitmapObserver(
-    @JvmField public val `f$0`: Function1<Any?, Unit>
+    @JvmField public val function: Function1<Any?, Unit>
 ) : Observer<Any?> {
 
     // androidx.lifecycle.Observer
     override fun onChanged(obj: Any?) {
         // Null values are not filtered here; handleFourthUpdate receives them as emitted.
-        InviteFriendFragment.handleFourthUpdate(this.`f$0`, obj)
+        InviteFriendFragment.handleFourthUpdate(this.function, obj)
     }
 }

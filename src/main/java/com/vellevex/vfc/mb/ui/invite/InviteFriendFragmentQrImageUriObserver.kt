@@ -3,12 +3,12 @@ package com.vellevex.vfc.mb.ui.invite
 import androidx.lifecycle.Observer
 
 public class InviteFriendFragmentQrImageUriObserver(
-    @JvmField public val `f$0`: Function1<Any?, Unit>
+    @JvmField public val function: Function1<Any?, Unit>
 ) : Observer<Any?> {
 
     // androidx.lifecycle.Observer
     override fun onChanged(obj: Any?) {
         // The callback is fixed at construction and reused for every emission.
-        InviteFriendFragment.handleFifthUpdate(this.`f$0`, obj)
+        InviteFriendFragment.handleFifthUpdate(this.function, obj)
     }
 }

@@ -3,12 +3,12 @@ package com.vellevex.vfc.mb.ui.invite
 import androidx.lifecycle.Observer
 
 public class InviteFriendFragmentSeventhValueObserver(
-    @JvmField public val `f$0`: Function1<Any?, Unit>
+    @JvmField public val function: Function1<Any?, Unit>
 ) : Observer<Any?> {
 
     // androidx.lifecycle.Observer
     override fun onChanged(obj: Any?) {
         // Null emissions pass straight through to handleSeventhUpdate with the stored callback.
-        InviteFriendFragment.handleSeventhUpdate(this.`f$0`, obj)
+        InviteFriendFragment.handleSeventhUpdate(this.function, obj)
     }
 }

@@ -4,13 +4,13 @@ import android.view.View
 import com.vellevex.vfc.mb.databinding.FragmentInviteFriendBinding
 
 public class InviteFriendFragmentShareInviteClickListener(
-    @JvmField public val `f$0`: InviteFriendFragment,
-    @JvmField public val `f$1`: FragmentInviteFriendBinding
+    @JvmField public val fragment: InviteFriendFragment,
+    @JvmField public val binding: FragmentInviteFriendBinding
 ) : View.OnClickListener {
 
     // android.view.View.OnClickListener
     override fun onClick(view: View) {
         // The fragment and binding are fixed at construction and passed unchanged on every click.
-        InviteFriendFragment.`onInviteClick$lambda$0`(this.`f$0`, this.`f$1`, view)
+        InviteFriendFragment.`onInviteClick$lambda$0`(this.fragment, this.binding, view)
     }
 }
