@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
  * The handler is called before either throw is reached, so it has already run when one fires.
  */
 class QuickScanFormViewModelActionConsumer(
-    @JvmField val `f$0`: (Any?) -> Unit
+    @JvmField val function: (Any?) -> Unit
 ) : Consumer<Any?> {
 
     override fun accept(obj: Any?) {
@@ -19,10 +19,10 @@ class QuickScanFormViewModelActionConsumer(
         val i6 = ((i4 or i5) shl 1) - (i4 xor i5)
         visibleFlag = i6 % 128
         if (i6 % 2 != 0) {
-            QuickScanFormViewModel.`handleAction$lambda$0`(`f$0`, obj)
+            QuickScanFormViewModel.`handleAction$lambda$0`(function, obj)
             throw NullPointerException()
         }
-        QuickScanFormViewModel.`handleAction$lambda$0`(`f$0`, obj)
+        QuickScanFormViewModel.`handleAction$lambda$0`(function, obj)
         val i7 = visibleFlag + 73
         selectFlag = i7 % 128
         if (i7 % 2 == 0) {

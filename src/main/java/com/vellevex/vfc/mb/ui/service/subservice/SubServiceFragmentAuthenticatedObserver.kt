@@ -5,9 +5,9 @@ import androidx.lifecycle.Observer
 /**
  * Observer that forwards every emitted value, null included, to the fragment's first handler.
  */
-class SubServiceFragmentAuthenticatedObserver(@JvmField val `f$0`: Function1<Any?, Unit>) : Observer<Any?> {
+class SubServiceFragmentAuthenticatedObserver(@JvmField val function: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        SubServiceFragment.`onViewCreated$lambda$0`(this.`f$0`, value)
+        SubServiceFragment.`onViewCreated$lambda$0`(this.function, value)
     }
 }
