@@ -6,7 +6,7 @@ import android.view.View
  * Forwards the click and the clicked view to the fragment's handler, wrapped in counter
  * arithmetic.
  */
-class BjaDocumentFragmentBackClickListener(@JvmField val `f$0`: BjaDocumentFragment) : View.OnClickListener {
+class BjaDocumentFragmentBackClickListener(@JvmField val fragment: BjaDocumentFragment) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         val current = state
@@ -17,7 +17,7 @@ class BjaDocumentFragmentBackClickListener(@JvmField val `f$0`: BjaDocumentFragm
         val i4 = (i2 xor i3) + ((i2 and i3) shl 1)
         checksum = i4 % 128
         val i5 = i4 % 2
-        BjaDocumentFragment.onBackClicked(`f$0`, view)
+        BjaDocumentFragment.onBackClicked(fragment, view)
         // state is never written in this class, so i4 stays 97, which is odd, and this branch is
         // skipped.
         if (i5 == 0) {

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.account.bja.document
 
 import android.view.View
 
-class BjaDocumentFragmentCaptureClickListener(@JvmField val `f$0`: BjaDocumentFragment) : View.OnClickListener {
+class BjaDocumentFragmentCaptureClickListener(@JvmField val fragment: BjaDocumentFragment) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         val current = state
@@ -14,7 +14,7 @@ class BjaDocumentFragmentCaptureClickListener(@JvmField val `f$0`: BjaDocumentFr
         val i4 = (i2 and i3) + (i2 or i3)
         checksum = i4 % 128
         val i5 = i4 % 2
-        BjaDocumentFragment.onCaptureClicked(`f$0`, view)
+        BjaDocumentFragment.onCaptureClicked(fragment, view)
         // state never changes in this class, so i5 is always 1 and the branch is skipped.
         if (i5 == 0) {
             throw NullPointerException()

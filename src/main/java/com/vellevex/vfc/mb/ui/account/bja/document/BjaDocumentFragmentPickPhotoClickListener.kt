@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.account.bja.document
 
 import android.view.View
 
-class BjaDocumentFragmentPickPhotoClickListener(@JvmField val `f$0`: BjaDocumentFragment) : View.OnClickListener {
+class BjaDocumentFragmentPickPhotoClickListener(@JvmField val fragment: BjaDocumentFragment) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         val current = state
@@ -12,7 +12,7 @@ class BjaDocumentFragmentPickPhotoClickListener(@JvmField val `f$0`: BjaDocument
         val i3 = ((i1 or i2) shl 1) - (i2 xor i1)
         checksum = i3 % 128
         val i4 = i3 % 2
-        BjaDocumentFragment.onPickPhotoClicked(`f$0`, view)
+        BjaDocumentFragment.onPickPhotoClicked(fragment, view)
         val latest = state
         // (a&b) + (a|b) equals a + b, giving state + 67 = 68. state is never reassigned here, so
         // this stays even and no exception is thrown.

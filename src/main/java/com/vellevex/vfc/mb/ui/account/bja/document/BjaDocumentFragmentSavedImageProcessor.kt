@@ -3,8 +3,8 @@ package com.vellevex.vfc.mb.ui.account.bja.document
 import android.net.Uri
 
 class BjaDocumentFragmentSavedImageProcessor(
-    @JvmField val `f$0`: BjaDocumentFragment,
-    @JvmField val `f$1`: Uri
+    @JvmField val fragment: BjaDocumentFragment,
+    @JvmField val imageUri: Uri
 ) : Runnable {
 
     override fun run() {
@@ -13,7 +13,7 @@ class BjaDocumentFragmentSavedImageProcessor(
         val i2 = i1 % 2
         // The fragment receives the stored Uri. i2 and i5 are computed, but nothing branches on
         // them.
-        BjaDocumentFragment.processSavedImage(`f$0`, `f$1`)
+        BjaDocumentFragment.processSavedImage(fragment, imageUri)
         val current = state
         val i3 = current and 0x19
         // (a&b) + ((a^b)|(a&b)) equals a + b, so i4 is state + 25 = 26.

@@ -2,13 +2,13 @@ package com.vellevex.vfc.mb.ui.account.bja.document
 
 import android.view.View
 
-class BjaDocumentFragmentTorchClickListener(@JvmField val `f$0`: BjaDocumentFragment) : View.OnClickListener {
+class BjaDocumentFragmentTorchClickListener(@JvmField val fragment: BjaDocumentFragment) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         val i1 = state + 79
         checksum = i1 % 128
         val i2 = i1 % 2
-        BjaDocumentFragment.onTorchClicked(`f$0`, view)
+        BjaDocumentFragment.onTorchClicked(fragment, view)
         val current = state
         // Xor plus the shifted carry equals state + 17, which is 17 with state 0.
         val i3 = (current xor 0x11) + ((current and 0x11) shl 1)

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.account.bja.document
 
 import androidx.lifecycle.Observer
 
-class BjaDocumentFragmentValueObserver(@JvmField val `f$0`: Function1<Any?, Unit>) : Observer<Any?> {
+class BjaDocumentFragmentValueObserver(@JvmField val function: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(o: Any?) {
         val current = state
@@ -12,7 +12,7 @@ class BjaDocumentFragmentValueObserver(@JvmField val `f$0`: Function1<Any?, Unit
         val i3 = (i1 and i2) + (i2 or i1)
         checksum = i3 % 128
         val i4 = i3 % 2
-        BjaDocumentFragment.deliverObservedValue(`f$0`, o)
+        BjaDocumentFragment.deliverObservedValue(function, o)
         // The observed value is delivered before this check. With state fixed at 0, i4 is 1 and
         // nothing is thrown.
         if (i4 == 0) {
