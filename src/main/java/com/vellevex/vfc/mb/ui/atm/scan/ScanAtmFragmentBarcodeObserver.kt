@@ -5,9 +5,9 @@ import androidx.lifecycle.Observer
 /**
  * Observer that passes each emitted value, with the stored function, to ScanAtmFragment.onValue.
  */
-internal class ScanAtmFragmentBarcodeObserver(private val `arg$function`: Function1<Any?, Unit>) :
+internal class ScanAtmFragmentBarcodeObserver(private val function: Function1<Any?, Unit>) :
     Observer<Any?> {
   public override fun onChanged(p0: Any?) {
-    ScanAtmFragment.onValue(`arg$function`, p0)
+    ScanAtmFragment.onValue(function, p0)
   }
 }

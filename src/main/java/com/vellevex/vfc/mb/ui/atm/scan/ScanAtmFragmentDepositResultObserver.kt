@@ -5,9 +5,9 @@ import androidx.lifecycle.Observer
 /**
  * Same shape as ScanAtmFragmentBarcodeObserver, but values go to onValueAlt instead.
  */
-internal class ScanAtmFragmentDepositResultObserver(private val `arg$function`: Function1<Any?, Unit>) :
+internal class ScanAtmFragmentDepositResultObserver(private val function: Function1<Any?, Unit>) :
     Observer<Any?> {
   public override fun onChanged(p0: Any?) {
-    ScanAtmFragment.onValueAlt(`arg$function`, p0)
+    ScanAtmFragment.onValueAlt(function, p0)
   }
 }
