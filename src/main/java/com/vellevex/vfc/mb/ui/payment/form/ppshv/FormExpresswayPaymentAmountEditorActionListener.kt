@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.widget.TextView
 
 class FormExpresswayPaymentAmountEditorActionListener(
-    @JvmField val `f$0`: FormExpresswayPayment
+    @JvmField val fragment: FormExpresswayPayment
 ) : TextView.OnEditorActionListener {
 
     override fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
@@ -16,10 +16,10 @@ class FormExpresswayPaymentAmountEditorActionListener(
         counter = i3 % 128
         val handled: Boolean
         if (i3 % 2 != 0) {
-            handled = FormExpresswayPayment.onAmountEditorAction(`f$0`, view, actionId, event)
+            handled = FormExpresswayPayment.onAmountEditorAction(fragment, view, actionId, event)
             val trap = 20 / 0
         } else {
-            handled = FormExpresswayPayment.onAmountEditorAction(`f$0`, view, actionId, event)
+            handled = FormExpresswayPayment.onAmountEditorAction(fragment, view, actionId, event)
         }
         val current1 = counter
         val i4 = current1 xor 0x6f

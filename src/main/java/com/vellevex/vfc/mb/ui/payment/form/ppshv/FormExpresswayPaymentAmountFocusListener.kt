@@ -4,10 +4,10 @@ import android.view.View
 import com.vellevex.vfc.mb.databinding.FragmentFormExpresswayPaymentBinding
 
 class FormExpresswayPaymentAmountFocusListener(
-    @JvmField val `f$0`: FormExpresswayPayment,
-    @JvmField val `f$1`: Int,
-    @JvmField val `f$2`: FragmentFormExpresswayPaymentBinding,
-    @JvmField val `f$3`: Int
+    @JvmField val fragment: FormExpresswayPayment,
+    @JvmField val focusedColor: Int,
+    @JvmField val binding: FragmentFormExpresswayPaymentBinding,
+    @JvmField val unfocusedColor: Int
 ) : View.OnFocusChangeListener {
 
     override fun onFocusChange(view: View, hasFocus: Boolean) {
@@ -20,10 +20,10 @@ class FormExpresswayPaymentAmountFocusListener(
         val i4 = (i2 and i3) + (i3 or i2)
         counter = i4 % 128
         val i5 = i4 % 2
-        val payment = `f$0`
-        val i6 = `f$1`
-        val binding = `f$2`
-        val i7 = `f$3`
+        val payment = fragment
+        val i6 = focusedColor
+        val binding = this.binding
+        val i7 = unfocusedColor
         // This equals guard + 11, for example 1 → 12.
         val i8 = (current and 0xb) - (-(-(current or 0xb))).inv() - 1
         counter = i8 % 128

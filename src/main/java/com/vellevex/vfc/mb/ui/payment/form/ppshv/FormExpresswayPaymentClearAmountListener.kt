@@ -4,7 +4,7 @@ import android.view.View
 import com.vellevex.vfc.mb.databinding.FragmentFormExpresswayPaymentBinding
 
 class FormExpresswayPaymentClearAmountListener(
-    @JvmField val `f$0`: FragmentFormExpresswayPaymentBinding
+    @JvmField val binding: FragmentFormExpresswayPaymentBinding
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
@@ -13,7 +13,7 @@ class FormExpresswayPaymentClearAmountListener(
         val i1 = -2 - (((current or 0x28) shl 1) - (current xor 0x28)).inv()
         guard = i1 % 128
         val i2 = i1 % 2
-        FormExpresswayPayment.clearAmount(`f$0`, view)
+        FormExpresswayPayment.clearAmount(binding, view)
         val current1 = guard
         val i3 = current1 and 0x11
         // This equals guard + 17, so counter moves to 56 after the first click. Neither value

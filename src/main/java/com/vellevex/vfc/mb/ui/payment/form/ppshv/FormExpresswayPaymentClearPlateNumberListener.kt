@@ -4,7 +4,7 @@ import android.view.View
 import com.vellevex.vfc.mb.databinding.FragmentFormExpresswayPaymentBinding
 
 class FormExpresswayPaymentClearPlateNumberListener(
-    @JvmField val `f$0`: FragmentFormExpresswayPaymentBinding
+    @JvmField val binding: FragmentFormExpresswayPaymentBinding
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
@@ -16,7 +16,7 @@ class FormExpresswayPaymentClearPlateNumberListener(
         val i2 = i1 % 2
         // The click is forwarded first, so the checks after it cannot stop the handler from
         // running.
-        FormExpresswayPayment.clearPlateNumber(`f$0`, view)
+        FormExpresswayPayment.clearPlateNumber(binding, view)
         if (i2 != 0) {
             throw NullPointerException()
         }

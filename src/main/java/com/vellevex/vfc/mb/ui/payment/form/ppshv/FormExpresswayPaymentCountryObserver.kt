@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.payment.form.ppshv
 import androidx.lifecycle.Observer
 
 class FormExpresswayPaymentCountryObserver(
-    @JvmField val `f$0`: Function1<*, *>
+    @JvmField val function: Function1<*, *>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
@@ -15,10 +15,10 @@ class FormExpresswayPaymentCountryObserver(
         val i3 = (i1 and i2) + (i2 or i1)
         guard = i3 % 128
         if (i3 % 2 == 0) {
-            FormExpresswayPayment.forwardCountry(`f$0`, value)
+            FormExpresswayPayment.forwardCountry(function, value)
             throw NullPointerException()
         }
-        FormExpresswayPayment.forwardCountry(`f$0`, value)
+        FormExpresswayPayment.forwardCountry(function, value)
         val current1 = counter
         // The same sum identity turns 0 + 0x4d into guard 77.
         val i4 = ((current1 or 0x4d) shl 1) - (current1 xor 0x4d)

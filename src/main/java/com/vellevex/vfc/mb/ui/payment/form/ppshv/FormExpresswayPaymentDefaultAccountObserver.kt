@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.payment.form.ppshv
 import androidx.lifecycle.Observer
 
 class FormExpresswayPaymentDefaultAccountObserver(
-    @JvmField val `f$0`: Function1<*, *>
+    @JvmField val function: Function1<*, *>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
@@ -15,7 +15,7 @@ class FormExpresswayPaymentDefaultAccountObserver(
         val i4 = (i2 and i3) + (i3 or i2)
         counter = i4 % 128
         val i5 = i4 % 2
-        FormExpresswayPayment.forwardDefaultAccount(`f$0`, value)
+        FormExpresswayPayment.forwardDefaultAccount(function, value)
         val current1 = counter
         val i6 = ((current1 or 0x5f) shl 1) - (current1 xor 0x5f)
         guard = i6 % 128

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.payment.form.ppshv
 import androidx.lifecycle.Observer
 
 class FormExpresswayPaymentGridAmountObserver(
-    @JvmField val `f$0`: Function1<*, *>
+    @JvmField val function: Function1<*, *>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
@@ -13,7 +13,7 @@ class FormExpresswayPaymentGridAmountObserver(
         val i1 = ((current or 0x26) shl 1) - (current xor 0x26) - 1
         guard = i1 % 128
         val i2 = i1 % 2
-        FormExpresswayPayment.forwardGridAmount(`f$0`, value)
+        FormExpresswayPayment.forwardGridAmount(function, value)
         val i3 = counter + 87
         guard = i3 % 128
         val i4 = i3 % 2

@@ -5,8 +5,8 @@ import android.widget.TextView
 import com.vellevex.vfc.mb.databinding.FragmentFormExpresswayPaymentBinding
 
 class FormExpresswayPaymentPlateNumberEditorActionListener(
-    @JvmField val `f$0`: FragmentFormExpresswayPaymentBinding,
-    @JvmField val `f$1`: FormExpresswayPayment
+    @JvmField val binding: FragmentFormExpresswayPaymentBinding,
+    @JvmField val fragment: FormExpresswayPayment
 ) : TextView.OnEditorActionListener {
 
     override fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
@@ -18,7 +18,7 @@ class FormExpresswayPaymentPlateNumberEditorActionListener(
         val i4 = i3 % 2
         // handled is returned as is, so the forwarded call alone decides whether the editor action
         // is consumed.
-        val handled = FormExpresswayPayment.onPlateNumberEditorAction(`f$0`, `f$1`, view, actionId, event)
+        val handled = FormExpresswayPayment.onPlateNumberEditorAction(binding, fragment, view, actionId, event)
         val current1 = counter
         val i5 = current1 and 0x6f
         val i6 = (current1 or 0x6f) and i5.inv()

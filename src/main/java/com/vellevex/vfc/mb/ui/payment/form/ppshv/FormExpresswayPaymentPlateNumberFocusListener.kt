@@ -5,11 +5,11 @@ import com.vellevex.vfc.mb.databinding.FragmentFormExpresswayPaymentBinding
 import com.vellevex.vfc.mb.model.entity.ppshv.PlateTypeRes
 
 class FormExpresswayPaymentPlateNumberFocusListener(
-    @JvmField val `f$0`: FragmentFormExpresswayPaymentBinding,
-    @JvmField val `f$1`: PlateTypeRes,
-    @JvmField val `f$2`: FormExpresswayPayment,
-    @JvmField val `f$3`: Int,
-    @JvmField val `f$4`: Int
+    @JvmField val binding: FragmentFormExpresswayPaymentBinding,
+    @JvmField val plateType: PlateTypeRes,
+    @JvmField val fragment: FormExpresswayPayment,
+    @JvmField val focusedColor: Int,
+    @JvmField val unfocusedColor: Int
 ) : View.OnFocusChangeListener {
 
     override fun onFocusChange(view: View, hasFocus: Boolean) {
@@ -22,17 +22,17 @@ class FormExpresswayPaymentPlateNumberFocusListener(
         if (i2 % 2 != 0) {
             throw NullPointerException()
         }
-        val binding = `f$0`
-        val res = `f$1`
-        val payment = `f$2`
+        val binding = this.binding
+        val res = plateType
+        val payment = fragment
         val i3 = current and 0x63
         val i4 = (current xor 0x63) or i3
         // i5 is guard + 0x63 = 100, so i6 is 0 and the else branch is the one that runs.
         val i5 = (i3 xor i4) + ((i4 and i3) shl 1)
         counter = i5 % 128
         val i6 = i5 % 2
-        val i7 = `f$3`
-        val i8 = `f$4`
+        val i7 = focusedColor
+        val i8 = unfocusedColor
         if (i6 != 0) {
             FormExpresswayPayment.onPlateNumberFocusChange(binding, res, payment, i7, i8, view, hasFocus)
             val i9 = 55 / 0

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.payment.form.ppshv
 import androidx.lifecycle.Observer
 
 class FormExpresswayPaymentPreviewObserver(
-    @JvmField val `f$0`: Function1<*, *>
+    @JvmField val function: Function1<*, *>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
@@ -13,10 +13,10 @@ class FormExpresswayPaymentPreviewObserver(
         val i1 = ((current and 0x7b.inv()) or (current.inv() and 0x7b)) - (-(-((current and 0x7b) shl 1))).inv() - 1
         guard = i1 % 128
         if (i1 % 2 == 0) {
-            FormExpresswayPayment.forwardPreview(`f$0`, value)
+            FormExpresswayPayment.forwardPreview(function, value)
             throw NullPointerException()
         }
-        FormExpresswayPayment.forwardPreview(`f$0`, value)
+        FormExpresswayPayment.forwardPreview(function, value)
         val current1 = counter
         val i2 = current1 and 0x6d
         val i3 = (current1 or 0x6d) and i2.inv()

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.payment.form.ppshv
 import androidx.lifecycle.Observer
 
 class FormExpresswayPaymentSourceAccountObserver(
-    @JvmField val `f$0`: Function1<*, *>
+    @JvmField val function: Function1<*, *>
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
@@ -13,7 +13,7 @@ class FormExpresswayPaymentSourceAccountObserver(
         val i1 = (current and 0xd) - (current or 0xd).inv() - 1
         counter = i1 % 128
         val i2 = i1 % 2
-        FormExpresswayPayment.forwardSourceAccount(`f$0`, value)
+        FormExpresswayPayment.forwardSourceAccount(function, value)
         if (i2 != 0) {
             val i3 = 5 / 0
         }
