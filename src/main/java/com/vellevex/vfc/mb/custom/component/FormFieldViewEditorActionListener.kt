@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.custom.component
 import android.view.KeyEvent
 import android.widget.TextView
 
-class FormFieldViewEditorActionListener(@JvmField val `f$0`: FormFieldView) : TextView.OnEditorActionListener {
+class FormFieldViewEditorActionListener(@JvmField val formFieldView: FormFieldView) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         val current = lastViewGetter
         val sum = (current and 0x54) + (current or 0x54)
@@ -12,7 +12,7 @@ class FormFieldViewEditorActionListener(@JvmField val `f$0`: FormFieldView) : Te
         val next = sum.inv() + (sum shl 1)
         visibleThreshold = next % 128
         val parity = next % 2
-        val owner = `f$0`
+        val owner = formFieldView
         // Scrambled counter check: an even state aborts after the call.
         if (parity == 0) {
             FormFieldView.handleFieldEditorAction(owner, v, actionId, event)

@@ -2,17 +2,17 @@ package com.vellevex.vfc.mb.custom.component
 
 import android.view.View
 
-class FormFieldViewFieldFocusListener(@JvmField val `f$0`: FormFieldView) : View.OnFocusChangeListener {
+class FormFieldViewFieldFocusListener(@JvmField val formFieldView: FormFieldView) : View.OnFocusChangeListener {
     override fun onFocusChange(view: View?, hasFocus: Boolean) {
         // lastViewGetter stays 1, so next is 74, which is even, and the early abort is skipped.
         val next = lastViewGetter + 73
         lastViewSetter = next % 128
         // Scrambled counter check: an odd state aborts after the call.
         if (next % 2 != 0) {
-            FormFieldView.activateOnFieldFocusChange(`f$0`, view, hasFocus)
+            FormFieldView.activateOnFieldFocusChange(formFieldView, view, hasFocus)
             throw NullPointerException()
         }
-        FormFieldView.activateOnFieldFocusChange(`f$0`, view, hasFocus)
+        FormFieldView.activateOnFieldFocusChange(formFieldView, view, hasFocus)
         val current = lastViewGetter
         val both = current and 0x75
         val doubled = ((current xor 0x75) or both) shl 1

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.custom.component
 
 import android.view.View
 
-class FormFieldViewLayoutClickListener(@JvmField val `f$0`: FormFieldView) : View.OnClickListener {
+class FormFieldViewLayoutClickListener(@JvmField val formFieldView: FormFieldView) : View.OnClickListener {
     override fun onClick(view: View?) {
         val current = lastViewGetter
         val both = current and 0x21
@@ -12,7 +12,7 @@ class FormFieldViewLayoutClickListener(@JvmField val `f$0`: FormFieldView) : Vie
         selectConfirmAdapter = next % 128
         val parity = next % 2
         // The click is handled before the parity check runs.
-        FormFieldView.showFieldKeyboard(`f$0`, view)
+        FormFieldView.showFieldKeyboard(formFieldView, view)
         // Scrambled counter check: an even state aborts with a division by zero.
         if (parity == 0) {
             throw ArithmeticException("/ by zero")

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.custom.component
 
 import android.view.View
 
-class FormFieldViewLayoutFocusListener(@JvmField val `f$0`: FormFieldView) : View.OnFocusChangeListener {
+class FormFieldViewLayoutFocusListener(@JvmField val formFieldView: FormFieldView) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         val shifted = action + 44
         // shifted.inv() + 2*shifted is shifted - 1, so next is action + 43. action stays 1, giving
@@ -10,7 +10,7 @@ class FormFieldViewLayoutFocusListener(@JvmField val `f$0`: FormFieldView) : Vie
         val next = shifted.inv() + (shifted shl 1)
         selectConfirmAdapter = next % 128
         val parity = next % 2
-        FormFieldView.focusFieldOnLayoutFocus(`f$0`, v, hasFocus)
+        FormFieldView.focusFieldOnLayoutFocus(formFieldView, v, hasFocus)
         val current = action
         val doubled = (current or 0x4d) shl 1
         val negated = -(current xor 0x4d)

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.custom.component
 
 import android.view.View
 
-class FormFieldViewRightButtonClickListener(@JvmField val `f$0`: FormFieldView) : View.OnClickListener {
+class FormFieldViewRightButtonClickListener(@JvmField val formFieldView: FormFieldView) : View.OnClickListener {
     override fun onClick(view: View?) {
         val current = selectConfirmAdapter
         val both = current and 0x2b
@@ -12,7 +12,7 @@ class FormFieldViewRightButtonClickListener(@JvmField val `f$0`: FormFieldView) 
         val next = (either xor carry) + ((either and carry) shl 1)
         lastViewGetter = next % 128
         val parity = next % 2
-        FormFieldView.invokeRightButtonClick(`f$0`, view)
+        FormFieldView.invokeRightButtonClick(formFieldView, view)
         val after = lastViewGetter
         // Equals after + 77, kept below 128: 44 becomes 121, and the next click starts from 121.
         val result = (after xor 0x4d) - (-(-((after and 0x4d) shl 1))).inv() - 1

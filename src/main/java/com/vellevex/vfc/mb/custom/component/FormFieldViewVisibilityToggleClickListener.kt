@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.custom.component
 
 import android.view.View
 
-class FormFieldViewVisibilityToggleClickListener(@JvmField val `f$0`: FormFieldView) : View.OnClickListener {
+class FormFieldViewVisibilityToggleClickListener(@JvmField val formFieldView: FormFieldView) : View.OnClickListener {
     override fun onClick(view: View?) {
         val current = selectConfirmAdapter
         val both = current and 0x57
@@ -12,7 +12,7 @@ class FormFieldViewVisibilityToggleClickListener(@JvmField val `f$0`: FormFieldV
         val next = ((either or carry) shl 1) - (either xor carry)
         visibleThreshold = next % 128
         val parity = next % 2
-        FormFieldView.toggleFieldTextVisible(`f$0`, view)
+        FormFieldView.toggleFieldTextVisible(formFieldView, view)
         val after = visibleThreshold
         val differing = (after and 0x35.inv()) or (after.inv() and 0x35)
         val shiftedCarry = (after and 0x35) shl 1
