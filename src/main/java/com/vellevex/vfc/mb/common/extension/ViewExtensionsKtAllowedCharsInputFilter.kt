@@ -8,7 +8,7 @@ import android.text.Spanned
  */
 class ViewExtensionsKtAllowedCharsInputFilter(text: String) : InputFilter {
     @JvmField
-    val `f$0`: String = text
+    val allowedChars: String = text
 
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
         val seed = sourceCounter
@@ -18,7 +18,7 @@ class ViewExtensionsKtAllowedCharsInputFilter(text: String) : InputFilter {
         val next = (doubled xor negated) + ((doubled and negated) shl 1)
         targetCounter = next % 128
         val parity = next % 2
-        val text = `f$0`
+        val text = allowedChars
         // sourceCounter stays 1, so next = 1 + 73 = 74 and parity is 0; this never divides.
         if (parity != 0) {
             val crash = 58 / 0

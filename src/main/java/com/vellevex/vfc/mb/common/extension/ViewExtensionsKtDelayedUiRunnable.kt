@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.common.extension
 
 class ViewExtensionsKtDelayedUiRunnable(function: Function0<*>) : Runnable {
     @JvmField
-    val `f$0`: Function0<*> = function
+    val function: Function0<*> = function
 
     override fun run() {
         val seed = sourceCounter
@@ -10,7 +10,7 @@ class ViewExtensionsKtDelayedUiRunnable(function: Function0<*>) : Runnable {
         val next = common + ((seed xor 0x1b) or common)
         targetCounter = next % 128
         val parity = next % 2
-        ViewExtensionsKt.runDelayedUiAction(`f$0`)
+        ViewExtensionsKt.runDelayedUiAction(function)
         // parity is taken before the call; with sourceCounter fixed at 0, next = 0 + 27 = 27,
         // parity is 1 and this never throws.
         if (parity == 0) {

@@ -5,7 +5,7 @@ package com.vellevex.vfc.mb.common.extension
  */
 class ViewExtensionsKtFragmentDelayedRunnable(function: Function0<*>) : Runnable {
     @JvmField
-    val `f$0`: Function0<*> = function
+    val function: Function0<*> = function
 
     override fun run() {
         val seed = sourceCounter
@@ -14,7 +14,7 @@ class ViewExtensionsKtFragmentDelayedRunnable(function: Function0<*>) : Runnable
         val next = ((doubled or negated) shl 1) - (negated xor doubled)
         targetCounter = next % 128
         val parity = next % 2
-        ViewExtensionsKt.runFragmentDelayedAction(`f$0`)
+        ViewExtensionsKt.runFragmentDelayedAction(function)
         val seed2 = sourceCounter
         val sum = ((seed2 or 0x2b) shl 1) - ((seed2.inv() and 0x2b) or (seed2 and 0x2b.inv()))
         targetCounter = sum % 128

@@ -10,16 +10,16 @@ import android.widget.EditText
  */
 class ViewExtensionsKtLengthLimitInputFilter(number: Int, text: EditText, symbol: Char, flag: Boolean) : InputFilter {
     @JvmField
-    val `f$0`: Int = number
+    val maxLength: Int = number
 
     @JvmField
-    val `f$1`: EditText = text
+    val editText: EditText = text
 
     @JvmField
-    val `f$2`: Char = symbol
+    val separator: Char = symbol
 
     @JvmField
-    val `f$3`: Boolean = flag
+    val skipSeparator: Boolean = flag
 
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
         val seed = sourceCounter
@@ -30,10 +30,10 @@ class ViewExtensionsKtLengthLimitInputFilter(number: Int, text: EditText, symbol
         val reduced = next % 128
         targetCounter = reduced
         val parity = next % 2
-        val number = `f$0`
-        val text = `f$1`
-        val symbol = `f$2`
-        val flag = `f$3`
+        val number = maxLength
+        val text = editText
+        val symbol = separator
+        val flag = skipSeparator
         val sum = ((reduced or 0x41) shl 1) - (reduced xor 0x41)
         sourceCounter = sum % 128
         val parity2 = sum % 2

@@ -8,10 +8,10 @@ import androidx.core.widget.NestedScrollView
  */
 class ViewExtensionsKtNestedScrollToMiddleRunnable(view: NestedScrollView, text: EditText) : Runnable {
     @JvmField
-    val `f$0`: NestedScrollView = view
+    val scrollView: NestedScrollView = view
 
     @JvmField
-    val `f$1`: EditText = text
+    val editText: EditText = text
 
     override fun run() {
         val seed = sourceCounter
@@ -23,7 +23,7 @@ class ViewExtensionsKtNestedScrollToMiddleRunnable(view: NestedScrollView, text:
         val next = (doubled xor negated) + ((negated and doubled) shl 1)
         targetCounter = next % 128
         val parity = next % 2
-        ViewExtensionsKt.scrollTextToMiddle(`f$0`, `f$1`)
+        ViewExtensionsKt.scrollTextToMiddle(scrollView, editText)
         val sum = sourceCounter + 9
         targetCounter = sum % 128
         val parity2 = sum % 2

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.common.extension
 
 class ViewExtensionsKtPostedRunnable(function: Function0<*>) : Runnable {
     @JvmField
-    val `f$0`: Function0<*> = function
+    val function: Function0<*> = function
 
     override fun run() {
         val seed = sourceCounter
@@ -12,10 +12,10 @@ class ViewExtensionsKtPostedRunnable(function: Function0<*>) : Runnable {
         // sourceCounter stays 0, so next = 0 + 109 = 109, which is odd: this branch is skipped and
         // the delegate runs once, below.
         if (next % 2 == 0) {
-            ViewExtensionsKt.runPostedAction(`f$0`)
+            ViewExtensionsKt.runPostedAction(function)
             throw NullPointerException()
         }
-        ViewExtensionsKt.runPostedAction(`f$0`)
+        ViewExtensionsKt.runPostedAction(function)
         val seed2 = sourceCounter
         // Equals seed2 + 19, here 19.
         val sum = ((seed2 or 0x14) shl 1) - (seed2 xor 0x14) - 1

@@ -5,7 +5,7 @@ import android.text.Spanned
 
 class ViewExtensionsKtRegexCharInputFilter(regex: Regex) : InputFilter {
     @JvmField
-    val `f$0`: Regex = regex
+    val regex: Regex = regex
 
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
         val seed = sourceCounter
@@ -13,7 +13,7 @@ class ViewExtensionsKtRegexCharInputFilter(regex: Regex) : InputFilter {
         val next = (seed and 0x18) + (seed or 0x18) - 1
         targetCounter = next % 128
         val parity = next % 2
-        val result = ViewExtensionsKt.keepRegexChars(`f$0`, source, start, end, dest,
+        val result = ViewExtensionsKt.keepRegexChars(regex, source, start, end, dest,
                 dstart, dend)
         val seed2 = targetCounter
         val common = seed2 and 0x11

@@ -7,10 +7,10 @@ import android.app.Activity
  */
 class ViewExtensionsKtSafeUiRunnable(activity: Activity, function: Function0<*>) : Runnable {
     @JvmField
-    val `f$0`: Activity = activity
+    val activity: Activity = activity
 
     @JvmField
-    val `f$1`: Function0<*> = function
+    val function: Function0<*> = function
 
     override fun run() {
         val seed = sourceCounter
@@ -20,10 +20,10 @@ class ViewExtensionsKtSafeUiRunnable(activity: Activity, function: Function0<*>)
         // sourceCounter is never written here, so seed is 1 and next = 1 + 3 = 4; this branch is
         // not taken and the delegate runs once, below.
         if (next % 2 != 0) {
-            ViewExtensionsKt.runIfActivityAlive(`f$0`, `f$1`)
+            ViewExtensionsKt.runIfActivityAlive(activity, function)
             throw NullPointerException()
         }
-        ViewExtensionsKt.runIfActivityAlive(`f$0`, `f$1`)
+        ViewExtensionsKt.runIfActivityAlive(activity, function)
         val seed2 = sourceCounter
         val toggled = (seed2 and 0x15.inv()) or (seed2.inv() and 0x15)
         val carry = -(-((seed2 and 0x15) shl 1))

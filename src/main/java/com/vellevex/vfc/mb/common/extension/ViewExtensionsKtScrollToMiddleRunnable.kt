@@ -5,10 +5,10 @@ import android.widget.ScrollView
 
 class ViewExtensionsKtScrollToMiddleRunnable(view: ScrollView, text: EditText) : Runnable {
     @JvmField
-    val `f$0`: ScrollView = view
+    val scrollView: ScrollView = view
 
     @JvmField
-    val `f$1`: EditText = text
+    val editText: EditText = text
 
     override fun run() {
         val next = sourceCounter + 79
@@ -16,10 +16,10 @@ class ViewExtensionsKtScrollToMiddleRunnable(view: ScrollView, text: EditText) :
         // sourceCounter stays 0, so next = 79, which is odd: the else branch runs and the delegate
         // is called once.
         if (next % 2 == 0) {
-            ViewExtensionsKt.scrollTextToMiddle(`f$0`, `f$1`)
+            ViewExtensionsKt.scrollTextToMiddle(scrollView, editText)
             val crash = 81 / 0
         } else {
-            ViewExtensionsKt.scrollTextToMiddle(`f$0`, `f$1`)
+            ViewExtensionsKt.scrollTextToMiddle(scrollView, editText)
         }
         val sum = sourceCounter + 33
         targetCounter = sum % 128

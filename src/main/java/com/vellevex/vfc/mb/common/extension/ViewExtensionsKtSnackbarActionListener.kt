@@ -5,10 +5,10 @@ import com.google.android.material.snackbar.Snackbar
 
 class ViewExtensionsKtSnackbarActionListener(snackbar: Snackbar, function: Function0<*>) : View.OnClickListener {
     @JvmField
-    val `f$0`: Snackbar = snackbar
+    val snackbar: Snackbar = snackbar
 
     @JvmField
-    val `f$1`: Function0<*> = function
+    val function: Function0<*> = function
 
     override fun onClick(view: View) {
         val seed = sourceCounter
@@ -18,10 +18,10 @@ class ViewExtensionsKtSnackbarActionListener(snackbar: Snackbar, function: Funct
         val next = (either shl 1) - ((seed and 0x55).inv() and either)
         targetCounter = next % 128
         if (next % 2 != 0) {
-            ViewExtensionsKt.dismissSnackbarAndRun(`f$0`, `f$1`, view)
+            ViewExtensionsKt.dismissSnackbarAndRun(snackbar, function, view)
             throw NullPointerException()
         }
-        ViewExtensionsKt.dismissSnackbarAndRun(`f$0`, `f$1`, view)
+        ViewExtensionsKt.dismissSnackbarAndRun(snackbar, function, view)
         val seed2 = targetCounter
         val sum = ((seed2 or 0x55) shl 1) - (seed2 xor 0x55)
         sourceCounter = sum % 128

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.common.extension
 
 class ViewExtensionsKtUiThreadRunnable(function: Function0<*>) : Runnable {
     @JvmField
-    val `f$0`: Function0<*> = function
+    val function: Function0<*> = function
 
     override fun run() {
         val next = sourceCounter + 63
@@ -10,10 +10,10 @@ class ViewExtensionsKtUiThreadRunnable(function: Function0<*>) : Runnable {
         // sourceCounter is never written, so next = 63, which is odd; the else branch calls the
         // delegate once.
         if (next % 2 == 0) {
-            ViewExtensionsKt.runUiThreadAction(`f$0`)
+            ViewExtensionsKt.runUiThreadAction(function)
             val crash = 23 / 0
         } else {
-            ViewExtensionsKt.runUiThreadAction(`f$0`)
+            ViewExtensionsKt.runUiThreadAction(function)
         }
         val seed = sourceCounter
         val sum = ((seed or 0x43) shl 1) - (seed xor 0x43)

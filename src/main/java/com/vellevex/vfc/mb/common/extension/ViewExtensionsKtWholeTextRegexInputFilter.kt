@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  */
 class ViewExtensionsKtWholeTextRegexInputFilter(ref: Ref.ObjectRef<*>) : InputFilter {
     @JvmField
-    val `f$0`: Ref.ObjectRef<*> = ref
+    val regexRef: Ref.ObjectRef<*> = ref
 
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
         val seed = sourceCounter
@@ -18,7 +18,7 @@ class ViewExtensionsKtWholeTextRegexInputFilter(ref: Ref.ObjectRef<*>) : InputFi
         val next = (((seed xor 0x2b) or common) shl 1) - (-((seed or 0x2b) and common.inv())).inv() - 1
         targetCounter = next % 128
         val parity = next % 2
-        val result = ViewExtensionsKt.keepIfWholeTextMatches(`f$0`, source, start, end, dest,
+        val result = ViewExtensionsKt.keepIfWholeTextMatches(regexRef, source, start, end, dest,
                 dstart, dend)
         val seed2 = sourceCounter
         val common2 = seed2 and 5
