@@ -198,7 +198,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$tx_pnmjekGyJv_LiQeHraC_Hrvc`(function: Function1<*, *>?, o: Any?) {
+        fun deliverObservedValue0(function: Function1<*, *>?, o: Any?) {
             // Starting from lastViewSlot 0, this gives 101, so stateCounter becomes 101 and i2 is
             // 1.
             val i1 = lastViewSlot + 101
@@ -220,7 +220,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$soCLxjr_0sL7wdpiPURN5YYRzwc`(function: Function1<*, *>?, o: Any?) {
+        fun deliverObservedValue1(function: Function1<*, *>?, o: Any?) {
             val lastViewSlot1 = lastViewSlot
             // The masked sum equals lastViewSlot + 19, because (a and b) + (a or b) is always a +
             // b. From 0 it gives stateCounter 19.
@@ -299,7 +299,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$QQ3fld4YVL65cFMdM8BRJRjy6HI`(function: Function1<*, *>?, o: Any?) {
+        fun deliverObservedValue2(function: Function1<*, *>?, o: Any?) {
             val stateCounter1 = stateCounter
             // This is stateCounter + 61. A stateCounter of 1 gives 62.
             val i1 = ((stateCounter1 or 0x3d) shl 1) - (stateCounter1 xor 0x3d)
@@ -322,7 +322,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$PnjrjZsY4SzsqMcb1MnQyrlqD7A`(function: Function1<*, *>?, o: Any?) {
+        fun deliverObservedValue3(function: Function1<*, *>?, o: Any?) {
             val stateCounter1 = stateCounter
             // The xor plus twice the and is stateCounter + 110, so the result is stateCounter +
             // 109.
@@ -402,7 +402,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$ArOEk26yr_yQ9uPfy4EgVmWCYWM`(function: Function1<*, *>?, o: Any?) {
+        fun deliverObservedValue4(function: Function1<*, *>?, o: Any?) {
             val stateCounter1 = stateCounter
             val i1 = stateCounter1 and 0x6d
             val i2 = -(-(stateCounter1 or 0x6d))
@@ -424,7 +424,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$8QMK_ZjgvXXzAl1c__YaGTNCF4c`(function: Function1<*, *>?, o: Any?) {
+        fun deliverObservedValue5(function: Function1<*, *>?, o: Any?) {
             val stateCounter1 = stateCounter
             // This is stateCounter + 109.
             val i1 = ((stateCounter1 and 0x6d.inv()) or (stateCounter1.inv() and 0x6d)) +
@@ -450,7 +450,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         }
 
         @JvmStatic
-        fun `$r8$lambda$0dWLI6Go_95dlp_KKsCesHVJQlM`(function: Function1<*, *>?, o: Any?) {
+        fun deliverObservedValue6(function: Function1<*, *>?, o: Any?) {
             val i1 = lastViewSlot + 59
             stateCounter = i1 % 128
             val i2 = i1 % 2

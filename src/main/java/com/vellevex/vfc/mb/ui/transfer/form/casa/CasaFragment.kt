@@ -249,7 +249,7 @@ class CasaFragment :
         }
 
         @JvmStatic
-        fun `$r8$lambda$tJSOP14ZfDgLsNu_Freyw_Jkv_M`(function: Function1<*, *>?, value: Any?) {
+        fun deliverObservedValue0(function: Function1<*, *>?, value: Any?) {
             val current = stateCounter
             val mixed = current xor 0x29
             val doubled = ((current and 0x29) or mixed) shl 1
@@ -279,7 +279,7 @@ class CasaFragment :
         }
 
         @JvmStatic
-        fun `$r8$lambda$pgmGm0a_uHGULGH6W2oiu7Mh_7A`(function: Function1<*, *>?, value: Any?) {
+        fun deliverObservedValue1(function: Function1<*, *>?, value: Any?) {
             val current = stateMirror
             val sum = ((current or 0x18) shl 1) - (current xor 0x18)
             val next = sum.inv() + (sum shl 1)
@@ -350,7 +350,7 @@ class CasaFragment :
         }
 
         @JvmStatic
-        fun `$r8$lambda$j01lx2hRhdOT7zyd5arnsvdga3Q`(function: Function1<*, *>?, value: Any?) {
+        fun deliverObservedValue2(function: Function1<*, *>?, value: Any?) {
             val current = stateCounter
             val common = current and 3
             val doubled = ((current xor 3) or common) shl 1
@@ -401,7 +401,7 @@ class CasaFragment :
         }
 
         @JvmStatic
-        fun `$r8$lambda$SePVq2hKGBkUP4ygNYGr__uRM_U`(function: Function1<*, *>?, value: Any?) {
+        fun deliverObservedValue3(function: Function1<*, *>?, value: Any?) {
             val current = stateCounter
             val next = ((current or 0x49) shl 1) - (current xor 0x49)
             stateMirror = next % 128
@@ -414,7 +414,7 @@ class CasaFragment :
         }
 
         @JvmStatic
-        fun `$r8$lambda$QyPL9FOCTIaI_noVk_x7SSceSxo`(function: Function1<*, *>?, value: Any?) {
+        fun deliverObservedValue4(function: Function1<*, *>?, value: Any?) {
             val current = stateCounter
             val common = current and 0x45
             val combined = (current xor 0x45) or common
@@ -431,7 +431,7 @@ class CasaFragment :
         }
 
         @JvmStatic
-        fun `$r8$lambda$OauoRGyR_uolbnV_8YLTIryOANs`(function: Function1<*, *>?, value: Any?) {
+        fun deliverObservedValue5(function: Function1<*, *>?, value: Any?) {
             val current = stateCounter
             // and plus or equals the plain sum, current + 0x65. A counter of 1 gives 102, which is
             // even.
@@ -471,7 +471,7 @@ class CasaFragment :
         }
 
         @JvmStatic
-        fun `$r8$lambda$EbeFknkJhTq_SoBJdsnC2abCdps`(function: Function1<*, *>?, value: Any?) {
+        fun deliverObservedValue6(function: Function1<*, *>?, value: Any?) {
             val shifted = stateMirror + 24
             // This is stateMirror + 23, and here an even result is the one that throws.
             val next = shifted.inv() + (shifted shl 1)
@@ -491,7 +491,7 @@ class CasaFragment :
         }
 
         @JvmStatic
-        fun `$r8$lambda$Dtm22w3u9QS2JwwvK_PheO3JG_s`(function: Function1<*, *>?, value: Any?) {
+        fun deliverObservedValue7(function: Function1<*, *>?, value: Any?) {
             val current = stateMirror
             val mixed = current xor 0x1b
             val carry = (current and 0x1b) shl 1
@@ -539,7 +539,7 @@ class CasaFragment :
         }
 
         @JvmStatic
-        fun `$r8$lambda$2pWgUrThSCtoPFxjJ9W7SWfS9vY`(function: Function1<*, *>?, value: Any?) {
+        fun deliverObservedValue8(function: Function1<*, *>?, value: Any?) {
             val next = stateMirror + 17
             stateCounter = next % 128
             dispatch(arrayOf<Any?>(function, value), 1891221667, -1891221653, System.currentTimeMillis().toInt())
