@@ -72,17 +72,17 @@ class PinNewAuthFragment : BaseFragment(R.layout.fragment_pin_new_auth, false, t
 
     companion object {
         @JvmStatic
-        fun `access$postOnAnimationDelayed`(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        fun deliverLoginResult(callback: (Any?) -> Unit, value: Any?) = callback(value)
 
         /** Back: the username screen again. */
         @JvmStatic
-        fun `access$selectInputMethod`(fragment: PinNewAuthFragment, view: View?) {
+        fun navigateBack(fragment: PinNewAuthFragment, view: View?) {
             fragment.findNavController().navigateUp()
         }
 
         /** Forgot PIN: the PIN reset screen. */
         @JvmStatic
-        fun `access$onNumberClick`(fragment: PinNewAuthFragment, view: View?) {
+        fun openResetPin(fragment: PinNewAuthFragment, view: View?) {
             fragment.navigateX(R.id.resetPINFragment)
         }
     }

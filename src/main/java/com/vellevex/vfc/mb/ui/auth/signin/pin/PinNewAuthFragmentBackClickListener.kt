@@ -3,8 +3,7 @@ package com.vellevex.vfc.mb.ui.auth.signin.pin
 import android.view.View
 
 /**
- * Click handler that passes the clicked view, which may be null, to the fragment's input-method
- * selection.
+ * Back-button click handler: takes the fragment back to the username screen.
  */
 class PinNewAuthFragmentBackClickListener(val fragment: PinNewAuthFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -13,7 +12,7 @@ class PinNewAuthFragmentBackClickListener(val fragment: PinNewAuthFragment) : Vi
         val i1 = (state xor 0x49) + ((state and 0x49) shl 1)
         fraction = i1 % 128
         val i2 = i1 % 2
-        PinNewAuthFragment.`access$selectInputMethod`(fragment, view)
+        PinNewAuthFragment.navigateBack(fragment, view)
         val i3 = count + 31
         fraction = i3 % 128
         if (i3 % 2 != 0) {

@@ -14,10 +14,10 @@ class PinNewAuthFragmentLoginObserver(val callback: (Any?) -> Unit) : Observer<A
         val i3 = (i1 xor i2) + ((i2 and i1) shl 1)
         count = i3 % 128
         if (i3 % 2 == 0) {
-            PinNewAuthFragment.`access$postOnAnimationDelayed`(callback, value)
+            PinNewAuthFragment.deliverLoginResult(callback, value)
             throw NullPointerException()
         }
-        PinNewAuthFragment.`access$postOnAnimationDelayed`(callback, value)
+        PinNewAuthFragment.deliverLoginResult(callback, value)
         // count always comes from averageMs, which this class never changes, so each emission
         // starts from the same value.
         val i4 = averageMs + 43
