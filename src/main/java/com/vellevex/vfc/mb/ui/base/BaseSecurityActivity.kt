@@ -91,7 +91,7 @@ abstract class BaseSecurityActivity : BaseNavigationActivity() {
          * The dialog argument may be null. It is forwarded unchanged.
          */
         override fun onDismiss(di: DialogInterface?) {
-            onDismissLambda(f0, activity, di)
+            runOnDismiss(f0, activity, di)
         }
     }
 
@@ -100,13 +100,13 @@ abstract class BaseSecurityActivity : BaseNavigationActivity() {
      */
     class ForwardingObserver(private val f0: (Any?) -> Unit) : Observer<Any?> {
         override fun onChanged(o: Any?) {
-            onChangedLambda1(f0, o)
+            forwardObservedValue(f0, o)
         }
     }
 
     class ForwardingObserver2(private val f0: (Any?) -> Unit) : Observer<Any?> {
         override fun onChanged(o: Any?) {
-            onChangedLambda2(f0, o)
+            forwardObservedValue2(f0, o)
         }
     }
 
@@ -124,13 +124,13 @@ abstract class BaseSecurityActivity : BaseNavigationActivity() {
 
     class ForwardingObserver3(private val f0: (Any?) -> Unit) : Observer<Any?> {
         override fun onChanged(o: Any?) {
-            onChangedLambda4(f0, o)
+            forwardObservedValue3(f0, o)
         }
     }
 
     class ForwardingObserver4(private val f0: (Any?) -> Unit) : Observer<Any?> {
         override fun onChanged(o: Any?) {
-            onChangedLambda5(f0, o)
+            forwardObservedValue4(f0, o)
         }
     }
 }

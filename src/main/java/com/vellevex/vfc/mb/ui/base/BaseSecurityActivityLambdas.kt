@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Ref
 
 /** Bodies of the listeners nested in [BaseSecurityActivity]. */
 
-internal fun onDismissLambda(f0: () -> Unit, activity: BaseSecurityActivity, di: DialogInterface?) {
+internal fun runOnDismiss(f0: () -> Unit, activity: BaseSecurityActivity, di: DialogInterface?) {
     f0()
 }
 
-internal fun onChangedLambda1(f0: (Any?) -> Unit, o: Any?) = f0(o)
+internal fun forwardObservedValue(f0: (Any?) -> Unit, o: Any?) = f0(o)
 
-internal fun onChangedLambda2(f0: (Any?) -> Unit, o: Any?) = f0(o)
+internal fun forwardObservedValue2(f0: (Any?) -> Unit, o: Any?) = f0(o)
 
-internal fun onChangedLambda4(f0: (Any?) -> Unit, o: Any?) = f0(o)
+internal fun forwardObservedValue3(f0: (Any?) -> Unit, o: Any?) = f0(o)
 
-internal fun onChangedLambda5(f0: (Any?) -> Unit, o: Any?) = f0(o)
+internal fun forwardObservedValue4(f0: (Any?) -> Unit, o: Any?) = f0(o)
 
 /**
  * Runs [f0] once the user is authenticated, then stops the observer held in [f1] from watching
