@@ -10,7 +10,7 @@ import java.util.Date
 /**
  * The pair's first element is ignored.
  */
-object SelectConfirmAdapterItemViewHolder : (Pair<String, RestoreMessage?>) -> Unit {
+object BakongRecoveryRepoRequestIdSaver : (Pair<String, RestoreMessage?>) -> Unit {
     override fun invoke(p1: Pair<String, RestoreMessage?>) {
         bindRequestId(p1)
     }
