@@ -11,12 +11,12 @@ import com.vellevex.vfc.mb.ui.transfer.form.remittance.FormRemittanceViewModel
 class TransferTemplateFragment : BaseTemplateFragment() {
 
     override val viewModel: TransferTemplateViewModel by lazy {
-        `TransferTemplateFragment$special$$inlined$inject$default$1`(this, null, null).invoke() as TransferTemplateViewModel
+        TransferTemplateViewModelProvider(this, null, null).invoke() as TransferTemplateViewModel
     }
 
     /** The remittance form's view model, filled before a template's form is opened. */
     val remittanceViewModel: FormRemittanceViewModel by lazy {
-        `TransferTemplateFragment$special$$inlined$inject$default$2`(this, null, null).invoke() as FormRemittanceViewModel
+        FormRemittanceViewModelProvider(this, null, null).invoke() as FormRemittanceViewModel
     }
 
     /** The repeat answer as the remittance form's auto-fill model, with the banks this screen loaded. */

@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Resolves [TransferTemplateViewModel] from the Koin scope of the given component.
  */
-class `TransferTemplateFragment$special$$inlined$inject$default$1`(private val callbacks: ComponentCallbacks,
+class TransferTemplateViewModelProvider(private val callbacks: ComponentCallbacks,
                                            private val qualifier: Qualifier?,
                                            private val function: ParametersDefinition?) : Lambda<Any>(0), Function0<Any> {
 

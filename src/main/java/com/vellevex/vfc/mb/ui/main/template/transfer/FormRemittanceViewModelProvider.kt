@@ -10,7 +10,7 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Resolves [FormRemittanceViewModel] from the Koin scope of the given component.
  */
-class `TransferTemplateFragment$special$$inlined$inject$default$2`(private val callbacks: ComponentCallbacks,
+class FormRemittanceViewModelProvider(private val callbacks: ComponentCallbacks,
                                            private val qualifier: Qualifier?,
                                            private val function: ParametersDefinition?) : Lambda<Any>(0), Function0<Any> {
 

@@ -10,7 +10,7 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Resolves [FormPayMyLoanViewModel] from the Koin scope of the given component.
  */
-class `TransferTemplateFragment$openTransactionForm$$inlined$inject$default$9`(private val callbacks: ComponentCallbacks,
+class FormPayMyLoanViewModelProvider(private val callbacks: ComponentCallbacks,
                                             private val qualifier: Qualifier?,
                                             private val function: ParametersDefinition?) : Lambda<Any>(0), Function0<Any> {
 

@@ -10,7 +10,7 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Resolves [RetailPayRftViewModel] from the Koin scope of the given component.
  */
-class `TransferTemplateFragment$openTransactionForm$lambda$9$$inlined$inject$default$1`(private val callbacks: ComponentCallbacks,
+class RetailPayRftViewModelProviderAlt(private val callbacks: ComponentCallbacks,
                                            private val qualifier: Qualifier?,
                                            private val function: ParametersDefinition?) : Lambda<Any>(0), Function0<Any> {
 
@@ -19,8 +19,8 @@ class `TransferTemplateFragment$openTransactionForm$lambda$9$$inlined$inject$def
         // component must be ready by then.
         val koinScope = callbacks.getKoinScope()
         val viewModelClass = RetailPayRftViewModel::class
-        // A null qualifier selects the unnamed definition. Fails if the scope has no definition
-        // for this type.
+        // Each call asks the scope again; whether that yields a new or shared instance depends on
+        // how the definition is declared.
         return koinScope.get<RetailPayRftViewModel>(viewModelClass, qualifier, function)
     }
 }
