@@ -9,9 +9,9 @@ import org.koin.core.qualifier.Qualifier
 
 // Resolves the ConfirmationListViewModel from the component's Koin scope.
 class `KHQRFormFragment$ConfirmationListViewModelProvider$1`(
-    @JvmField internal val `$this_viewModel`: ComponentCallbacks?,
-    @JvmField internal val `$qualifier`: Qualifier?,
-    @JvmField internal val `$parameters`: ParametersDefinition?
+    @JvmField internal val component: ComponentCallbacks?,
+    @JvmField internal val viewModelQualifier: Qualifier?,
+    @JvmField internal val viewModelParameters: ParametersDefinition?
 ) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
@@ -24,9 +24,9 @@ class `KHQRFormFragment$ConfirmationListViewModelProvider$1`(
         if (sum % 2 != 0) {
             throw NullPointerException()
         }
-        val callbacks = `$this_viewModel`
-        val qualifier = `$qualifier`
-        val parameters = `$parameters`
+        val callbacks = component
+        val qualifier = viewModelQualifier
+        val parameters = viewModelParameters
         next += 5
         action = next % 128
         val parity = next % 2

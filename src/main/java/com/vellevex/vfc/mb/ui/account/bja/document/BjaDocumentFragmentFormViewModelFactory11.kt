@@ -8,9 +8,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 class BjaDocumentFragmentFormViewModelFactory11(
-    private val `$this_viewModel`: ComponentCallbacks,
-    private val `$qualifier`: Qualifier?,
-    private val `$viewmodelParameters`: Function0<ParametersHolder>?
+    private val component: ComponentCallbacks,
+    private val viewModelQualifier: Qualifier?,
+    private val viewModelParameters: Function0<ParametersHolder>?
 ) : Lambda<Any>(0), Function0<Any> {
 
     /**
@@ -20,13 +20,13 @@ class BjaDocumentFragmentFormViewModelFactory11(
     override fun invoke(): Any {
         System.identityHashCode(this)
         System.identityHashCode(this)
-        val callbacks = `$this_viewModel`
-        val qualifier = `$qualifier`
+        val callbacks = component
+        val qualifier = viewModelQualifier
         val current = state
         val i1 = (current and 0x41) + (current or 0x41)
         checksum = i1 % 128
         val i2 = i1 % 2
-        val function = `$viewmodelParameters`
+        val function = viewModelParameters
         val koinScope = callbacks.getKoinScope()
         val orCreateKotlinClass = NewBjaFormViewModel::class
         val check = checksum

@@ -8,9 +8,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 class BjaDocumentFragmentFormViewModelFactory11_(
-    private val `$this_viewModel`: ComponentCallbacks,
-    private val `$qualifier`: Qualifier?,
-    private val `$viewmodelParameters`: Function0<ParametersHolder>?
+    private val component: ComponentCallbacks,
+    private val viewModelQualifier: Qualifier?,
+    private val viewModelParameters: Function0<ParametersHolder>?
 ) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any {
@@ -18,13 +18,13 @@ class BjaDocumentFragmentFormViewModelFactory11_(
         val i2 = i1 % 128
         checksum = i2
         val i3 = i1 % 2
-        val callbacks = `$this_viewModel`
-        val qualifier = `$qualifier`
+        val callbacks = component
+        val qualifier = viewModelQualifier
         // i4 equals i2 + 53. This state value is overwritten below before any read.
         val i4 = ((i2 or 0x35) shl 1) - (i2 xor 0x35)
         state = i4 % 128
         val i5 = i4 % 2
-        val function = `$viewmodelParameters`
+        val function = viewModelParameters
         val koinScope = callbacks.getKoinScope()
         val orCreateKotlinClass = NewBjaFormViewModel::class
         val check = checksum

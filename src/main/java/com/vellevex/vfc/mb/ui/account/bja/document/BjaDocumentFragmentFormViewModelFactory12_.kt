@@ -8,9 +8,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 class BjaDocumentFragmentFormViewModelFactory12_(
-    private val `$this_viewModel`: ComponentCallbacks,
-    private val `$qualifier`: Qualifier?,
-    private val `$viewmodelParameters`: Function0<ParametersHolder>?
+    private val component: ComponentCallbacks,
+    private val viewModelQualifier: Qualifier?,
+    private val viewModelParameters: Function0<ParametersHolder>?
 ) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any {
@@ -20,9 +20,9 @@ class BjaDocumentFragmentFormViewModelFactory12_(
         val i3 = ((i1 or i2) shl 1) - (i1 xor i2)
         checksum = i3 % 128
         val i4 = i3 % 2
-        val callbacks = `$this_viewModel`
-        val qualifier = `$qualifier`
-        val function = `$viewmodelParameters`
+        val callbacks = component
+        val qualifier = viewModelQualifier
+        val function = viewModelParameters
         // -2 - inv(x) equals x - 1, so i5 is state + 65.
         val i5 = -2 - ((current xor 0x42) + ((current and 0x42) shl 1)).inv()
         checksum = i5 % 128

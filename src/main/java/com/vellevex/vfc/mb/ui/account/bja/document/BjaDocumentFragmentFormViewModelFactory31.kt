@@ -10,9 +10,9 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
 class BjaDocumentFragmentFormViewModelFactory31(
-    private val `$this_viewModel`: ComponentCallbacks,
-    private val `$qualifier`: Qualifier?,
-    private val `$viewmodelParameters`: Function0<ParametersHolder>?
+    private val component: ComponentCallbacks,
+    private val viewModelQualifier: Qualifier?,
+    private val viewModelParameters: Function0<ParametersHolder>?
 ) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any {
@@ -23,8 +23,8 @@ class BjaDocumentFragmentFormViewModelFactory31(
         if (i1 % 2 == 0) {
             throw NullPointerException()
         }
-        val callbacks = `$this_viewModel`
-        val qualifier = `$qualifier`
+        val callbacks = component
+        val qualifier = viewModelQualifier
         current += 58
         // -2 - inv(x) equals x - 1, so i2 is state + 57, which is 57 at start. That is odd, so the
         // else branch runs.
@@ -34,12 +34,12 @@ class BjaDocumentFragmentFormViewModelFactory31(
         val koinScope: Scope
         val orCreateKotlinClass: KClass<NewBjaFormViewModel>
         if (i2 % 2 == 0) {
-            function = `$viewmodelParameters`
+            function = viewModelParameters
             koinScope = callbacks.getKoinScope()
             orCreateKotlinClass = NewBjaFormViewModel::class
             val i3 = 93 / 0
         } else {
-            function = `$viewmodelParameters`
+            function = viewModelParameters
             koinScope = callbacks.getKoinScope()
             orCreateKotlinClass = NewBjaFormViewModel::class
         }

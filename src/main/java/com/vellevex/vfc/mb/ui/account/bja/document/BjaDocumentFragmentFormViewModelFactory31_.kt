@@ -8,9 +8,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 class BjaDocumentFragmentFormViewModelFactory31_(
-    private val `$this_viewModel`: ComponentCallbacks,
-    private val `$qualifier`: Qualifier?,
-    private val `$viewmodelParameters`: Function0<ParametersHolder>?
+    private val component: ComponentCallbacks,
+    private val viewModelQualifier: Qualifier?,
+    private val viewModelParameters: Function0<ParametersHolder>?
 ) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any {
@@ -24,14 +24,14 @@ class BjaDocumentFragmentFormViewModelFactory31_(
         val qualifier: Qualifier?
         val function: Function0<ParametersHolder>?
         if (i2 % 2 == 0) {
-            callbacks = `$this_viewModel`
-            qualifier = `$qualifier`
-            function = `$viewmodelParameters`
+            callbacks = component
+            qualifier = viewModelQualifier
+            function = viewModelParameters
             val i4 = 83 / 0
         } else {
-            callbacks = `$this_viewModel`
-            qualifier = `$qualifier`
-            function = `$viewmodelParameters`
+            callbacks = component
+            qualifier = viewModelQualifier
+            function = viewModelParameters
         }
         val i4 = i3 and 0x2d
         val i5 = (i3 xor 0x2d) or i4
