@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 // Asks the fragment to update its UI.
 internal class SearchFunctionsFragmentRefreshLambda internal constructor(
-    internal val `$this_apply`: SearchFunctionsFragment
+    internal val fragment: SearchFunctionsFragment
 ) : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
@@ -50,7 +50,7 @@ internal class SearchFunctionsFragmentRefreshLambda internal constructor(
             val i2 = i1.inv() + (i1 shl 1)
             state = i2 % 128
             val i3 = i2 % 2
-            lambda.`$this_apply`.updateUI()
+            lambda.fragment.updateUI()
             if (i3 != 0) {
                 throw NullPointerException()
             }

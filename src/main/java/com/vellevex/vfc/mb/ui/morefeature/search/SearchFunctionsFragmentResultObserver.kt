@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.morefeature.search
 import androidx.lifecycle.Observer
 
 // Observer that hands each value to the fragment together with its callback.
-class SearchFunctionsFragmentResultObserver(val `$tmp0`: Function1<Any?, Unit>) : Observer<Any?> {
+class SearchFunctionsFragmentResultObserver(val callback: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
         val current = state
@@ -12,10 +12,10 @@ class SearchFunctionsFragmentResultObserver(val `$tmp0`: Function1<Any?, Unit>) 
         val i1 = (current xor 7) + ((current and 7) shl 1)
         counter = i1 % 128
         if (i1 % 2 != 0) {
-            SearchFunctionsFragment.dispatchObserverResult(`$tmp0`, value)
+            SearchFunctionsFragment.dispatchObserverResult(callback, value)
             throw NullPointerException()
         }
-        SearchFunctionsFragment.dispatchObserverResult(`$tmp0`, value)
+        SearchFunctionsFragment.dispatchObserverResult(callback, value)
         val current1 = state
         val i2 = current1 and 0x21
         val i3 = -(-((current1 xor 0x21) or i2))

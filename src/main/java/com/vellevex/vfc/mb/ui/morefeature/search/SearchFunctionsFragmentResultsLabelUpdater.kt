@@ -1,7 +1,7 @@
 package com.vellevex.vfc.mb.ui.morefeature.search
 
 // Runnable that forwards to the fragment's run callback.
-class SearchFunctionsFragmentResultsLabelUpdater(val `$binding`: SearchFunctionsFragment) : Runnable {
+class SearchFunctionsFragmentResultsLabelUpdater(val fragment: SearchFunctionsFragment) : Runnable {
 
     override fun run() {
         val i1 = threshold + 41
@@ -9,7 +9,7 @@ class SearchFunctionsFragmentResultsLabelUpdater(val `$binding`: SearchFunctions
         // call.
         state = i1 % 128
         val i2 = i1 % 2
-        SearchFunctionsFragment.handleRun(`$binding`)
+        SearchFunctionsFragment.handleRun(fragment)
         val i3 = threshold + 125
         state = i3 % 128
         val i4 = i3 % 2

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.morefeature.search
 import androidx.lifecycle.Observer
 
 // Observer that hands each value to the fragment together with its callback.
-class SearchFunctionsFragmentUpdateObserver(val `$tmp0`: Function1<Any?, Unit>) : Observer<Any?> {
+class SearchFunctionsFragmentUpdateObserver(val callback: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
         val current = state
@@ -14,7 +14,7 @@ class SearchFunctionsFragmentUpdateObserver(val `$tmp0`: Function1<Any?, Unit>) 
         val i4 = (i2 and i3) + (i3 or i2)
         counter = i4 % 128
         val i5 = i4 % 2
-        SearchFunctionsFragment.dispatchObserverUpdate(`$tmp0`, value)
+        SearchFunctionsFragment.dispatchObserverUpdate(callback, value)
         if (i5 != 0) {
             val i6 = 87 / 0
         }

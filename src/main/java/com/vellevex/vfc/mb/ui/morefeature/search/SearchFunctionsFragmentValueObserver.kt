@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.morefeature.search
 import androidx.lifecycle.Observer
 
 // Observer that hands each value to the fragment together with its callback.
-class SearchFunctionsFragmentValueObserver(val `$tmp0`: Function1<Any?, Unit>) : Observer<Any?> {
+class SearchFunctionsFragmentValueObserver(val callback: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
         val i1 = counter
@@ -13,7 +13,7 @@ class SearchFunctionsFragmentValueObserver(val `$tmp0`: Function1<Any?, Unit>) :
         val i3 = i2.inv() + (i2 shl 1)
         state = i3 % 128
         val i4 = i3 % 2
-        SearchFunctionsFragment.dispatchObserverValue(`$tmp0`, value)
+        SearchFunctionsFragment.dispatchObserverValue(callback, value)
         if (i4 != 0) {
             val i5 = 88 / 0
         }
