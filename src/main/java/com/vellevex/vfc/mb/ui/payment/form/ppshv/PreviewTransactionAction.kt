@@ -2,11 +2,11 @@ package com.vellevex.vfc.mb.ui.payment.form.ppshv
 
 import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
 
-internal class PreviewTransactionAction(private val `$this`: FormExpresswayPayment) : Function0<Unit> {
+internal class PreviewTransactionAction(private val fragment: FormExpresswayPayment) : Function0<Unit> {
   override fun invoke(): Unit {
     // The keyboard is closed before the preview step starts.
-    `$this`.requireActivity().hideSoftKeyboard()
-    `$this`.previewTransaction()
+    fragment.requireActivity().hideSoftKeyboard()
+    fragment.previewTransaction()
     return Unit
   }
 }

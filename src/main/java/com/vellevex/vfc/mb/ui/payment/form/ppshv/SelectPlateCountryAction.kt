@@ -6,12 +6,12 @@ import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.MainNavigationDirections
 import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
 
-internal class SelectPlateCountryAction(private val `$this`: FormExpresswayPayment) :
+internal class SelectPlateCountryAction(private val fragment: FormExpresswayPayment) :
 		Function0<Unit> {
   override fun invoke(): Unit {
     // Uses a global action of the main graph, so it applies from whichever destination is current.
     var direction:NavDirections = MainNavigationDirections.toSelectPlateCountryFragment()
-    `$this`.findNavController().navigateWithAnimationX(direction)
+    fragment.findNavController().navigateWithAnimationX(direction)
     return Unit
   }
 }

@@ -14,22 +14,22 @@ import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionE
  * shows the error message at the top.
  */
 internal class FormRemittanceFragmentBankListObserver(
-        val `$this`: FormRemittanceFragment,
-        val `$binding`: FragmentTrxFormIrBinding
+        val fragment: FormRemittanceFragment,
+        val binding: FragmentTrxFormIrBinding
 ) : Function1<TaskResult<ResponseWrapper<BankResponse>>, Unit> {
     override fun  invoke( result: TaskResult<ResponseWrapper<BankResponse>>) {
-        val `$result`: TaskResult<ResponseWrapper<BankResponse>> = result
+        val taskResult: TaskResult<ResponseWrapper<BankResponse>> = result
     
         // Results other than Success or Error do nothing here, so any loading indicator stays
         // visible.
-        if (`$result` is TaskResult.Success) {
-            `$this`.hideLoading()
-            val data: ResponseWrapper<BankResponse>? = (`$result` as TaskResult.Success).data
+        if (taskResult is TaskResult.Success) {
+            fragment.hideLoading()
+            val data: ResponseWrapper<BankResponse>? = (taskResult as TaskResult.Success).data
             val response: BankResponse? = data?.result
             // A Success without a result body is treated as a failure and shows the wrapper's
             // message, which may be null.
             if (response != null) {
-                `$this`.hideLoading()
+                fragment.hideLoading()
                 // Work on copies so the selection state can be reset without touching the response
                 val banks: List<Banks> = response.banks.map { Banks(it) }
                 // Every item starts unselected, so only the selected item passed below decides
@@ -37,28 +37,28 @@ internal class FormRemittanceFragmentBankListObserver(
                 for (bank in banks) {
                     bank.isSelected = false
                 }
-                `$this`.bankList = banks as ArrayList<Banks>
-                val childFragmentManager = `$this`.childFragmentManager
-                val title: String = `$this`.getString(R.string.hint_select_bank)
+                fragment.bankList = banks as ArrayList<Banks>
+                val childFragmentManager = fragment.childFragmentManager
+                val title: String = fragment.getString(R.string.hint_select_bank)
                 val items: List<Banks> = banks
-                val selectedItem = `$this`.viewModel.getSelectedBank()
+                val selectedItem = fragment.viewModel.getSelectedBank()
                 val options =
                         BottomSheetSelectionEntertainmentDialog.Options(
                                 childFragmentManager, title, items,
                                 selectedItem.value,
                                 otherFreeText = null,
-                                itemSelectedListenerEn = FormRemittanceFragmentGetBindingBankSelected(`$this`, `$binding`)
+                                itemSelectedListenerEn = FormRemittanceFragmentGetBindingBankSelected(fragment, binding)
                         )
     
                 // The callback handles the bank the user picks.
                 BottomSheetSelectionEntertainmentDialog.fromOptions(options).show()
             } else {
-                `$this`.hideLoading()
-                `$this`.showTopErrorDialog((`$result` as TaskResult.Success).data?.message)
+                fragment.hideLoading()
+                fragment.showTopErrorDialog((taskResult as TaskResult.Success).data?.message)
             }
-        } else if (`$result` is TaskResult.Error) {
-            `$this`.hideLoading()
-            `$this`.showTopErrorDialog((`$result` as TaskResult.Error).message)
+        } else if (taskResult is TaskResult.Error) {
+            fragment.hideLoading()
+            fragment.showTopErrorDialog((taskResult as TaskResult.Error).message)
         }
     }
 
