@@ -463,8 +463,8 @@ class BkWalletSuccessFragmentDirections private constructor() {
          fun toPaymentTemplateFragment(): NavDirections {
             // The local only aliases MainNavigationDirections, so this is the same as calling the
             // global action directly.
-            val `$this$toPaymentTemplateFragment` = MainNavigationDirections
-            return `$this$toPaymentTemplateFragment`.toPaymentTemplateFragment()
+            val mainDirections = MainNavigationDirections
+            return mainDirections.toPaymentTemplateFragment()
         }
 
         /**

@@ -14,7 +14,7 @@ internal class ContactViewModelGetAction(
     SuspendLambda(2, completion),
     Function2<LiveDataScope<ArrayList<ChatBoxTopicDto>>, Continuation<Unit>, Any?> {
     private var label = 0
-    private lateinit var `$this$liveData`: LiveDataScope<ArrayList<ChatBoxTopicDto>>
+    private lateinit var liveDataScope: LiveDataScope<ArrayList<ChatBoxTopicDto>>
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutine_suspended = COROUTINE_SUSPENDED
@@ -30,7 +30,7 @@ internal class ContactViewModelGetAction(
                 // emitting the list again.
                 this.label = 1
                 // The suspend emit is called with this lambda as its continuation
-                val emit = `$this$liveData`::emit as (ArrayList<ChatBoxTopicDto>, Continuation<Unit>) -> Any?
+                val emit = liveDataScope::emit as (ArrayList<ChatBoxTopicDto>, Continuation<Unit>) -> Any?
                 if (emit(mutableList, this as Continuation<Unit>) == coroutine_suspended) {
                     // Passing COROUTINE_SUSPENDED up makes the caller wait until emit resumes this
                     // instance.
@@ -56,7 +56,7 @@ internal class ContactViewModelGetAction(
         // Each call gets a fresh instance, so label and receiver are never shared between liveData
         // runs.
         val contactViewModelGetAction = ContactViewModelGetAction(completion as Continuation<Any?>)
-        contactViewModelGetAction.`$this$liveData` = value as LiveDataScope<ArrayList<ChatBoxTopicDto>>
+        contactViewModelGetAction.liveDataScope = value as LiveDataScope<ArrayList<ChatBoxTopicDto>>
         return contactViewModelGetAction
     }
 }
