@@ -59,12 +59,12 @@ class SubServiceFragment : BaseFragment(R.layout.fragment_sub_service, false) {
 
     companion object {
         @JvmStatic
-        fun `onViewCreated$lambda$0`(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        fun forwardAuthenticatedState(callback: (Any?) -> Unit, value: Any?) = callback(value)
 
         @JvmStatic
-        fun `onViewCreated$lambda$1`(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        fun forwardMenuItems(callback: (Any?) -> Unit, value: Any?) = callback(value)
 
         @JvmStatic
-        fun `onViewCreated$lambda$2`(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        fun forwardObservedValue(callback: (Any?) -> Unit, value: Any?) = callback(value)
     }
 }

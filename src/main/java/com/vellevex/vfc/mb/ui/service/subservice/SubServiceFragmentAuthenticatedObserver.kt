@@ -8,6 +8,6 @@ import androidx.lifecycle.Observer
 class SubServiceFragmentAuthenticatedObserver(@JvmField val `f$0`: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        SubServiceFragment.`onViewCreated$lambda$0`(this.`f$0`, value)
+        SubServiceFragment.forwardAuthenticatedState(this.`f$0`, value)
     }
 }

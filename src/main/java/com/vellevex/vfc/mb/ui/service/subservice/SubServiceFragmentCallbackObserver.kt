@@ -8,6 +8,6 @@ import androidx.lifecycle.Observer
 class SubServiceFragmentCallbackObserver(@JvmField val `f$0`: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        SubServiceFragment.`onViewCreated$lambda$2`(this.`f$0`, value)
+        SubServiceFragment.forwardObservedValue(this.`f$0`, value)
     }
 }

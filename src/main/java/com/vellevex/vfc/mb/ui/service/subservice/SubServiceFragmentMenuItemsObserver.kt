@@ -8,6 +8,6 @@ import androidx.lifecycle.Observer
 class SubServiceFragmentMenuItemsObserver(@JvmField val `f$0`: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        SubServiceFragment.`onViewCreated$lambda$1`(this.`f$0`, value)
+        SubServiceFragment.forwardMenuItems(this.`f$0`, value)
     }
 }
