@@ -93,16 +93,16 @@ class InviteFriendFragment : BaseFragment(R.layout.fragment_invite_friend) {
         fun handleSeventhUpdate(callback: (Any?) -> Unit, value: Any?) = callback(value)
 
         @JvmStatic
-        fun `onInviteClick$lambda$0`(fragment: InviteFriendFragment, binding: FragmentInviteFriendBinding, view: View) =
+        fun onInviteClick(fragment: InviteFriendFragment, binding: FragmentInviteFriendBinding, view: View) =
             fragment.shareInvite(binding)
 
         @JvmStatic
-        fun `onCloseClick$lambda$1`(fragment: InviteFriendFragment, view: View) {
+        fun onCloseClick(fragment: InviteFriendFragment, view: View) {
             fragment.findNavController().navigateUp()
         }
 
         @JvmStatic
-        fun `onBackClick$lambda$2`(fragment: InviteFriendFragment, view: View) {
+        fun onBackClick(fragment: InviteFriendFragment, view: View) {
             fragment.findNavController().navigateUp()
         }
     }

@@ -9,6 +9,6 @@ public class InviteFriendFragmentBackClickListener(
     // android.view.View.OnClickListener
     override fun onClick(view: View) {
         // Every click uses the same fragment that was given at construction.
-        InviteFriendFragment.`onBackClick$lambda$2`(this.`f$0`, view)
+        InviteFriendFragment.onBackClick(this.`f$0`, view)
     }
 }

@@ -11,6 +11,6 @@ public class InviteFriendFragmentCloseClickListener(
 
     // android.view.View.OnClickListener
     override fun onClick(view: View) {
-        InviteFriendFragment.`onCloseClick$lambda$1`(this.`f$0`, view)
+        InviteFriendFragment.onCloseClick(this.`f$0`, view)
     }
 }

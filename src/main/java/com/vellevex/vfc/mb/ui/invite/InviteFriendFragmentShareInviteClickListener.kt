@@ -11,6 +11,6 @@ public class InviteFriendFragmentShareInviteClickListener(
     // android.view.View.OnClickListener
     override fun onClick(view: View) {
         // The fragment and binding are fixed at construction and passed unchanged on every click.
-        InviteFriendFragment.`onInviteClick$lambda$0`(this.`f$0`, this.`f$1`, view)
+        InviteFriendFragment.onInviteClick(this.`f$0`, this.`f$1`, view)
     }
 }
