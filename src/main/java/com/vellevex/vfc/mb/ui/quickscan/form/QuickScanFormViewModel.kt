@@ -201,10 +201,10 @@ class QuickScanFormViewModel(
         // The Rx consumers QuickScanFormViewModelActionConsumer and QuickScanFormViewModelResultConsumer hand each value to
         // their function.
         @JvmStatic
-        fun `handleAction$lambda$0`(function: (Any?) -> Unit, value: Any?) = function(value)
+        fun forwardAction(function: (Any?) -> Unit, value: Any?) = function(value)
 
         @JvmStatic
-        fun `handleResult$lambda$3`(function: (Any?) -> Unit, value: Any?) = function(value)
+        fun forwardResult(function: (Any?) -> Unit, value: Any?) = function(value)
 
         // Each helper invokes the callback in args[0] with the value in args[1].
         @Suppress("UNCHECKED_CAST")

@@ -19,10 +19,10 @@ class QuickScanFormViewModelActionConsumer(
         val i6 = ((i4 or i5) shl 1) - (i4 xor i5)
         visibleFlag = i6 % 128
         if (i6 % 2 != 0) {
-            QuickScanFormViewModel.`handleAction$lambda$0`(`f$0`, obj)
+            QuickScanFormViewModel.forwardAction(`f$0`, obj)
             throw NullPointerException()
         }
-        QuickScanFormViewModel.`handleAction$lambda$0`(`f$0`, obj)
+        QuickScanFormViewModel.forwardAction(`f$0`, obj)
         val i7 = visibleFlag + 73
         selectFlag = i7 % 128
         if (i7 % 2 == 0) {

@@ -16,7 +16,7 @@ class QuickScanFormViewModelResultConsumer(
         val i6 = (i4 xor i5) + ((i4 and i5) shl 1)
         lastViewFlag = i6 % 128
         val i7 = i6 % 2
-        QuickScanFormViewModel.`handleResult$lambda$3`(`f$0`, obj)
+        QuickScanFormViewModel.forwardResult(`f$0`, obj)
         val i8 = selectFlag
         val i9 = i8 and 0x69
         val i10 = i9 + ((i8 xor 0x69) or i9)
