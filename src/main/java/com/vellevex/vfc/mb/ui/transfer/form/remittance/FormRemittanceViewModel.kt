@@ -267,13 +267,13 @@ class FormRemittanceViewModel(
         // The observers FormRemittanceViewModelExternalSyntheticLambda0..2 hand each value, null
         // included, to their callback through these.
         @JvmStatic
-        fun `emitFirst$lambda$7`(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        fun forwardObservedValue(callback: (Any?) -> Unit, value: Any?) = callback(value)
 
         @JvmStatic
-        fun `observeSecond$lambda$8`(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        fun forwardObservedValue2(callback: (Any?) -> Unit, value: Any?) = callback(value)
 
         @JvmStatic
-        fun `observeThird$lambda$9`(callback: (Any?) -> Unit, value: Any?) = callback(value)
+        fun forwardObservedValue3(callback: (Any?) -> Unit, value: Any?) = callback(value)
 
         private var cachedChars: CharArray? = null
         private var lastCheckedTime: Long = 0L

@@ -18,7 +18,7 @@ class FormRemittanceViewModelExternalSyntheticLambda0(@JvmField val function: Fu
         val parity = next % 2
         // Forwards the function and the observed value to FormRemittanceViewModel unchanged; the
         // counters never alter either.
-        FormRemittanceViewModel.`emitFirst$lambda$7`(function, value)
+        FormRemittanceViewModel.forwardObservedValue(function, value)
         val state2 = lastViewp
         val common = state2 and 0x37
         val sum = ((state2 or 0x37) and common.inv()) + (common shl 1)

@@ -19,7 +19,7 @@ class FormRemittanceViewModelExternalSyntheticLambda1(@JvmField val function: Fu
         lastViewp = sum % 128
         val parity = sum % 2
         // Forwards the function and value unchanged, after lastViewp is updated.
-        FormRemittanceViewModel.`observeSecond$lambda$8`(function, value)
+        FormRemittanceViewModel.forwardObservedValue2(function, value)
         // action is never written here and stays 1, so sum is 1 + 0x4f = 80, even, and the
         // division is skipped.
         if (parity != 0) {

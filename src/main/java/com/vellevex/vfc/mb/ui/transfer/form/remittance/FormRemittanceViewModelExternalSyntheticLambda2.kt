@@ -20,7 +20,7 @@ class FormRemittanceViewModelExternalSyntheticLambda2(@JvmField val function: Fu
         val sum = (rest and carry) + (rest or carry)
         lastViewp = sum % 128
         val parity = sum % 2
-        FormRemittanceViewModel.`observeThird$lambda$9`(function, value)
+        FormRemittanceViewModel.forwardObservedValue3(function, value)
         val state2 = action
         val next = (state2 and 0x6b.inv() or (state2.inv() and 0x6b)) - (-(-((state2 and 0x6b) shl 1))).inv() - 1
         lastViewp = next % 128
