@@ -129,9 +129,9 @@ class TransactionNotificationsFragment : BaseFragment(
         fun invokeObserverCallback2(callback: Function1<*, Unit>, value: Any?) =
             (callback as Function1<Any?, Unit>).invoke(value)
 
-        fun `access$showTrxDetailsDialog`(fragment: TransactionNotificationsFragment, transaction: Notification) =
+        fun showTrxDetailsDialogFor(fragment: TransactionNotificationsFragment, transaction: Notification) =
             fragment.showTrxDetailsDialog(transaction)
 
-        fun `access$clearSelectType`(fragment: TransactionNotificationsFragment) = fragment.clearSelectType()
+        fun clearSelectTypeOf(fragment: TransactionNotificationsFragment) = fragment.clearSelectType()
     }
 }

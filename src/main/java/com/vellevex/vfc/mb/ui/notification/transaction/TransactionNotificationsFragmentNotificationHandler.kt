@@ -11,7 +11,7 @@ internal class TransactionNotificationsFragmentNotificationHandler(
         // Null and items of any other type are ignored, and position is never used.
         val notification = item as? Notification
         if (notification != null) {
-            TransactionNotificationsFragment.`access$showTrxDetailsDialog`(fragment, notification)
+            TransactionNotificationsFragment.showTrxDetailsDialogFor(fragment, notification)
         }
     }
 }

@@ -36,6 +36,6 @@ internal class TransactionNotificationsFragmentSelectTypeListener(
         binding.txtTrxType.setTextColor(fragment.requireContext().getColor(R.color.color_white))
         binding.imgFilter.setColorFilter(fragment.requireContext().getColor(R.color.color_white))
         // This runs only after the selected look is applied. The null branch never calls it.
-        TransactionNotificationsFragment.`access$clearSelectType`(fragment)
+        TransactionNotificationsFragment.clearSelectTypeOf(fragment)
     }
 }
