@@ -15,6 +15,6 @@ internal class BirthCertificateSubmittableUpdate(
      * view model state on each change.
      */
     override fun invoke(support: DataDocSupport?) {
-        canSubmit.value = NewBjaFormViewModel.`access$canSubmitBirthCertificate$lambda$22$submittable`(viewModel)
+        canSubmit.value = NewBjaFormViewModel.isBirthCertificateSubmittable(viewModel)
     }
 }

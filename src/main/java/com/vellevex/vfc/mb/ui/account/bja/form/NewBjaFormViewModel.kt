@@ -191,7 +191,7 @@ open class NewBjaFormViewModel(
         // Whether the birth certificate form can be submitted, for the sources' observers.
         fun submittable(model: NewBjaFormViewModel): Boolean = model.canSubmitBirthCertificateSubmittable()
 
-        fun `access$canSubmitBirthCertificate$lambda$22$submittable`(model: NewBjaFormViewModel): Boolean = submittable(model)
+        fun isBirthCertificateSubmittable(model: NewBjaFormViewModel): Boolean = submittable(model)
 
         // The observers hand each change to their callback.
         @Suppress("UNCHECKED_CAST")
