@@ -22,7 +22,7 @@ internal class QaSelfieFaceLiveDataBlock(
     override suspend fun invoke(scope: LiveDataScope<TaskResult<FaceAnalyzer.FaceResult>>) {
         verifyIntegrity()
         if (faces.isNotEmpty() && faces.size == 1) {
-            val faceValidator: FaceDetectInteractor = QaSelfieViewModel.`access$getFaceValidator$p`(viewModel)
+            val faceValidator: FaceDetectInteractor = QaSelfieViewModel.faceValidatorOf(viewModel)
             scope.emitSource(faceValidator.detectValidFace(faces[0]))
         } else {
             scope.emit(TaskResult.Loading)

@@ -64,6 +64,6 @@ class QaSelfieViewModel : BaseViewModel() {
 
     companion object {
         // The face check QaSelfieFaceLiveDataBlock runs on a single detected face.
-        fun `access$getFaceValidator$p`(viewModel: QaSelfieViewModel): FaceDetectInteractor = viewModel.faceValidator
+        fun faceValidatorOf(viewModel: QaSelfieViewModel): FaceDetectInteractor = viewModel.faceValidator
     }
 }

@@ -117,7 +117,7 @@ class QaReadInfoFormFragment : BaseFragment(R.layout.fragment_qa_read_info_form,
     }
 
     companion object {
-        fun `access$getMBinding$p`(fragment: QaReadInfoFormFragment): FragmentQaReadInfoFormBinding? = fragment.mBinding
+        fun bindingOf(fragment: QaReadInfoFormFragment): FragmentQaReadInfoFormBinding? = fragment.mBinding
 
         // The four lookups' observers hand the label to their setter.
         @Suppress("UNCHECKED_CAST")

@@ -29,10 +29,10 @@ internal class QaReadInfoFormFragmentOccupation(internal val fragment: QaReadInf
             // flowState is written only by invoke and stays even, so entry is odd and this early
             // abort never fires.
             if (entry % 2 == 0) {
-                QaReadInfoFormFragment.`access$getMBinding$p`(occupation.fragment)
+                QaReadInfoFormFragment.bindingOf(occupation.fragment)
                 throw NullPointerException()
             }
-            val binding: FragmentQaReadInfoFormBinding? = QaReadInfoFormFragment.`access$getMBinding$p`(occupation.fragment)
+            val binding: FragmentQaReadInfoFormBinding? = QaReadInfoFormFragment.bindingOf(occupation.fragment)
             // Without a view binding the call aborts with UninitializedPropertyAccessException, so
             // the field is never written early.
             if (binding == null) {

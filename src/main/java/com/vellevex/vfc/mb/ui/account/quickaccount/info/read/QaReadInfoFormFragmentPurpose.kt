@@ -26,7 +26,7 @@ internal class QaReadInfoFormFragmentPurpose(internal val fragment: QaReadInfoFo
             val text = args[1] as String?
             System.identityHashCode(purpose)
             System.identityHashCode(purpose)
-            val binding: FragmentQaReadInfoFormBinding? = QaReadInfoFormFragment.`access$getMBinding$p`(purpose.fragment)
+            val binding: FragmentQaReadInfoFormBinding? = QaReadInfoFormFragment.bindingOf(purpose.fragment)
             // Without a view binding the call aborts with UninitializedPropertyAccessException
             // before any field is written.
             if (binding == null) {
