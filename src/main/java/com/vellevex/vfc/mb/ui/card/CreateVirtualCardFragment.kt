@@ -404,7 +404,7 @@ class CreateVirtualCardFragment :
             fragment.updateSubmitButton()
         }
 
-        fun `access$updateSubmitButton`(fragment: CreateVirtualCardFragment) {
+        fun updateSubmitButtonOf(fragment: CreateVirtualCardFragment) {
             fragment.updateSubmitButton()
         }
     }

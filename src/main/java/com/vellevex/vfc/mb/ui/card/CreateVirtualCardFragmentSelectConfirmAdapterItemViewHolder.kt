@@ -24,6 +24,6 @@ internal class `CreateVirtualCardFragment$SelectConfirmAdapterItemViewHolder`(
             ) ?: ""
         )
         // Submit state is recomputed after every selection, including a null one.
-        CreateVirtualCardFragment.`access$updateSubmitButton`(fragment)
+        CreateVirtualCardFragment.updateSubmitButtonOf(fragment)
     }
 }
