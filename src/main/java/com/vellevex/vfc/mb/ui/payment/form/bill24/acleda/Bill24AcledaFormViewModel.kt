@@ -209,7 +209,7 @@ class Bill24AcledaFormViewModel(
     companion object {
         // Same rule as canSubmit's local submittable(): submission is not gated on the inputs.
         @JvmStatic
-        fun `access$canSubmit$lambda$3$submittable`(): Boolean = true
+        fun isSubmittable(): Boolean = true
 
         @JvmStatic
         fun forwardFirstValue(function: Function1<Any?, Any?>, value: Any?) {

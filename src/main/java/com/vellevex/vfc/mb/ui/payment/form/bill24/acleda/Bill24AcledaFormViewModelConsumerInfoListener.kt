@@ -15,6 +15,6 @@ internal class Bill24AcledaFormViewModelConsumerInfoListener(val liveData: Media
    */
   fun publish(it: ConsumerInfo?): Unit {
     // setValue must be called on the main thread.
-    liveData.setValue(Bill24AcledaFormViewModel.`access$canSubmit$lambda$3$submittable`())
+    liveData.setValue(Bill24AcledaFormViewModel.isSubmittable())
   }
 }
