@@ -193,10 +193,10 @@ class FormEntertainmentViewModel(internal val repo: EntertainmentRepository) : B
         const val PINLESS_TAB_INDEX = 0
         const val PINBASED_TAB_INDEX = 1
 
-        fun `access$canSubmitPin$lambda$4$submittable`(model: FormEntertainmentViewModel): Boolean =
+        fun isPinSubmittable(model: FormEntertainmentViewModel): Boolean =
             model.canSubmitPinSubmittable()
 
-        fun `access$canSubmitPinless$lambda$10$submittable$5`(model: FormEntertainmentViewModel): Boolean =
+        fun isPinlessSubmittable(model: FormEntertainmentViewModel): Boolean =
             model.canSubmitPinlessSubmittable()
 
         fun canSubmitPinlessSubmittable(model: FormEntertainmentViewModel): Boolean =

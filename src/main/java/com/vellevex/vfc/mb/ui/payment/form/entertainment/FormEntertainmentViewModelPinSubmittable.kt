@@ -50,11 +50,11 @@ internal class FormEntertainmentViewModelPinSubmittable(val `data`:
             guardStep = step % 128
             if (step % 2 != 0) {
                 // On this branch data is not updated before the throw.
-                FormEntertainmentViewModel.`access$canSubmitPin$lambda$4$submittable`(threshold.`model`)
+                FormEntertainmentViewModel.isPinSubmittable(threshold.`model`)
                 throw NullPointerException()
             }
             val `data`: MediatorLiveData<Boolean> = threshold.`data`
-            val submittable = FormEntertainmentViewModel.`access$canSubmitPin$lambda$4$submittable`(threshold.`model`)
+            val submittable = FormEntertainmentViewModel.isPinSubmittable(threshold.`model`)
             // Equals guardState + 119, e.g. 91 gives 210, so guardStep becomes 82.
             val afterCheck: Int = guardState + 119
             guardStep = afterCheck % 128

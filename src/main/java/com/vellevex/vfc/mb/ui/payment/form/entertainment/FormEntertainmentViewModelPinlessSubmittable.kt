@@ -51,11 +51,11 @@ internal class FormEntertainmentViewModelPinlessSubmittable(val `data`: Mediator
             val `data`: MediatorLiveData<Boolean> = binding.`data`
             val `model`: FormEntertainmentViewModel = binding.`model`
             if (step % 2 == 0) {
-                `data`.value = FormEntertainmentViewModel.`access$canSubmitPinless$lambda$10$submittable$5`(`model`)
+                `data`.value = FormEntertainmentViewModel.isPinlessSubmittable(`model`)
                 throw NullPointerException()
             }
             // LiveData.setValue must be called on the main thread.
-            `data`.value = FormEntertainmentViewModel.`access$canSubmitPinless$lambda$10$submittable$5`(`model`)
+            `data`.value = FormEntertainmentViewModel.isPinlessSubmittable(`model`)
             return null
         }
     }
