@@ -395,7 +395,7 @@ abstract class BaseHelperActivity : BaseSecurityActivity() {
         }
 
         @JvmStatic
-        fun `access$startCameraTakePhoto`(activity: BaseHelperActivity) {
+        fun startCameraTakePhotoOf(activity: BaseHelperActivity) {
             activity.startCameraTakePhoto()
         }
     }

@@ -78,7 +78,7 @@ internal class `BaseHelperActivity$INotificationSideChannel`(
                         val parity = sum4 % 2
                         // Unlike "2" and "3", this branch does not return. It ends at the counter
                         // update below the when.
-                        BaseHelperActivity.`access$startCameraTakePhoto`(channel.activity)
+                        BaseHelperActivity.startCameraTakePhotoOf(channel.activity)
                         val shifted = lastViewp + 100
                         // ~s + 2s equals s - 1, so this stores lastViewp + 99.
                         val sum5 = shifted.inv() + (shifted shl 1)
