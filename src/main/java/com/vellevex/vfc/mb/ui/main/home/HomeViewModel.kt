@@ -144,7 +144,7 @@ class HomeViewModel : BaseViewModel() {
     fun refresh() = loadExchangeRates()
 
     companion object {
-        fun `access$getPromotionsRepo$p`(viewModel: HomeViewModel): PromotionsRepository = viewModel.promotionsRepo
+        fun promotionsRepoOf(viewModel: HomeViewModel): PromotionsRepository = viewModel.promotionsRepo
 
         // The check box click: its state becomes the hide-balance flag and the visibility value.
         fun onHideBalanceClicked(viewModel: HomeViewModel, checkBox: CheckBox, view: View?) {

@@ -39,7 +39,7 @@ class `HomeViewModel$SelectConfirmAdapter`(
                 // Set before calling badge so that a resumption lands in state 1 with the badge
                 // result.
                 this.label = 1
-                objW = (HomeViewModel.`access$getPromotionsRepo$p`(this.viewModel)::badge as (Continuation<Any?>) -> Any?)(this)
+                objW = (HomeViewModel.promotionsRepoOf(this.viewModel)::badge as (Continuation<Any?>) -> Any?)(this)
                 if (objW === coroutine_SUSPENDED) {
                     return coroutine_SUSPENDED
                 }
