@@ -63,10 +63,10 @@ internal class SelectedChannelBinder(val fragment: SubTransferChannelFragment) :
             var s = ""
             var binding: FragmentTransferSubChannelBinding?
             if (i5 == 0) {
-                binding = SubTransferChannelFragment.`access$getBinding$p`(binder.fragment)
+                binding = SubTransferChannelFragment.bindingOf(binder.fragment)
                 77 / 0
             } else {
-                binding = SubTransferChannelFragment.`access$getBinding$p`(binder.fragment)
+                binding = SubTransferChannelFragment.bindingOf(binder.fragment)
             }
             // Both paths here call Intrinsics.throwUninitializedPropertyAccessException, which
             // throws, so the setters below never receive a null binding.

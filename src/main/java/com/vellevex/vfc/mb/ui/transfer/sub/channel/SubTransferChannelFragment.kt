@@ -148,7 +148,7 @@ class SubTransferChannelFragment :
 
     companion object {
         @JvmStatic
-        fun `access$getBinding$p`(fragment: SubTransferChannelFragment): FragmentTransferSubChannelBinding? =
+        fun bindingOf(fragment: SubTransferChannelFragment): FragmentTransferSubChannelBinding? =
             fragment.binding
 
         // The pull-to-refresh handler: refreshing only hides the spinner.
