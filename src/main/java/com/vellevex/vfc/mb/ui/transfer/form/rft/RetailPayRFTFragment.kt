@@ -206,7 +206,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
         }
 
         @JvmStatic
-        fun `access$fillAccountBase`(fragment: RetailPayRFTFragment, template: Template) {
+        fun fillAccountBaseOf(fragment: RetailPayRFTFragment, template: Template) {
             val before = dispatchState
             val low = before and 7
             // Twice (before or 7) minus (before xor 7) is before + 7.
@@ -227,7 +227,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
         }
 
         @JvmStatic
-        fun `access$fillFromTemplate`(fragment: RetailPayRFTFragment, template: Template) {
+        fun fillFromTemplateOf(fragment: RetailPayRFTFragment, template: Template) {
             val before = dispatchCounter
             val low = before and 0x59
             val combined = -(-((before xor 0x59) or low))
@@ -249,11 +249,11 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
         }
 
         @JvmStatic
-        fun `access$fillPhoneBase`(fragment: RetailPayRFTFragment, template: Template) {
+        fun fillPhoneBaseOf(fragment: RetailPayRFTFragment, template: Template) {
             val before = dispatchCounter
             val low = before and 0x67
             val combined = -(-((before xor 0x67) or low))
-            // Same identity as in fillFromTemplate, giving before + 103.
+            // Same identity as in fillFromTemplateOf, giving before + 103.
             val next = ((low or combined) shl 1) - (combined xor low)
             dispatchState = next % 128
             val parity = next % 2
@@ -267,7 +267,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
         }
 
         @JvmStatic
-        fun `access$getBinding$p`(fragment: RetailPayRFTFragment): FragmentRetailPayRftBinding {
+        fun bindingOf(fragment: RetailPayRFTFragment): FragmentRetailPayRftBinding {
             // -2 - inv(x) is x - 1, so next is dispatchCounter + 113; a counter of 1 gives 114.
             val next = -2 - (dispatchCounter + 114).inv()
             dispatchState = next % 128
@@ -282,7 +282,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
         }
 
         @JvmStatic
-        fun `access$initSourceAccountThen`(fragment: RetailPayRFTFragment, function: () -> Unit) {
+        fun initSourceAccountThenOf(fragment: RetailPayRFTFragment, function: () -> Unit) {
             val before = dispatchState
             val low = before and 0xb
             // Reduces to before + 11.
@@ -307,7 +307,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
         }
 
         @JvmStatic
-        fun `access$isAccountBase`(fragment: RetailPayRFTFragment): Boolean {
+        fun isAccountBaseOf(fragment: RetailPayRFTFragment): Boolean {
             val before = dispatchCounter
             // The xor term plus twice the shared bits is before + 59.
             val next = ((before and 0x3b.inv()) or (before.inv() and 0x3b)) + ((before and 0x3b) shl 1)
@@ -326,7 +326,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
         }
 
         @JvmStatic
-        fun `access$previewTransaction`(fragment: RetailPayRFTFragment, channel: TransactionChannel) {
+        fun previewTransactionOf(fragment: RetailPayRFTFragment, channel: TransactionChannel) {
             val before = dispatchCounter
             val flipped = before xor 0x67
             // inv(-flipped) is flipped - 1, so this is 2(before or 103) - (before xor 103) =
@@ -353,7 +353,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
         }
 
         @JvmStatic
-        fun `access$resetReceiverAccount`(fragment: RetailPayRFTFragment) {
+        fun resetReceiverAccountOf(fragment: RetailPayRFTFragment) {
             val before = dispatchCounter
             val low = before and 0x53
             val combined = -(-((before xor 0x53) or low))
@@ -378,7 +378,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
         }
 
         @JvmStatic
-        fun `access$showAccountBaseLayout`(fragment: RetailPayRFTFragment) {
+        fun showAccountBaseLayoutOf(fragment: RetailPayRFTFragment) {
             val before = dispatchState
             val shifted = (before or 0x5d) shl 1
             val negated = -(before xor 0x5d)
@@ -397,7 +397,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
         }
 
         @JvmStatic
-        fun `access$showPhoneBaseLayout`(fragment: RetailPayRFTFragment) {
+        fun showPhoneBaseLayoutOf(fragment: RetailPayRFTFragment) {
             val before = dispatchCounter
             val low = before and 0x4b
             val shifted = ((before xor 0x4b) or low) shl 1
@@ -417,7 +417,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
         }
 
         @JvmStatic
-        fun `access$updateAmountFieldAndCurrency`(fragment: RetailPayRFTFragment, s: String) {
+        fun updateAmountFieldAndCurrencyOf(fragment: RetailPayRFTFragment, s: String) {
             val before = dispatchCounter
             val shifted = (before or 0x13) shl 1
             val negated = -((before.inv() and 0x13) or (before and 0x13.inv()))
