@@ -38,10 +38,10 @@ internal class PinNewAuthFragmentOnFilledReference(fragment: Any?) :
         // Routes to the body; the int arguments are not used.
         @JvmStatic
         fun dispatch(args: Array<Any?>, key: Int, mask: Int, hash: Int): Any? {
-            return `access$dispatch`(args)
+            return invokeOnFilled(args)
         }
 
-        private fun `access$dispatch`(args: Array<Any?>): Any? {
+        private fun invokeOnFilled(args: Array<Any?>): Any? {
             val reference = args[0] as PinNewAuthFragmentOnFilledReference
             val state = res
             // This works out to res + 0x19. For example, 0 gives 25, which is odd.

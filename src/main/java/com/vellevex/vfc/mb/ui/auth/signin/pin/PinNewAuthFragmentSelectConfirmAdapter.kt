@@ -39,11 +39,11 @@ internal class PinNewAuthFragmentSelectConfirmAdapter(private val binding: Fragm
         // Routes to the body; the int arguments are not used.
         @JvmStatic
         fun dispatch(args: Array<Any?>, key: Int, mask: Int, hash: Int): Any? {
-            return `access$updateTimeout`(args)
+            return clearPinAndUpdateTimeout(args)
         }
 
         // Clears the PIN input and derives the new timeout counter from the current one.
-        private fun `access$updateTimeout`(args: Array<Any?>): Any? {
+        private fun clearPinAndUpdateTimeout(args: Array<Any?>): Any? {
             val adapter = args[0] as PinNewAuthFragmentSelectConfirmAdapter
             // This step and the one at count = i5 % 128 only rotate the counters. The real work is
             // clearing pinView and replacing timeOutError.
