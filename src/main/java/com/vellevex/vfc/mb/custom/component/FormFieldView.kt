@@ -49,8 +49,8 @@ class FormFieldView @JvmOverloads constructor(
         binding.iBtnRight.visibility = if (secret) View.VISIBLE else View.GONE
         if (secret) {
             binding.etField.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
-            binding.etField.transformationMethod = `FormFieldView$transformationMethod$1`()
-            binding.etField.addTextChangedListener(`FormFieldView$updateFieldType$$inlined$doOnTextChanged$1`())
+            binding.etField.transformationMethod = FormFieldViewPasswordTransformation()
+            binding.etField.addTextChangedListener(FormFieldViewSecretFieldTextWatcher())
         } else {
             binding.etField.inputType = InputType.TYPE_CLASS_TEXT
             binding.etField.transformationMethod = null
@@ -71,7 +71,7 @@ class FormFieldView @JvmOverloads constructor(
     private fun toggleTextVisible() {
         if (!secret) return
         textVisible = !textVisible
-        binding.etField.transformationMethod = if (textVisible) null else `FormFieldView$transformationMethod$1`()
+        binding.etField.transformationMethod = if (textVisible) null else FormFieldViewPasswordTransformation()
         binding.etField.setSelection(binding.etField.text?.length ?: 0)
     }
 

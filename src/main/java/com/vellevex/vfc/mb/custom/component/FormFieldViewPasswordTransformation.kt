@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.custom.component
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 
-class `FormFieldView$transformationMethod$1` internal constructor() : PasswordTransformationMethod() {
+class FormFieldViewPasswordTransformation internal constructor() : PasswordTransformationMethod() {
 
     override fun getTransformation(source: CharSequence, view: View?): CharSequence {
         val sequence: CharSequence = FormFieldView.PasswordCharSequence(source)

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.custom.component
 import android.text.Editable
 import android.text.TextWatcher
 
-class `FormFieldView$updateFieldType$$inlined$doOnTextChanged$1` : TextWatcher {
+class FormFieldViewSecretFieldTextWatcher : TextWatcher {
     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
         val current = lastViewSetter
         val both = current and 0x4d
