@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 // Resolves the ConfirmationListViewModel from the Koin scope of the given component.
-class `CreateVirtualCardFragment$confirmationListViewModel$1`(
+class CreateVirtualCardFragmentConfirmationListViewModelProvider(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?

@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.databinding.FragmentCreateVirtualCardBinding
 import com.vellevex.vfc.mb.model.entity.card.CardEligibleAccount
 
-internal class `CreateVirtualCardFragment$SelectConfirmAdapterItemViewHolder`(
+internal class CreateVirtualCardFragmentAccountSelectedListener(
     private val binding: FragmentCreateVirtualCardBinding,
     private val fragment: CreateVirtualCardFragment
 ) : Function1<CardEligibleAccount?, Unit> {
