@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.ui.main.MainActivity
 import kotlin.jvm.internal.Lambda
 
 // Shows the activity's built-in app bar; the counter arithmetic only drives the parity checks.
-internal class `KHQRFormFragment$ShowAppBar` internal constructor() : Lambda<Any?>(1), Function1<Any?, Any?> {
+internal class KHQRFormFragmentShowAppBar internal constructor() : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         val seed = action
@@ -46,7 +46,7 @@ internal class `KHQRFormFragment$ShowAppBar` internal constructor() : Lambda<Any
         private var action = 1
 
         @JvmField
-        val INSTANCE = `KHQRFormFragment$ShowAppBar`()
+        val INSTANCE = KHQRFormFragmentShowAppBar()
 
         /**
          * This runs after the property initialisers, so action becomes 0 + 0x75 = 117 rather than
@@ -67,7 +67,7 @@ internal class `KHQRFormFragment$ShowAppBar` internal constructor() : Lambda<Any
 
         @JvmStatic
         private fun showAppBarFromArgs(args: Array<Any?>): Any? {
-            val channel = args[0] as `KHQRFormFragment$ShowAppBar`
+            val channel = args[0] as KHQRFormFragmentShowAppBar
             val activity = args[1] as MainActivity
             val seed = action
             // sum = action + 0x5e - 1. First call: 117 + 93 = 210, stored as 82.

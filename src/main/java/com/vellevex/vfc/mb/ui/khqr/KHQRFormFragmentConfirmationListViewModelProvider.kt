@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 // Resolves the ConfirmationListViewModel from the component's Koin scope.
-class `KHQRFormFragment$ConfirmationListViewModelProvider$1`(
+class KHQRFormFragmentConfirmationListViewModelProvider(
     @JvmField internal val component: ComponentCallbacks?,
     @JvmField internal val viewModelQualifier: Qualifier?,
     @JvmField internal val viewModelParameters: ParametersDefinition?
