@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Suspend block that loads the promotions badge and emits it to the live data scope. */
-class `HomeViewModel$SelectConfirmAdapter`(
+class HomeViewModelPromotionsBadgeLoader(
     private val viewModel: HomeViewModel,
     continuation: Continuation<*>?
 ) : SuspendLambda(2, continuation as Continuation<Any?>?),
@@ -23,7 +23,7 @@ class `HomeViewModel$SelectConfirmAdapter`(
     override operator fun invoke(p1: LiveDataScope<TaskResult<Int>>, p2: Continuation<Unit>): Any? {
         // Each call runs a fresh copy built by create, so a label or scope left by an earlier run
         // is never reused.
-        return (create(p1, p2) as `HomeViewModel$SelectConfirmAdapter`).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2) as HomeViewModelPromotionsBadgeLoader).invokeSuspend(Result.success(Unit))
     }
 
     public final override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -66,7 +66,7 @@ class `HomeViewModel$SelectConfirmAdapter`(
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val homeViewModelSelectConfirmAdapter = `HomeViewModel$SelectConfirmAdapter`(this.viewModel, completion)
+        val homeViewModelSelectConfirmAdapter = HomeViewModelPromotionsBadgeLoader(this.viewModel, completion)
         homeViewModelSelectConfirmAdapter.scope = value
         return homeViewModelSelectConfirmAdapter
     }
