@@ -226,14 +226,14 @@ abstract class BaseHelperActivity : BaseSecurityActivity() {
         pendingImageCallback = onPicked
         pendingCaptureCallback = onCapture
         pendingFileCallback = { uri, _ -> onPicked(uri) }
-        val channel = `BaseHelperActivity$INotificationSideChannel`(
+        val channel = BaseHelperActivityPickerOptionHandler(
             this, BaseHelperActivityCancel(arrayOf("application/pdf"), this, REQUEST_FILE)
         )
         showPickerOptions(true) { option, label -> channel.onOptionSelected(option, label) }
     }
 
     fun showFeedbackPickerOptions(onAction: () -> Unit) {
-        val channel = `BaseHelperActivity$INotificationSideChannel`(
+        val channel = BaseHelperActivityPickerOptionHandler(
             this, BaseHelperActivityCancel(arrayOf("application/pdf"), this, REQUEST_FILE)
         )
         showPickerOptions(true) { option, label ->

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Two-argument callback taking a LookupOption and a label. Both invoke and onOptionSelected route
  * through dispatch.
  */
-internal class `BaseHelperActivity$INotificationSideChannel`(
+internal class BaseHelperActivityPickerOptionHandler(
     internal val activity : BaseHelperActivity,
     internal val onConfirm : Function0<Unit>
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
@@ -31,7 +31,7 @@ internal class `BaseHelperActivity$INotificationSideChannel`(
         private fun handleSelection(os : Array<Any?>) : Any? {
             // os must hold the channel, then a LookupOption or null, then a String or null, in
             // that order. Otherwise the casts throw ClassCastException.
-            val channel = os[0] as `BaseHelperActivity$INotificationSideChannel`
+            val channel = os[0] as BaseHelperActivityPickerOptionHandler
             val option = os[1] as LookupOption?
             val label = os[2] as String?
             val current = lastViewp
