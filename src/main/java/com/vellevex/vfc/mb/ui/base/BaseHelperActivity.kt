@@ -402,7 +402,7 @@ abstract class BaseHelperActivity : BaseSecurityActivity() {
 }
 
 /** Routes the dismissals of the helper dialogs: each removes the blur behind the dialog. */
-internal object `BaseHelperActivity$getAction` {
+internal object BaseHelperActivityDismissRoutes {
     @JvmStatic
     fun getAction(args: Array<Any?>, k1: Int, k2: Int, h: Int): Any? {
         val activity = args[0] as BaseHelperActivity
