@@ -12,7 +12,7 @@ class SetUpCashByCodeResponseDismissListener(private val fragment: QuickScanSucc
      */
     override fun onDismiss(dialog: DialogInterface?) {
         // Dismiss handling is dispatched with the fragment and the dialog.
-        `QuickScanSuccessFragment$CashByCodeDismissAction`.dispatch(
+        QuickScanSuccessFragmentCashByCodeDismissAction.dispatch(
             arrayOf<Any?>(fragment, dialog),
             -578425782,
             578425782,

@@ -12,7 +12,7 @@ class ShowDialogRFTDismissListener(private val fragment: QuickScanSuccessFragmen
      */
     override fun onDismiss(dialog: DialogInterface?) {
         // Dismiss handling is dispatched with the fragment and the dialog.
-        `QuickScanSuccessFragment$RftDismissAction`.dispatch(
+        QuickScanSuccessFragmentRftDismissAction.dispatch(
             arrayOf<Any?>(fragment, dialog),
             -916909852,
             916909854,
