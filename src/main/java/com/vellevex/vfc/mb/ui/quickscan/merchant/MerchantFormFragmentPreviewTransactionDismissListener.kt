@@ -5,6 +5,6 @@ import android.content.DialogInterface
 class MerchantFormFragmentPreviewTransactionDismissListener(private val fragment: MerchantFormFragment) : DialogInterface.OnDismissListener {
     override fun onDismiss(di: DialogInterface) {
         // Hands both the fragment and the dismissed dialog on to onPreviewDismissed.
-        `MerchantFormFragment$notify`.onPreviewDismissed(arrayOf<Any?>(fragment, di), -1702860426, 1702860428, System.currentTimeMillis().toInt())
+        MerchantFormFragmentPreviewDismissRelay.onPreviewDismissed(arrayOf<Any?>(fragment, di), -1702860426, 1702860428, System.currentTimeMillis().toInt())
     }
 }
