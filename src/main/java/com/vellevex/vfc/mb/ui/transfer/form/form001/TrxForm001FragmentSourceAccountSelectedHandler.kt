@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Handles a picked source account: stores it, clears or auto-picks the destination
  * account and refreshes the submit button.
  */
-internal class `TrxForm001Fragment$SelectConfirmAdapter$1`(
+internal class TrxForm001FragmentSourceAccountSelectedHandler(
     @JvmField internal val fragment: TrxForm001Fragment
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
@@ -58,7 +58,7 @@ internal class `TrxForm001Fragment$SelectConfirmAdapter$1`(
 
         @JvmStatic
         private fun invokeBody(args: Array<Any?>): Any? {
-            val self = args[0] as `TrxForm001Fragment$SelectConfirmAdapter$1`
+            val self = args[0] as TrxForm001FragmentSourceAccountSelectedHandler
             val selectedAcc = args[1] as GeneralAccount?
             val stmtText = args[2] as String?
             val i1 = state + 65
