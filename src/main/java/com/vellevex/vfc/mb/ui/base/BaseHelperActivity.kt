@@ -226,14 +226,14 @@ abstract class BaseHelperActivity : BaseSecurityActivity() {
         pendingImageCallback = onPicked
         pendingCaptureCallback = onCapture
         pendingFileCallback = { uri, _ -> onPicked(uri) }
-        val channel = `BaseHelperActivity$INotificationSideChannel`(
+        val channel = BaseHelperActivityPickerOptionHandler(
             this, BaseHelperActivityCancel(arrayOf("application/pdf"), this, REQUEST_FILE)
         )
         showPickerOptions(true) { option, label -> channel.onOptionSelected(option, label) }
     }
 
     fun showFeedbackPickerOptions(onAction: () -> Unit) {
-        val channel = `BaseHelperActivity$INotificationSideChannel`(
+        val channel = BaseHelperActivityPickerOptionHandler(
             this, BaseHelperActivityCancel(arrayOf("application/pdf"), this, REQUEST_FILE)
         )
         showPickerOptions(true) { option, label ->
@@ -395,14 +395,14 @@ abstract class BaseHelperActivity : BaseSecurityActivity() {
         }
 
         @JvmStatic
-        fun `access$startCameraTakePhoto`(activity: BaseHelperActivity) {
+        fun startCameraTakePhotoOf(activity: BaseHelperActivity) {
             activity.startCameraTakePhoto()
         }
     }
 }
 
 /** Routes the dismissals of the helper dialogs: each removes the blur behind the dialog. */
-internal object `BaseHelperActivity$getAction` {
+internal object BaseHelperActivityDismissRoutes {
     @JvmStatic
     fun getAction(args: Array<Any?>, k1: Int, k2: Int, h: Int): Any? {
         val activity = args[0] as BaseHelperActivity

@@ -8,6 +8,6 @@ import androidx.lifecycle.Observer
 class SubServiceFragmentAuthenticatedObserver(@JvmField val function: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        SubServiceFragment.`onViewCreated$lambda$0`(this.function, value)
+        SubServiceFragment.forwardAuthenticatedState(this.function, value)
     }
 }

@@ -8,6 +8,6 @@ import androidx.lifecycle.Observer
 class SubServiceFragmentCallbackObserver(@JvmField val function: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        SubServiceFragment.`onViewCreated$lambda$2`(this.function, value)
+        SubServiceFragment.forwardObservedValue(this.function, value)
     }
 }

@@ -8,6 +8,6 @@ import androidx.lifecycle.Observer
 class SubServiceFragmentMenuItemsObserver(@JvmField val function: Function1<Any?, Unit>) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        SubServiceFragment.`onViewCreated$lambda$1`(this.function, value)
+        SubServiceFragment.forwardMenuItems(this.function, value)
     }
 }

@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.databinding.FragmentCreateVirtualCardBinding
 import com.vellevex.vfc.mb.model.entity.card.CardEligibleAccount
 
-internal class `CreateVirtualCardFragment$SelectConfirmAdapterItemViewHolder`(
+internal class CreateVirtualCardFragmentAccountSelectedListener(
     private val binding: FragmentCreateVirtualCardBinding,
     private val fragment: CreateVirtualCardFragment
 ) : Function1<CardEligibleAccount?, Unit> {
@@ -24,6 +24,6 @@ internal class `CreateVirtualCardFragment$SelectConfirmAdapterItemViewHolder`(
             ) ?: ""
         )
         // Submit state is recomputed after every selection, including a null one.
-        CreateVirtualCardFragment.`access$updateSubmitButton`(fragment)
+        CreateVirtualCardFragment.updateSubmitButtonOf(fragment)
     }
 }
