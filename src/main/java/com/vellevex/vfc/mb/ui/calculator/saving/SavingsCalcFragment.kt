@@ -318,6 +318,6 @@ class SavingsCalcFragment : BaseFragment(R.layout.fragment_calculate_savings, fa
     }
 
     private fun setupCurrencyClick() {
-        binding.etCurrency.debouncedClick(SavingsCalcFragmentGetAction(this, binding))
+        binding.etCurrency.debouncedClick(SavingsCalcFragmentCurrencyPickerOpener(this, binding))
     }
 }

@@ -16,7 +16,7 @@ internal fun SavingsCalcFragment.showWithdrawalSelection(binding: FragmentCalcul
                 title = getString(R.string.title_interest_withdrawal),
                 items = viewModel.withdrawalOptions,
                 selectedItem = viewModel.selectedWithdrawal.value,
-                itemSelectedListener = { item, text -> SavingsCalcFragmentGetBinding3(binding, this)(item, text) },
+                itemSelectedListener = { item, text -> SavingsCalcFragmentWithdrawalSelectionListener(binding, this)(item, text) },
                 itemSpacing = 10.dpToPx()
             )
         ).show()

@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.common.config.getValue
 import com.vellevex.vfc.mb.common.extension.activateLengthLimit
 import com.vellevex.vfc.mb.databinding.FragmentCalculateSavingsBinding
 
-class SavingsCalcFragmentGetAction5(
+class SavingsCalcFragmentCurrencySelectionListener(
     private val fragment: SavingsCalcFragment,
     private val binding: FragmentCalculateSavingsBinding
 ) : (CurrencyType?, String) -> Unit {

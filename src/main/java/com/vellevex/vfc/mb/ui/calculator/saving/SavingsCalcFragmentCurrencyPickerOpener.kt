@@ -6,13 +6,13 @@ import com.vellevex.vfc.mb.custom.adapter.SelectableDialogAdapter
 import com.vellevex.vfc.mb.databinding.FragmentCalculateSavingsBinding
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 
-class SavingsCalcFragmentGetAction(
+class SavingsCalcFragmentCurrencyPickerOpener(
     private val fragment: SavingsCalcFragment,
     private val binding: FragmentCalculateSavingsBinding,
 ) : () -> Unit {
     override fun invoke() = getAction()
     /**
-     * Opens the currency picker; the chosen item is applied by SavingsCalcFragmentGetAction5.
+     * Opens the currency picker; the chosen item is applied by SavingsCalcFragmentCurrencySelectionListener.
      */
     fun getAction() {
         val title = fragment.getString(R.string.hint_currency)
@@ -29,7 +29,7 @@ class SavingsCalcFragmentGetAction(
             items = items,
             selectedItem = selectedItem,
             paddingBottom = 25.dpToPx(),
-            itemSelectedListener = SavingsCalcFragmentGetAction5(fragment, binding)
+            itemSelectedListener = SavingsCalcFragmentCurrencySelectionListener(fragment, binding)
         )
         // The dialog is attached to the child fragment manager, so it belongs to this fragment.
         BottomSheetSelectionDialog.fromOptions(options).show()

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.calculator.saving
 import com.vellevex.vfc.mb.databinding.FragmentCalculateSavingsBinding
 import com.vellevex.vfc.mb.model.entity.saving.KeyValuePair
 
-class SavingsCalcFragmentGetBinding3(
+class SavingsCalcFragmentWithdrawalSelectionListener(
     private val binding: FragmentCalculateSavingsBinding,
     private val fragment: SavingsCalcFragment,
 ) : (KeyValuePair?, String) -> Unit {
