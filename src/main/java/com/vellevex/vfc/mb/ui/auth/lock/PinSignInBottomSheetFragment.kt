@@ -57,7 +57,7 @@ class PinSignInBottomSheetFragment : BaseBottomSheetFragment(true) {
     fun errorCase() {
         binding.pinView.errorPin(true)
         binding.errorText.visibility = View.VISIBLE
-        runOnUiThreadAfter(1000L, PinSignInBottomSheetFragmentOnBindViewHolder(this))
+        runOnUiThreadAfter(1000L, PinSignInBottomSheetFragmentPinResetAction(this))
     }
 
     fun onConfirmClick(v: View) {

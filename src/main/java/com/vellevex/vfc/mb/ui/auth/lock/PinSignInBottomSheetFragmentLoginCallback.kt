@@ -63,10 +63,10 @@ class PinSignInBottomSheetFragmentLoginCallback(
                 // Initialize BakongUser
                 activity.viewModel
                     .initializeBakongUser()
-                    .observe(activity, PinSignInBottomSheetFragmentOnCreateViewHolder31)
+                    .observe(activity, PinSignInBottomSheetFragmentBakongUserObserver)
                 activity.viewModel
                     .fetchAccounts()
-                    .observe(activity, PinSignInBottomSheetFragmentOnCreateViewHolder32(activity, fragment))
+                    .observe(activity, PinSignInBottomSheetFragmentAccountsObserver(activity, fragment))
                 fragment.resetHomeViewModelStateIfNeed()
             }
 

@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.model.entity.account.ProductResponse
 import com.vellevex.vfc.mb.ui.base.showError
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-internal class PinSignInBottomSheetFragmentOnCreateViewHolder32(
+internal class PinSignInBottomSheetFragmentAccountsObserver(
     private val activity: MainActivity,
     private val fragment: PinSignInBottomSheetFragment
 ) : (TaskResult<ResponseWrapper<ProductResponse>>) -> Unit {

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.auth.lock
 
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 
-internal object PinSignInBottomSheetFragmentOnCreateViewHolder31 : (TaskResult<*>) -> Unit {
+internal object PinSignInBottomSheetFragmentBakongUserObserver : (TaskResult<*>) -> Unit {
 
     /**
      * Ignores every result, so neither outcome changes any state.

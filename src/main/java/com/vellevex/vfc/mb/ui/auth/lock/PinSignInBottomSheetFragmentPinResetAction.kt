@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.ui.auth.lock
 
-internal class PinSignInBottomSheetFragmentOnBindViewHolder(
+internal class PinSignInBottomSheetFragmentPinResetAction(
     private val fragment: PinSignInBottomSheetFragment
 ) : () -> Unit {
 
