@@ -65,7 +65,7 @@ class PinNewAuthFragment : BaseFragment(R.layout.fragment_pin_new_auth, false, t
         runOnUiThreadAfter(1000L) {
             binding.pinView.errorPin(false)
             binding.errorText.visibility = View.GONE
-            PinNewAuthFragmentSelectConfirmAdapter(binding, this)()
+            PinNewAuthFragmentClearPinAction(binding, this)()
             binding.pinView.startInput()
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * No-argument callback that clears the PIN entry and recomputes the fragment's timeOutError. Both
  * invoke and refresh run the same body.
  */
-internal class PinNewAuthFragmentSelectConfirmAdapter(private val binding: FragmentPinNewAuthBinding, private val fragment: PinNewAuthFragment) : Lambda<Unit>(0), () -> Unit {
+internal class PinNewAuthFragmentClearPinAction(private val binding: FragmentPinNewAuthBinding, private val fragment: PinNewAuthFragment) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         val state = count
         // This works out to count + 29. For example, 1 gives 30, which is even.
@@ -44,7 +44,7 @@ internal class PinNewAuthFragmentSelectConfirmAdapter(private val binding: Fragm
 
         // Clears the PIN input and derives the new timeout counter from the current one.
         private fun clearPinAndUpdateTimeout(args: Array<Any?>): Any? {
-            val adapter = args[0] as PinNewAuthFragmentSelectConfirmAdapter
+            val adapter = args[0] as PinNewAuthFragmentClearPinAction
             // This step and the one at count = i5 % 128 only rotate the counters. The real work is
             // clearing pinView and replacing timeOutError.
             val i1 = num + 19
