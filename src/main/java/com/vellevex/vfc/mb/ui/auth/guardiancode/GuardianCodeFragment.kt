@@ -180,7 +180,7 @@ class GuardianCodeFragment :
             otpViewModel.resetPINPhone.value!!,
             otpViewModel.resetPINUsername.value!!,
             binding.pinView.value
-        ).observe(viewLifecycleOwner, GetActionResultHandler(this)::invoke)
+        ).observe(viewLifecycleOwner, GuardianCodeResetPinResultHandler(this)::invoke)
     }
 
     fun guardianObserverAction(responseData: TaskResult<*>) {

@@ -81,7 +81,7 @@ class GuardianCodeViewModel(val bjaRepository: BjaRepository): BaseViewModel() {
         userName: String,
         otp: String
     ): LiveData<TaskResult<ResponseWrapper<User>>> = liveData {
-        GuardianCodeViewModelGetAction(this@GuardianCodeViewModel, phone, userName, otp).invoke(this)
+        GuardianCodeViewModelValidateResetPinBlock(this@GuardianCodeViewModel, phone, userName, otp).invoke(this)
     }
 
     fun postResendOTPGuardianForEnroll(
@@ -90,7 +90,7 @@ class GuardianCodeViewModel(val bjaRepository: BjaRepository): BaseViewModel() {
         uuid: String
     ): LiveData<TaskResult<ResponseWrapper<Any>>>{
        return liveData {
-            GuardianCodeViewModelGetVisibleThreshold(bjaRepository, phone, account, uuid)(this)
+            GuardianCodeViewModelResendOtpBlock(bjaRepository, phone, account, uuid)(this)
         }
     }
     /**

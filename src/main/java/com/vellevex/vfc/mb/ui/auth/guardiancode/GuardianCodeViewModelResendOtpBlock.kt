@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 /**
  * Emits a loading state, then the result of resending the guardian enrolment OTP.
  */
-internal class GuardianCodeViewModelGetVisibleThreshold(
+internal class GuardianCodeViewModelResendOtpBlock(
     private val bjaRepository: BjaRepository,
     private val digiBankID: String,
     private val authCode: String,

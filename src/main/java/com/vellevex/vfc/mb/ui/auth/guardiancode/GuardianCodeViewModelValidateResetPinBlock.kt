@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.enroll.User
 import com.vellevex.vfc.mb.security.pki.PKISignature
 
-internal class GuardianCodeViewModelGetAction(
+internal class GuardianCodeViewModelValidateResetPinBlock(
 	private val model: GuardianCodeViewModel,
 	private val firstValue: String,
 	private val secondValue: String,

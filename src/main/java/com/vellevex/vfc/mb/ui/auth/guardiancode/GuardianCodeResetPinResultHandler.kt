@@ -15,7 +15,7 @@ import org.koin.android.ext.android.getKoinScope
  * Maps each state of the guardian-code request onto the fragment's loading indicator and top error
  * dialog.
  */
-internal class GetActionResultHandler(private val fragment: GuardianCodeFragment) {
+internal class GuardianCodeResetPinResultHandler(private val fragment: GuardianCodeFragment) {
 
     operator fun invoke(result: TaskResult<ResponseWrapper<User>>) {
         when (result) {
