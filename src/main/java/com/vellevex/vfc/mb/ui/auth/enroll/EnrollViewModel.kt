@@ -11,6 +11,6 @@ import com.vellevex.vfc.mb.ui.base.BaseViewModel
 class EnrollViewModel(val authRepository: AuthRepository) : BaseViewModel() {
 
     fun preValidateAccount(account: String, phone: String): LiveData<MBEnrollResult<User>> = liveData {
-        EnrollViewModelGetAction(this@EnrollViewModel, account, phone).run(this)
+        EnrollViewModelPreValidateAccountBlock(this@EnrollViewModel, account, phone).run(this)
     }
 }

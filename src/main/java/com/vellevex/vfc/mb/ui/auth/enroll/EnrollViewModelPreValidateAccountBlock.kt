@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.model.entity.enroll.User
 /**
  * Pre-validates the account and emits loading, then success or the matching error state.
  */
-internal class EnrollViewModelGetAction(
+internal class EnrollViewModelPreValidateAccountBlock(
         private val model: EnrollViewModel,
         private val msisdn: String,
         private val citizenID: String
