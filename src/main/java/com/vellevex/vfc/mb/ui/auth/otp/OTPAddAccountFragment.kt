@@ -43,7 +43,7 @@ class OTPAddAccountFragment : BaseFragment(R.layout.fragment_otp_add_account, fa
     override fun initListeners() {
         super.initListeners()
         ContinueButtonDisabler(this).start()
-        binding.pinView.onTextChanged = OtpAddAccountBindingLambda(this)
+        binding.pinView.onTextChanged = OtpAddAccountPinChangedListener(this)
         binding.btnContinue.setOnClickListener { PinViewOtpFiller(this).execute() }
         binding.btnTryAgain.setOnClickListener { resendOtp() }
     }
@@ -65,9 +65,9 @@ class OTPAddAccountFragment : BaseFragment(R.layout.fragment_otp_add_account, fa
                     LinkAccountResultObserver(this)(it as TaskResult<ResponseWrapper<LinkAccountResponse>>)
                 }
             purposeCode == PURPOSE_RESET_PIN -> otpViewModel.confirmOTP(otp)
-                .observe(viewLifecycleOwner, GetActionHandler(this)::invoke)
+                .observe(viewLifecycleOwner, OtpAddAccountResetPinResultHandler(this)::invoke)
             purposeCode == PURPOSE_ENROLL && customerInfo != null -> otpViewModel.postConfirmOTPForEnroll(customerInfo, otp)
-                .observe(viewLifecycleOwner, OtpAddAccountThresholdLambda(this)::invoke)
+                .observe(viewLifecycleOwner, OtpAddAccountEnrollResultObserver(this)::invoke)
             else -> liveData<LoginResult<User>> { otpViewModel.validateOtp(this, otpViewModel.authRepository, otp) }
                 .observe(viewLifecycleOwner, LoginResultHandler(this)::invoke)
         }

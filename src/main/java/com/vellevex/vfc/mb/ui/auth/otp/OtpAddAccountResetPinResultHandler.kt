@@ -17,7 +17,7 @@ import org.koin.android.ext.android.inject
  * Handles each state of the OTP token request and can be passed directly wherever a result
  * callback is expected.
  */
-class GetActionHandler(private val fragment : OTPAddAccountFragment) : (TaskResult<ResponseWrapper<TokenResponse>>) -> Unit{
+class OtpAddAccountResetPinResultHandler(private val fragment : OTPAddAccountFragment) : (TaskResult<ResponseWrapper<TokenResponse>>) -> Unit{
 
     override fun invoke(taskResult: TaskResult<ResponseWrapper<TokenResponse>>) {
         getAction(taskResult)

@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.databinding.FragmentOtpAddAccountBinding
 /**
  * Both invoke and onPinChanged run the same check, so this can serve as a no-argument callback.
  */
-class OtpAddAccountBindingLambda(private val fragment: OTPAddAccountFragment) : Function0<Unit> {
+class OtpAddAccountPinChangedListener(private val fragment: OTPAddAccountFragment) : Function0<Unit> {
 
     override fun invoke() {
         dispatch(arrayOf<Any?>(this), 1216929222, -1216929222, System.identityHashCode(this))
@@ -24,7 +24,7 @@ class OtpAddAccountBindingLambda(private val fragment: OTPAddAccountFragment) : 
         // Continue is only enabled once all 4 OTP digits have been entered
         @JvmStatic
         private fun getAction(os: Array<Any?>): Any? {
-            val instance = os[0] as OtpAddAccountBindingLambda
+            val instance = os[0] as OtpAddAccountPinChangedListener
             val otp = (instance.fragment.binding as FragmentOtpAddAccountBinding).pinView.value
             val binding = instance.fragment.binding as FragmentOtpAddAccountBinding
             val btnContinue = binding.btnContinue

@@ -9,7 +9,7 @@ import com.vellevex.vfc.mb.model.api.shared.MBEnrollResult
 import com.vellevex.vfc.mb.model.entity.enroll.TokenResponse
 import com.vellevex.vfc.mb.ui.base.BaseFragment
 
-class OtpAddAccountThresholdLambda(private val fragment: OTPAddAccountFragment) : Function1<Any?, Unit> {
+class OtpAddAccountEnrollResultObserver(private val fragment: OTPAddAccountFragment) : Function1<Any?, Unit> {
 
     override fun invoke(o: Any?) {
         // A null or non-MBEnrollResult value fails this cast and throws.
@@ -30,7 +30,7 @@ class OtpAddAccountThresholdLambda(private val fragment: OTPAddAccountFragment) 
         // Reacts to the OTP confirmation state: loading, errors or navigation on success
         private fun handle(os: Array<Any?>): Any? {
             // os[0] must be the lambda and os[1] the result; any other layout throws on the casts.
-            val instance = os[0] as OtpAddAccountThresholdLambda
+            val instance = os[0] as OtpAddAccountEnrollResultObserver
             val result = os[1] as MBEnrollResult<*>
 
             // Any result type not handled below leaves the screen unchanged.
