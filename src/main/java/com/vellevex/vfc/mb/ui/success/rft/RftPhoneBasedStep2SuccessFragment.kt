@@ -89,7 +89,7 @@ class RftPhoneBasedStep2SuccessFragment : BaseFragment(R.layout.success_fragment
         favoriteStateInitialized = true
         viewModel._selectConfirmFavorites.observe(
             viewLifecycleOwner,
-            RftPhoneBasedSuccessFragmentFirstObserver(RftPhoneBasedSuccessFragmentSelectConfirmAdapter(this))
+            RftPhoneBasedSuccessFragmentFirstObserver(RftPhoneBasedSuccessFragmentFavoriteVisibilityUpdater(this))
         )
 
         // On success the flag goes false, which hides the button so the favorite is not added

@@ -8,7 +8,7 @@ import com.google.android.material.button.MaterialButton
  * true shows the add-to-favorite button, false sets it GONE so it takes no layout space. The view
  * must exist, so this only runs while the view lifecycle is active.
  */
-internal class RftPhoneBasedSuccessFragmentSelectConfirmAdapter(val fragment: RftPhoneBasedStep2SuccessFragment) :
+internal class RftPhoneBasedSuccessFragmentFavoriteVisibilityUpdater(val fragment: RftPhoneBasedStep2SuccessFragment) :
     (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         refreshFavoriteVisibility(it)
