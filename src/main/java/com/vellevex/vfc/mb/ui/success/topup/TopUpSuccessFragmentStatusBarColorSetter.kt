@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.ui.main.MainActivity
 /**
  * Sets the primary status bar color on the host activity.
  */
-class TopUpSuccessFragmentSelectConfirmAdapter : (MainActivity) -> Unit {
+class TopUpSuccessFragmentStatusBarColorSetter : (MainActivity) -> Unit {
     override fun invoke(activity: MainActivity) {
         activity.setStatusBarColor(
             activity.getColor(com.vellevex.vfc.mb.R.color.color_primary)
@@ -16,6 +16,6 @@ class TopUpSuccessFragmentSelectConfirmAdapter : (MainActivity) -> Unit {
         /**
          * The class holds no state, so this one shared instance can serve every call.
          */
-        val INSTANCE = TopUpSuccessFragmentSelectConfirmAdapter()
+        val INSTANCE = TopUpSuccessFragmentStatusBarColorSetter()
     }
 }
