@@ -4,7 +4,7 @@ import android.net.Uri
 
 import com.vellevex.vfc.mb.common.helper.SharingHelper
 
-internal class RemittanceSuccessOnClick(
+internal class RemittanceSuccessImageShareAction(
     private val fragment: RemittanceSuccessFragment
 ) : (Uri?) -> Unit {
 
