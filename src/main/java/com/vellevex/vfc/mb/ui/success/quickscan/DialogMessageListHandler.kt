@@ -36,7 +36,7 @@ internal class DialogMessageListHandler(private val fragment: QuickScanSuccessFr
         // get the end icon check.
         messageItem.setDataList(listItem)
 
-        var listener = SelectConfirmAdapter(fragment)
+        var listener = QuickScanSuccessCopyExternalTxnRefAction(fragment)
         messageItem.onItemClickListenerCopy = listener // Gán listener cho adapter
 
         recyclerViewCustomer.adapter = messageItem // Gán adapter cho RecyclerView

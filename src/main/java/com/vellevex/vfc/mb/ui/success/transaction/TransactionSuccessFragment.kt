@@ -183,7 +183,7 @@ class TransactionSuccessFragment :
     ) {
         viewModel.shareTrx(message, amount, currency, items, label, reference)
             .observe(viewLifecycleOwner) {
-                OnBindViewHolderCallback(this).invoke(it)
+                TransactionSuccessShareResultObserver(this).invoke(it)
             }
     }
 

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.success.transaction
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.helper.SharingHelper
 
-internal class OnBindShareAction(
+internal class TransactionSuccessPdfShareAction(
     private val fragment: TransactionSuccessFragment,
     private val flag: Boolean,
     private val data: Any?

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.success.transaction
 
 import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 
-internal class OnCreateViewHolderCallback(
+internal class TransactionSuccessPrepareShareCallback(
     private val fragment: TransactionSuccessFragment,
     private val text: String,
     private val list: ArrayList<DialogMessageModel>

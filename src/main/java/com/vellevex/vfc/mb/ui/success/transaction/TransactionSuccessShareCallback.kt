@@ -2,12 +2,12 @@ package com.vellevex.vfc.mb.ui.success.transaction
 
 import com.vellevex.vfc.mb.common.extension.runOnUiThread
 
-internal class OnBindCallback(private val fragment: TransactionSuccessFragment) :
+internal class TransactionSuccessShareCallback(private val fragment: TransactionSuccessFragment) :
     Function3<Boolean, Any?, String, Unit> {
     /**
      * Runs the share action through runOnUiThread; the text argument is ignored.
      */
     override fun invoke(flag: Boolean, data: Any?, text: String) = runOnUiThread(
-        OnBindShareAction(fragment, flag, data)
+        TransactionSuccessPdfShareAction(fragment, flag, data)
     )
 }

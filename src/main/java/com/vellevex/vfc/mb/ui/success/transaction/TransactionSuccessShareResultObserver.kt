@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import okhttp3.ResponseBody
 
-internal class OnBindViewHolderCallback(private val fragment: TransactionSuccessFragment) :
+internal class TransactionSuccessShareResultObserver(private val fragment: TransactionSuccessFragment) :
     Function1<TaskResult<ResponseBody>, Unit> {
     /**
      * Loading shows progress and Error hides it before showing the message; any other result type
