@@ -121,7 +121,7 @@ abstract class BaseTrxFragment(
 
     // Called when the source account field is tapped while accounts are available
     protected open fun showSourceAccountList(accounts: List<*>) {
-        BaseTrxFragmentSelectConfirmAdapter(this, accounts.filterIsInstance<GeneralAccount>())()
+        BaseTrxFragmentAccountPickerOpener(this, accounts.filterIsInstance<GeneralAccount>())()
     }
 
 

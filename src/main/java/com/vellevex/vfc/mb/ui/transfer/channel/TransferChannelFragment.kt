@@ -81,7 +81,7 @@ class TransferChannelFragment : BaseFragment(R.layout.fragment_form_transfer_cha
         }
     }
 
-    /** Loads the channel list again into the same adapter (SelectConfirmAdapter). */
+    /** Loads the channel list again into the same adapter (TransferChannelFragmentRefreshCallback). */
     internal fun refresh() {
         viewModel.getTransferChannels().observe(
                 viewLifecycleOwner,

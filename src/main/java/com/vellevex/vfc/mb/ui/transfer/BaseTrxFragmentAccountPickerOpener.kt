@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.common.helper.showKeyboard
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 
-internal class BaseTrxFragmentSelectConfirmAdapter(
+internal class BaseTrxFragmentAccountPickerOpener(
     private val fragment: BaseTrxFragment,
     private val accounts: List<GeneralAccount?>,
 ) : Function0<Any?> {

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.model.entity.shared.LookupOption
 /**
  * Handles the purpose lookup reply. Loading is hidden before either outcome is shown.
  */
-internal class VisibleThresholdLambda(private val fragment: BaseTrxFragment) : Function1<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>, Unit> {
+internal class BaseTrxFragmentPurposeLookupObserver(private val fragment: BaseTrxFragment) : Function1<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>, Unit> {
     override fun invoke(taskResult: TaskResult<ResponseWrapper<ArrayList<LookupOption>>>) {
         fragment.apply {
             val result = taskResult
