@@ -598,10 +598,10 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
         private fun observeSelectionsEntry(os: Array<Any?>): Any? {
             val fragment = os[0] as RetailPayRFTFragment
             with(fragment) {
-                viewModel.selectedSourceAccount.observe(viewLifecycleOwner) { RetailPayRFTFragmentOnClick(binding, this).invoke(it) }
+                viewModel.selectedSourceAccount.observe(viewLifecycleOwner) { RetailPayRFTFragmentSourceAccountObserver(binding, this).invoke(it) }
                 viewModel.selectedCurrency.observe(viewLifecycleOwner) { CurrencySelectionHandler(this).invoke(it) }
                 viewModel.selectedBank.observe(viewLifecycleOwner) { RetailPayRFTFragmentBankSelected(this, binding).invoke(it) }
-                RetailPayRFTFragmentCancelAll(this).invoke(isAccountBase())
+                RetailPayRFTFragmentInitialLayoutAction(this).invoke(isAccountBase())
             }
             return null
         }
@@ -874,7 +874,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
 
     // Submit: the amount is checked first, then the form is validated and previewed.
     private fun onSubmitClicked() {
-        checkAmount { RetailPayRFTFragmentOnCreateViewHolder(this).invoke() }
+        checkAmount { RetailPayRFTFragmentSubmitAction(this).invoke() }
     }
 
     private fun initRetrieveFundTransfer() = onSubmitClicked()
@@ -884,7 +884,7 @@ class RetailPayRFTFragment : BaseTrxFragment(R.layout.fragment_retail_pay_rft, t
     private fun navigateTo(destinationId: Int) = navigateX(destinationId)
 
     // The scanner opens once the camera permission is granted.
-    private fun bindCodeScanner() = withMainActivity(RetailPayRFTFragmentOnBindViewHolder(this))
+    private fun bindCodeScanner() = withMainActivity(RetailPayRFTFragmentCodeScannerLauncher(this))
 
     /** The template's amount and currency, as the amount field and currency selection show them. */
     private fun fillAmountAndCurrency(template: Template) {

@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
 import com.vellevex.vfc.mb.ui.base.BaseNavigationActivity
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-internal class RetailPayRFTFragmentCancel(private val fragment: RetailPayRFTFragment) : (Any) -> Unit {
+internal class RetailPayRFTFragmentRestoreAppBarAction(private val fragment: RetailPayRFTFragment) : (Any) -> Unit {
     override fun invoke(activity: Any) {
         fun restoreAppBar(activity: MainActivity) {
             activity.hideSoftKeyboard()

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.R
 
 // Source account selected → populate source account + sender phone (cleared when none)
-class RetailPayRFTFragmentOnClick(
+class RetailPayRFTFragmentSourceAccountObserver(
     private val binding: FragmentRetailPayRftBinding,
     private val fragment: RetailPayRFTFragment
 ) : (GeneralAccount?) -> Unit {

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.rft
 import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
 
 // Submit: hide the keyboard, validate the form and preview the transaction
-class RetailPayRFTFragmentOnCreateViewHolder(
+class RetailPayRFTFragmentSubmitAction(
     private val fragment: RetailPayRFTFragment
 ) : () -> Unit {
     override fun invoke() {

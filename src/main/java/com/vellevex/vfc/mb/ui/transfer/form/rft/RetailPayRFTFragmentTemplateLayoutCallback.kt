@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.ui.transfer.form.rft
 
-internal class RetailPayRFTFragmentCancelAllCallback(private val fragment: RetailPayRFTFragment, private val accountFlag: Boolean) : () -> Unit {
+internal class RetailPayRFTFragmentTemplateLayoutCallback(private val fragment: RetailPayRFTFragment, private val accountFlag: Boolean) : () -> Unit {
 
     override fun invoke() {
         fun loadTemplate() {
