@@ -12,7 +12,7 @@ class PurposeListLoader(
         this.fragment.showLoading()
         val purposes = this.fragment.viewModel.fetchPurposes()
         val viewLifecycleOwner = this.fragment.viewLifecycleOwner
-        val function1 = SelectConfirmAdapterItemViewHolder5(this.fragment, this.binding)
+        val function1 = RftAccountBasedFragmentPurposesObserver(this.fragment, this.binding)
         // Bound to the view lifecycle, so updates stop once the fragment's view is destroyed; each
         // call adds another observer.
         purposes.observe(viewLifecycleOwner, Observer { value -> function1.invoke(value) })

@@ -46,7 +46,7 @@ open class RetailPayRftViewModel @Inject constructor(
 
     internal val _activeTabIndex = MutableLiveData(0)
     val selectedBank = MutableLiveData<RftBank?>()
-    /** Banks loaded once by RetailPayRftViewModelGetAction. */
+    /** Banks loaded once by RetailPayRftViewModelBanksBlock. */
     val cachedBanks = MutableLiveData<ArrayList<RftBank>>()
     val selectedCurrency = MutableLiveData<CurrencyType?>()
 
@@ -82,7 +82,7 @@ open class RetailPayRftViewModel @Inject constructor(
 
     /** The banks of the account-based form, from the cache once loaded. */
     val bankList: LiveData<TaskResult<ArrayList<RftBank>>>
-        get() = liveData { RetailPayRftViewModelGetAction(this@RetailPayRftViewModel)(this) }
+        get() = liveData { RetailPayRftViewModelBanksBlock(this@RetailPayRftViewModel)(this) }
 
     /** The banks of the institution picker, as [getBanks] last loaded them. */
     val banks = MutableLiveData<ArrayList<RftBank>>()
@@ -104,7 +104,7 @@ open class RetailPayRftViewModel @Inject constructor(
     /**
      * This is an inner class so the call can read the view model's live data directly.
      */
-    inner class SelectConfirmAdapter(
+    inner class CommitTransactionBlock(
         private val amount: BigDecimal,
         private val transactionId: String,
         private val sourceAccount: String,

@@ -152,7 +152,7 @@ class RftAccountBasedFragment: BaseFragment(R.layout.fragment_form_rft_account, 
         super.initListeners()
         with(binding) {
             etSourceAccount.debouncedClick {
-                RftAccountBasedFragmentCancel(this@RftAccountBasedFragment, activityViewModel.transactionableAccs.value.orEmpty()).invoke()
+                RftAccountBasedFragmentAccountPickerOpener(this@RftAccountBasedFragment, activityViewModel.transactionableAccs.value.orEmpty()).invoke()
             }
             etInstitution.debouncedClick(BankListObserverSetup(this@RftAccountBasedFragment))
             etCurrency.debouncedClick(CurrencyDialogAction(this@RftAccountBasedFragment, binding))
@@ -318,7 +318,7 @@ class RftAccountBasedFragment: BaseFragment(R.layout.fragment_form_rft_account, 
          * A confirmed dialog asks the user for the PIN, then the blur is cleared.
          */
         private fun confirmCallback(fragment: RftAccountBasedFragment) = fun(isValid: Boolean, extra: Any?, text: String) {
-            RftAccountBasedFragmentAsBinderLambda(fragment).invoke(isValid, extra, text)
+            RftAccountBasedFragmentPinRequestCallback(fragment).invoke(isValid, extra, text)
             fragment.hideBlur()
         }
 

@@ -12,7 +12,7 @@ import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionD
  * Opens the purpose picker once the transfer purposes load; the pick goes to
  * RftAccountBasedFragmentPurposeSelected. Loading leaves the indicator up.
  */
-internal class SelectConfirmAdapterItemViewHolder5(
+internal class RftAccountBasedFragmentPurposesObserver(
     private val fragment: RftAccountBasedFragment,
     private val binding: FragmentFormRftAccountBinding
 ) : (TaskResult<ResponseWrapper<ArrayList<LookupOption>>>) -> Unit {

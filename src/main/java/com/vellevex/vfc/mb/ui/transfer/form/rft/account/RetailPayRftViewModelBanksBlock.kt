@@ -10,7 +10,7 @@ import com.vellevex.vfc.mb.model.entity.bakong.RftBank
  * Emits the cached bank list when there is one; otherwise emits loading,
  * fetches the banks from the repository, caches them and emits the outcome.
  */
-internal class RetailPayRftViewModelGetAction(private val model: RetailPayRftViewModel) {
+internal class RetailPayRftViewModelBanksBlock(private val model: RetailPayRftViewModel) {
 
 	suspend operator fun invoke(scope: LiveDataScope<TaskResult<ArrayList<RftBank>>>) {
 		val bankList = model.cachedBanks.value

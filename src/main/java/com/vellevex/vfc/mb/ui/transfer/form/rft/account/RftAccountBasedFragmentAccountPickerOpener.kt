@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionD
  * Used as a plain function. It opens a sheet listing the given accounts and writes the chosen one
  * back to selectedSourceAccount.
  */
-internal class RftAccountBasedFragmentCancel(
+internal class RftAccountBasedFragmentAccountPickerOpener(
     private val fragment: RftAccountBasedFragment,
     private val accounts: List<GeneralAccount>
 ) : () -> Unit {

@@ -9,7 +9,7 @@ import com.vellevex.vfc.mb.model.entity.history.Template
 import com.vellevex.vfc.mb.custom.widget.AppEditText
 import java.math.BigDecimal
 
-internal class RftAccountBasedFragmentGetAction(
+internal class RftAccountBasedFragmentTemplateBanksObserver(
     private val fragment: RftAccountBasedFragment,
     private val binding: FragmentFormRftAccountBinding,
     private val template: Template
