@@ -297,7 +297,7 @@ class RftPhoneBasedFragment : BaseFragment(
     private fun initPurposeListeners() {
         with(binding) {
             etPurpose.debouncedClick {
-                RftPhoneBasedFragmentGetVisibleThreshold(this@RftPhoneBasedFragment, binding).invoke()
+                RftPhoneBasedFragmentPurposesLoader(this@RftPhoneBasedFragment, binding).invoke()
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.ui.transfer.form.rft.phone
 
-class RftPhoneBasedFragmentOnCreateViewHolder(private val fragment: RftPhoneBasedFragment) : () -> Unit {
+class RftPhoneBasedFragmentTemplateFiller(private val fragment: RftPhoneBasedFragment) : () -> Unit {
     override fun invoke() {
         // Without a template nothing is prefilled; only the loading indicator is hidden.
         fragment.viewModel.template.value?.let {

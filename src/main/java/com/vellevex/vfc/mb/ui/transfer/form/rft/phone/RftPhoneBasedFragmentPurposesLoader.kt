@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.databinding.FragmentFormRftPhoneBinding
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
-class RftPhoneBasedFragmentGetVisibleThreshold(
+class RftPhoneBasedFragmentPurposesLoader(
     private val fragment: RftPhoneBasedFragment,
     private val binding: FragmentFormRftPhoneBinding
 ) : Lambda<Unit>(0), Function0<Unit> {
