@@ -52,7 +52,7 @@ class TrxForm002Fragment : BaseTrxFragment(R.layout.fragment_trx_form002, true, 
         val accounts = activityViewModel.transactionableAccs.value ?: ArrayList<GeneralAccount>()
         if (accounts.size == 1) viewModel.selectedSourceAccount.value = accounts[0]
         binding.etSourceAccount.debouncedClick(AccountSelectionAction(this, accounts))
-        viewModel.selectedSourceAccount.observe(viewLifecycleOwner) { TrxForm002FragmentOnBindViewHolder(this)(it) }
+        viewModel.selectedSourceAccount.observe(viewLifecycleOwner) { TrxForm002FragmentSourceAccountObserver(this)(it) }
     }
 
     override fun initListeners() {
@@ -60,7 +60,7 @@ class TrxForm002Fragment : BaseTrxFragment(R.layout.fragment_trx_form002, true, 
         binding.btnSubmit.debouncedClick(PreviewClickHandler(this))
         // The scan icon opens the code scanner; its result comes back through barCodeResult.
         binding.lytReceiver.setEndIconOnClickListener { withMainActivity(OpenCodeScannerAction(this)) }
-        activityViewModel.barCodeResult.observe(viewLifecycleOwner) { TrxForm002FragmentOnBind(this)(it) }
+        activityViewModel.barCodeResult.observe(viewLifecycleOwner) { TrxForm002FragmentBarcodeObserver(this)(it) }
         binding.etReceiver.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus && !binding.etReceiver.text.isNullOrEmpty()) fetchReceiverInfo(binding.etReceiver.text.toString())
         }

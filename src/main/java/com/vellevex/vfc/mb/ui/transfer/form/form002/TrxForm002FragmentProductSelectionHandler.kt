@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form002
 
 import com.vellevex.vfc.mb.model.entity.account.Product
 
-class TrxForm002FragmentOnClick(
+class TrxForm002FragmentProductSelectionHandler(
     private val fragment: TrxForm002Fragment
 ): (Product?) -> Unit {
 
@@ -12,13 +12,13 @@ class TrxForm002FragmentOnClick(
      */
     override fun invoke(product: Product?) {
         handleSelection(
-            this@TrxForm002FragmentOnClick,
+            this@TrxForm002FragmentProductSelectionHandler,
             product
         )
     }
 
     private fun handleSelection(
-        accessViewHolder: TrxForm002FragmentOnClick,
+        accessViewHolder: TrxForm002FragmentProductSelectionHandler,
         product: Product?
     ) {
         accessViewHolder.fragment.viewModel.apply {

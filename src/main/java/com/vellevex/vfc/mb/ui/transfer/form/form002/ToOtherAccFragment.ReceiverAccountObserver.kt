@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.common.extension.show
 import com.vellevex.vfc.mb.databinding.FragmentToOtherAccBinding
 import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
 
-private class SelectConfirmAdapter(private val fragment: ToOtherAccFragment,
+private class ReceiverAccountObserver(private val fragment: ToOtherAccFragment,
                                    private val binding: FragmentToOtherAccBinding) : Function1<ReceiverAccount?, Unit> {
     override fun invoke(p1: ReceiverAccount?) {
         fragment.updateSubmitButton()

@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.ui.transfer.form.form002
 
-private class SelectConfirmAdapterItemViewHolder(private val fragment: ToOtherAccFragment) : Function3<Boolean, Any?, String?, Unit> {
+private class PinRequestCallback(private val fragment: ToOtherAccFragment) : Function3<Boolean, Any?, String?, Unit> {
     /**
      * The PIN is requested only when p1 is true; p2 and p3 are ignored.
      */

@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.custom.widget.AppEditText
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 
-class TrxForm002FragmentOnBindViewHolder(
+class TrxForm002FragmentSourceAccountObserver(
     private val fragment: TrxForm002Fragment
 ) : (GeneralAccount?) -> Unit {
 
@@ -18,13 +18,13 @@ class TrxForm002FragmentOnBindViewHolder(
      */
     override fun invoke(account: GeneralAccount?) {
         fillAccount(
-            this@TrxForm002FragmentOnBindViewHolder,
+            this@TrxForm002FragmentSourceAccountObserver,
             account
         )
     }
 
     private fun fillAccount(
-        accessViewHolder: TrxForm002FragmentOnBindViewHolder,
+        accessViewHolder: TrxForm002FragmentSourceAccountObserver,
         account: GeneralAccount?
     ) {
         // A null account leaves the field's current text as it is. The currency, error and submit

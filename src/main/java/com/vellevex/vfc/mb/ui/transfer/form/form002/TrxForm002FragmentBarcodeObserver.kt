@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.ui.transfer.form.form002
 
-class TrxForm002FragmentOnBind(
+class TrxForm002FragmentBarcodeObserver(
     private val fragment: TrxForm002Fragment
 ) : (String?) -> Unit {
 
@@ -9,10 +9,10 @@ class TrxForm002FragmentOnBind(
      * [input] Entered receiver value.
      */
     override fun invoke(input: String?) {
-        fillReceiver(this@TrxForm002FragmentOnBind, input)
+        fillReceiver(this@TrxForm002FragmentBarcodeObserver, input)
     }
 
-    private fun fillReceiver(accessViewHolder: TrxForm002FragmentOnBind, param: String?) {
+    private fun fillReceiver(accessViewHolder: TrxForm002FragmentBarcodeObserver, param: String?) {
         System.identityHashCode(accessViewHolder)
         System.identityHashCode(accessViewHolder)
 
