@@ -778,7 +778,7 @@ class CasaFragment :
             // An empty code is sent when no transaction service is selected.
             viewModel.fetchReceiverInfo(receiver, viewModel.transactionService.value?.code
                     ?: ""
-            ).observe(viewLifecycleOwner, CasaFragmentGetAction(this@CasaFragment, this@run))
+            ).observe(viewLifecycleOwner, CasaFragmentReceiverInfoObserver(this@CasaFragment, this@run))
         }
     }
 
@@ -795,7 +795,7 @@ class CasaFragment :
                 receiverAcc = etReceiver.text.toString(),
                 amount = etAmount.decimalValue,
                 purpose = purposeView.getPurposeText()
-            ).observe(viewLifecycleOwner, CancelAll(this@CasaFragment, this@run))
+            ).observe(viewLifecycleOwner, CasaFragmentConfirmationObserver(this@CasaFragment, this@run))
         }
     }
 

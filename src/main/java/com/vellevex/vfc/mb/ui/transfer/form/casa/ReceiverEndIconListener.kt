@@ -5,6 +5,6 @@ import android.view.View
 /** The receiver field's end icon: once the camera may be used, the code scanner reads the receiver. */
 internal class ReceiverEndIconListener(private val fragment: CasaFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.withMainActivity(CasaFragmentCancel(fragment))
+        fragment.withMainActivity(CasaFragmentCodeScannerLauncher(fragment))
     }
 }

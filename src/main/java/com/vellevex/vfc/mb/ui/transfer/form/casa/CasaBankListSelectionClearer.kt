@@ -4,13 +4,13 @@ import com.vellevex.vfc.mb.model.entity.bakong.BkBank
 
 import kotlin.jvm.functions.Function1
 
-internal class CasaBankListSelectConfirmAdapter : Function1<ArrayList<BkBank>, Unit> {
+internal class CasaBankListSelectionClearer : Function1<ArrayList<BkBank>, Unit> {
 
     companion object {
         /**
          * The class holds no state, so one shared instance serves every caller.
          */
-        val INSTANCE = CasaBankListSelectConfirmAdapter()
+        val INSTANCE = CasaBankListSelectionClearer()
     }
 
     override fun invoke(banks: ArrayList<BkBank>) {

@@ -2,10 +2,10 @@ package com.vellevex.vfc.mb.ui.transfer.form.casa
 
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-class CasaFragmentCancel(private val fragment: CasaFragment) :
+class CasaFragmentCodeScannerLauncher(private val fragment: CasaFragment) :
     (MainActivity) -> Unit {
     override operator fun invoke(activity: MainActivity) {
         // Only the fragment is kept here; the activity is supplied per call rather than stored.
-        activity.checkCameraPermissionThen(CasaFragmentCancelPermission(fragment))
+        activity.checkCameraPermissionThen(CasaFragmentOpenScannerAction(fragment))
     }
 }

@@ -14,7 +14,7 @@ import org.koin.android.ext.android.inject
 /**
  * Implemented as a function type so it can be passed wherever a result callback is expected.
  */
-internal class CancelAll(private val fragment: CasaFragment,
+internal class CasaFragmentConfirmationObserver(private val fragment: CasaFragment,
     private val binding: FragmentFormCasaBinding) : (TaskResult<ResponseWrapper<CasaConfirmResponse>>) -> Unit {
   override operator fun invoke(it: TaskResult<ResponseWrapper<CasaConfirmResponse>>) {
     when {

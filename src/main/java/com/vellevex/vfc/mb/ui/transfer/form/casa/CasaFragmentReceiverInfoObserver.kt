@@ -9,7 +9,7 @@ import com.vellevex.vfc.mb.ui.base.BaseFragment
 import java.math.BigDecimal
 
 /** Handles the receiver account lookup result for the CASA transfer form. */
-class CasaFragmentGetAction(
+class CasaFragmentReceiverInfoObserver(
     private val fragment: CasaFragment,
     private val binding: FragmentFormCasaBinding
 ) : (TaskResult<ResponseWrapper<ReceiverAccount>>) -> Unit {

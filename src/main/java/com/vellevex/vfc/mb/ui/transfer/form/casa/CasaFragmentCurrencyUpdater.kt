@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.config.getValue
 
 /** Updates the amount field currency unless the channel follows the sender currency. */
-class CasaFragmentGetBinding(private val fragment: CasaFragment) :
+class CasaFragmentCurrencyUpdater(private val fragment: CasaFragment) :
     (CurrencyType?) -> Unit {
 
     override fun invoke(it: CurrencyType?) {
