@@ -814,7 +814,7 @@ class CasaFragment :
     }
 
     internal fun fillFromTemplate(template: Template) {
-        CasaFragmentSelectConfirmLambda(this, binding, template)()
+        CasaFragmentTemplateFiller(this, binding, template)()
     }
 
     override fun onDestroyView() {

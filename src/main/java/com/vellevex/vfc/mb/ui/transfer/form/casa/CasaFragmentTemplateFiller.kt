@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Fills the CASA transfer form from a saved template and then looks up the receiver.
  */
-internal class CasaFragmentSelectConfirmLambda(
+internal class CasaFragmentTemplateFiller(
     private val fragment: CasaFragment,
     private val binding: FragmentFormCasaBinding,
     private val template: Template
