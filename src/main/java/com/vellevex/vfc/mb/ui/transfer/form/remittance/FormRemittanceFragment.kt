@@ -91,15 +91,15 @@ class FormRemittanceFragment : BaseFragment() {
         purposeAdapter.onItemClickLister = PurposeSelectListener(this, purposeAdapter, binding)
         binding.rclSummaryAmount.adapter = summaryAdapter
         mAdapter = IRResultAttachUploadListAdapater(requireContext())
-        mAdapter.onItemClickListerRemovedListener = FormRemittanceFragmentNotify(this)
+        mAdapter.onItemClickListerRemovedListener = FormRemittanceFragmentAttachmentRemovedListener(this)
         mAdapter.onItemClickListerRetryListener = RetryUploadListener(this)
         binding.rclResultFileUpload.adapter = mAdapter
-        viewModel.getSourceAcc().observe(viewLifecycleOwner, FormRemittanceFragmentOnBindViewHolder(binding, this))
+        viewModel.getSourceAcc().observe(viewLifecycleOwner, FormRemittanceFragmentSourceAccountObserver(binding, this))
         viewModel.getCountry().observe(viewLifecycleOwner, CountrySelectionHandler(binding, this))
         viewModel.getRepeat().observe(viewLifecycleOwner, FormRemittanceFragment_RepeatAutoFillHandler(this))
         viewModel.getTemplateMapRemittance().observe(viewLifecycleOwner, FormRemittanceFragmentOnTransact(this))
         viewModel.getProgressBar().observe(viewLifecycleOwner, FormRemittanceFragmentUpdateProgress(this))
-        viewModel.fetchPurposes().observe(viewLifecycleOwner, CancelPurposeCallback(this, purposeAdapter, binding))
+        viewModel.fetchPurposes().observe(viewLifecycleOwner, FormRemittanceFragmentPurposesObserver(this, purposeAdapter, binding))
         activityViewModel.attachResult.observe(viewLifecycleOwner, AttachUploadHandler(this))
         setFragmentResultListener("KEY_REQUEST_PIN_HASH", FormRemittanceFragmentReadTypedObject(this))
         initSummaryAmount()
@@ -109,7 +109,7 @@ class FormRemittanceFragment : BaseFragment() {
     override fun initListeners() {
         val accounts = activityViewModel.transactionableAccs.value ?: emptyList()
         binding.etSourceAccount.debouncedClick(SourceAccountSelectionAction(this, accounts, binding))
-        binding.etCountry.debouncedClick(FormRemittanceFragmentOnBind(this))
+        binding.etCountry.debouncedClick(FormRemittanceFragmentSelectCountryAction(this))
         binding.etBeneBank.debouncedClick(FormRemittanceFragmentOnClick(this))
         binding.etSelectFeeCharge.debouncedClick(FeeChargeInitializer(this))
         binding.btnViewSubmit.debouncedClick(SubmitOnAgreeAction(binding, this))
@@ -137,7 +137,7 @@ class FormRemittanceFragment : BaseFragment() {
 
     // Bank list of the chosen country, kept for the SWIFT code lookup.
     fun bankListWhenSelectCountry(currencyCode: String, specialBank: Boolean) {
-        viewModel.bankList(currencyCode, specialBank).observe(viewLifecycleOwner, FormRemittanceFragmentGetAction(this))
+        viewModel.bankList(currencyCode, specialBank).observe(viewLifecycleOwner, FormRemittanceFragmentCountryBanksObserver(this))
     }
 
     fun initBankListener() {
@@ -194,7 +194,7 @@ class FormRemittanceFragment : BaseFragment() {
     fun initFeeCharge() {
         showLoading()
         viewModel.feeList(SwiftCodeDto(currentSwiftCode()))
-            .observe(viewLifecycleOwner, FormRemittanceFragmentOnCreateViewHolder(this, binding))
+            .observe(viewLifecycleOwner, FormRemittanceFragmentFeeChargesObserver(this, binding))
     }
 
     fun visibleWaringTxt(fees: List<FeeCharge>): String? = null

@@ -47,7 +47,7 @@ internal class FormRemittanceFragmentBankListObserver(
                                 childFragmentManager, title, items,
                                 selectedItem.value,
                                 otherFreeText = null,
-                                itemSelectedListenerEn = FormRemittanceFragmentGetBindingBankSelected(fragment, binding)
+                                itemSelectedListenerEn = FormRemittanceFragmentBankSelectedListener(fragment, binding)
                         )
     
                 // The callback handles the bank the user picks.

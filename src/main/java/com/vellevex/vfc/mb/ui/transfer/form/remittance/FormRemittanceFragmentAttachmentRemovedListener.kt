@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.remittance
 
 import com.vellevex.vfc.mb.model.entity.remittance.ResultAttachUpload
 
-internal class FormRemittanceFragmentNotify(private val fragment: FormRemittanceFragment) :
+internal class FormRemittanceFragmentAttachmentRemovedListener(private val fragment: FormRemittanceFragment) :
     Function2<Int, Any?, Unit> {
     override fun invoke(p1: Int, p2: Any?) {
         // Only attachment results are handled; the int argument is ignored and any other payload

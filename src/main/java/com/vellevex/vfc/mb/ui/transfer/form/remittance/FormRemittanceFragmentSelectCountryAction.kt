@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.common.extension.navigateWithAnimationX
 /**
  * Takes no arguments: each call opens country selection through the fragment's nav controller.
  */
-internal class FormRemittanceFragmentOnBind constructor(private val fragment: FormRemittanceFragment) :
+internal class FormRemittanceFragmentSelectCountryAction constructor(private val fragment: FormRemittanceFragment) :
     Function0<Unit> {
     override fun invoke() {
         navigateToSelectCountry()

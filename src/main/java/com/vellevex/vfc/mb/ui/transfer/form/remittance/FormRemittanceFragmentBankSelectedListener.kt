@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.remittance
 import com.vellevex.vfc.mb.databinding.FragmentTrxFormIrBinding
 import com.vellevex.vfc.mb.model.entity.remittance.bank.Banks
 
-internal class FormRemittanceFragmentGetBindingBankSelected(private val fragment: FormRemittanceFragment, private val binding: FragmentTrxFormIrBinding) : Function2<Banks?, String?, Unit> {
+internal class FormRemittanceFragmentBankSelectedListener(private val fragment: FormRemittanceFragment, private val binding: FragmentTrxFormIrBinding) : Function2<Banks?, String?, Unit> {
     /**
      * A null bank only reaches the view model and empties the bank field; the stored selection
      * stays unchanged.

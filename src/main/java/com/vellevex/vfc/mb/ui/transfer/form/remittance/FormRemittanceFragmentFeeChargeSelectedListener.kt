@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
 import com.vellevex.vfc.mb.databinding.FragmentTrxFormIrBinding
 import com.vellevex.vfc.mb.model.entity.remittance.fee.FeeCharge
 
-internal class FormRemittanceFragmentOnCreateViewHolderGetAction(
+internal class FormRemittanceFragmentFeeChargeSelectedListener(
     private val fragment: FormRemittanceFragment,
     private val binding: FragmentTrxFormIrBinding,
 ) : (FeeCharge?, String?) -> Unit {

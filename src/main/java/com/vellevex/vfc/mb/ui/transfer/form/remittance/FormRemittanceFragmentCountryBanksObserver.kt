@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.remittance.bank.BankResponse
 import com.vellevex.vfc.mb.model.entity.remittance.bank.Banks
 
-internal class FormRemittanceFragmentGetAction(private val fragment: FormRemittanceFragment) : Function1<TaskResult<ResponseWrapper<BankResponse>>, Unit> {
+internal class FormRemittanceFragmentCountryBanksObserver(private val fragment: FormRemittanceFragment) : Function1<TaskResult<ResponseWrapper<BankResponse>>, Unit> {
     override fun invoke(result: TaskResult<ResponseWrapper<BankResponse>>) {
         when (result) {
             is TaskResult.Success -> {

@@ -13,7 +13,7 @@ import java.util.UUID
  * Handles the purpose lookup result for the remittance form. A successful response with a null
  * result list is treated as an error, but an empty one is not.
  */
-internal class CancelPurposeCallback(
+internal class FormRemittanceFragmentPurposesObserver(
     private val fragment: FormRemittanceFragment,
     private val adapter: IRPurposeAdapater,
     private val binding: FragmentTrxFormIrBinding

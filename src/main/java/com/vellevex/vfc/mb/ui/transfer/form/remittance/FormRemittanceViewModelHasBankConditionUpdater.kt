@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.remittance
 
 import androidx.lifecycle.MediatorLiveData
 
-internal class FormRemittanceViewModelOnClick(
+internal class FormRemittanceViewModelHasBankConditionUpdater(
     private val data: MediatorLiveData<FormCondition>,
     private val model: FormRemittanceViewModel
 ) : (Boolean) -> Unit {

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.common.extension.show
 import com.vellevex.vfc.mb.databinding.FragmentTrxFormIrBinding
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 
-internal class FormRemittanceFragmentOnBindViewHolder constructor(
+internal class FormRemittanceFragmentSourceAccountObserver constructor(
     private val binding: FragmentTrxFormIrBinding,
     private val fragment: FormRemittanceFragment
 ) :

@@ -12,7 +12,7 @@ import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionE
  * Takes the result of the fee-charge lookup. Success opens a bottom sheet for picking a fee; Error
  * shows a top error dialog.
  */
-internal class FormRemittanceFragmentOnCreateViewHolder(
+internal class FormRemittanceFragmentFeeChargesObserver(
     private val fragment: FormRemittanceFragment,
     private val binding: FragmentTrxFormIrBinding,
 ) : (TaskResult<ResponseWrapper<FeeChargeResponse>>) -> Unit {
@@ -39,7 +39,7 @@ internal class FormRemittanceFragmentOnCreateViewHolder(
                             title = fragment.getString(R.string.hint_select_fee),
                             items = selectableEntertainmentItemModels,
                             selectedItem = fragment.viewModel.getSelectedFee().value,
-                            itemSelectedListenerEn = FormRemittanceFragmentOnCreateViewHolderGetAction(
+                            itemSelectedListenerEn = FormRemittanceFragmentFeeChargeSelectedListener(
                                 fragment,
                                 binding
                             ),
