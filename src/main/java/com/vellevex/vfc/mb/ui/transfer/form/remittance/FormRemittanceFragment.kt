@@ -97,11 +97,11 @@ class FormRemittanceFragment : BaseFragment() {
         viewModel.getSourceAcc().observe(viewLifecycleOwner, FormRemittanceFragmentSourceAccountObserver(binding, this))
         viewModel.getCountry().observe(viewLifecycleOwner, CountrySelectionHandler(binding, this))
         viewModel.getRepeat().observe(viewLifecycleOwner, FormRemittanceFragment_RepeatAutoFillHandler(this))
-        viewModel.getTemplateMapRemittance().observe(viewLifecycleOwner, FormRemittanceFragmentOnTransact(this))
+        viewModel.getTemplateMapRemittance().observe(viewLifecycleOwner, FormRemittanceFragmentTemplateAutoFillObserver(this))
         viewModel.getProgressBar().observe(viewLifecycleOwner, FormRemittanceFragmentUpdateProgress(this))
         viewModel.fetchPurposes().observe(viewLifecycleOwner, FormRemittanceFragmentPurposesObserver(this, purposeAdapter, binding))
         activityViewModel.attachResult.observe(viewLifecycleOwner, AttachUploadHandler(this))
-        setFragmentResultListener("KEY_REQUEST_PIN_HASH", FormRemittanceFragmentReadTypedObject(this))
+        setFragmentResultListener("KEY_REQUEST_PIN_HASH", FormRemittanceFragmentPinHashResultListener(this))
         initSummaryAmount()
         enableBtnSubmit()
     }
@@ -133,7 +133,7 @@ class FormRemittanceFragment : BaseFragment() {
         viewModel.autoFillPhoneAdd().observe(viewLifecycleOwner, AutoFillResultObserver(this))
     }
 
-    fun visibleSpacing() = withMainActivity(FormRemittanceFragmentGetExtras(binding))
+    fun visibleSpacing() = withMainActivity(FormRemittanceFragmentSpacingAdjuster(binding))
 
     // Bank list of the chosen country, kept for the SWIFT code lookup.
     fun bankListWhenSelectCountry(currencyCode: String, specialBank: Boolean) {
@@ -213,7 +213,7 @@ class FormRemittanceFragment : BaseFragment() {
         val amount = binding.etRemitAmount.text.toString()
         if (!hasSelectedFee || amount.isEmpty()) return
         viewModel.calculateFee(FeeCalculateRequestIR(selectedFeeCharge.id ?: "", amount, currency))
-            .observe(viewLifecycleOwner, FormRemittanceWriteLambda(this, summaryAdapter))
+            .observe(viewLifecycleOwner, FormRemittanceFeeCalculateResultObserver(this, summaryAdapter))
     }
 
     fun updateAmountFieldAndCurrency(currency: String) {
@@ -374,7 +374,7 @@ class FormRemittanceFragment : BaseFragment() {
     fun showPermissionDenial() {
         if (hasShownPermissionDenial) return
         showBlur()
-        val settings = FormRemittanceWriteTypedLambda(this)
+        val settings = FormRemittanceOpenSettingsCallback(this)
         val dialog = YesNoDialogFragment.newInstance(
             YesNoDialogOptions(
                 getString(R.string.you_have_denied_camera_permissions),

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * Consumes the fee-calculation result. A result with a value stores its fields on the fragment and
  * feeds the summary adapter; every other outcome shows a top error dialog.
  */
-internal class FormRemittanceWriteLambda(
+internal class FormRemittanceFeeCalculateResultObserver(
     val fragment: FormRemittanceFragment,
     val adapter: IRSummaryAmountAdapter
 ) : Lambda<Unit>(1), Function1<TaskResult<ResponseWrapper<FeeCalulateResponseIR>>, Unit> {

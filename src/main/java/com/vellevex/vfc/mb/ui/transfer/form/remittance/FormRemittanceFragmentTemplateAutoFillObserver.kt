@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.model.entity.remittance.repeat.RepeatResponseAutoFill
 import kotlin.jvm.internal.Lambda
 
 // Lambda 1
-class FormRemittanceFragmentOnTransact(private val fragment: FormRemittanceFragment) : Lambda<Unit>(1),
+class FormRemittanceFragmentTemplateAutoFillObserver(private val fragment: FormRemittanceFragment) : Lambda<Unit>(1),
     (RepeatResponseAutoFillModel?) -> Unit {
 
     override fun invoke(transactionInfo: RepeatResponseAutoFillModel?) {

@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.common.extension.show
 import com.vellevex.vfc.mb.databinding.FragmentTrxFormIrBinding
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-internal class FormRemittanceFragmentGetExtras(
+internal class FormRemittanceFragmentSpacingAdjuster(
     private val binding: FragmentTrxFormIrBinding
 ) : (MainActivity) -> Unit {
 

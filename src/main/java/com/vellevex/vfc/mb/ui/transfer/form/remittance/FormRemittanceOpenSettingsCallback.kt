@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Both parity branches below call openSettings exactly once, and they do so before any throw.
  */
-internal class FormRemittanceWriteTypedLambda(val fragment: FormRemittanceFragment) : 
+internal class FormRemittanceOpenSettingsCallback(val fragment: FormRemittanceFragment) : 
     Lambda<Unit>(3), Function3<Boolean, Any?, String?, Unit> {
     
     companion object {

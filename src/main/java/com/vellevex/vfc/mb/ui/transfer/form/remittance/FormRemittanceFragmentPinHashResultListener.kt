@@ -4,7 +4,7 @@ import android.os.Bundle
 import kotlin.jvm.internal.Lambda
 
 // Lambda 2
-class FormRemittanceFragmentReadTypedObject(private val fragment: FormRemittanceFragment) :
+class FormRemittanceFragmentPinHashResultListener(private val fragment: FormRemittanceFragment) :
     Lambda<Unit>(2),
     (String, Bundle) -> Unit { 
     override fun invoke(requestKey: String, bundle: Bundle) { commitPin(requestKey, bundle) }

@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.ui.transfer.form.remittance
 
-internal class FormRemittanceFragmentGetInterfaceDescriptor1(
+internal class FormRemittanceFragmentShowPermissionDenialAction(
     private val fragment: FormRemittanceFragment
 ) : () -> Unit {
 
