@@ -9,7 +9,7 @@ import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 import com.vellevex.vfc.mb.ui.transfer.form.form004.TrxForm004Fragment
-import com.vellevex.vfc.mb.ui.transfer.form.form004.TrxForm004FragmentGetBinding3
+import com.vellevex.vfc.mb.ui.transfer.form.form004.TrxForm004FragmentCurrencySelectedListener
 import com.vellevex.vfc.mb.ui.transfer.form.form004.TrxForm004ViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,7 +61,7 @@ class WalletTransferFormTest {
         form.viewModel.receiverAccount.value = ReceiverAccount(accountNum = "sophea@wbkh", name = "Sophea")
         assertFalse("no currency", form.validateInputs())
 
-        TrxForm004FragmentGetBinding3(form)(CurrencyType.USD, null)
+        TrxForm004FragmentCurrencySelectedListener(form)(CurrencyType.USD, null)
         assertEquals("USD", form.binding.etCurrency.text.toString())
         assertTrue(form.validateInputs())
         assertTrue(form.binding.btnSubmit.isEnabled)

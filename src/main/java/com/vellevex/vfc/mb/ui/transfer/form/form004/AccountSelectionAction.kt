@@ -25,7 +25,7 @@ class AccountSelectionAction(
                 fragmentManager = fragment.childFragmentManager,
                 title = fragment.getString(R.string.hint_select_account),
                 items = accounts,
-                itemSelectedListener = TrxForm004FragmentOnClick1(fragment)
+                itemSelectedListener = TrxForm004FragmentAccountSelectedListener(fragment)
             )
         ).show()
     }

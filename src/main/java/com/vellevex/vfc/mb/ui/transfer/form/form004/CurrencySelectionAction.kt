@@ -18,7 +18,7 @@ internal class CurrencySelectionAction(
         val title = fragment.getString(R.string.hint_select_currency)
         val list = fragment.viewModel.selectableCurrencies()
         // A new handler is built each time the sheet opens.
-        val callback = TrxForm004FragmentGetBinding3(fragment)
+        val callback = TrxForm004FragmentCurrencySelectedListener(fragment)
         val childFragmentManager = fragment.childFragmentManager
         // Single-choice, non-searchable, not full-screen, with no header, footer, dismiss or
         // cancel hooks.

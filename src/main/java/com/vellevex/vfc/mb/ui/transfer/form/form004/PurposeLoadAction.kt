@@ -8,7 +8,7 @@ internal class PurposeLoadAction(private val fragment: TrxForm004Fragment) : () 
 
     fun reloadPurposes() {
         fragment.showLoading()
-        val handler = TrxForm004SelectConfirmLambda(fragment)
+        val handler = TrxForm004PurposesObserver(fragment)
         // Observed with the view's lifecycle owner, so updates stop once the fragment's view is
         // destroyed.
         fragment.viewModel_2.fetchPurposes()

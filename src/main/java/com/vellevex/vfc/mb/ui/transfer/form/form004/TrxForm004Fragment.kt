@@ -77,7 +77,7 @@ class TrxForm004Fragment : BaseTrxFragment(R.layout.fragment_trx_form004, true, 
         if (accounts.size == 1) viewModel.selectedSourceAccount.value = accounts[0]
         binding.etSourceAccount.debouncedClick(AccountSelectionAction(this, accounts))
         viewModel.selectedSourceAccount.observe(viewLifecycleOwner) {
-            TrxForm004FragmentCancel(this)(it)
+            TrxForm004FragmentSourceAccountObserver(this)(it)
             updateSubmitButton()
         }
     }
@@ -88,7 +88,7 @@ class TrxForm004Fragment : BaseTrxFragment(R.layout.fragment_trx_form004, true, 
         binding.etReceiver.setOnEditorActionListener(TrxForm004FragmentReceiverNextActionListener(this))
         binding.etReceiver.onFocusChangeListener = TrxForm004FragmentReceiverFocusListener(this)
         viewModel.receiverAccount.observe(viewLifecycleOwner) {
-            TrxForm004FragmentOnBindViewHolder(this)(it)
+            TrxForm004FragmentReceiverAccountObserver(this)(it)
             updateSubmitButton()
         }
     }
@@ -97,14 +97,14 @@ class TrxForm004Fragment : BaseTrxFragment(R.layout.fragment_trx_form004, true, 
         super.initListeners()
         binding.etCurrency.debouncedClick(CurrencySelectionAction(this))
         binding.etPurpose.debouncedClick(PurposeLoadAction(this))
-        binding.iBtnCodeScanner.debouncedClick { withMainActivity(SelectConfirmItemHolder(this)) }
+        binding.iBtnCodeScanner.debouncedClick { withMainActivity(TrxForm004FragmentCodeScannerLauncher(this)) }
         binding.btnSubmit.debouncedClick(ConfirmClickAction(this))
         viewModel.selectedCurrency.observe(viewLifecycleOwner) {
             CurrencySelection(this)(it)
             updateSubmitButton()
         }
         // A PIN hash from the PIN screen commits the transfer; a scanned code fills the receiver.
-        activityViewModel.pinHashForTransaction.observe(viewLifecycleOwner) { TrxForm004FragmentOnBind(this)(it) }
+        activityViewModel.pinHashForTransaction.observe(viewLifecycleOwner) { TrxForm004FragmentPinHashObserver(this)(it) }
         activityViewModel.barCodeResult.observe(viewLifecycleOwner) { ReceiverChangedHandler(this)(it) }
     }
 
@@ -122,7 +122,7 @@ class TrxForm004Fragment : BaseTrxFragment(R.layout.fragment_trx_form004, true, 
 
     internal fun initLayout(channel: TransactionChannel) {
         withMainActivity(ToolbarTitleAction(this, channel))
-        runOnUiThread(TrxForm004FragmentGetAction(channel, this))
+        runOnUiThread(TrxForm004FragmentInputFieldsApplier(channel, this))
     }
 
     fun fetchReceiverInfo(receiver: String) {

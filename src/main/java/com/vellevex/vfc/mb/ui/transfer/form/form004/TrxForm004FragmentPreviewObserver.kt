@@ -51,7 +51,7 @@ internal class TrxForm004FragmentPreviewObserver(private val fragment: TrxForm00
                         listMessage = extract?.second ?: arrayListOf(),
                         confirmText = fragment.getString(R.string.btn_confirm),
                         logoUrl = (fragment.viewModel.transactionService.value as TransactionChannel?)?.icon,
-                        callback = TrxForm004FragmentAsBinder4(fragment)
+                        callback = TrxForm004FragmentPinRequestCallback(fragment)
                     )?.setOnDismissListener { dialog -> handleDialogDismiss(fragment, dialog) }
                 } else {
                     // Reached when the data is null, the message list is null or empty, or the

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.model.entity.bakong.LookupOptionWithOther
 import com.vellevex.vfc.mb.model.entity.shared.LookupOption
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 
-internal class TrxForm004SelectConfirmLambda(
+internal class TrxForm004PurposesObserver(
     private val fragment: TrxForm004Fragment,
 ) : (TaskResult<ResponseWrapper<ArrayList<LookupOption>>>) -> Unit {
     override fun invoke(task: TaskResult<ResponseWrapper<ArrayList<LookupOption>>>) {

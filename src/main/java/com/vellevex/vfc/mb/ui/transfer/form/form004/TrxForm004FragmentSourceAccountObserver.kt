@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.custom.widget.AppEditText
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 
-internal class TrxForm004FragmentCancel (
+internal class TrxForm004FragmentSourceAccountObserver (
     private val fragment: TrxForm004Fragment
 ): Function1<GeneralAccount?, Unit> {
 

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form004
 
 import com.vellevex.vfc.mb.common.extension.runOnUiThread
 
-internal class TrxForm004FragmentOnBind(private val fragment: TrxForm004Fragment) : Function1<String?, Unit> {
+internal class TrxForm004FragmentPinHashObserver(private val fragment: TrxForm004Fragment) : Function1<String?, Unit> {
     override operator fun invoke(it: String?) = runOnUiThread {
 
         if (!it.isNullOrEmpty()) {

@@ -9,7 +9,7 @@ import org.koin.android.ext.android.inject
  * Titles the scanner from the selected service; a missing service or name gives an empty title,
  * never null. It is set before navigating, so it is already in place when the scanner opens.
  */
-class SelectConfirmCameraAction(private val fragment: TrxForm004Fragment) : () -> Unit {
+class TrxForm004FragmentOpenScannerAction(private val fragment: TrxForm004Fragment) : () -> Unit {
     override fun invoke() {
         selectConfirm()
     }

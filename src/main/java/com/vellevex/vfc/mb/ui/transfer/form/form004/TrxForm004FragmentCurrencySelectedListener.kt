@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.common.config.getValue
 import com.vellevex.vfc.mb.common.helper.showKeyboard
 import com.vellevex.vfc.mb.custom.widget.AppEditText
 
-internal class TrxForm004FragmentGetBinding3(
+internal class TrxForm004FragmentCurrencySelectedListener(
     private val fragment: TrxForm004Fragment
 ) : (CurrencyType?, String?) -> Unit {
     override fun invoke(

@@ -10,7 +10,7 @@ import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 import com.vellevex.vfc.mb.ui.success.TransactionType
 import com.google.android.material.button.MaterialButton
 
-internal class TrxForm004FragmentGetAction(
+internal class TrxForm004FragmentInputFieldsApplier(
     private val channel: TransactionChannel,
     private val fragment: TrxForm004Fragment
 ) : () -> Unit {
@@ -21,7 +21,7 @@ internal class TrxForm004FragmentGetAction(
     private fun applyInputFields() {
         // Sorting fixes which model gets which index. Indexes 0, 1 and 2 map to the source
         // account, receiver and amount views below.
-        val inputFields = channel.inputFields.orEmpty().sortedWith(TrxForm004FragmentGetAction1())
+        val inputFields = channel.inputFields.orEmpty().sortedWith(TrxForm004FragmentInputFieldOrderComparator())
         fragment.run {
 
             inputFields.forEachIndexed { index, model ->

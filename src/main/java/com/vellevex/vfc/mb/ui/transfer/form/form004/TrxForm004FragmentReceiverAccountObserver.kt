@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.common.extension.runOnUiThread
 import com.vellevex.vfc.mb.custom.widget.AppTextView
 import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
 
-internal class TrxForm004FragmentOnBindViewHolder(private val fragment: TrxForm004Fragment) : Function1<ReceiverAccount?, Unit> {
+internal class TrxForm004FragmentReceiverAccountObserver(private val fragment: TrxForm004Fragment) : Function1<ReceiverAccount?, Unit> {
     override operator fun invoke(it: ReceiverAccount?) = runOnUiThread {
         fragment.requireView().findViewById<AppTextView>(R.id.txt_receiver_info).apply {
             text = fragment.getString(R.string.label_name_with_pram, it?.name ?: "")

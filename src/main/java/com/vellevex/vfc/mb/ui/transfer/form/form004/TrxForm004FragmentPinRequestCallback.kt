@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.ui.transfer.form.form004
 
-internal class TrxForm004FragmentAsBinder4(
+internal class TrxForm004FragmentPinRequestCallback(
     private val fragment: TrxForm004Fragment
 ) : Function3<Boolean, Any?, String?, Unit> {
 
