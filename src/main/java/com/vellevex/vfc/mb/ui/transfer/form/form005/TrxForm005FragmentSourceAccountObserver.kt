@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.custom.widget.AppEditText
 import com.vellevex.vfc.mb.custom.widget.AppTextView
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 
-class OnBindViewHolderLambda(private val fragment: TrxForm005Fragment) : (GeneralAccount?) -> Unit {
+class TrxForm005FragmentSourceAccountObserver(private val fragment: TrxForm005Fragment) : (GeneralAccount?) -> Unit {
 
     override fun invoke(account: GeneralAccount?) {
         account?.let {

@@ -11,7 +11,7 @@ import com.vellevex.vfc.mb.model.entity.bill.extractShortMessage
 /**
  * Only Loading, Error and Success are handled; any other state leaves the screen unchanged.
  */
-internal class TrxForm005FragmentOnCreateViewHolder(private val fragment: TrxForm005Fragment) : Function1<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>?>, Unit> {
+internal class TrxForm005FragmentPreviewObserver(private val fragment: TrxForm005Fragment) : Function1<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>?>, Unit> {
     override fun invoke(result: TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>?>) {
         handleResult(result)
     }
@@ -41,7 +41,7 @@ internal class TrxForm005FragmentOnCreateViewHolder(private val fragment: TrxFor
                 val items = pair?.second ?: ArrayList()
                 val confirmText = fragment.getString(R.string.btn_confirm)
                 val icon = fragment.viewModel.transactionService.value?.icon
-                val onConfirm = OnCreateViewHolderLambda(fragment)
+                val onConfirm = TrxForm005FragmentPinRequestCallback(fragment)
                 val dialog = DialogManager.showMessageListDialog(context, title, message, items, confirmText, icon) { a, b, c ->
                     onConfirm(a, b, c)
                 }

@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import java.math.BigDecimal
 import java.util.ArrayList
 
-internal class TrxForm005ViewModelGetVisibleThreshold(
+internal class TrxForm005ViewModelPreviewBlock(
     val model: TrxForm005ViewModel,
 
     val accountNumber: String,

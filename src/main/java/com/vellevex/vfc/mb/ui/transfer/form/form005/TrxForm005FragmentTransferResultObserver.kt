@@ -16,7 +16,7 @@ import org.koin.android.ext.android.inject
  * Handles each transfer result state. As a Function1 it can be passed wherever a plain callback is
  * expected.
  */
-internal class SelectConfirmAdapterItemViewHolder(private val fragment: TrxForm005Fragment) :
+internal class TrxForm005FragmentTransferResultObserver(private val fragment: TrxForm005Fragment) :
     Function1<TaskResult<ResponseWrapper<TransactionSuccessModel>>, Unit> {
     /**
      * Loading shows the spinner, and both Success and Error hide it, so every request that starts

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.form005
 
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-class MainActivityLambda(private val fragment: TrxForm005Fragment) : (MainActivity) -> Unit {
+class TrxForm005FragmentShowAppBarAction(private val fragment: TrxForm005Fragment) : (MainActivity) -> Unit {
 
     override fun invoke(activity: MainActivity) {
         activity.showBuiltInAppBar()
