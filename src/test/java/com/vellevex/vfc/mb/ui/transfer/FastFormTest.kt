@@ -16,7 +16,7 @@ import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 import com.vellevex.vfc.mb.ui.transfer.form.fast.FastFormFragment
 import com.vellevex.vfc.mb.ui.transfer.form.fast.FastFormFragmentArgs
 import com.vellevex.vfc.mb.ui.transfer.form.fast.FastFormViewModel
-import com.vellevex.vfc.mb.ui.transfer.form.fast.FastFormViewModelGetAction
+import com.vellevex.vfc.mb.ui.transfer.form.fast.FastFormViewModelReceiverInfoBlock
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -51,7 +51,7 @@ class FastFormTest {
     fun receiverCheckAtAnotherBankGoesToTheBank() {
         val fast = GlobalContext.get().get<FastFormViewModel>()
         val answer = liveData<TaskResult<ResponseWrapper<FastReceiverAccount>>> {
-            FastFormViewModelGetAction(fast, "000100200300", "FASTKHPP")(this)
+            FastFormViewModelReceiverInfoBlock(fast, "000100200300", "FASTKHPP")(this)
         }.answer()
         assertTrue(answer.toString(), answer is TaskResult.UnauthorizedError)
     }

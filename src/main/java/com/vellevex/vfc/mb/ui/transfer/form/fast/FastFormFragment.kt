@@ -241,7 +241,7 @@ class FastFormFragment : BaseTrxFragment(R.layout.fragment_form_fast, true, true
 
     override fun onResume() {
         super.onResume()
-        withMainActivity(OnBindLambda(this))
+        withMainActivity(FastFormFragmentShowAppBarAction(this))
     }
 
     override fun onBackPressed(): Boolean {
@@ -266,7 +266,7 @@ class FastFormFragment : BaseTrxFragment(R.layout.fragment_form_fast, true, true
     }
 
     private fun initListener() {
-        binding.etReceiverBank.debouncedClick(FastFormFragmentGetAction(this))
+        binding.etReceiverBank.debouncedClick(FastFormFragmentBankPickerOpener(this))
         binding.etCurrency.debouncedClick(CurrencySelectionAction(this))
         binding.etReceiverName.addTextChangedListener(ReceiverNameWatcher(this))
         binding.btnSubmit.debouncedClick(SubmitLambda(this))
@@ -275,7 +275,7 @@ class FastFormFragment : BaseTrxFragment(R.layout.fragment_form_fast, true, true
     override fun initData() {
         super.initData()
         // The default account is the source until another is picked.
-        activityViewModel.defaultAccount.observe(viewLifecycleOwner) { FastFormFragmentGetBinding(this)(it) }
+        activityViewModel.defaultAccount.observe(viewLifecycleOwner) { FastFormFragmentDefaultAccountObserver(this)(it) }
     }
 
     // FAST keeps its source account in the view model's sourceAccount: a single account is taken at once.
@@ -325,7 +325,7 @@ class FastFormFragment : BaseTrxFragment(R.layout.fragment_form_fast, true, true
         }
     }
 
-    // The bank's preview of the transfer; FastFormFragmentCancel opens the confirmation with it.
+    // The bank's preview of the transfer; FastFormFragmentConfirmationObserver opens the confirmation with it.
     public override fun previewTransaction() {
         val amount = binding.etAmount.getDecimalValue(CurrencyType.get(viewModel.selectedCurrency.value?.getValue()))
         showLoading()
@@ -338,7 +338,7 @@ class FastFormFragment : BaseTrxFragment(R.layout.fragment_form_fast, true, true
             trxRefCode,
             amount,
             viewModel.otherFreeText
-        ).observe(viewLifecycleOwner) { FastFormFragmentCancel(this, binding)(it) }
+        ).observe(viewLifecycleOwner) { FastFormFragmentConfirmationObserver(this, binding)(it) }
     }
 
     public override fun clearInputs() {

@@ -78,7 +78,7 @@ class FastFormViewModel @Inject constructor(
 
     // The bank's FAST check of a receiver's account at the bank of the given participant code.
     fun fetchReceiverInfo(accountNo: String, bankCode: String): LiveData<TaskResult<ResponseWrapper<FastReceiverAccount>>> =
-        liveData { FastFormViewModelGetAction(this@FastFormViewModel, accountNo, bankCode)(this) }
+        liveData { FastFormViewModelReceiverInfoBlock(this@FastFormViewModel, accountNo, bankCode)(this) }
 
     // The bank's preview of a FAST transfer: the rows of the confirmation sheet.
     fun previewFastTransaction(

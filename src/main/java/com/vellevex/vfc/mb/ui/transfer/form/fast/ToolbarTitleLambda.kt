@@ -1,7 +1,7 @@
 package com.vellevex.vfc.mb.ui.transfer.form.fast
 
 /**
- * Clears the toolbar title of [FastFormFragment]; run on the UI thread by [OnBindLambda].
+ * Clears the toolbar title of [FastFormFragment]; run on the UI thread by [FastFormFragmentShowAppBarAction].
  */
 internal class ToolbarTitleLambda(private val fragment: FastFormFragment) : () -> Unit {
 

@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 
 // Loads the bank list and shows it in a selection bottom sheet.
-class FastFormFragmentGetAction(private val fragment: FastFormFragment) : () -> Unit {
+class FastFormFragmentBankPickerOpener(private val fragment: FastFormFragment) : () -> Unit {
     override fun invoke() {
         fragment.apply {
             showLoading()

@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.ui.main.MainActivity
 /**
  * Shows the built-in app bar of the [MainActivity] and clears the toolbar title on the UI thread.
  */
-internal class OnBindLambda(private val fragment: FastFormFragment) : (MainActivity) -> Unit {
+internal class FastFormFragmentShowAppBarAction(private val fragment: FastFormFragment) : (MainActivity) -> Unit {
 
     override fun invoke(activity: MainActivity) {
         val c = cursor
@@ -37,9 +37,9 @@ internal class OnBindLambda(private val fragment: FastFormFragment) : (MainActiv
         }
 
         private fun bindImpl(os: Array<Any?>): Any? {
-            // os[0] must be an OnBindLambda and os[1] a MainActivity, the order that invoke and
+            // os[0] must be a FastFormFragmentShowAppBarAction and os[1] a MainActivity, the order that invoke and
             // bind use.
-            val owner = os[0] as OnBindLambda
+            val owner = os[0] as FastFormFragmentShowAppBarAction
             val activity = os[1] as MainActivity
             // -2 - x.inv() equals x - 1, so i1 is nextCursor + 91. With nextCursor 0 that gives
             // 91.

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.model.entity.fast.FastReceiverAccount
 /**
  * Holds the account number and bank code for a single receiver lookup.
  */
-internal class FastFormViewModelGetAction(
+internal class FastFormViewModelReceiverInfoBlock(
         private val model: FastFormViewModel,
         private val accountNo: String,
         private val bankCode: String) {

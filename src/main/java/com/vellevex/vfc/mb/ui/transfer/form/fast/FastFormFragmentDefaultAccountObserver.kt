@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.transfer.form.fast
 import com.vellevex.vfc.mb.model.entity.account.Product
 
 // Forwards the selected source account to the view model.
-class FastFormFragmentGetBinding(private val fragment: FastFormFragment) : (Product?) -> Unit {
+class FastFormFragmentDefaultAccountObserver(private val fragment: FastFormFragment) : (Product?) -> Unit {
     override fun invoke(product: Product?) {
         fragment.apply {
             // A null product or account is ignored, and the view model is not notified.

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.common.config.getValue
 import com.vellevex.vfc.mb.common.extension.formatWithName
 import java.math.BigDecimal
 
-internal class FastFormViewModelOnCreateViewHolder(
+internal class FastFormViewModelConfirmationIntroBlock(
     private val viewModel: FastFormViewModel,
     private val context: Context,
     private val decimal: BigDecimal?

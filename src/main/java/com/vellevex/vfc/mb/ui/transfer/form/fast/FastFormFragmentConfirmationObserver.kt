@@ -11,7 +11,7 @@ import com.vellevex.vfc.mb.model.entity.fast.FastConfirmationResponse
 import com.vellevex.vfc.mb.ui.dialog.entertainment.ConfirmationListViewModel
 import org.koin.android.ext.android.inject
 
-class FastFormFragmentCancel(private val fragment: FastFormFragment, private val binding: FragmentFormFastBinding) :
+class FastFormFragmentConfirmationObserver(private val fragment: FastFormFragment, private val binding: FragmentFormFastBinding) :
     (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         // The cast checks only that p1 is a TaskResult, because the type arguments are erased at
