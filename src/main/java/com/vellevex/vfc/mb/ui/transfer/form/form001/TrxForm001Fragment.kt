@@ -244,7 +244,7 @@ open class TrxForm001Fragment : BaseTrxFragment(R.layout.fragment_trx_form001, t
             binding.etAmount.getDecimalValue(),
             purpose = binding.purposeView.getPurposeText(),
         ).observe(viewLifecycleOwner) {
-            TrxForm001FragmentCancel(this)(it)
+            TrxForm001FragmentConfirmationObserver(this)(it)
         }
     }
 

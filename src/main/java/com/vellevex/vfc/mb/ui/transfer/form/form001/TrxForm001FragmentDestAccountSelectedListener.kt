@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 
 import kotlin.jvm.internal.Lambda
 
-internal class TrxForm001FragmentOnBindViewHolder1(
+internal class TrxForm001FragmentDestAccountSelectedListener(
     private val fragment: TrxForm001Fragment
 ) : Lambda<Unit>(2), Function2<GeneralAccount?, String?, Unit> {
 

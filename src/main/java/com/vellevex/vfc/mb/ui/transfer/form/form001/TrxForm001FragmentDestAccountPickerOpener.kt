@@ -9,7 +9,7 @@ import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionD
  * Shows a bottom sheet for choosing the destination account, leaving out
  * the currently selected source account.
  */
-internal class TrxForm001FragmentOnBindViewHolder : (() -> Unit) {
+internal class TrxForm001FragmentDestAccountPickerOpener : (() -> Unit) {
 
     private val fragment: TrxForm001Fragment
     private val accounts: List<GeneralAccount>
@@ -39,7 +39,7 @@ internal class TrxForm001FragmentOnBindViewHolder : (() -> Unit) {
         // SelectableItemModel throws ClassCastException here.
         val current = fragment.viewModel.selectedDestAccount.value as SelectableDialogAdapter.SelectableItemModel?
         val onSelectionDone =
-                TrxForm001FragmentOnBindViewHolder1(
+                TrxForm001FragmentDestAccountSelectedListener(
                         fragment = fragment
                 )
 

@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.model.entity.account.Product
 /**
  * Handles a [Product] selection by updating the selected source account.
  */
-internal class TrxForm001FragmentOnCreateViewHolder : (Product?) -> Unit {
+internal class TrxForm001FragmentProductSelectedHandler : (Product?) -> Unit {
 
     private val fragment: TrxForm001Fragment
 

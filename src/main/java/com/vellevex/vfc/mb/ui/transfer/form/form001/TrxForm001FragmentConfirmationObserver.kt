@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.model.entity.bill.extractShortMessage
 import com.vellevex.vfc.mb.ui.dialog.entertainment.ConfirmationListViewModel
 import org.koin.android.ext.android.inject
 
-class TrxForm001FragmentCancel(
+class TrxForm001FragmentConfirmationObserver(
     val fragment: TrxForm001Fragment
 ) : (TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>) -> Unit {
     override fun invoke(
