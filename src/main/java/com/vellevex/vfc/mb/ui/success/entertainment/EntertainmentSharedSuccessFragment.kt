@@ -57,7 +57,7 @@ class EntertainmentSharedSuccessFragment: BaseFragmentVB<FragmentFullscreenSucce
 
     override fun initObservers() {
         // Bound to the view lifecycle, so results stop arriving once the view is destroyed.
-        viewModel.selectWrapper.observe(viewLifecycleOwner, SelectConfirmAdapter(this, binding))
+        viewModel.selectWrapper.observe(viewLifecycleOwner, SelectWrapperObserver(this, binding))
         viewModel.isShowSnackBar().observe(viewLifecycleOwner) {
             Timber.d("$instanceTag>>>isShowSnackBar: $it")
             // Every value of the snackbar flag rebuilds the wrapper from the first beneficiary
@@ -90,7 +90,7 @@ class EntertainmentSharedSuccessFragment: BaseFragmentVB<FragmentFullscreenSucce
             viewModel.initPlanDefinitionNoId(selectPlanWrapper)
     }
 
-    private inner class SelectConfirmAdapter(
+    private inner class SelectWrapperObserver(
         private val fragment: EntertainmentSharedSuccessFragment,
         private val binding: FragmentFullscreenSuccessEntertainmentBinding
     ): Function1<TaskResult<ResponseWrapper<Any>>, Unit> {

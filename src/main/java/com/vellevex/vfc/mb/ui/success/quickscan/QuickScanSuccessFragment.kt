@@ -801,7 +801,7 @@ open class QuickScanSuccessFragment :
     private fun viewTrxDetail(trxId: String, serviceId: String) {
         showLoading()
         quickScanFormViewModel.trxDetail(trxId, serviceId)
-            .observe(viewLifecycleOwner, QuickScanSuccessFragmentGetInterfaceDescriptor(this, trxId))
+            .observe(viewLifecycleOwner, QuickScanSuccessFragmentTransferDetailsObserver(this, trxId))
     }
 
     private fun setUpDetailsSuccessResponse(response: ResponseWrapper<QRResponseDto>) {

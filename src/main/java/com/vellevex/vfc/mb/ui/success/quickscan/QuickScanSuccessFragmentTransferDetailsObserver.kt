@@ -11,7 +11,7 @@ import com.vellevex.vfc.mb.model.entity.transfer.TransferDetailsFTDto
 /**
  * Only Success and Error results are handled; any other state is ignored.
  */
-internal class QuickScanSuccessFragmentGetInterfaceDescriptor(private val fragment: QuickScanSuccessFragment, private val trxId: String) : Function1<TaskResult<TransferDetailsFTDto>, Unit> {
+internal class QuickScanSuccessFragmentTransferDetailsObserver(private val fragment: QuickScanSuccessFragment, private val trxId: String) : Function1<TaskResult<TransferDetailsFTDto>, Unit> {
     override fun invoke(it: TaskResult<TransferDetailsFTDto>) {
         when (it) {
             is TaskResult.Success -> {
