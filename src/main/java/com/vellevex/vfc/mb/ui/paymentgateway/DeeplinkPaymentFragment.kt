@@ -88,7 +88,7 @@ class DeeplinkPaymentFragment :
         setupSourceAccounts()
         observeAmount()
 
-        mBinding.btnSubmit.debouncedClick(DeeplinkPaymentOnBindViewHolder(this))
+        mBinding.btnSubmit.debouncedClick(DeeplinkPaymentSubmitAction(this))
 
         return mBinding.root
     }
@@ -131,16 +131,16 @@ class DeeplinkPaymentFragment :
         }
     }
 
-    // The PIN screen opens with the payment's prompt message (NotificationSideChannel, promptWithMsg).
+    // The PIN screen opens with the payment's prompt message (ObservePromptMessageAction, promptWithMsg).
     internal fun promptForPin() {
         runOnUiThread {
-            NotificationSideChannel(this).invoke()
+            ObservePromptMessageAction(this).invoke()
         }
     }
 
     internal fun promptWithMsg(msg: String) {
         // The PIN is asked only when the emitted value is true; msg is the PIN screen's intro.
-        paymentViewModel.shouldAskForPin().observe(viewLifecycleOwner, DeeplinkPaymentFragmentPromptForPinObserver(DeeplinkPaymentOnBind(this, msg)))
+        paymentViewModel.shouldAskForPin().observe(viewLifecycleOwner, DeeplinkPaymentFragmentPromptForPinObserver(DeeplinkPaymentOpenPinScreenAction(this, msg)))
     }
 
     internal fun previewTransaction() {
@@ -225,7 +225,7 @@ class DeeplinkPaymentFragment :
             }
         }
         paymentViewModel.sourceAcc.observe(viewLifecycleOwner) {
-            DeeplinkPaymentOnCreateViewHolder(this).invoke(it)
+            DeeplinkPaymentSourceAccountObserver(this).invoke(it)
         }
     }
 

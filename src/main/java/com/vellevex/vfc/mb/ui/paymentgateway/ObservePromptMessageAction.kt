@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.ui.paymentgateway
 
-class NotificationSideChannel(private val fragment: DeeplinkPaymentFragment) : ()->Unit{
+class ObservePromptMessageAction(private val fragment: DeeplinkPaymentFragment) : ()->Unit{
     override fun invoke() {
         start()
     }

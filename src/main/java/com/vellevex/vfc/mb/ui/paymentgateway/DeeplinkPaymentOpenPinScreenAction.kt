@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.ui.dialog.pin.deeplink.PinAuthorizeDeeplinkFragmentDirections
 
-class DeeplinkPaymentOnBind(private val fragment: DeeplinkPaymentFragment, private val requestKey: String) :
+class DeeplinkPaymentOpenPinScreenAction(private val fragment: DeeplinkPaymentFragment, private val requestKey: String) :
     (Boolean) -> Unit {
     override fun invoke(isLoggedIn: Boolean) {
         // Merchant id "1" gets its own icon. Any other id, or missing payment info or merchant,
@@ -27,7 +27,7 @@ class DeeplinkPaymentOnBind(private val fragment: DeeplinkPaymentFragment, priva
                 )
                 setFragmentResultListener(
                     "KEY_REQUEST_PIN_HASH",
-                    DeeplinkPaymentFragmentOnBind2(this)
+                    DeeplinkPaymentFragmentPinResultListener(this)
                 )
             }
         }

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.paymentgateway
 
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 
-class DeeplinkPaymentOnCreateViewHolder (private val fragment: DeeplinkPaymentFragment): (GeneralAccount?) -> Unit {
+class DeeplinkPaymentSourceAccountObserver (private val fragment: DeeplinkPaymentFragment): (GeneralAccount?) -> Unit {
     override fun invoke(account: GeneralAccount?) {
         // A null account leaves the source field unchanged.
         if (account != null) {

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.paymentgateway.PgTrxDto
 import com.vellevex.vfc.mb.model.entity.paymentgateway.PgTrxPreview
 
-internal class DeeplinkPaymentViewModelGetVisibleThreshold(
+internal class DeeplinkPaymentViewModelPreviewTrxEmitter(
     val model: DeeplinkPaymentViewModel
 ) : suspend (LiveDataScope<TaskResult<ResponseWrapper<PgTrxPreview>>>) -> Unit {
 

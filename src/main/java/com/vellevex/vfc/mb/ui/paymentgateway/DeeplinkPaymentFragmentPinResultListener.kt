@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.paymentgateway
 
 import android.os.Bundle
 
-internal class DeeplinkPaymentFragmentOnBind2(private val fragment: com.vellevex.vfc.mb.ui.paymentgateway.DeeplinkPaymentFragment) : Function2<String, Bundle, Unit> {
+internal class DeeplinkPaymentFragmentPinResultListener(private val fragment: com.vellevex.vfc.mb.ui.paymentgateway.DeeplinkPaymentFragment) : Function2<String, Bundle, Unit> {
     override fun invoke(p1: String, p2: Bundle) {
         val pinHash = p2.getString("KEY_PIN_HASH")
         // A missing second hash is passed as an empty string rather than blocking authentication.
