@@ -51,7 +51,7 @@ class TopUpFragment
 
     override fun onResume() {
         super.onResume()
-        withMainActivity(TopUpFragmentOnBindViewHolder())
+        withMainActivity(TopUpFragmentRestoreAppBarAction())
     }
 
     override fun initUi() {
@@ -59,16 +59,16 @@ class TopUpFragment
         binding.rclAmount.adapter = amountAdapter
         amountAdapter.setOnItemClickListener(AmountSelectLambda(this))
         viewModel.vouchers.observe(viewLifecycleOwner, AmountListLambda(binding, this))
-        viewModel.isPinLess.observe(viewLifecycleOwner, CancelLambda(this))
-        viewModel.activeTabIndex.observe(viewLifecycleOwner, TopUpFragmentOnClick(binding))
-        viewModel.selectedMobileOperator.observe(viewLifecycleOwner, CancelAllLambda(binding))
+        viewModel.isPinLess.observe(viewLifecycleOwner, TopUpPinLessObserver(this))
+        viewModel.activeTabIndex.observe(viewLifecycleOwner, TopUpFragmentActiveTabObserver(binding))
+        viewModel.selectedMobileOperator.observe(viewLifecycleOwner, TopUpOperatorObserver(binding))
         viewModel.selectedSourceAccount.observe(viewLifecycleOwner, AccountDetailsBinder(binding))
         val accounts = activityViewModel.transactionableAccs.value
         if (accounts?.size == 1) viewModel.sourceAccChanged(accounts[0])
     }
 
     override fun initListeners() {
-        binding.etSourceAccount.debouncedClick(SelectConfirmLambda(this))
+        binding.etSourceAccount.debouncedClick(ShowSourceAccountsAction(this))
         binding.etOperator.debouncedClick(ShowOperatorsAction(binding, this))
         binding.btnLastTopUp.debouncedClick {
             viewModel.loadLastTopUp().observe(viewLifecycleOwner) {

@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.custom.adapter.SelectableDialogAdapter
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 
-internal class SelectConfirmLambda(
+internal class ShowSourceAccountsAction(
     private val fragment: TopUpFragment,
 ) : () -> Unit {
 

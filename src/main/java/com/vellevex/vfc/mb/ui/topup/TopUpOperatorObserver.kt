@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.common.extension.show
 import com.vellevex.vfc.mb.databinding.FragmentTopUpBinding
 import com.vellevex.vfc.mb.model.entity.topup.MobileOperator
 
-internal class CancelAllLambda(
+internal class TopUpOperatorObserver(
     private val binding: FragmentTopUpBinding
 ) : (MobileOperator?) -> Unit {
 

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.topup
 /**
  * Each call with true shows the PIN-less layout and each call with false shows the PIN-based one.
  */
-internal class CancelLambda(
+internal class TopUpPinLessObserver(
     private val fragment: TopUpFragment
 ) : (Boolean) -> Unit {
 

@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.ui.main.MainActivity
 /**
  * Invoked with the hosting activity; restores its app bar and hides the keyboard.
  */
-class TopUpFragmentOnBindViewHolder : (MainActivity) -> Unit  {
+class TopUpFragmentRestoreAppBarAction : (MainActivity) -> Unit  {
     override fun invoke(activity : MainActivity) = bind(activity)
     private fun bind(activity : MainActivity) {
         activity.showBuiltInAppBar()

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.topup
 
 import com.vellevex.vfc.mb.databinding.FragmentTopUpBinding
 
-class TopUpFragmentOnClick(private val binding : FragmentTopUpBinding) : (Int?) -> Unit  {
+class TopUpFragmentActiveTabObserver(private val binding : FragmentTopUpBinding) : (Int?) -> Unit  {
     override fun invoke(position : Int?) = select(position = position)
     private fun select(position : Int?) {
         binding.apply {
