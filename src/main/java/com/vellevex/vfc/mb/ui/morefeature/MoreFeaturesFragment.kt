@@ -92,7 +92,7 @@ class MoreFeaturesFragment : BaseFragment(R.layout.fragment_more_feature) {
     fun showTooltip() {
         viewModel.isTooltipShowing = true
         SharedPrefManager.toolTipMoreFeatureOccurIr = (SharedPrefManager.toolTipMoreFeatureOccurIr ?: 0) + 1
-        withActivity(SelectConfirmAdapterItemViewHolder.INSTANCE)
+        withActivity(MoreFeaturesShowToolbarBlurAction.INSTANCE)
         binding.viewTransparent.show()
         tooltip = ToolTipMoreFeature(requireContext(), onClick = TooltipShower(this))
             .apply { show(binding.rvCurrentQuickBanking) }

@@ -114,7 +114,7 @@ class SearchFunctionsFragment :
     internal fun getBillersCategories() {
         binding.progressBar.show()
         billersViewModel.fetchBillerCategories().observe(viewLifecycleOwner) {
-            SearchFunctionsFragmentGetAction(this)(it)
+            SearchFunctionsFragmentBillersObserver(this)(it)
             updateUI()
         }
     }

@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.bill.BillerResponse
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 
-internal class SearchFunctionsFragmentGetAction(private val fragment: SearchFunctionsFragment) :
+internal class SearchFunctionsFragmentBillersObserver(private val fragment: SearchFunctionsFragment) :
     (TaskResult<ResponseWrapper<BillerResponse>>) -> Unit {
 
     override fun invoke(billerResponseTaskResult: TaskResult<ResponseWrapper<BillerResponse>>) {

@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.ui.morefeature.search
 
-internal class SearchFunctionsFragmentGetVisibleThreshold(private val fragment: SearchFunctionsFragment) :
+internal class SearchFunctionsFragmentQueryFilter(private val fragment: SearchFunctionsFragment) :
     (String?) -> Unit {
 
     override fun invoke(query: String?) {

@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.ui.main.MainActivity
  * Callback that turns on the toolbar blur of the MainActivity it receives. INSTANCE is the shared
  * object to hand out.
  */
-internal class SelectConfirmAdapterItemViewHolder : (Any?) -> Unit {
+internal class MoreFeaturesShowToolbarBlurAction : (Any?) -> Unit {
     override fun invoke(p1: Any?): Unit {
         val state: Int = stateA
         val i1 = ((state xor 0x57) or (state and 0x57)) shl 1
@@ -34,7 +34,7 @@ internal class SelectConfirmAdapterItemViewHolder : (Any?) -> Unit {
         private var stateA: Int = 1
 
         @JvmField
-        val INSTANCE = SelectConfirmAdapterItemViewHolder()
+        val INSTANCE = MoreFeaturesShowToolbarBlurAction()
 
         private var actionState: Int = 0
 
@@ -62,7 +62,7 @@ internal class SelectConfirmAdapterItemViewHolder : (Any?) -> Unit {
         }
 
         private fun showBlur(os: Array<Any?>): Any? {
-            val holder = os[0] as SelectConfirmAdapterItemViewHolder
+            val holder = os[0] as MoreFeaturesShowToolbarBlurAction
             val mainActivity: MainActivity = os[1] as MainActivity
             val state: Int = stateA
             val i1 = state and 0x73
