@@ -279,7 +279,7 @@ abstract class BaseFragment(
 
     /** Pops back to the start of the current flow, then to the main navigation if [launchMain]. */
     fun gotoHome(launchMain: Boolean = false) {
-        withMainActivity(BaseFragmentOnClick(this, launchMain))
+        withMainActivity(BaseFragmentGotoHomeAction(this, launchMain))
     }
 
     /** Home first, then the accounts tab. */

@@ -89,16 +89,16 @@ abstract class BaseHelperActivity : BaseSecurityActivity() {
     fun checkCameraPermissionThen(onGranted: () -> Unit, onDenied: (() -> Unit)? = null) {
         checkPermissionsThen(
             arrayOf(Manifest.permission.CAMERA),
-            BasePermissionsActivity.SelectConfirmAdapter(onGranted, onDenied)
+            BasePermissionsActivity.PermissionResultCallback(onGranted, onDenied)
         )
     }
 
     fun checkStoragePermissionThen(onGranted: () -> Unit, onDenied: (() -> Unit)? = null) {
-        checkPermissionsThen(storagePermissions(), BasePermissionsActivity.SelectConfirmAdapter(onGranted, onDenied))
+        checkPermissionsThen(storagePermissions(), BasePermissionsActivity.PermissionResultCallback(onGranted, onDenied))
     }
 
     fun checkPhotoPermissionThen(onGranted: () -> Unit, onDenied: (() -> Unit)? = null) {
-        checkPermissionsThen(storagePermissions(), BasePermissionsActivity.SelectConfirmAdapter(onGranted, onDenied))
+        checkPermissionsThen(storagePermissions(), BasePermissionsActivity.PermissionResultCallback(onGranted, onDenied))
     }
 
     fun checkLocationPermissionThen(onGranted: () -> Unit, onDenied: (() -> Unit)? = null) {
@@ -116,7 +116,7 @@ abstract class BaseHelperActivity : BaseSecurityActivity() {
         }
         checkPermissionsThen(
             arrayOf(Manifest.permission.POST_NOTIFICATIONS),
-            BasePermissionsActivity.SelectConfirmAdapterItemViewHolder(onDone)
+            BasePermissionsActivity.PermissionAnsweredCallback(onDone)
         )
     }
 
@@ -169,7 +169,7 @@ abstract class BaseHelperActivity : BaseSecurityActivity() {
     }
 
     fun startImagePickerBja() {
-        BaseHelperActivityCancelAll(this).openImagePicker()
+        BaseHelperActivityImagePickerLauncher(this).openImagePicker()
     }
 
     fun startImagePickerIR(requestCode: Int = REQUEST_IMAGE_IR) {
@@ -179,7 +179,7 @@ abstract class BaseHelperActivity : BaseSecurityActivity() {
     }
 
     fun startFilesPicker(requestCode: Int, mimeTypes: Array<String>) {
-        BaseHelperActivityCancel(mimeTypes, this, requestCode).openPicker()
+        BaseHelperActivityFilePickerLauncher(mimeTypes, this, requestCode).openPicker()
     }
 
     /** Camera permission first, then storage, then the capture into [mipFileName]. */
@@ -227,14 +227,14 @@ abstract class BaseHelperActivity : BaseSecurityActivity() {
         pendingCaptureCallback = onCapture
         pendingFileCallback = { uri, _ -> onPicked(uri) }
         val channel = BaseHelperActivityPickerOptionHandler(
-            this, BaseHelperActivityCancel(arrayOf("application/pdf"), this, REQUEST_FILE)
+            this, BaseHelperActivityFilePickerLauncher(arrayOf("application/pdf"), this, REQUEST_FILE)
         )
         showPickerOptions(true) { option, label -> channel.onOptionSelected(option, label) }
     }
 
     fun showFeedbackPickerOptions(onAction: () -> Unit) {
         val channel = BaseHelperActivityPickerOptionHandler(
-            this, BaseHelperActivityCancel(arrayOf("application/pdf"), this, REQUEST_FILE)
+            this, BaseHelperActivityFilePickerLauncher(arrayOf("application/pdf"), this, REQUEST_FILE)
         )
         showPickerOptions(true) { option, label ->
             onAction()

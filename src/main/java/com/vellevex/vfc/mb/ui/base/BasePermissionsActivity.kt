@@ -8,7 +8,7 @@ abstract class BasePermissionsActivity : AppCompatActivity() {
     abstract fun hideBlur()
 
     /** Runs [onConfirm] when the flag is set, otherwise [onLast] if present. */
-    internal class SelectConfirmAdapter constructor(
+    internal class PermissionResultCallback constructor(
         private val onConfirm: () -> Unit,
         private val onLast: (() -> Unit)?
     ) : Function3<Boolean, Any?, String, Unit> {
@@ -33,7 +33,7 @@ abstract class BasePermissionsActivity : AppCompatActivity() {
     }
 
     /** Runs [onConfirm] if present, whatever the flag says. */
-    internal class SelectConfirmAdapterItemViewHolder constructor(
+    internal class PermissionAnsweredCallback constructor(
         private val onConfirm: (() -> Unit)?
     ) : Function3<Boolean, Any?, String, Unit> {
         override fun invoke(one: Boolean, two: Any?, three: String) = dispatch(one, two, three)

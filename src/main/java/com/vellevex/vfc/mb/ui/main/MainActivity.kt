@@ -53,7 +53,7 @@ import com.vellevex.vfc.mb.ui.base.PresentAuthenticationCallback
 import com.vellevex.vfc.mb.ui.base.ProductResultHandler
 import com.vellevex.vfc.mb.ui.base.ResetHomeViewModelStateLambda
 import com.vellevex.vfc.mb.ui.base.SecurityTimeoutAction
-import com.vellevex.vfc.mb.ui.base.SelectConfirmAdapterItemViewHolder as SignInResultHandler
+import com.vellevex.vfc.mb.ui.base.SignInResultHandler
 import com.vellevex.vfc.mb.ui.base.UnregisterSmsReceiver
 import com.vellevex.vfc.mb.ui.base.UpdateHideStateHomeViewModelLambda
 import com.vellevex.vfc.mb.ui.base.updateLocale

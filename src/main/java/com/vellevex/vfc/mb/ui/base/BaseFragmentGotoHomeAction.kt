@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Pops the current flow of [fragment] off the back stack, chosen by the id of the current
  * navigation graph, and relaunches the main navigation when [getAction] is set.
  * */
-internal class BaseFragmentOnClick(
+internal class BaseFragmentGotoHomeAction(
 
   private val fragment: BaseFragment, private val getAction: Boolean
 

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.model.entity.enroll.User
 /**
  * Processor of login result handling.
  */
-internal class SelectConfirmAdapterItemViewHolder(
+internal class SignInResultHandler(
     private val activity: BaseSecurityActivity,
     private val userName: String,
     private val password: String

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * A null onAction is allowed; body then only updates the counters.
  */
-internal class CreateViewHolderLambda(private val onAction: (() -> Unit)?) : Lambda<Unit>(0),
+internal class RunOptionalAction(private val onAction: (() -> Unit)?) : Lambda<Unit>(0),
     Function0<Unit> {
 
     companion object {
@@ -25,7 +25,7 @@ internal class CreateViewHolderLambda(private val onAction: (() -> Unit)?) : Lam
 
         @JvmStatic
         private fun body(args: Array<Any?>): Any? {
-            val self = args[0] as CreateViewHolderLambda
+            val self = args[0] as RunOptionalAction
             2 % 2
             val next = stateB + 23
             val wrapped = next % 128

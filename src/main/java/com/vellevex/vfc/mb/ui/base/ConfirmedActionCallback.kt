@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
  * Three-argument callback; only isActivated decides whether onBind runs, and payload is read from
  * its slot but never used.
  */
-internal class OnBindViewHolderLambda(private val onBind: () -> Unit) :
+internal class ConfirmedActionCallback(private val onBind: () -> Unit) :
     Lambda<Unit>(3),
     Function3<Boolean, Any?, String?, Unit> {
 
@@ -30,7 +30,7 @@ internal class OnBindViewHolderLambda(private val onBind: () -> Unit) :
 
         @JvmStatic
         private fun body(args: Array<Any?>): Any? {
-            val self = args[0] as OnBindViewHolderLambda
+            val self = args[0] as ConfirmedActionCallback
             val isActivated = args[1] as Boolean
             args[2]
             // A non-null value that is not a String fails this cast before onBind can run.

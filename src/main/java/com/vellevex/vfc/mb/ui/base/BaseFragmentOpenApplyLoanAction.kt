@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Returns [fragment] to the home destination and then opens the loan application with [info].
  * */
-internal class BaseFragmentOnCreateViewHolder(
+internal class BaseFragmentOpenApplyLoanAction(
     private val fragment: BaseFragment,
     private val info: QaPersonalInfo
 ) : Lambda<Unit>(1), (MainActivity) -> Unit {

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.base
 import android.content.Intent
 import android.provider.MediaStore
 
-internal class BaseHelperActivityCancelAll(val activity: BaseHelperActivity) : () -> Unit {
+internal class BaseHelperActivityImagePickerLauncher(val activity: BaseHelperActivity) : () -> Unit {
 
     override fun invoke() {
         openImagePicker()
@@ -16,7 +16,7 @@ internal class BaseHelperActivityCancelAll(val activity: BaseHelperActivity) : (
     companion object {
         fun pickImage(parms: Array<Any?>): Any? {
             val handler =
-                (parms[0x0] as BaseHelperActivityCancelAll?)!!
+                (parms[0x0] as BaseHelperActivityImagePickerLauncher?)!!
             val intent = Intent(
                 Intent.ACTION_PICK,
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.base
 
 import android.content.Intent
 
-internal class BaseHelperActivityCancel(
+internal class BaseHelperActivityFilePickerLauncher(
     val mimeTypes: Array<String>,
     val activity: BaseHelperActivity,
     val requestCode: Int
@@ -19,7 +19,7 @@ internal class BaseHelperActivityCancel(
     companion object {
         fun showPicker(parms: Array<Any?>): Any? {
             val handler =
-                (parms[0x0] as BaseHelperActivityCancel?)!!
+                (parms[0x0] as BaseHelperActivityFilePickerLauncher?)!!
             // The result comes back through the activity's onActivityResult, matched by
             // requestCode.
             val intent = Intent(Intent.ACTION_GET_CONTENT)
