@@ -24,7 +24,7 @@ data class ResponseCodeInitiateDto(
         @SerializedName("additional_data")
         val additionalData: AdditionalData? = null,
         val fields: ArrayList<DialogMessageModel>? = null,
-        // The withdrawal fee, shown on the confirmation (SelectConfirmAdapterLambda).
+        // The withdrawal fee, shown on the confirmation (CashByCodeInitiateResultObserver).
         val fee: String? = null
 ) : Serializable {
     data class AdditionalData(

@@ -30,5 +30,5 @@ class AtmCashViewModel : BaseViewModel() {
         liveData(block = AtmCashLiveDataBlock(this, null) as suspend LiveDataScope<TaskResult<ResponseMenuDto>>.() -> Unit)
 
     fun getDynamicQuickScanATM(qrId: String): LiveData<TaskResult<ResponseMenuDto?>> =
-        liveData(block = AtmCashViewModelGetAction(this, qrId))
+        liveData(block = AtmCashViewModelQuickScanBlock(this, qrId))
 }

@@ -42,10 +42,10 @@ class CashByCodeFragment : BaseFragment(R.layout.fragment_cash_by_code) {
         binding.closeOther.setOnClickListener { ClearSearchAction(this, binding)() }
         binding.btnDone.setOnClickListener(CashByCodeFragmentDoneClickListener(this))
 
-        viewModel.selectedSourceAccount.observe(viewLifecycleOwner, CashByCodeFragmentSourceAccountObserver(OnBindViewHolderLambda(this)))
-        viewModel.amount.observe(viewLifecycleOwner, CashByCodeFragmentAmountObserver(CashByCodeOnCreateViewHolder(binding, this)))
+        viewModel.selectedSourceAccount.observe(viewLifecycleOwner, CashByCodeFragmentSourceAccountObserver(CashByCodeSourceAccountObserver(this)))
+        viewModel.amount.observe(viewLifecycleOwner, CashByCodeFragmentAmountObserver(CashByCodeAmountObserver(binding, this)))
         viewModel.loadAccounts(AtmCashFragment.CASH_BY_CODE)
-            .observe(viewLifecycleOwner, CashByCodeFragmentAccountsObserver(CashByCodeOnClick(this, binding)))
+            .observe(viewLifecycleOwner, CashByCodeFragmentAccountsObserver(CashByCodeAccountsObserver(this, binding)))
         liveData { viewModel.loadAmountCashByCode(this) }
             .observe(viewLifecycleOwner, CashByCodeFragmentAmountListObserver(amountListObserver(this)))
         viewModel.fetchPurpose().observe(viewLifecycleOwner, CashByCodeFragmentPurposeObserver(CashByCodeResultHandler(this, binding)))
@@ -123,7 +123,7 @@ class CashByCodeFragment : BaseFragment(R.layout.fragment_cash_by_code) {
         when {
             args.isQWithdrawal || args.isQuickWithdrawal -> viewModel.getFeeWithdraw(
                 RequestFeeWithdrawalDto(account?.accountNumber, viewModel.currency.value, viewModel.debitAmount.value)
-            ).observe(viewLifecycleOwner, CashByCodeFragmentWithdrawalFeeObserver(CashByCodeFragmentGetAction(binding, this)))
+            ).observe(viewLifecycleOwner, CashByCodeFragmentWithdrawalFeeObserver(CashByCodeWithdrawalFeeObserver(binding, this)))
             args.isFromQueue -> {
                 showLoading()
                 viewModel.createQueue(
@@ -150,7 +150,7 @@ class CashByCodeFragment : BaseFragment(R.layout.fragment_cash_by_code) {
                         viewModel.purpose.value,
                         viewModel.purposeKey.value
                     )
-                ).observe(viewLifecycleOwner, CashByCodeFragmentConfirmationObserver(SelectConfirmAdapterLambda(this)))
+                ).observe(viewLifecycleOwner, CashByCodeFragmentConfirmationObserver(CashByCodeInitiateResultObserver(this)))
             }
         }
     }

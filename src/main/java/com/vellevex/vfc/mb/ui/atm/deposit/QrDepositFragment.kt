@@ -56,7 +56,7 @@ class QrDepositFragment : BaseFragment(R.layout.fragment_qr_deposit) {
     // Continue: the KHR/USD choice, over a blur that the dialog clears when it closes.
     fun onConfirmClick(view: View) {
         showBlur()
-        SelectConfirmAdapter(this)()
+        ShowCurrencyDialogAction(this)()
     }
 
     // isOther: the purpose is the free text typed instead of an option of the list.

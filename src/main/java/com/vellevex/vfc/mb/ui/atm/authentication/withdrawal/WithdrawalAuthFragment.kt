@@ -32,7 +32,7 @@ class WithdrawalAuthFragment : PinAuthorizeFragment() {
      * Implements Function1 so an instance can be passed wherever a result callback is expected;
      * invoke only delegates.
      */
-    class SelectConfirmAdapter(
+    class QueueSubmitResultHandler(
         private val fragment: WithdrawalAuthFragment
     ) : Function1<TaskResult<ResponseWrapper<ResponseQueueSubmitDto>>, Unit> {
 

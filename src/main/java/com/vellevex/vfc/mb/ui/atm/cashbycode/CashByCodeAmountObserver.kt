@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.databinding.FragmentCashByCodeBinding
 
 import java.math.BigDecimal
 
-class CashByCodeOnCreateViewHolder(
+class CashByCodeAmountObserver(
     private val binding: FragmentCashByCodeBinding,
     private val fragment: CashByCodeFragment
 ) : (String?) -> Unit {

@@ -9,7 +9,7 @@ import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseMenuDto
 /**
  * Emits loading, then the menu returned by a dynamic ATM quick scan, or the scan's error.
  */
-internal class AtmCashViewModelGetAction(
+internal class AtmCashViewModelQuickScanBlock(
     private val model: AtmCashViewModel,
     private val action: String?
 ) : suspend (LiveDataScope<TaskResult<ResponseMenuDto?>>) -> Unit {

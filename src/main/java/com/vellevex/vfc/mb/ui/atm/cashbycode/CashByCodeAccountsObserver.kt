@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.databinding.FragmentCashByCodeBinding
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 
-class CashByCodeOnClick(
+class CashByCodeAccountsObserver(
     private val fragment: CashByCodeFragment,
     private val binding: FragmentCashByCodeBinding
 ) : (TaskResult<List<GeneralAccount>?>) -> Unit {

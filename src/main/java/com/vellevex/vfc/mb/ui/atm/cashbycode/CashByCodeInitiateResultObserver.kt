@@ -15,7 +15,7 @@ import org.koin.android.ext.android.inject
  * Handles the result of initiating a cash-by-code withdrawal: fills the confirmation dialog
  * and opens the confirmation screen on success, otherwise shows the error.
  */
-internal class SelectConfirmAdapterLambda(
+internal class CashByCodeInitiateResultObserver(
     private val fragment: CashByCodeFragment
 ) : Lambda<Unit>(1), (TaskResult<ResponseWrapper<ResponseCodeInitiateDto>>) -> Unit {
 

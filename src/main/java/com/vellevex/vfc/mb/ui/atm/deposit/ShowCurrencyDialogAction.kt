@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.common.helper.DialogManager
 /**
  * Usable as a no-argument callback; invoking it opens the currency dialog.
  */
-internal class SelectConfirmAdapter(private val fragment: QrDepositFragment) : () -> Unit {
+internal class ShowCurrencyDialogAction(private val fragment: QrDepositFragment) : () -> Unit {
     override fun invoke() { showConfirmDialog() }
 
     fun showConfirmDialog() {

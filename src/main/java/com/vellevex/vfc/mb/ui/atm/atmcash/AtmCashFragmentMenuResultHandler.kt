@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.model.entity.cashbycode.ResponseMenuDto
 import java.util.Locale
 import kotlin.jvm.functions.Function1
 
-internal class AtmCashFragmentOnBindViewHolder(private val fragment: AtmCashFragment) :
+internal class AtmCashFragmentMenuResultHandler(private val fragment: AtmCashFragment) :
     Function1<TaskResult<ResponseMenuDto>, Unit> {
 
     override fun invoke(p1: TaskResult<ResponseMenuDto>) {

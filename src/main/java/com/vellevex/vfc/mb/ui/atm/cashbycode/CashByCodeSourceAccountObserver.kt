@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.atm.cashbycode
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 
-internal class OnBindViewHolderLambda(private val fragment: CashByCodeFragment) : (GeneralAccount?) -> Unit{
+internal class CashByCodeSourceAccountObserver(private val fragment: CashByCodeFragment) : (GeneralAccount?) -> Unit{
     override operator fun invoke(p1: GeneralAccount?) = fragment.selectConfirmAdapter(p1)
 
     private fun CashByCodeFragment.selectConfirmAdapter(it: GeneralAccount?) {

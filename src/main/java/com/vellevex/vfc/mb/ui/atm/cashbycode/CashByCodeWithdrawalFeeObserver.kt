@@ -24,7 +24,7 @@ import org.koin.android.ext.android.inject
  * Handles the fee lookup result: on success it builds the withdrawal request and opens the screen
  * matching the argument flags, otherwise it shows an error.
  */
-internal class CashByCodeFragmentGetAction(private val binding: FragmentCashByCodeBinding, private val fragment: CashByCodeFragment) :
+internal class CashByCodeWithdrawalFeeObserver(private val binding: FragmentCashByCodeBinding, private val fragment: CashByCodeFragment) :
     (TaskResult<ResponseWrapper<RequestFeeWithdrawalDto>>) -> Unit {
     override fun invoke(taskResult: TaskResult<ResponseWrapper<RequestFeeWithdrawalDto>>) {
         if (taskResult is TaskResult.Error) {
