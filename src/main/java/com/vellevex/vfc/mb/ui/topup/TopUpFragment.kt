@@ -158,7 +158,7 @@ class TopUpFragment
         }
     }
 
- class SelectConfirmAdapterItemViewHolder(private val owner:TopUpFragment):(Any?) -> Unit {
+ class TopUpSubmitResultHandler(private val owner:TopUpFragment):(Any?) -> Unit {
 
          @Suppress("UNCHECKED_CAST")
          override fun invoke(result: Any?) {
