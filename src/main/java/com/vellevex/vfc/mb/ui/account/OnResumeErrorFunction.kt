@@ -5,7 +5,7 @@ import java.util.function.Function
 class OnResumeErrorFunction : Function<Throwable, Void?> {
     override fun apply(t: Throwable): Void? {
         // The cast throws ClassCastException unless getVisibleThreshold returns null.
-        return NewAccountFragmentSelectConfirmAdapter.getVisibleThreshold(
+        return NewAccountFragmentOnResumeRouter.getVisibleThreshold(
             arrayOf(
                 t
             ),

@@ -138,7 +138,7 @@ class BjaDocumentSuccessFragment :
 
             // Each document is uploaded as its purpose code says: the birth certificate or
             // passport once, the face and supporting document by their file type and path.
-            btnContinue.debouncedClick(BjaDocumentSuccessFragmentVisibleThreshold(this@BjaDocumentSuccessFragment, lazy { formViewModel }))
+            btnContinue.debouncedClick(BjaDocumentSuccessFragmentContinueAction(this@BjaDocumentSuccessFragment, lazy { formViewModel }))
 
             btnScanAgain.debouncedClick {
                 // The id is cleared before leaving, so a later continue cannot send it.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Zero-argument callback acting on the given fragment; arity 0 matches Function0.
  */
-internal class BjaDocumentSuccessFragmentVisibleThreshold(
+internal class BjaDocumentSuccessFragmentContinueAction(
     private val fragment: BjaDocumentSuccessFragment,
     private val viewModel: Lazy<NewBjaFormViewModel>
 ) : Lambda<Unit>(0), Function0<Unit> {
@@ -22,7 +22,7 @@ internal class BjaDocumentSuccessFragmentVisibleThreshold(
                 1001 -> {
                     // Qualified to read this class's form view model, not the fragment's viewModel
                     // that apply would otherwise resolve.
-                    val birthDoc = this@BjaDocumentSuccessFragmentVisibleThreshold.viewModel.value.imageBirthOrPassportId.value
+                    val birthDoc = this@BjaDocumentSuccessFragmentContinueAction.viewModel.value.imageBirthOrPassportId.value
 
                     // Upload only when no birth or passport image is stored; otherwise return
                     // straight to the form.

@@ -1,12 +1,12 @@
 package com.vellevex.vfc.mb.ui.account
 
-object NewAccountFragmentGetBinding {
-    // Selects the route by key + offset, as its callers pass them: 1 hands the new value to the
-    // observer's callback.
+object NewAccountFragmentOnResumeRouter {
+    // Selects the route by key + offset, as its callers pass them: 2 swallows a failure of
+    // onResume's future (null), 4 hands the value to the callback.
     @JvmStatic
     fun getVisibleThreshold(objs: Array<Any?>, key: Int, offset: Int, seed: Int): Any? {
         when (key + offset) {
-            1 -> {
+            4 -> {
                 @Suppress("UNCHECKED_CAST")
                 (objs[0] as (Any?) -> Unit?).invoke(objs[1])
             }
