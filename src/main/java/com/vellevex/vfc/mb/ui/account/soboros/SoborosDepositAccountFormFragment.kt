@@ -199,7 +199,7 @@ class SoborosDepositAccountFormFragment :
 
     private fun previewTransaction() {
         fortuneViewModel.confirmationOpenAccount(requireView().findViewById<AppEditText>(R.id.etAmount).decimalValue)
-            .observe(viewLifecycleOwner, SoborosObserverD(SelectConfirmLambda(this) as (Any?) -> Unit))
+            .observe(viewLifecycleOwner, SoborosObserverD(SoborosPreviewResultObserver(this) as (Any?) -> Unit))
     }
 
     internal fun requestPINFromUser() {
@@ -232,14 +232,14 @@ class SoborosDepositAccountFormFragment :
 
         requireView().findViewById<AppEditText>(R.id.etSourceAccount).debouncedClick {
             requireView().findViewById<AppEditText>(R.id.etSourceAccount).let {
-                SoborosDepositAccountFormFragmentGetBinding(this)()
+                SoborosDepositAccountFormFragmentSourceAccountPicker(this)()
             }
         }
 
         // The source field and the amount field's currency follow the selected source account.
         // Clearing the selection resets both.
         fortuneViewModel.selectedSourceAccount.observe(viewLifecycleOwner,
-            SoborosObserverA(SoborosDepositAccountFormFragmentOnCreateViewHolder(this) as (Any?) -> Unit))
+            SoborosObserverA(SoborosDepositAccountFormFragmentSourceAccountObserver(this) as (Any?) -> Unit))
     }
 
     companion object {

@@ -13,7 +13,7 @@ import com.vellevex.vfc.mb.model.entity.bill.extractShortMessage
  * Observes the confirm-selection request and drives the loading state and the confirmation dialog
  * on this fragment.
  */
-internal class SelectConfirmLambda(
+internal class SoborosPreviewResultObserver(
     private val fragment: SoborosDepositAccountFormFragment
 ) : Function1<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>?>>, Unit> {
 

@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.custom.widget.AppEditText
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 
-class SoborosDepositAccountFormFragmentOnCreateViewHolder(private val fragment: SoborosDepositAccountFormFragment) :
+class SoborosDepositAccountFormFragmentSourceAccountObserver(private val fragment: SoborosDepositAccountFormFragment) :
     Function1<GeneralAccount?, Unit> {
     override fun invoke(account: GeneralAccount?) {
         val fragment = fragment

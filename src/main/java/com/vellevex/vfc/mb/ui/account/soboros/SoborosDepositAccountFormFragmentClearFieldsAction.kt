@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.R
 /**
  * Invoking this blanks the five form fields listed below.
  */
-internal class SoborosDepositAccountFormFragmentGetVisibleThreshold(private val fragment: SoborosDepositAccountFormFragment) : () -> Unit {
+internal class SoborosDepositAccountFormFragmentClearFieldsAction(private val fragment: SoborosDepositAccountFormFragment) : () -> Unit {
     override fun invoke() {
         clearTexts()
     }

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionD
  * Invoking this opens the source-account picker. The choice reaches the view model only through
  * sourceAccountSelected.
  */
-internal class SoborosDepositAccountFormFragmentGetBinding(private val fragment: SoborosDepositAccountFormFragment) : () -> Unit {
+internal class SoborosDepositAccountFormFragmentSourceAccountPicker(private val fragment: SoborosDepositAccountFormFragment) : () -> Unit {
     override fun invoke() {
         showSelection()
     }
