@@ -154,7 +154,7 @@ class FortuneDepositAccountFormFragment :
                 .observe(viewLifecycleOwner, FortuneDepositAccountFormFragmentDepositTermsHandler(this))
         }
         binding.etMaturityInst.debouncedClick { MaturityInstructionLoader(this, binding)() }
-        binding.etRolloverTerm.debouncedClick { FortuneDepositAccountFormFragmentOnBind(this)() }
+        binding.etRolloverTerm.debouncedClick { FortuneDepositAccountFormFragmentRolloverTermPicker(this)() }
         binding.btnCreate.debouncedClick { FortuneDepositAccountFormFragmentPreviewAction(binding, this)() }
 
         viewModel.selectedRolloverTerm.observe(viewLifecycleOwner) {
@@ -244,7 +244,7 @@ class FortuneDepositAccountFormFragment :
     fun previewTransaction() {
         viewModel.confirmationOpenAccount(binding.etAmount.decimalValue)
             .observe(viewLifecycleOwner) {
-                FortuneDepositAccountFormFragmentNotify(this, binding)(it)
+                FortuneDepositAccountFormFragmentConfirmationObserver(this, binding)(it)
             }
     }
 
@@ -293,7 +293,7 @@ class FortuneDepositAccountFormFragment :
     }
 
     /** Observer relays of initListeners: each passes the observed value to the function it holds. */
-    object SelectConfirmAdapterItemViewHolder {
+    object ObserverFunctionRelay {
         fun dispatch(args: Array<Any?>, k1: Int, k2: Int, h: Int): Any? = relay(args, k1 + k2)
     }
 
@@ -317,4 +317,4 @@ class FortuneDepositAccountFormFragment :
 
 /** The confirmation screen's click: asks for the PIN once authentication is granted. */
 internal fun createInitClick(fragment: FortuneDepositAccountFormFragment): (Boolean, Any?, String?) -> Unit =
-    { granted, extra, message -> NotifyHandlerLambda(fragment).invoke(granted, extra, message) }
+    { granted, extra, message -> RequestPinCallback(fragment).invoke(granted, extra, message) }

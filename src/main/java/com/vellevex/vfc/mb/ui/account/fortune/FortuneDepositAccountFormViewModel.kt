@@ -118,7 +118,7 @@ class FortuneDepositAccountFormViewModel : AccountAppsFormViewModel<FortuneDepos
 
     /** True while the chosen maturity instruction is one of the rollover ones. */
     val shouldShowRolloverTerm: LiveData<Boolean> = MediatorLiveData<Boolean>().also {
-        val onChanged = FortuneDepositAccountFormViewModelLambda(it)
+        val onChanged = FortuneDepositAccountFormViewModelRolloverFlagUpdater(it)
         it.addSource(_selectedMaturityInstruction) { option -> onChanged(option) }
     }
 

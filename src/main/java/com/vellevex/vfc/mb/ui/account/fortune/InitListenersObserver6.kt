@@ -11,7 +11,7 @@ class InitListenersObserver6(
      * first.
      */
     override fun onChanged(it: Any?) {
-        FortuneDepositAccountFormFragment.SelectConfirmAdapterItemViewHolder.dispatch(
+        FortuneDepositAccountFormFragment.ObserverFunctionRelay.dispatch(
             arrayOf<Any?>(
                 function,
                 it

@@ -13,7 +13,7 @@ internal class OnBindLookupOption(
         // runOnUiThread.
         fragment.viewModel.hasRollerChanged(false)
         runOnUiThread(
-            FortuneDepositAccountFormFragmentOnBindViewHolder3(binding)
+            FortuneDepositAccountFormFragmentClearTermFieldsAction(binding)
         )
     }
 }

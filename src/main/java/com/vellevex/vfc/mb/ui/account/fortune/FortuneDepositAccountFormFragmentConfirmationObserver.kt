@@ -11,7 +11,7 @@ import com.vellevex.vfc.mb.model.entity.bill.extractShortMessage
 import com.vellevex.vfc.mb.ui.dialog.entertainment.ConfirmationListViewModel
 import org.koin.android.ext.android.inject
 
-class FortuneDepositAccountFormFragmentNotify (
+class FortuneDepositAccountFormFragmentConfirmationObserver (
     private val fragment: FortuneDepositAccountFormFragment,
     private val binding: FragmentFortuneDepositAccountFormBinding,
 ) : (TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>) -> Unit {

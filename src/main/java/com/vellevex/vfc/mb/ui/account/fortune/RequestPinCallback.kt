@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.account.fortune
 
 import kotlin.jvm.functions.Function3
 
-internal class NotifyHandlerLambda(
+internal class RequestPinCallback(
     private val fragment: FortuneDepositAccountFormFragment
 ) : Function3<Boolean, Any?, String?, Unit> {
 
@@ -30,8 +30,8 @@ internal class NotifyHandlerLambda(
 
         // Asks the user for the PIN when the flag is set.
         private fun handleArgs(x: Array<Any?>): Any? {
-            val recipientAccountDetails: NotifyHandlerLambda =
-                x[0] as NotifyHandlerLambda
+            val recipientAccountDetails: RequestPinCallback =
+                x[0] as RequestPinCallback
             // These casts throw ClassCastException if the array is packed in another order.
             val otpRequired: Boolean = x[1] as Boolean
             val _unUsed: Any? = x[2]

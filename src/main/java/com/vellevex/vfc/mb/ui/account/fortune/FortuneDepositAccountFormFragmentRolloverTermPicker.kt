@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.shared.LookupOptionKey
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 
-internal class FortuneDepositAccountFormFragmentOnBind(private val fragment: FortuneDepositAccountFormFragment): () -> Unit {
+internal class FortuneDepositAccountFormFragmentRolloverTermPicker(private val fragment: FortuneDepositAccountFormFragment): () -> Unit {
     override fun invoke() {
         // Loading is shown before the fetch. The Success and Error branches both hide it, and any
         // other result state leaves it showing.

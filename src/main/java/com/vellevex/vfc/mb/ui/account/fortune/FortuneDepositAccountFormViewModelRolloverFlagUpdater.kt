@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Sets the live data to true when the selected option is one of the rollover instructions.
  */
-internal class FortuneDepositAccountFormViewModelLambda(private val liveData: MediatorLiveData<Boolean>) :
+internal class FortuneDepositAccountFormViewModelRolloverFlagUpdater(private val liveData: MediatorLiveData<Boolean>) :
     Lambda<Unit>(1), (LookupOption?) -> Unit {
 
     override fun invoke(option: LookupOption?) {
