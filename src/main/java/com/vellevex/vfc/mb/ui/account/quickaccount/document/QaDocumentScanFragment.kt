@@ -161,7 +161,7 @@ class QaDocumentScanFragment : BaseFragment(
         viewModel.executor = analysisExecutor
 
         // The camera starts once its permission is granted; a refusal shows the denial dialog.
-        withActivity(QaDocumentScanFragmentOnCreateViewHolder(this))
+        withActivity(QaDocumentScanCameraPermissionCheck(this))
 
         /**
          * Draw dark transparent overlay with clear rect on surface view once it is laid out.

@@ -49,7 +49,7 @@ class QaNidSuccessFragment : BaseFragment(R.layout.fragment_qa_nid_success, fals
     private val calendar = Calendar.getInstance()
 
     private fun FragmentQaNidSuccessBinding.initialize(fragment: QaNidSuccessFragment){
-        SelectConfirmAdapter(fragment, this)
+        NidDetailsBinder(fragment, this)
 
     }
 
@@ -65,19 +65,19 @@ class QaNidSuccessFragment : BaseFragment(R.layout.fragment_qa_nid_success, fals
      * Used as a (String) -> Unit: invoking it with a language code fills the screen from the
      * navigation arguments and wires the click handlers.
      */
-    class SelectConfirmAdapter(private val fragment: QaNidSuccessFragment, private val binding: FragmentQaNidSuccessBinding) : (String) -> Unit {
+    class NidDetailsBinder(private val fragment: QaNidSuccessFragment, private val binding: FragmentQaNidSuccessBinding) : (String) -> Unit {
 
         companion object{
             /**
-             * Each tap builds a new adapter around the fragment's current binding; the adapter
+             * Each tap builds a new binder around the fragment's current binding; the binder
              * keeps no state of its own, because all values live on the fragment.
              */
-            fun QaNidSuccessFragment.onIdNumberClicked(view: View){SelectConfirmAdapter(this, binding).showIdNumberEditSheet(view)}
-            fun QaNidSuccessFragment.onFullNameKhClicked(view: View){SelectConfirmAdapter(this,binding).showNameEditSheet(view)}
-            fun QaNidSuccessFragment.onFullNameEnClicked(view: View){SelectConfirmAdapter(this,binding).showEnNameEditSheet(view)}
-            fun QaNidSuccessFragment.onDobClicked(view: View){SelectConfirmAdapter(this,binding).showDobEditSheet(view)}
-            fun QaNidSuccessFragment.onIssueDateClicked(view: View){SelectConfirmAdapter(this,binding).showIssueDateEditSheet(view)}
-            fun QaNidSuccessFragment.onExpiryDateClicked(view: View){SelectConfirmAdapter(this,binding).showExpiryDateEditSheet(view)}
+            fun QaNidSuccessFragment.onIdNumberClicked(view: View){NidDetailsBinder(this, binding).showIdNumberEditSheet(view)}
+            fun QaNidSuccessFragment.onFullNameKhClicked(view: View){NidDetailsBinder(this,binding).showNameEditSheet(view)}
+            fun QaNidSuccessFragment.onFullNameEnClicked(view: View){NidDetailsBinder(this,binding).showEnNameEditSheet(view)}
+            fun QaNidSuccessFragment.onDobClicked(view: View){NidDetailsBinder(this,binding).showDobEditSheet(view)}
+            fun QaNidSuccessFragment.onIssueDateClicked(view: View){NidDetailsBinder(this,binding).showIssueDateEditSheet(view)}
+            fun QaNidSuccessFragment.onExpiryDateClicked(view: View){NidDetailsBinder(this,binding).showExpiryDateEditSheet(view)}
 
             /**
              * The split-up click handler of setUpView's six listeners (SetUpViewClick0..5): each route

@@ -9,7 +9,7 @@ internal class SetUpViewClick2(private val fragment: QaNidSuccessFragment) : Vie
     override fun onClick(view: View) {
         // Array order is fragment, then view. Truncating millis to Int wraps, so it may go
         // negative.
-        QaNidSuccessFragment.SelectConfirmAdapter.handleViewClick(arrayOf(fragment, view), -1308507996, 1308507998, System.currentTimeMillis().toInt())
+        QaNidSuccessFragment.NidDetailsBinder.handleViewClick(arrayOf(fragment, view), -1308507996, 1308507998, System.currentTimeMillis().toInt())
 
     }
 

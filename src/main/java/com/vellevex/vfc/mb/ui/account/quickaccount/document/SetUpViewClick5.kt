@@ -9,7 +9,7 @@ internal class SetUpViewClick5(private val fragment: QaNidSuccessFragment) : Vie
     override fun onClick(view: View) {
         // Array order is fragment, then view. Truncating millis to Int wraps, so it may go
         // negative.
-        QaNidSuccessFragment.SelectConfirmAdapter.handleViewClick(arrayOf(fragment, view), -403135339, 403135348, System.currentTimeMillis().toInt())
+        QaNidSuccessFragment.NidDetailsBinder.handleViewClick(arrayOf(fragment, view), -403135339, 403135348, System.currentTimeMillis().toInt())
 
     }
 

@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.ui.main.MainActivity
 /**
  * Gets the hosting MainActivity so that camera setup goes through its permission check first.
  */
-class QaDocumentScanFragmentOnCreateViewHolder(
+class QaDocumentScanCameraPermissionCheck(
     private val fragment: QaDocumentScanFragment
 ) : (MainActivity) -> Unit {
 

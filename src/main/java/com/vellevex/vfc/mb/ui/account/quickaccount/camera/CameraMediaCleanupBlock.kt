@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.common.MediaStoreUtils
 import kotlinx.coroutines.CoroutineScope
 
 // Loads the stored images into the fragment and deletes their files.
-internal class SelectConfirmAdapter(private val fragment: CameraFragment) : suspend (CoroutineScope) -> Unit {
+internal class CameraMediaCleanupBlock(private val fragment: CameraFragment) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // requireContext throws if the fragment is not attached, so this must run while attached.

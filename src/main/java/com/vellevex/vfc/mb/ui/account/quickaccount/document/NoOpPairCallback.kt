@@ -5,7 +5,7 @@ import kotlin.Pair
 /**
  * No-op callback that takes a selected pair of strings.
  */
-internal class PairConfirmLambda : (Pair<String, String>) -> Unit {
+internal class NoOpPairCallback : (Pair<String, String>) -> Unit {
     /**
      * Returns without reading the pair, so both strings are simply ignored.
      */

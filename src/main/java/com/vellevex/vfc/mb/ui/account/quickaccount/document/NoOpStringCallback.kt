@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.account.quickaccount.document
 /**
  * No-op callback that takes a selected string value.
  */
-internal class SelectConfirmLambda : (String) -> Unit {
+internal class NoOpStringCallback : (String) -> Unit {
     /**
      * Returns without reading the value, so any string, including empty, is accepted.
      */

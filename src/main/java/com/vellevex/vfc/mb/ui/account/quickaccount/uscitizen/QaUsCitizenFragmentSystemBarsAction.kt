@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.ui.main.MainActivity
 /**
  * Paints the status and navigation bars with color_bg, then hides all navigation on MainActivity.
  */
-internal object QaUsCitizenFragmentGetAction : Function1<MainActivity, Unit> {
+internal object QaUsCitizenFragmentSystemBarsAction : Function1<MainActivity, Unit> {
     override fun invoke(activity: MainActivity) {
         activity.setStatusBarColor(activity.getColor(R.color.color_bg))
         activity.window.navigationBarColor = activity.getColor(R.color.color_bg)
