@@ -700,9 +700,9 @@ class QaOtpFragment : BaseFragment(
     //region Methods
     internal fun submitOtp(otp: String) {
         showLoading()
-        // The answer goes to QaOtpFragmentOnBindViewHolder: it hides the loader, moves on with a verified
+        // The answer goes to QaOtpFragmentValidateOtpObserver: it hides the loader, moves on with a verified
         // token, and otherwise shows the bank's message.
-        viewModel.validateOtp(otp).observe(viewLifecycleOwner, Observer { QaOtpFragmentOnBindViewHolder(this).invoke(it) })
+        viewModel.validateOtp(otp).observe(viewLifecycleOwner, Observer { QaOtpFragmentValidateOtpObserver(this).invoke(it) })
     }
     internal fun verifyOtp(otp: String) {
         showLoading()

@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.model.entity.quickaccount.QaOtpResponse
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-internal class QaOtpFragmentOnBindViewHolder(private val fragment: QaOtpFragment) : Lambda<Unit>(1),
+internal class QaOtpFragmentValidateOtpObserver(private val fragment: QaOtpFragment) : Lambda<Unit>(1),
         Function1<TaskResult<out ResponseWrapper<QaOtpResponse>?>?, Unit> {
 
     override fun invoke(p1: TaskResult<out ResponseWrapper<QaOtpResponse>?>?) {
@@ -23,7 +23,7 @@ internal class QaOtpFragmentOnBindViewHolder(private val fragment: QaOtpFragment
                 val data: QaOtpResponse? = result.data?.result
                 // Navigation needs a non-null result, a code of exactly 2000 and a non-empty
                 // token. Any other success, including a missing token, goes to
-                // QaOtpFragmentOnBindViewHolder1.
+                // QaOtpFragmentShowFailureMessage.
                 if (data !=null && result.data?.code == 2000) {
                     val token = data.token
 
@@ -32,14 +32,14 @@ internal class QaOtpFragmentOnBindViewHolder(private val fragment: QaOtpFragment
                         return
                     }
                 }
-                fragment.withActivity(QaOtpFragmentOnBindViewHolder1(result = result as TaskResult<ResponseWrapper<QaOtpResponse>>, fragment = fragment))
+                fragment.withActivity(QaOtpFragmentShowFailureMessage(result = result as TaskResult<ResponseWrapper<QaOtpResponse>>, fragment = fragment))
             }
             is TaskResult.Error -> {
                 fragment.hideLoading()
                 // The typed digits are cleared and input restarted so the user can retype.
                 fragment.mBinding.pinView.clearValue()
                 fragment.mBinding.pinView.startInput()
-                fragment.withActivity(QaOtpFragmentOnBindViewHolder5(result = result, fragment = fragment))
+                fragment.withActivity(QaOtpFragmentShowErrorDialog(result = result, fragment = fragment))
             }
         }
     }

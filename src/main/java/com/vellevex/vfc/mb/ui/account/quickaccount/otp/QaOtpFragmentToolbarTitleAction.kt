@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.ui.main.MainActivity
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-internal class QaOtpFragmentOnCreateViewHolder(private val fragment: QaOtpFragment) : Lambda<Unit>(1),
+internal class QaOtpFragmentToolbarTitleAction(private val fragment: QaOtpFragment) : Lambda<Unit>(1),
         Function1<MainActivity, Unit> {
 
     override fun invoke(p1: MainActivity) {

@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.model.entity.quickaccount.QaOtpResponse
 import com.vellevex.vfc.mb.ui.base.showError
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-internal class QaOtpFragmentOnBindViewHolder1(
+internal class QaOtpFragmentShowFailureMessage(
     private val result: TaskResult<ResponseWrapper<QaOtpResponse>>,
     private val fragment: QaOtpFragment
 ) : (MainActivity) -> Unit {

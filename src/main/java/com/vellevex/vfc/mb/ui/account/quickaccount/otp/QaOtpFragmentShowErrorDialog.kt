@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.model.entity.quickaccount.QaOtpResponse
 import com.vellevex.vfc.mb.ui.base.showError
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-internal class QaOtpFragmentOnBindViewHolder5(
+internal class QaOtpFragmentShowErrorDialog(
     private val result: TaskResult<ResponseWrapper<QaOtpResponse>>,
     private val fragment: QaOtpFragment
 ) : (MainActivity) -> Unit {
@@ -17,6 +17,6 @@ internal class QaOtpFragmentOnBindViewHolder5(
     private fun showErrorDialog(mainActivity: MainActivity) {
         // The cast throws ClassCastException unless result is TaskResult.Error. The PIN stays
         // until this dialog is dismissed.
-        mainActivity.showError(result as TaskResult.Error).setOnDismissListener(QaOtpFragmentOnBindViewHolder52(fragment))
+        mainActivity.showError(result as TaskResult.Error).setOnDismissListener(QaOtpFragmentClearPinAction(fragment))
     }
 }
