@@ -20,6 +20,6 @@ internal class LoadPurposesAction(
         fragment.showLoading()
         // Loading is signalled before observe() because LiveData can deliver a held value at once;
         // viewLifecycleOwner detaches the observer when the view is destroyed.
-        fragment.viewModel.purposes().observe(fragment.viewLifecycleOwner, Observer(QaInfoFormFragmentOnCreateViewHolder3(fragment, purposeStringKey, binding)))
+        fragment.viewModel.purposes().observe(fragment.viewLifecycleOwner, Observer(QaInfoFormFragmentPurposeOptionsHandler(fragment, purposeStringKey, binding)))
     }
 }

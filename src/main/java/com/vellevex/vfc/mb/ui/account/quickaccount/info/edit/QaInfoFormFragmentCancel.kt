@@ -1901,7 +1901,7 @@ internal class QaInfoFormFragmentCancel(
                         }
                     }
                 }
-                callback.fragment.withActivity(QaInfoFormFragmentCancel2(result as TaskResult<ResponseWrapper<TokenResponse>>))
+                callback.fragment.withActivity(QaInfoFormFragmentShowFailureMessage(result as TaskResult<ResponseWrapper<TokenResponse>>))
                 val exitState = counterA
                 val exitMask = exitState and 0x69
                 val exitStep = ((exitState or 0x69) and exitMask.inv()) + (exitMask shl 1)
@@ -1913,7 +1913,7 @@ internal class QaInfoFormFragmentCancel(
                 val target = callback.fragment
                 System.identityHashCode(callback)
                 System.identityHashCode(callback)
-                target.withActivity(QaInfoFormFragmentCancel1(result))
+                target.withActivity(QaInfoFormFragmentShowErrorDialog(result))
                 val errorState = counterB
                 val errorStep = (errorState xor 0x25) - ((errorState and 0x25) shl 1).inv() - 1
                 counterA = errorStep % 128

@@ -6,20 +6,20 @@ import com.vellevex.vfc.mb.model.entity.enroll.TokenResponse
 import com.vellevex.vfc.mb.ui.base.showError
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-// Shows the failed task result as an error on the activity.
-internal class QaInfoFormFragmentCancel1(
+// Shows the message of a successful response as an error on the activity.
+internal class QaInfoFormFragmentShowFailureMessage(
     private val result: TaskResult<ResponseWrapper<TokenResponse>>
 ) : (MainActivity) -> Unit {
 
     override fun invoke(activity: MainActivity) {
-        // The result must be a TaskResult.Error. Any other subtype makes this cast throw
-        // ClassCastException.
-        activity.showError(result as TaskResult.Error)
+        // Only the generic argument is unchecked. The Success cast itself still throws on any
+        // other subtype.
+        @Suppress("UNCHECKED_CAST")
+        val data = (result as TaskResult.Success<ResponseWrapper<TokenResponse>>).data
+        // data may be null, and then showError receives null.
+        activity.showError(data?.message)
     }
 
-    /**
-     * Same effect as invoke.
-     */
     fun cancel(activity: MainActivity) {
         invoke(activity)
     }

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.model.entity.shared.LookupOption
 import com.vellevex.vfc.mb.model.entity.shared.LookupOptionKey
 import java.util.ArrayList
 
-class QaInfoFormViewModelGetAction(private val model: QaInfoFormViewModel) {
+class QaInfoFormViewModelSourceOfFundLoader(private val model: QaInfoFormViewModel) {
     // Emits the loading state, then the result of the source-of-fund options lookup.
     suspend fun getAction(
         scope: LiveDataScope<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>>

@@ -9,7 +9,7 @@ import com.vellevex.vfc.mb.model.entity.bakong.LookupOptionWithOther
 import com.vellevex.vfc.mb.model.entity.shared.LookupOption
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 
-internal class QaInfoFormFragmentOnCreateViewHolder3(
+internal class QaInfoFormFragmentPurposeOptionsHandler(
 	private val fragment: QaInfoFormFragment,
 	private val hint: String?,
 	private val binding: FragmentQaInfoFormBinding
