@@ -121,7 +121,7 @@ class LinkAccountFragment : BaseFragment(
         }
     }
 
-    private class SelectConfirmAdapter constructor(private val fragment: LinkAccountFragment):
+    private class ClearSourceAccountAction constructor(private val fragment: LinkAccountFragment):
         () -> Unit {
 
         override fun invoke() {
