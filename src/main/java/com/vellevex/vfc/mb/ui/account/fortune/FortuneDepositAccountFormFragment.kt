@@ -115,7 +115,7 @@ class FortuneDepositAccountFormFragment :
         }
 
         viewModel.selectedInterestMode.observe(this) {
-            it?.let(OnBindLookupOption(this, binding))
+            it?.let(InterestModeChangedHandler(this, binding))
         }
 
         onDispatchTouchEventListener = binding.etAmount

@@ -16,7 +16,7 @@ class WithdrawalModeLookupAction(private val fragment: FortuneDepositAccountForm
     // Loads the withdrawal mode options and hands them to the fragment's handler once they arrive.
     fun selectConfirmAdapter() {
         fragment.showLoading()
-        val withdrawalModeHandler = SelectConfirmTaskResultHandler(fragment)
+        val withdrawalModeHandler = InterestModeOptionsHandler(fragment)
         // Observing with viewLifecycleOwner ties the callback to the view, so it stops once the
         // view is destroyed.
         fragment.viewModel.fetchLookupOption(LookupOptionKey.WITHDRAWAL_MODE)

@@ -162,7 +162,7 @@ open class NewBjaFormViewModel(
 
     /** The rows of the confirmation screen, built from what was entered. */
     fun confirmationData(context: Context) = liveData<TaskResult.Success<ArrayList<DialogMessageModel>>> {
-        SelectConfirmDialogEmitter(context, this@NewBjaFormViewModel).emit(this)
+        ConfirmDialogRowsEmitter(context, this@NewBjaFormViewModel).emit(this)
     }
 
     /** Forgets everything entered, so the next application starts empty. */

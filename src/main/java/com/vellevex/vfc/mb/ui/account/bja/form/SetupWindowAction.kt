@@ -12,7 +12,7 @@ class SetupWindowAction : Function1<MainActivity, Unit> {
 
     private fun configure(mainActivity: MainActivity) {
         val window = mainActivity.window
-        // Same pan mode CancelAction sets: the soft keyboard shifts content rather than resizing
+        // Same pan mode AdjustPanSoftInputAction sets: the soft keyboard shifts content rather than resizing
         // the window.
         val softInputModeFlags = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
         window.setSoftInputMode(softInputModeFlags)

@@ -51,7 +51,7 @@ internal class SourceOfFundSelectAction(
         fragment.viewModel.sourcesOfFund()
             .observe(
                 fragment.viewLifecycleOwner,
-                SelectConfirmHandler(fragment, otherSource, binding)
+                SourceOfFundOptionsHandler(fragment, otherSource, binding)
             )
     }
 }

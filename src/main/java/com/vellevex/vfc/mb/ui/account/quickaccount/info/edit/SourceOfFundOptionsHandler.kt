@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.model.entity.bakong.LookupOptionWithOther
 import com.vellevex.vfc.mb.model.entity.shared.LookupOption
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 
-internal class SelectConfirmHandler(
+internal class SourceOfFundOptionsHandler(
     private val qaInfoFormFragment: QaInfoFormFragment,
     private val selectedStringKey: String?,
     private val binding: FragmentQaInfoFormBinding,
@@ -50,7 +50,7 @@ internal class SelectConfirmHandler(
                 selectedItem = qaInfoFormFragment.viewModel.fund.value,
                 otherKey = "908",
                 otherFreeText = selectedStringKey,
-                itemSelectedListener = QaInfoFormSelectConfirmAction(temp, qaInfoFormFragment, binding)
+                itemSelectedListener = SourceOfFundSelectedAction(temp, qaInfoFormFragment, binding)
             )
 
         BottomSheetSelectionDialog.fromOptions(options).show()

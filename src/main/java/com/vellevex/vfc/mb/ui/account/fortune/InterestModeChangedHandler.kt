@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.common.extension.runOnUiThread
 import com.vellevex.vfc.mb.databinding.FragmentFortuneDepositAccountFormBinding
 import com.vellevex.vfc.mb.model.entity.shared.LookupOption
 
-internal class OnBindLookupOption(
+internal class InterestModeChangedHandler(
     private val fragment: FortuneDepositAccountFormFragment,
     private val binding: FragmentFortuneDepositAccountFormBinding
 ) : (LookupOption) -> Unit {

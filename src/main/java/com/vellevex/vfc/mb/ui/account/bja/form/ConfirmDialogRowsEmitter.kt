@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 
 /** Builds the confirmation rows (name, DOB, limits, phone, joint holder) and emits them. */
-internal class SelectConfirmDialogEmitter(
+internal class ConfirmDialogRowsEmitter(
     private val context: Context,
     private val viewModel: NewBjaFormViewModel
 ) {

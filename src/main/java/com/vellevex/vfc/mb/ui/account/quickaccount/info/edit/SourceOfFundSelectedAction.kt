@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.model.entity.shared.LookupOption
 /**
  * Usable wherever an (option, other text) callback is expected; invoke only forwards to applyFund.
  */
-class QaInfoFormSelectConfirmAction(
+class SourceOfFundSelectedAction(
     private val options: List<LookupOptionWithOther>,
     private val fragment: QaInfoFormFragment,
     private val binding: FragmentQaInfoFormBinding,

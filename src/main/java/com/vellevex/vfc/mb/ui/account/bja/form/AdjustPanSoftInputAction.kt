@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.ui.main.MainActivity
 /**
  * Holds no state, so the single shared instance can be reused by every caller.
  */
-class CancelAction : Function1<MainActivity, Unit> {
+class AdjustPanSoftInputAction : Function1<MainActivity, Unit> {
 
     override fun invoke(mainActivity: MainActivity): Unit {
         setSoftInputMode(mainActivity)
@@ -17,6 +17,6 @@ class CancelAction : Function1<MainActivity, Unit> {
     }
 
     companion object {
-        val instance = CancelAction()
+        val instance = AdjustPanSoftInputAction()
     }
 }

@@ -10,7 +10,7 @@ import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionD
 /**
  * Handles the result of the select interest mode task
  */
-internal class SelectConfirmTaskResultHandler(private val fragment: FortuneDepositAccountFormFragment) : Function1<TaskResult<ResponseWrapper<ArrayList<LookupOption>?>?>, Unit> {
+internal class InterestModeOptionsHandler(private val fragment: FortuneDepositAccountFormFragment) : Function1<TaskResult<ResponseWrapper<ArrayList<LookupOption>?>?>, Unit> {
 
     override fun invoke(result: TaskResult<ResponseWrapper<ArrayList<LookupOption>?>?>) {
         onResult(result)
