@@ -29,7 +29,7 @@ class MoreFeaturesFragment : BaseFragment(R.layout.fragment_more_feature) {
 
     val allQuickBankingAdapter: QuickBankingAdapter by lazy {
         QuickBankingAdapter(shouldShowBannerNew = SharedPrefManager.isNotShowBannerAtmCardLess != true)
-            .apply { onItemClickListener = SelectConfirmAdapterAction(this@MoreFeaturesFragment) }
+            .apply { onItemClickListener = MoreFeaturesItemClickAction(this@MoreFeaturesFragment) }
     }
 
     private val currentQuickBankingAdapter by lazy(QuickBankingAdapterProvider)

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.paymentgateway
 import androidx.lifecycle.LiveDataScope
 
 /** Emits true while [model] has not committed yet and [text] is neither null nor empty. */
-internal class GetBindingBlock(
+internal class DeeplinkPaymentTextVisibilityBlock(
     private val model: DeeplinkPaymentViewModel,
     private val text: String?,
 ) {

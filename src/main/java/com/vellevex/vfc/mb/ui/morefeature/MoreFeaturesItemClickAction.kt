@@ -12,7 +12,7 @@ import org.koin.android.ext.android.inject
  * Click handler for the more-features list. It takes the item position and the item, and routes
  * the item to a navigation target on the hosting fragment.
  */
-internal class SelectConfirmAdapterAction(private val fragment: MoreFeaturesFragment) : (Int, Any?) -> Unit {
+internal class MoreFeaturesItemClickAction(private val fragment: MoreFeaturesFragment) : (Int, Any?) -> Unit {
     override fun invoke(p1: Int, p2: Any?): Unit {
         val state: Int = lastViewState
         val i1 = state and 0x65
@@ -60,7 +60,7 @@ internal class SelectConfirmAdapterAction(private val fragment: MoreFeaturesFrag
         }
 
         private fun performSelection(os: Array<Any?>): Any? {
-            val o = os[0] as SelectConfirmAdapterAction
+            val o = os[0] as MoreFeaturesItemClickAction
             val intValue = (os[1] as Number).toInt()
             val o1 = os[2]
             val current = actionState
