@@ -104,7 +104,7 @@ abstract class BaseHelperActivity : BaseSecurityActivity() {
     fun checkLocationPermissionThen(onGranted: () -> Unit, onDenied: (() -> Unit)? = null) {
         checkPermissionsThen(
             arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
-            BasePermissionsActivity.LastViewHandler(onGranted, onDenied)
+            BasePermissionsActivity.LocationPermissionResultCallback(onGranted, onDenied)
         )
     }
 

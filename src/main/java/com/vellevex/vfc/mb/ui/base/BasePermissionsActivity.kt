@@ -50,7 +50,7 @@ abstract class BasePermissionsActivity : AppCompatActivity() {
     }
 
     /** Runs [onConfirm] when the flag is set, otherwise [onLast] if present. */
-    internal class LastViewHandler constructor(
+    internal class LocationPermissionResultCallback constructor(
         private val onConfirm: () -> Unit,
         private val onLast: (() -> Unit)?
     ) : Function3<Boolean, Any?, String, Unit> {
