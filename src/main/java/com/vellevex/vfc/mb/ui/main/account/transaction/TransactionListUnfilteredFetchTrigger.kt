@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.main.account.transaction
 /**
  * Fetches the transactions without the "important" filter when triggered.
  */
-internal class OnCreateViewHolder(private val fragment: TransactionListFragment) :
+internal class TransactionListUnfilteredFetchTrigger(private val fragment: TransactionListFragment) :
     kotlin.jvm.functions.Function1<Boolean?, kotlin.Unit> {
 
     override fun invoke(flag: Boolean?) {

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.main.account.transaction
 /**
  * Reloads the transactions when triggered, keeping the current "important" filter.
  */
-internal class OnBindViewHolder(private val fragment: TransactionListFragment) :
+internal class TransactionListReloadTrigger(private val fragment: TransactionListFragment) :
     kotlin.jvm.functions.Function1<Boolean?, kotlin.Unit> {
 
     override fun invoke(flag: Boolean?) {

@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.model.entity.history.Transaction
 /**
  * Opens the details dialog for a clicked transaction that has a description.
  */
-internal class OnBind(private val fragment: TransactionListFragment) :
+internal class TransactionListItemClickHandler(private val fragment: TransactionListFragment) :
     kotlin.jvm.functions.Function2<Int, Any?, kotlin.Unit> {
 
     private fun handle(position: Int, item: Any?) {

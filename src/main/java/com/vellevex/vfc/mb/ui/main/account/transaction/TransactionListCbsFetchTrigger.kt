@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.main.account.transaction
 /**
  * Fetches the CBS transactions when triggered.
  */
-internal class OnClick(private val fragment: TransactionListFragment) :
+internal class TransactionListCbsFetchTrigger(private val fragment: TransactionListFragment) :
     kotlin.jvm.functions.Function1<Boolean?, kotlin.Unit> {
 
     override fun invoke(flag: Boolean?) {
