@@ -797,7 +797,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
 
             tvButton.debouncedClick {
                 logD("onPayMyLoanClick: ${product.account.shortCategoryName}")
-                AccountDetailFragmentOnBindViewHolder(this, product).invoke()
+                AccountDetailFragmentPayLoanBillerLookup(this, product).invoke()
             }
             // INVISIBLE keeps the icon's layout space, so the row does not shift between loan
             // types.
@@ -832,7 +832,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
                     logD("onMoreOptionClick: ${product.account.shortCategoryName}")
                     when (item.type) {
                         AccActionType.ShareAccountInfo -> shareAccount(product.account)
-                        AccActionType.Share -> AccountDetailFragmentOnClick(this@AccountDetailFragment, product).invoke()
+                        AccActionType.Share -> AccountDetailFragmentShareECertificateAction(this@AccountDetailFragment, product).invoke()
                         else -> Unit
                     }
                 }
@@ -910,7 +910,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
             ivMore.show()
             ivMore.setImageResource(R.drawable.ic_file)
 
-            ivMore.debouncedClick { AccountDetailFragmentOnClick(this, product).invoke() }
+            ivMore.debouncedClick { AccountDetailFragmentShareECertificateAction(this, product).invoke() }
             // Returning here stops the popup click handler from replacing the statement handler.
             return
         }
@@ -1135,10 +1135,10 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
         observeLoadingAllTransactions()
         setupData()
         fetchTransactions(true, viewModel.showImportantTrxOnly.value ?: false)
-        viewModel.shouldForceRefresh.observe(viewLifecycleOwner, Observer(OnBindLambda(this)))
+        viewModel.shouldForceRefresh.observe(viewLifecycleOwner, Observer(AccountDetailFragmentForceRefreshObserver(this)))
     }
 
-    // The pay-my-loan button starts the biller lookup itself (AccountDetailFragmentOnBindViewHolder).
+    // The pay-my-loan button starts the biller lookup itself (AccountDetailFragmentPayLoanBillerLookup).
     private fun observePayBillEvent() {
     }
 
@@ -1164,7 +1164,7 @@ class AccountDetailFragment : BaseFragment(R.layout.fragment_account_detail, fal
     }
 
     internal fun fetchAccounts() {
-        withActivity(VisibleThresholdLambda(this))
+        withActivity(AccountDetailFragmentAccountsRefresher(this))
     }
 
     // Loads the account's latest (or only its important) transactions onto the top of the list.

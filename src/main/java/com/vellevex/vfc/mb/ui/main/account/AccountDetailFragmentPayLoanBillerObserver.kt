@@ -19,7 +19,7 @@ import org.koin.android.ext.android.inject
  * Handles each state of the biller lookup for this account's product: spinner while loading, an
  * error dialog on failure, and on success the loan-payment form.
  */
-internal class AccountDetailFragmentOnBindViewHolder5(
+internal class AccountDetailFragmentPayLoanBillerObserver(
         private val fragment: AccountDetailFragment, private val product: Product,
                 ) : Lambda<Unit>(1),
         Function1<TaskResult<ResponseWrapper<BillerResponse>>, Unit> {

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.main.account
 import com.vellevex.vfc.mb.ui.main.MainActivity
 import kotlin.jvm.internal.Lambda
 
-internal class VisibleThresholdLambda(
+internal class AccountDetailFragmentAccountsRefresher(
     private val fragment: AccountDetailFragment
     ) : Lambda<Unit>(1), (MainActivity) -> Unit {
 
@@ -23,7 +23,7 @@ internal class VisibleThresholdLambda(
      * destroyed rather than when the fragment itself is.
      */
     fun showAccounts(p1: MainActivity) {
-        val onAccounts = AccountDetailFragmentGetVisibleThreshold5(p1, fragment)
+        val onAccounts = AccountDetailFragmentAccountsResultObserver(p1, fragment)
         // Forward every emitted account list to the handler
         fragment.activityViewModel.fetchAccounts()
             .observe(fragment.viewLifecycleOwner) { value -> call(onAccounts, value) }

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.main.account
 
 import kotlin.jvm.internal.Lambda
 
-internal class OnBindLambda(
+internal class AccountDetailFragmentForceRefreshObserver(
     private val fragment: AccountDetailFragment
     ) : Lambda<Unit>(1), (Boolean) -> Unit {
 

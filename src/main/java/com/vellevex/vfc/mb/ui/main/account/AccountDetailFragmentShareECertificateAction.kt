@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.ui.main.MainActivity
 /**
  *  Shares the account's e-certificate through the hosting MainActivity
  */
-internal class AccountDetailFragmentOnClick(
+internal class AccountDetailFragmentShareECertificateAction(
     private val fragment: AccountDetailFragment,
     private val product: Product
 ) : () -> Unit {
@@ -18,7 +18,7 @@ internal class AccountDetailFragmentOnClick(
         val activity = fragment.requireActivity() as? MainActivity ?: return
         // The share step is passed as a callback rather than run directly here.
         activity.checkStoragePermissionThen(
-            AccountDetailFragmentOnClickSelectConfirmAdapter(
+            AccountDetailFragmentECertificateSharer(
                 product,
                 fragment
             )

@@ -8,7 +8,7 @@ import org.koin.android.ext.android.inject
 /**
  *  Fetches biller categories and observes them for the given product
  */
-internal class AccountDetailFragmentOnBindViewHolder(
+internal class AccountDetailFragmentPayLoanBillerLookup(
     private val fragment: AccountDetailFragment,
     private val product: Product
 ) : () -> Unit {
@@ -21,6 +21,6 @@ internal class AccountDetailFragmentOnBindViewHolder(
         val liveData = vm.fetchBillerCategories()
         // Bound to the view lifecycle, so updates stop once the view is destroyed; each call
         // fetches again and adds another observer.
-        liveData.observe(fragment.viewLifecycleOwner, Observer(AccountDetailFragmentOnBindViewHolder5(fragment, product)))
+        liveData.observe(fragment.viewLifecycleOwner, Observer(AccountDetailFragmentPayLoanBillerObserver(fragment, product)))
     }
 }

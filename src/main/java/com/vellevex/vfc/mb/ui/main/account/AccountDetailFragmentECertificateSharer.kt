@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.main.account
 
 import com.vellevex.vfc.mb.model.entity.account.Product
 
-internal class AccountDetailFragmentOnClickSelectConfirmAdapter(
+internal class AccountDetailFragmentECertificateSharer(
     private val product: Product,
     private val fragment: AccountDetailFragment
 ) : () -> Unit {

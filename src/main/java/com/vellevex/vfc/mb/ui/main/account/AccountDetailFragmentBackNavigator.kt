@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.main.account
 import androidx.navigation.fragment.findNavController
 import kotlin.jvm.internal.Lambda
 
-internal class NotifyLambda(
+internal class AccountDetailFragmentBackNavigator(
     private val fragment: AccountDetailFragment
     ) : Lambda<Unit>(0), () -> Unit {
 

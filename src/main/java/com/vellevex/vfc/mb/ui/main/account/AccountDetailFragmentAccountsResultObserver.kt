@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.account.ProductResponse
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-internal class AccountDetailFragmentGetVisibleThreshold5(
+internal class AccountDetailFragmentAccountsResultObserver(
     private val activity: MainActivity,
     private val fragment: AccountDetailFragment
 ) : Function1<TaskResult<ResponseWrapper<ProductResponse>>, Unit> {
