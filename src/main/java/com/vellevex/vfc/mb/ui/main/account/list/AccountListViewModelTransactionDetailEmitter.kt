@@ -10,7 +10,7 @@ import java.util.ArrayList
 /**
  * actionType and lastViewed go into the request unchanged.
  */
-class AccountListViewModelGetAction (
+class AccountListViewModelTransactionDetailEmitter (
     private val viewModel: AccountListViewModel,
     private val actionType: String,
     private val lastViewed: String
