@@ -100,7 +100,7 @@ class MainActivity : BaseDeeplinkActivity() {
         }
 
     /** Width of the guide tooltips: 80% of the screen. */
-    val toolTipWith: Int = MainActivityOnClick()
+    val toolTipWith: Int = MainActivityToolTipWidthProvider()
 
     var tooltipProfile: ToolTipMoreFeature? = null
     var tooltipFunctionList: ToolTipMoreFeature? = null
@@ -143,8 +143,8 @@ class MainActivity : BaseDeeplinkActivity() {
         if (AppUser.onboarded) launchMainNavigation() else launchAuthNavigation()
         currentNavCtrl().addOnDestinationChangedListener(DestinationListener(binding))
 
-        binding.customActionBar.onMenuClick = MainActivityOnBindViewHolder(this)
-        binding.customActionBar.onNotificationClick = MainActivityGetVisibleThreshold(this)
+        binding.customActionBar.onMenuClick = MainActivityDrawerOpener(this)
+        binding.customActionBar.onNotificationClick = MainActivityNotificationsNavigator(this)
         binding.customActionBar.onBakongClick = NavigateToMyQrAction(this)
         binding.drawerLayout.addDrawerListener(DrawerStateListener(this))
         binding.cardUserAvatar.setOnClickListener(ViewClickListener(this))
@@ -153,7 +153,7 @@ class MainActivity : BaseDeeplinkActivity() {
         binding.toolbar.setNavigationOnClickListener(ButtonClickListener { handleBackStack() })
 
         viewModel.customerInfo.observe(this, FirstObserver { user ->
-            if (user is User) MainActivityOnBind(this, user).invoke()
+            if (user is User) MainActivityUserInfoBinder(this, user).invoke()
         })
         viewModel.shouldRequireReAuthentication.observe(this, OnRecoverableSessionTimedOutObserver { required ->
             if (required == true) {
@@ -654,7 +654,7 @@ internal fun handleClick(activity: MainActivity, view: View?) {
 
 /** The drawer avatar opens the profile, after authentication. */
 internal fun handleViewClick(activity: MainActivity, view: View?) {
-    MainActivityGetBinding(activity).invoke()
+    MainActivityProfileNavigator(activity).invoke()
 }
 
 /** The no-internet dialog is gone; a lost connection may show a new one. */

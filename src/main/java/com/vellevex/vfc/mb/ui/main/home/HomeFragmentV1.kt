@@ -53,7 +53,7 @@ import kotlin.Lazy
 import kotlin.jvm.functions.Function1
 import com.vellevex.vfc.mb.common.extension.show
 import com.vellevex.vfc.mb.model.entity.enroll.User
-import com.vellevex.vfc.mb.ui.main.MainActivityOnBind
+import com.vellevex.vfc.mb.ui.main.MainActivityUserInfoBinder
 import com.vellevex.vfc.mb.common.storage.SharedPrefManager
 
 class HomeFragmentV1: BaseFragment(
@@ -835,7 +835,7 @@ class HomeFragmentV1: BaseFragment(
 
     // Shows the signed-in user's name and last sign-in in the activity's header.
     internal fun showUser(user: Any?) {
-        if (user is User) withMainActivity { MainActivityOnBind(it, user).invoke() }
+        if (user is User) withMainActivity { MainActivityUserInfoBinder(it, user).invoke() }
     }
 
     internal fun showBackgroundTran() {

@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.R
 /**
  * Opens the notifications screen with no authentication step, unlike the profile route.
  */
-internal class MainActivityGetVisibleThreshold :
+internal class MainActivityNotificationsNavigator :
     () -> Unit {
     private val activity: MainActivity
 

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.main
 
 import android.content.res.Resources
 
-internal object MainActivityOnClick : () -> Int {
+internal object MainActivityToolTipWidthProvider : () -> Int {
     override fun invoke(): Int {
         return computeWidthFraction()
     }

@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.helper.DateHelper
 import com.vellevex.vfc.mb.model.entity.enroll.User
 
-internal class MainActivityOnBind(private val activity: MainActivity, private val user: User) :
+internal class MainActivityUserInfoBinder(private val activity: MainActivity, private val user: User) :
     () -> Unit {
     override fun invoke() {
         bindName()

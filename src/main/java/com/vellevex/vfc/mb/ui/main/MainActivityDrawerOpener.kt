@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.main
 /**
  * Invoking it only asks the activity to show the drawer.
  */
-internal class MainActivityOnBindViewHolder(private val activity: MainActivity) :
+internal class MainActivityDrawerOpener(private val activity: MainActivity) :
     () -> Unit {
     override fun invoke() {
         showDrawer()

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.main
 
 import com.vellevex.vfc.mb.R
 
-internal class MainActivityGetBinding(private val activity: MainActivity) :
+internal class MainActivityProfileNavigator(private val activity: MainActivity) :
     () -> Unit {
     override fun invoke() {
         authenticate()
