@@ -879,7 +879,7 @@ class HomeFragmentV1: BaseFragment(
     private fun bindQuickBanking() {
         binding.rvQuickBanking.adapter = QuickBankingAdapter(shouldShowBannerNew = SharedPrefManager.isNotShowBannerAtmCardLess != true)
             .apply { onItemClickListener = HomeNavigationAction(this@HomeFragmentV1) }
-        viewModel.quickBanking.observe(viewLifecycleOwner, HomeFragmentV1OnCreateViewHolder(this)::invoke)
+        viewModel.quickBanking.observe(viewLifecycleOwner, HomeFragmentV1QuickBankingObserver(this)::invoke)
         binding.rvQuickBanking.viewTreeObserver.addOnGlobalLayoutListener(HomeFragmentV1GlobalLayoutListener(binding, this))
     }
 
@@ -898,7 +898,7 @@ class HomeFragmentV1: BaseFragment(
     // The shortcuts, the promotion slider and the exchange-rate ticker follow the view model.
     private fun observeDashboard() {
         setupQuickBanking()
-        viewModel.slides.observe(viewLifecycleOwner, HomeFragmentV1OnClick(this)::invoke)
+        viewModel.slides.observe(viewLifecycleOwner, HomeFragmentV1SlidesObserver(this)::invoke)
         ExchangeDisplayBinder(this).invoke()
     }
 

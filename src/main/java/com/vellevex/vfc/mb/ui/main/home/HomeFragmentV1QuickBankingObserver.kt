@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.main.home
 import com.vellevex.vfc.mb.data.quickbanking.QuickBankingModel
 import kotlin.jvm.internal.Lambda
 
-internal class HomeFragmentV1OnCreateViewHolder(private val outer: HomeFragmentV1) : Lambda<Unit>(1), Function1<ArrayList<QuickBankingModel>?, Unit> {
+internal class HomeFragmentV1QuickBankingObserver(private val outer: HomeFragmentV1) : Lambda<Unit>(1), Function1<ArrayList<QuickBankingModel>?, Unit> {
 
     override operator fun invoke(data: ArrayList<QuickBankingModel>?) {
         fillQuickBanking(data)

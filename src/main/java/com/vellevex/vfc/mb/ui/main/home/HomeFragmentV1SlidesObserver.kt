@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.main.home
 import com.vellevex.vfc.mb.custom.adapter.ImageSliderAdapter
 import kotlin.jvm.internal.Lambda
 
-internal class HomeFragmentV1OnClick(private val outer: HomeFragmentV1) : Lambda<Unit>(1), Function1<ArrayList<String>?, Unit> {
+internal class HomeFragmentV1SlidesObserver(private val outer: HomeFragmentV1) : Lambda<Unit>(1), Function1<ArrayList<String>?, Unit> {
 
     override operator fun invoke(newsArray: ArrayList<String>?) {
         updateSlider(newsArray)

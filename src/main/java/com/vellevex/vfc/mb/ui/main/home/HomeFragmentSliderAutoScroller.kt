@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.main.home
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
-internal class HomeFragmentOnBind(
+internal class HomeFragmentSliderAutoScroller(
     private val fragment: HomeFragment,
     private val pager: ViewPager2
 ) : () -> Unit {
