@@ -412,7 +412,7 @@ class MoreFragment : BaseBottomNavigationFragment(R.layout.fragment_more) {
         bindEntries(requireView())
         updateAutoSignOut()
         reloadProfile()
-        viewModel.pinHashForChangePIN.observe(viewLifecycleOwner, MoreFragmentOnCreateViewHolder(this))
+        viewModel.pinHashForChangePIN.observe(viewLifecycleOwner, MoreFragmentPinHashObserver(this))
         viewModel.pinHashForSetting.observe(viewLifecycleOwner, PinEnteredObserver(this))
     }
 
@@ -463,14 +463,14 @@ class MoreFragment : BaseBottomNavigationFragment(R.layout.fragment_more) {
 
     /** Shows the chosen auto sign-out time on its row. */
     internal fun updateAutoSignOut() {
-        viewModel.autoSignOutText(requireContext()).withObserver(null) { CancelAllLambda(this)(it) }
+        viewModel.autoSignOutText(requireContext()).withObserver(null) { MoreFragmentAutoSignOutTitleSetter(this)(it) }
     }
 
-    /** Checks the PIN entered for a security setting; [GetActionLambda] switches it on success. */
+    /** Checks the PIN entered for a security setting; [MoreFragmentSettingPinResultHandler] switches it on success. */
     internal fun authenticateWithPinOnly(pinHash: String, pin2Hash: String) {
         val tag = if (viewModel.wasSwitchingFingerPrint) TAG_FINGERPRINT else TAG_USERNAME
         activityViewModel.validatePinOnly.removeObservers(viewLifecycleOwner)
-        activityViewModel.validatePinOnly.withObserver(null) { GetActionLambda(this, tag)(it) }
+        activityViewModel.validatePinOnly.withObserver(null) { MoreFragmentSettingPinResultHandler(this, tag)(it) }
         viewLifecycleOwner.lifecycleScope.launch { activityViewModel.postValidatePINOnlyNew(pinHash, pin2Hash) }
     }
 

@@ -42,7 +42,7 @@ class ConfirmChangePinFragment : BaseFragment(R.layout.fragment_confirm_change_p
 
         /** A change or reset answer, handled by the confirm adapter; label is the new PIN's hash. */
         fun invokeTaskResult(fragment: ConfirmChangePinFragment, label: String, value: TaskResult<ResponseWrapper<TokenResponse>>) =
-            ConfirmChangePinFragmentSelectConfirmAdapter(fragment, label).invoke(value)
+            ConfirmChangePinFragmentTokenResultObserver(fragment, label).invoke(value)
     }
 
     // ************************************************************************************* Attributes

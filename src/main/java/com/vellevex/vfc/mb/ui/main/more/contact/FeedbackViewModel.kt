@@ -104,7 +104,7 @@ class FeedbackViewModel(
 
     fun uploadMultiFiles(att: Pair<File, String>): LiveData<TaskResult<ResponseWrapper<UploadServiceDto>>> =
         liveData {
-            FeedbackViewModelGetAction(att, this@FeedbackViewModel).getAction(this)
+            FeedbackViewModelFileUploader(att, this@FeedbackViewModel).getAction(this)
         }
 
     private var attachments: ArrayList<Attachment> = arrayListOf()

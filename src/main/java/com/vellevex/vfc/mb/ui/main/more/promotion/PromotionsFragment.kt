@@ -544,7 +544,7 @@ class PromotionsFragment : BaseFragment(R.layout.fragment_promotions, false, fal
         setupScrollListener()
         // Each emitted list replaces the adapter contents, and the observer ends with the view
         // lifecycle.
-        viewModel.getList().observe(viewLifecycleOwner, Observer(PromotionsFragmentGetAction(this, adapter)))
+        viewModel.getList().observe(viewLifecycleOwner, Observer(PromotionsFragmentListObserver(this, adapter)))
     }
 
     private fun setupScrollListener() {

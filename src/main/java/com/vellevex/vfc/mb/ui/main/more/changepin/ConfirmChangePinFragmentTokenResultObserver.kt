@@ -12,7 +12,7 @@ import com.vellevex.vfc.mb.model.entity.enroll.TokenResponse
  * generic dialog, Success with code 2000 refreshes the stored user, and any other success shows
  * the returned message.
  */
-internal class ConfirmChangePinFragmentSelectConfirmAdapter(
+internal class ConfirmChangePinFragmentTokenResultObserver(
     private val fragment: ConfirmChangePinFragment,
     private val label: String,
 ) : (TaskResult<ResponseWrapper<TokenResponse>>) -> Unit {
@@ -78,7 +78,7 @@ internal class ConfirmChangePinFragmentSelectConfirmAdapter(
             key2: Int,
             key3: Int,
         ): Any? {
-            val instance = (args.get(0)) as ConfirmChangePinFragmentSelectConfirmAdapter
+            val instance = (args.get(0)) as ConfirmChangePinFragmentTokenResultObserver
             val monitoredTaskResult = (args.get(1)) as TaskResult<ResponseWrapper<TokenResponse>>
             val entry = Companion.getSeedB() + 75
             Companion.setSeedA(entry % 128)

@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.enroll.User
 
-internal class GetActionLambda(
+internal class MoreFragmentSettingPinResultHandler(
     private val fragment: MoreFragment,
     private val tag: String
 ) : Function1<TaskResult<ResponseWrapper<User>>, Unit> {

@@ -13,7 +13,7 @@ import com.vellevex.vfc.mb.model.entity.history.Promotion
  * Observer for promotion results that drives the progress bar, list contents and empty-result
  * text.
  */
-internal class PromotionsFragmentGetAction(
+internal class PromotionsFragmentListObserver(
     private val fragment: PromotionsFragment,
     private val adapter: PromotionsAdapter
 ) : (TaskResult<List<Promotion>>) -> Unit {

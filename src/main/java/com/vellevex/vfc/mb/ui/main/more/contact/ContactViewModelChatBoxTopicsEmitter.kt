@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-internal class ContactViewModelGetAction(
+internal class ContactViewModelChatBoxTopicsEmitter(
     completion: Continuation<Any?>?,
 ) :
     SuspendLambda(2, completion),
@@ -49,13 +49,13 @@ internal class ContactViewModelGetAction(
     }
 
     override fun invoke(value: LiveDataScope<ArrayList<ChatBoxTopicDto>>, continuation: Continuation<Unit>): Any? {
-        return (this.create(value, continuation) as ContactViewModelGetAction).invokeSuspend(Result.success(Unit))
+        return (this.create(value, continuation) as ContactViewModelChatBoxTopicsEmitter).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Each call gets a fresh instance, so label and receiver are never shared between liveData
         // runs.
-        val contactViewModelGetAction = ContactViewModelGetAction(completion as Continuation<Any?>)
+        val contactViewModelGetAction = ContactViewModelChatBoxTopicsEmitter(completion as Continuation<Any?>)
         contactViewModelGetAction.liveDataScope = value as LiveDataScope<ArrayList<ChatBoxTopicDto>>
         return contactViewModelGetAction
     }

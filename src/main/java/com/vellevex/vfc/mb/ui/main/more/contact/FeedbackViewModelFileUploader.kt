@@ -15,7 +15,7 @@ import kotlin.Pair
 /**
  * The pair's first value is the file to send and its second is the national ID.
  */
-class FeedbackViewModelGetAction(private val pair: Pair<File, String>,
+class FeedbackViewModelFileUploader(private val pair: Pair<File, String>,
                                  private val model: FeedbackViewModel) {
     suspend fun getAction(scope: LiveDataScope<TaskResult<ResponseWrapper<UploadServiceDto>>>) {
         // Loading is emitted before the file is encoded and uploaded, so observers see progress

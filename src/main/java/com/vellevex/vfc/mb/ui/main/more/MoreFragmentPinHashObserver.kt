@@ -7,7 +7,7 @@ import org.koin.android.ext.android.inject
 /**
  * Receives the PIN hash from the More screen; it only acts on a non-empty value.
  */
-internal class MoreFragmentOnCreateViewHolder(val fragment: MoreFragment) : (String?) -> Unit {
+internal class MoreFragmentPinHashObserver(val fragment: MoreFragment) : (String?) -> Unit {
     override fun invoke(pinHash: String?) {
         confirmPin(pinHash)
     }

@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.custom.component.SettingItemView
 import com.vellevex.vfc.mb.custom.widget.AppTextView
 
-internal class CancelAllLambda(
+internal class MoreFragmentAutoSignOutTitleSetter(
     private val fragment: MoreFragment
 ) : Function1<String, Unit> {
     override fun invoke(sessionTimeoutTitle: String) {
