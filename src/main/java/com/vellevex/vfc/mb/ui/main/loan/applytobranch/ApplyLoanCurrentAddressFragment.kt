@@ -190,7 +190,7 @@ class ApplyLoanCurrentAddressFragment : BaseFragment(
             // Reset village
             branchViewModel.selectedVillage = null
 
-            ApplyLoanCurrentAddressFragmentOnCreateViewHolder(this@ApplyLoanCurrentAddressFragment).invoke()
+            ApplyLoanCurrentAddressFragmentVillageSelector(this@ApplyLoanCurrentAddressFragment).invoke()
         }
 
 

@@ -41,7 +41,7 @@ class ApplyLoanInformationFragment : BaseFragment(R.layout.fragment_apply_loan_i
         super.onViewCreated(view, savedInstanceState)
         binding.lyrLoanTerm.editText?.addTextChangedListener(ApplyLoanInformationFragmentOnViewCreatedTextWatcher(binding, this))
         binding.lyrSelectBranch.editText?.debouncedClick { SelectBranchNavigator(this).invoke() }
-        loanTypeText?.let { text -> text.debouncedClick { ApplyLoanInformationFragmentOnCreateViewHolder(this, text).invoke() } }
+        loanTypeText?.let { text -> text.debouncedClick { ApplyLoanInformationFragmentPurposesLoader(this, text).invoke() } }
         // The currency label steps through the currencies, highest rank first.
         binding.txtRightCurrency.debouncedClick {
             val currencies = CurrencyType.values().filter { it != CurrencyType.UNDEFINED }
@@ -119,4 +119,4 @@ class ApplyLoanInformationFragment : BaseFragment(R.layout.fragment_apply_loan_i
 /** The loan-purpose answer's handler, as the observer helper takes it. */
 @Suppress("UNCHECKED_CAST")
 internal fun loanPurposeHandler(fragment: ApplyLoanInformationFragment, text: EditText): (Any?) -> Unit =
-    ApplyLoanInformationFragmentOnCreateViewHolderLambda(fragment, text) as (Any?) -> Unit
+    ApplyLoanInformationFragmentPurposesResultHandler(fragment, text) as (Any?) -> Unit

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Stores the chosen loan purpose, shows its text in the field and revalidates the form.
  */
-internal class ApplyLoanInformationFragmentOnCreateViewHolderPurposeLambda(
+internal class ApplyLoanInformationFragmentPurposeSelectedHandler(
     private val text: EditText,
     private val fragment: ApplyLoanInformationFragment
 ) : Lambda<Unit>(2), (LoanPurpose?, String?) -> Unit {

@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import com.vellevex.vfc.mb.R
 
 /** Opens the village selection screen of ApplyLoanCurrentAddressFragment. */
-internal class ApplyLoanCurrentAddressFragmentOnCreateViewHolder(
+internal class ApplyLoanCurrentAddressFragmentVillageSelector(
 	private val fragment: ApplyLoanCurrentAddressFragment,
 ) : () -> Unit {
 
@@ -20,7 +20,7 @@ internal class ApplyLoanCurrentAddressFragmentOnCreateViewHolder(
 		): Any? {
 			// args[0] must be this holder; any other value makes the cast throw
 			// ClassCastException.
-			val holder = args[0] as ApplyLoanCurrentAddressFragmentOnCreateViewHolder
+			val holder = args[0] as ApplyLoanCurrentAddressFragmentVillageSelector
 			// The selection screen gets the localized village title and the type "village" in one
 			// bundle.
 			holder.fragment.onGoSelectAddress(

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.main.loan.termcondition
 import android.view.View
 import com.vellevex.vfc.mb.databinding.FragmentTermsConditionBinding
 
-internal class TermsConditionSelectConfirmAdapter(
+internal class TermsConditionKhmerSelector(
     private val binding: FragmentTermsConditionBinding,
     private val fragment: TermsConditionFragment
 ) : () -> Unit {

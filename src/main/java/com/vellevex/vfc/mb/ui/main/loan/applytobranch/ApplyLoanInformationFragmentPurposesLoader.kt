@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.ui.applyloan.ApplyLoanViewModel
 import org.koin.android.ext.android.inject
 
 /** Shows the loading state, fetches the loan purposes and hands each result to the purpose handler. */
-internal class ApplyLoanInformationFragmentOnCreateViewHolder(
+internal class ApplyLoanInformationFragmentPurposesLoader(
     private val fragment: ApplyLoanInformationFragment,
     private val text: EditText,
 ) : () -> Unit {

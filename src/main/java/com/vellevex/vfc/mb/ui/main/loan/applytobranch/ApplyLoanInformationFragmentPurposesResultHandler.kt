@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
  * Handles the loan purpose list result: on success shows the loan type selection sheet,
  * on error shows the error message.
  */
-internal class ApplyLoanInformationFragmentOnCreateViewHolderLambda(
+internal class ApplyLoanInformationFragmentPurposesResultHandler(
     private val fragment: ApplyLoanInformationFragment,
     private val text: EditText
 ) : Lambda<Unit>(1), (TaskResult<ResponseWrapper<ArrayList<LoanPurpose>>>?) -> Unit {
@@ -33,7 +33,7 @@ internal class ApplyLoanInformationFragmentOnCreateViewHolderLambda(
             val dimensionPixelOffset = text.resources.getDimensionPixelOffset(R.dimen.spacing_super_large)
             val dpToPx = 8.dpToPx()
             val dpToPx1 = 10.dpToPx()
-            val onSelected = ApplyLoanInformationFragmentOnCreateViewHolderPurposeLambda(text, fragment)
+            val onSelected = ApplyLoanInformationFragmentPurposeSelectedHandler(text, fragment)
             // Arguments are positional, so this order must match the Options constructor exactly.
             val options = BottomSheetSelectionDialog.Options(
                 fragment.childFragmentManager,
