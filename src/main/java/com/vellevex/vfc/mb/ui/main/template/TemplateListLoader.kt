@@ -26,9 +26,9 @@ internal class TemplateListLoader(private val fragment: BaseTemplateFragment) : 
         // A fresh adapter is built on every load, so all three listeners are reattached each time.
         val templateListAdapter = TemplateListAdapter()
         fragment.handleData()
-        templateListAdapter.onEditButtonClickListener = SelectConfirmEditLambda(fragment)
+        templateListAdapter.onEditButtonClickListener = TemplateListEditClickHandler(fragment)
         templateListAdapter.onDeleteClickListener = TemplateDeleteClickListener(fragment)
-        templateListAdapter.onItemClickListener = SelectConfirmTransactionLambda(fragment)
+        templateListAdapter.onItemClickListener = TemplateListItemClickHandler(fragment)
         // setup Adapter
         fragment.templateListAdapter = templateListAdapter
         rclTemplate.adapter = fragment.templateListAdapter

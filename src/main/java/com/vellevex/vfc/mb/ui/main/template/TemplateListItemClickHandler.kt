@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.main.template
 import com.vellevex.vfc.mb.model.entity.history.Template
 import kotlin.jvm.internal.Lambda
 
-public class SelectConfirmTransactionLambda(private val fragment: BaseTemplateFragment) :
+public class TemplateListItemClickHandler(private val fragment: BaseTemplateFragment) :
     Lambda<Unit>(2), (Int, Any?) -> Unit {
 
     override fun invoke(index: Int, item: Any?) {

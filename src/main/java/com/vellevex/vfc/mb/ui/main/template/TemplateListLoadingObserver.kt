@@ -9,7 +9,7 @@ import com.vellevex.vfc.mb.model.entity.history.Template
 import kotlin.jvm.internal.Lambda
 
 // Reflects the template loading state in the swipe refresher and the loading view
-class SelectConfirmAdapterItemViewHolder(private val fragment: BaseTemplateFragment) :
+class TemplateListLoadingObserver(private val fragment: BaseTemplateFragment) :
     Lambda<Unit>(1), (TaskResult<ResponseWrapper<List<Template>>>) -> Unit {
 
     override fun invoke(taskResult: TaskResult<ResponseWrapper<List<Template>>>) {

@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.ui.main.template
 
-internal class BaseTemplateFragmentOnCreateViewHolder(private val fragment: BaseTemplateFragment) : Function0<Unit> {
+internal class BaseTemplateFragmentDeleteDialogDismisser(private val fragment: BaseTemplateFragment) : Function0<Unit> {
 
     override fun invoke() {
         dismissDeleteDialog()

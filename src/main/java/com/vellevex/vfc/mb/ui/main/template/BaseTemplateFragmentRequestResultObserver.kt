@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.common.extension.showSnackBar
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 
-internal class BaseTemplateFragmentOnBindViewHolder(private val holder: BaseTemplateFragment) : Function1<TaskResult<ResponseWrapper<Any>>, Unit> {
+internal class BaseTemplateFragmentRequestResultObserver(private val holder: BaseTemplateFragment) : Function1<TaskResult<ResponseWrapper<Any>>, Unit> {
 
     override fun invoke(result: TaskResult<ResponseWrapper<Any>>) {
         handleResult(result)
