@@ -892,7 +892,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
             serviceName,
             receivers,
             amount
-        ).observe(viewLifecycleOwner, Observer(FormWBPayLoanFragmentOnClick(this, currentBinding)))
+        ).observe(viewLifecycleOwner, Observer(FormWBPayLoanFragmentConfirmListObserver(this, currentBinding)))
     }
 
     override fun isSoftInputResize(): Boolean {
@@ -1139,7 +1139,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
     }
 
     internal fun submit() {
-        FormWBPayLoanFragmentOnCreateViewHolder(this).invoke()
+        FormWBPayLoanFragmentSubmitAction(this).invoke()
     }
 
     // Like isFormValid, but tells the user which field is missing.

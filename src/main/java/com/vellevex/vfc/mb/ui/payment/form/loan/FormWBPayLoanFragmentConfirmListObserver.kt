@@ -9,7 +9,7 @@ import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
  * Loading shows the spinner; Error and Success both hide it before reporting, so it is hidden
  * after either result.
  */
-internal class FormWBPayLoanFragmentOnClick(
+internal class FormWBPayLoanFragmentConfirmListObserver(
     private val fragment: FormWBPayLoanFragment,
     private val binding: FragmentWbPayLoansBinding
 ) : Function1<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>, Unit> {

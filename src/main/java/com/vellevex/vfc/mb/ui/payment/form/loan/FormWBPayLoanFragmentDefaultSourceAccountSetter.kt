@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.payment.form.loan
 
 import com.vellevex.vfc.mb.model.entity.account.Product
 
-internal class SelectConfirmAdapterItemViewHolder(private val fragment: FormWBPayLoanFragment) : (Product?) -> Unit {
+internal class FormWBPayLoanFragmentDefaultSourceAccountSetter(private val fragment: FormWBPayLoanFragment) : (Product?) -> Unit {
 
     override fun invoke(product: Product?) {
         if (product != null) {

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.payment.form.loan
 
 import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
 
-internal class FormWBPayLoanFragmentOnCreateViewHolder(
+internal class FormWBPayLoanFragmentSubmitAction(
     private val fragment: FormWBPayLoanFragment
 ) : Function0<Unit> {
     override fun invoke() {
