@@ -16,7 +16,7 @@ import org.koin.android.ext.android.inject
  * Implemented as a function type so it can be passed directly as the result callback; invoke only
  * forwards to handle.
  */
-internal class FormPayLoanFragmentOnClick(private val fragment: FormPayLoanFragment, private val binding: FragmentFormPayLoanBinding) : Function1<TaskResult<ResponseWrapper<TransactionSuccessModel>>, Unit> {
+internal class FormPayLoanFragmentCommitResultObserver(private val fragment: FormPayLoanFragment, private val binding: FragmentFormPayLoanBinding) : Function1<TaskResult<ResponseWrapper<TransactionSuccessModel>>, Unit> {
     override fun invoke(p1: TaskResult<ResponseWrapper<TransactionSuccessModel>>) {
         handle(p1)
     }

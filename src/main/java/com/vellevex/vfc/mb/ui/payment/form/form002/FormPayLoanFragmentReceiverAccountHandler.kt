@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
 /**
  * Forwards each chosen ReceiverAccount to the fragment's displayLoanInfo.
  */
-internal class OnCreateViewHolderLambda(
+internal class FormPayLoanFragmentReceiverAccountHandler(
     private val fragment: FormPayLoanFragment
 ) : Function1<ReceiverAccount, Unit> {
     override fun invoke(it: ReceiverAccount) {
