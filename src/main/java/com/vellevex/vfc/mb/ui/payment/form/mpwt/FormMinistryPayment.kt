@@ -71,7 +71,7 @@ class FormMinistryPayment : BaseFragment(R.layout.fragment_form_ministry_payment
 
     override fun onResume() {
         super.onResume()
-        withActivity(FormMinistryPaymentGetBinding())
+        withActivity(FormMinistryPaymentAppBarSetup())
     }
 
     override fun initUi() {
@@ -102,7 +102,7 @@ class FormMinistryPayment : BaseFragment(R.layout.fragment_form_ministry_payment
         }
         binding.etReceiver.setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) lookUpInvoice() }
         viewModel.getCanSubmitPin().observe(viewLifecycleOwner) { binding.btnSubmit.isEnabled = it == true }
-        binding.btnSubmit.debouncedClick(FormMinistryPaymentGetVisibleThreshold(this))
+        binding.btnSubmit.debouncedClick(FormMinistryPaymentSubmitAction(this))
     }
 
     private fun lookUpInvoice() {

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.payment.form.mpwt
 
 import com.vellevex.vfc.mb.model.entity.mpwt.InvoicePreTrxModel
 
-internal class FormMinistryPaymentOnBind(
+internal class FormMinistryPaymentConfirmResultHandler(
     private val payment: FormMinistryPayment,
     private val model: InvoicePreTrxModel
 ) : Function3<Boolean, Any?, String?, Unit> {
@@ -13,7 +13,7 @@ internal class FormMinistryPaymentOnBind(
 
     private companion object {
         fun decrypt(
-            instance: FormMinistryPaymentOnBind,
+            instance: FormMinistryPaymentConfirmResultHandler,
             confirmed: Boolean,
             error: Any?,
             message: String?
