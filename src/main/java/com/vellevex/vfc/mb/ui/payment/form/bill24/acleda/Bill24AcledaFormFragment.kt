@@ -403,7 +403,7 @@ class Bill24AcledaFormFragment : BaseFragment(R.layout.fragment_trx_form_bill24_
             showLoading()
 
             (viewModel.previewTrx(transactionDto)).observe(viewLifecycleOwner) {
-                Bill24AcledaFormFragmentOnBindViewHolder(this, binding).onResult(it)
+                Bill24AcledaFormFragmentConfirmationResultHandler(this, binding).onResult(it)
             }
         } catch (e: Exception) {
             e.printStackTraceMB()

@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.databinding.FragmentTrxFormBill24AcledaBinding
 import com.vellevex.vfc.mb.model.entity.history.Template
 
 /** Fills the form from a selected template: source account, receiver account and receiver lookup. */
-internal class Bill24AcledaFormFragmentOnBind(
+internal class Bill24AcledaFormFragmentTemplateFiller(
     private val fragment: Bill24AcledaFormFragment,
     private val binding: FragmentTrxFormBill24AcledaBinding
 ) : Function1<Template?, Unit> {

@@ -7,7 +7,7 @@ import kotlin.comparisons.compareValues
 /**
  * Sorts ascending by intOrder. Elements that are not InputFieldModel throw ClassCastException.
  */
-class Bill24AcledaFormFragmentOnCreateViewHolder1<T> : Comparator<T> {
+class Bill24AcledaFormFragmentInputFieldOrderComparator<T> : Comparator<T> {
     override fun compare(first: T, second: T): Int {
         return compareValues((first as InputFieldModel).intOrder, (second as InputFieldModel).intOrder)
     }

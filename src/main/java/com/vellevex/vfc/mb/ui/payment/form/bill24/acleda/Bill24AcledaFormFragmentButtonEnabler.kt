@@ -4,7 +4,7 @@ import com.google.android.material.button.MaterialButton
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class Bill24AcledaFormFragmentOnClick(button: Any?) : FunctionReferenceImpl(
+internal class Bill24AcledaFormFragmentButtonEnabler(button: Any?) : FunctionReferenceImpl(
     1,
     button,
     MaterialButton::class.java,

@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.model.entity.bill.edc.PaymentConfirmationResponse
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-internal class Bill24AcledaFormFragmentOnBindViewHolder(
+internal class Bill24AcledaFormFragmentConfirmationResultHandler(
 	private val fragment: Bill24AcledaFormFragment,
 	private val binding: FragmentTrxFormBill24AcledaBinding
 ) : Lambda<Unit>(1), Function1<TaskResult<ResponseWrapper<PaymentConfirmationResponse>>, Unit> {
