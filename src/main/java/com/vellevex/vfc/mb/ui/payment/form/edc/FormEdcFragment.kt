@@ -629,7 +629,7 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
                 // When the account list is null or empty, no click handler is set and tapping the
                 // field does nothing.
                 binding.etSourceAccount.debouncedClick {
-                    OnBindViewHolderLambda(this, accounts, binding).invoke()
+                    FormEdcSourceAccountSheetOpener(this, accounts, binding).invoke()
                 }
             }
         }

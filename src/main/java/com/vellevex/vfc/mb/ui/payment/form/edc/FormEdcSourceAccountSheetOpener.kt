@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.databinding.FragmentFormEdcBinding
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 
-internal class OnBindViewHolderLambda(
+internal class FormEdcSourceAccountSheetOpener(
     private val fragment: FormEdcFragment,
     private val list: List<GeneralAccount>,
     private val binding: FragmentFormEdcBinding,

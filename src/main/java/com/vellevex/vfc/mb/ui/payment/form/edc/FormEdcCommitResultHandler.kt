@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
 
-internal class OnClickLambda(
+internal class FormEdcCommitResultHandler(
     private val fragment: FormEdcFragment,
 ) : (TaskResult<ResponseWrapper<TransactionSuccessModel>>) -> Unit {
     override fun invoke(result: TaskResult<ResponseWrapper<TransactionSuccessModel>>) {

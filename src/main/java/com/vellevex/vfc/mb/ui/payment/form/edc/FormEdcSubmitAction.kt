@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.payment.form.edc
 
 import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
 
-internal class OnCreateViewHolderLambda(
+internal class FormEdcSubmitAction(
     private val fragment: FormEdcFragment,
 ) : () -> Unit {
     override fun invoke() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Single shared instance through INSTANCE. The one argument must be a MainActivity; a null one
  * fails at the non-null cast in runAction.
  */
-internal class SelectConfirmAdapterItemViewHolder private constructor() : Lambda<Any?>(1), Function1<Any?, Any?> {
+internal class FormEdcShowAppBarAction private constructor() : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         val state = lastViewState
@@ -40,7 +40,7 @@ internal class SelectConfirmAdapterItemViewHolder private constructor() : Lambda
         private var lastViewState = 1
 
         @JvmField
-        val INSTANCE = SelectConfirmAdapterItemViewHolder()
+        val INSTANCE = FormEdcShowAppBarAction()
 
         private var lastViewResult = 0
 
