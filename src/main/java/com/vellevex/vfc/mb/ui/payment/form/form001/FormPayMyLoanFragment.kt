@@ -79,7 +79,7 @@ class FormPayMyLoanFragment : BaseFragment() {
         super.initListeners()
         viewModel.selectedSourceAccount.observe(viewLifecycleOwner, Observer(FormPayMyLoanBindingCallback(binding, this)))
         activityViewModel.transactionableAccs.value?.let { accounts ->
-            binding.etSourceAccount.debouncedClick(SelectConfirmAdapterItemViewHolder(this, accounts))
+            binding.etSourceAccount.debouncedClick(FormPayMyLoanFragmentSourceAccountPicker(this, accounts))
         }
         // The receiver field opens the sheet of the user's loans.
         binding.etReceiver.debouncedClick(FormPayMyLoanFragmentSelectionLambda(this, binding))
@@ -131,7 +131,7 @@ class FormPayMyLoanFragment : BaseFragment() {
             viewModel.transactionService.value?.name ?: "",
             binding.etReceiver.text.toString(),
             binding.etAmount.decimalValue
-        ).observe(viewLifecycleOwner, Observer(FormPayMyLoanFragmentOnBind(this)))
+        ).observe(viewLifecycleOwner, Observer(FormPayMyLoanFragmentPreviewResultObserver(this)))
     }
 
     internal fun requestPINFromUser() {
@@ -157,7 +157,7 @@ class FormPayMyLoanFragment : BaseFragment() {
             binding.etReceiver.text.toString(),
             binding.etAmount.decimalValue,
             pin
-        ).observe(viewLifecycleOwner, Observer(FormPayMyLoanFragmentOnClick(this, binding)))
+        ).observe(viewLifecycleOwner, Observer(FormPayMyLoanFragmentCommitResultObserver(this, binding)))
     }
 
     internal fun clearInputs() {

@@ -6,9 +6,9 @@ class PreviewDismissListener(
     private val fragment: FormPayMyLoanFragment
 ) : DialogInterface.OnDismissListener {
     /**
-     * Forwards the fragment and the possibly null dialog to FormPayMyLoanFragmentOnBind.onDismiss.
+     * Forwards the fragment and the possibly null dialog to FormPayMyLoanFragmentPreviewResultObserver.onDismiss.
      */
     override fun onDismiss(dialog: DialogInterface?) {
-        FormPayMyLoanFragmentOnBind.onDismiss(fragment, dialog)
+        FormPayMyLoanFragmentPreviewResultObserver.onDismiss(fragment, dialog)
     }
 }

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionD
  * Implements () -> Unit so an instance can be passed as a no-argument callback; invoking it opens
  * the same picker as showDialog.
  */
-internal class SelectConfirmAdapterItemViewHolder(private val fragment: FormPayMyLoanFragment, private val accounts: List<GeneralAccount>) :
+internal class FormPayMyLoanFragmentSourceAccountPicker(private val fragment: FormPayMyLoanFragment, private val accounts: List<GeneralAccount>) :
     () -> Unit {
     override fun invoke() {
         showSelectionDialog(this)
@@ -19,13 +19,13 @@ internal class SelectConfirmAdapterItemViewHolder(private val fragment: FormPayM
     }
 
     // Opens the source account picker, preselecting the currently chosen account.
-    private fun showSelectionDialog(holder: SelectConfirmAdapterItemViewHolder) {
+    private fun showSelectionDialog(holder: FormPayMyLoanFragmentSourceAccountPicker) {
         BottomSheetSelectionDialog.fromOptions(BottomSheetSelectionDialog.Options<GeneralAccount>(
             fragmentManager = fragment.childFragmentManager,
             title = holder.fragment.getString(R.string.hint_select_account),
             items = accounts,
             selectedItem = holder.fragment.viewModel.selectedSourceAccount.value,
-            itemSelectedListener = SelectConfirmAdapterItemViewHolder4(fragment),
+            itemSelectedListener = FormPayMyLoanFragmentSourceAccountSelectedHandler(fragment),
         )).show()
     }
 }

@@ -16,7 +16,7 @@ import org.koin.android.ext.android.inject
  * Handles the pay-loan submission result as a plain function, so it can be passed wherever a
  * result callback is expected.
  */
-internal class FormPayMyLoanFragmentOnClick(
+internal class FormPayMyLoanFragmentCommitResultObserver(
     private val fragment: FormPayMyLoanFragment,
     private val binding: FragmentPayMyLoanBinding
 ) : Function1<TaskResult<ResponseWrapper<TransactionSuccessModel>>, Unit> {

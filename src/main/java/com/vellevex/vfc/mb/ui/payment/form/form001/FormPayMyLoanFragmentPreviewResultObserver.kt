@@ -13,7 +13,7 @@ import com.vellevex.vfc.mb.model.entity.bill.extractShortMessage
  * Handles the result of the loan payment preview: shows the loading state, shows errors,
  * or, on a successful response with messages, opens the confirmation message list dialog.
  */
-internal class FormPayMyLoanFragmentOnBind(
+internal class FormPayMyLoanFragmentPreviewResultObserver(
     private val fragment: FormPayMyLoanFragment
 ) : (TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>) -> Unit {
 
