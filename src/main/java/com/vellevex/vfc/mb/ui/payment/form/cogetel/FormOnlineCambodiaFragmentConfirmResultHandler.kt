@@ -2,14 +2,14 @@ package com.vellevex.vfc.mb.ui.payment.form.cogetel
 
 import com.vellevex.vfc.mb.model.entity.cogetel.OnlineCamModelResponse
 
-internal class FormOnlineCambodiaFragmentOnBind(
+internal class FormOnlineCambodiaFragmentConfirmResultHandler(
     private val fragment: FormOnlineCambodiaFragment,
     private val response: OnlineCamModelResponse
 ) : (Boolean, Any?, String?) -> Unit {
     companion object {
         private fun submitFee(args: Array<Any?>): Any? {
             // Slots follow invoke's array: 0 is this holder, 1 the confirm flag.
-            val fragmentOrBindArg = args[0] as FormOnlineCambodiaFragmentOnBind
+            val fragmentOrBindArg = args[0] as FormOnlineCambodiaFragmentConfirmResultHandler
             val isConfirm = args[1] as Boolean
 
             // Only a confirmed entry starts the PIN authorisation.

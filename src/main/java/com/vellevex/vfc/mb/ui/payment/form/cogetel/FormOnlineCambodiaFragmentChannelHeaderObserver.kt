@@ -7,13 +7,13 @@ import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 /**
  * Copies a channel's name and description into the header title and subtitle.
  */
-internal class FormOnlineCambodiaFragmentOnCreateViewHolder(
+internal class FormOnlineCambodiaFragmentChannelHeaderObserver(
     private val binding: FragmentCogetelBinding
 ) : (TransactionChannel?) -> Unit {
     companion object {
         private fun bindChannelImpl(args: Array<Any?>): Any? {
             // Slot 0 is this holder, slot 1 the channel, as built in invoke.
-            val holder0 = args[0] as FormOnlineCambodiaFragmentOnCreateViewHolder
+            val holder0 = args[0] as FormOnlineCambodiaFragmentChannelHeaderObserver
             val channel = args[1] as TransactionChannel?
 
             if (channel != null) {

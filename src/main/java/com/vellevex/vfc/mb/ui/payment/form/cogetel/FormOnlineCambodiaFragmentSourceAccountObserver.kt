@@ -7,13 +7,13 @@ import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
  * Fills the source-account field when an account arrives; a null account leaves the field text and
  * its error untouched.
  */
-internal class FormOnlineCambodiaFragmentOnBindViewHolder(
+internal class FormOnlineCambodiaFragmentSourceAccountObserver(
     private val binding: FragmentCogetelBinding,
     private val fragment: FormOnlineCambodiaFragment
 ) : (GeneralAccount?) -> Unit {
     companion object {
         private fun bindAccountImpl(args: Array<Any?>): Any? {
-            val flowToken = args[0] as FormOnlineCambodiaFragmentOnBindViewHolder
+            val flowToken = args[0] as FormOnlineCambodiaFragmentSourceAccountObserver
             val dataObj = args[1] as GeneralAccount?
 
             if (dataObj != null) {
