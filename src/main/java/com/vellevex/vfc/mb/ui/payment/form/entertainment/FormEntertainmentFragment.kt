@@ -104,7 +104,7 @@ class FormEntertainmentFragment :
     override fun initListeners() {
         super.initListeners()
         binding.tabLayout.addOnTabSelectedListener(SetupTabListener(this, binding))
-        viewModel.activeTabIndex.observe(viewLifecycleOwner, FormEntertainmentObserver0 { FormEntertainmentOnBind(this).invoke(it as Int?) })
+        viewModel.activeTabIndex.observe(viewLifecycleOwner, FormEntertainmentObserver0 { FormEntertainmentTabIndexHandler(this).invoke(it as Int?) })
         viewModel.sourceAcc.observe(viewLifecycleOwner, FormEntertainmentObserver1 { SourceAccountChanged(binding, this).invoke(it as GeneralAccount?) })
         viewModel.canSubmitPinless.observe(viewLifecycleOwner, FormEntertainmentObserver2 { ButtonEnableLambda(this, binding).invoke(it == true) })
         viewModel.canSubmitPin.observe(viewLifecycleOwner, FormEntertainmentObserver3 {
@@ -212,7 +212,7 @@ class FormEntertainmentFragment :
         val params = commitParams ?: return
         showLoading()
         viewModel.paymentCommit(params, pinHash).observe(viewLifecycleOwner, Observer {
-            FormEntertainmentFragmentOnBindViewHolder(this).invoke(it)
+            FormEntertainmentFragmentCommitResultHandler(this).invoke(it)
         })
     }
 

@@ -10,7 +10,7 @@ import com.vellevex.vfc.mb.model.entity.entertainment.EnPaymentCommitDto
  * Performs the EnConfirmResponse API request and emits the result to the given scope.
  * @param dto EnPaymentCommitDto.
  */
-internal class FormEntertainmentViewModelOnBindViewHolder(
+internal class FormEntertainmentViewModelConfirmRequest(
   private val model: FormEntertainmentViewModel,
   private val dto: EnPaymentCommitDto
 ) {

@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.entertainment.EnCommitResponse
 
-class FormEntertainmentFragmentOnBindViewHolder(private val fragment: FormEntertainmentFragment): (TaskResult<ResponseWrapper<EnCommitResponse>>) -> Unit {
+class FormEntertainmentFragmentCommitResultHandler(private val fragment: FormEntertainmentFragment): (TaskResult<ResponseWrapper<EnCommitResponse>>) -> Unit {
     override fun invoke(p1: TaskResult<ResponseWrapper<EnCommitResponse>>) {
         when(p1){
             is TaskResult.Success -> {

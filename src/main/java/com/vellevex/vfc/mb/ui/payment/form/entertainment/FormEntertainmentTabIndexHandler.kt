@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.payment.form.entertainment
 
 import com.vellevex.vfc.mb.common.helper.DialogManager
 
-internal class FormEntertainmentOnBind(private val fragment: FormEntertainmentFragment) : Function1<Int?, Unit> {
+internal class FormEntertainmentTabIndexHandler(private val fragment: FormEntertainmentFragment) : Function1<Int?, Unit> {
     override fun invoke(integer: Int?) {
         if (integer == 0) {
             // With this flag set, tapping tab 0 only shows that form's notice and keeps the
