@@ -37,7 +37,7 @@ internal class BillerListHandler(
                     // view is destroyed. The handler fills the adapter from the channel data
                     // together with this result.
                     fragment.viewModel.getChannel().observe(fragment.viewLifecycleOwner, Observer { channelHandler(it) })
-                    entertainmentAdapter.onItemClickListener = SubEntertainmentFragmentSelectConfirmAdapterLambda(fragment, recyclerView)
+                    entertainmentAdapter.onItemClickListener = SubEntertainmentFragmentChannelClickListener(fragment, recyclerView)
                     recyclerView.setAdapter(entertainmentAdapter)
                 } else {
                     fragment.showTopErrorDialog(data?.message)

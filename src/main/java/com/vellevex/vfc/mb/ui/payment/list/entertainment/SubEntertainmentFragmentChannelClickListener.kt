@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * Item-selection callback taking a position and the chosen item; fragment and recyclerView supply
  * navigation and the dialog context.
  */
-internal class SubEntertainmentFragmentSelectConfirmAdapterLambda(
+internal class SubEntertainmentFragmentChannelClickListener(
     private val fragment: SubEntertainmentFragment,
     private val recyclerView: RecyclerView
 ) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
@@ -65,7 +65,7 @@ internal class SubEntertainmentFragmentSelectConfirmAdapterLambda(
         private fun body(objArr: Array<Any?>): Any? {
             // objArr must hold this lambda, the position and the item in that order, as invoke and
             // handle build it.
-            val adapterLambda = objArr[0] as SubEntertainmentFragmentSelectConfirmAdapterLambda
+            val adapterLambda = objArr[0] as SubEntertainmentFragmentChannelClickListener
             val num = objArr[1] as Number
             num.toInt()
             val any = objArr[2]
