@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.databinding.FragmentKhqrFormBinding
 /**
  * Empties only the source account and amount fields; other form fields keep their text.
  */
-internal class KHQRFormFragmentSelectConfirmAdapter(private val binding: FragmentKhqrFormBinding) : () -> Unit {
+internal class KHQRFormFragmentFieldsClearer(private val binding: FragmentKhqrFormBinding) : () -> Unit {
     override fun invoke() {
         val listField = arrayListOf<TextView>(
             binding.etSourceAccount,

@@ -12,7 +12,7 @@ import com.vellevex.vfc.mb.model.entity.bill.extractShortMessage
 import com.vellevex.vfc.mb.ui.dialog.entertainment.ConfirmationListViewModel
 import org.koin.android.ext.android.inject
 
-class KHQRFormFragmentNotify(
+class KHQRFormFragmentConfirmResultObserver(
     private val fragment: KHQRFormFragment
 ) : (TaskResult<ResponseWrapper<CasaConfirmResponse>>) -> Unit {
 

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.khqr
 import com.vellevex.vfc.mb.databinding.FragmentKhqrFormBinding
 import com.vellevex.vfc.mb.model.entity.account.Product
 
-internal class KHQRFormFragmentSelectConfirmAdapterItemViewHolder(private val fragment: KHQRFormFragment, private val binding: FragmentKhqrFormBinding) : (Product?) -> Unit {
+internal class KHQRFormFragmentSourceAccountObserver(private val fragment: KHQRFormFragment, private val binding: FragmentKhqrFormBinding) : (Product?) -> Unit {
     override fun invoke(it: Product?) {
         // A null product leaves the account, view model and field untouched.
         if (it != null) {
