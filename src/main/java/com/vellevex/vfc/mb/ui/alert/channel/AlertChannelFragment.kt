@@ -67,7 +67,7 @@ class AlertChannelFragment :
     // The account is passed to the view model before the channel list is observed.
     viewModel.accountSelected(args.args)
     viewModel.getAlertChannels().observe(viewLifecycleOwner) { response ->
-      AlertChannelFragmentGetAction(this).invoke(response)
+      AlertChannelFragmentChannelsObserver(this).invoke(response)
     }
   }
 

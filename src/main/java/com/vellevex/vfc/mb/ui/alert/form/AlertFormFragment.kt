@@ -71,7 +71,7 @@ class AlertFormFragment : BaseFragment(R.layout.fragment_alert_form, true, true,
         binding.ivBack.setOnClickListener { OnBackPressedAction(this).invoke() }
         binding.edTransaction.debouncedClick(resetAllowingTrx())
         binding.btnSubmit.debouncedClick(ChannelNameAction(this))
-        binding.btnDelink.debouncedClick(SelectConfirmAdapterItemViewHolder(this))
+        binding.btnDelink.debouncedClick(AlertFormFragmentDelinkClickListener(this))
         activityViewModel.authenticated.observe(viewLifecycleOwner) { TransactionSheetHandler(this).invoke(it == true) }
     }
 

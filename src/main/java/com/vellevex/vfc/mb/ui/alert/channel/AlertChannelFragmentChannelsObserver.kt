@@ -9,7 +9,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.alert.AlertChannelsResponse
 
 // Observes the alert channel request and updates the progress bar, the adapter or shows an error.
-internal class AlertChannelFragmentGetAction(private val fragment: AlertChannelFragment) :
+internal class AlertChannelFragmentChannelsObserver(private val fragment: AlertChannelFragment) :
     (TaskResult<ResponseWrapper<AlertChannelsResponse>>) -> Unit {
 
     override fun invoke(result: TaskResult<ResponseWrapper<AlertChannelsResponse>>) {

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.alert.form
 
 import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
 
-internal class SelectConfirmAdapterItemViewHolder(
+internal class AlertFormFragmentDelinkClickListener(
     private val fragment: AlertFormFragment
 ) : () -> Unit {
     /**

@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.model.entity.alert.WooriService
 
 import kotlin.jvm.internal.Lambda
 
-internal class FundTransactionFragmentGetAction(private val fragment: FundTransactionFragment) :
+internal class FundTransactionFragmentServicesObserver(private val fragment: FundTransactionFragment) :
     Lambda<Unit>(1), (List<WooriService>?) -> Unit {
     override fun invoke(data: List<WooriService>?) {
         Log.e("Record: observe", data?.joinToString(", ") { it.serviceName + " " + 1 } ?: "")
