@@ -29,7 +29,7 @@ class CardInfoV1Fragment : BaseFragment(R.layout.fragment_card_info_v1, showTool
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        withMainActivity(CardTransactionsHistoryFragmentOnBindViewHolder)
+        withMainActivity(CardTransactionsHistoryFragmentNavBarHider)
         viewModel.cardDetailResponse.observe(viewLifecycleOwner, CardInfoV1FragmentCardDetailObserver { updateNumber() })
         binding?.tvShow?.debouncedClick {
             isNumberShown = !isNumberShown

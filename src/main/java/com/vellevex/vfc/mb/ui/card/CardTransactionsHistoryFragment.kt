@@ -34,7 +34,7 @@ class CardTransactionsHistoryFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        withMainActivity(CardTransactionsHistoryFragmentOnBindViewHolder)
+        withMainActivity(CardTransactionsHistoryFragmentNavBarHider)
         binding?.run {
             rvCardTransactions.adapter = cardTransactionAdapter
             swipeRefreshLayout.setOnRefreshListener(CardTransactionsHistoryFragmentSwipeRefreshListener(this, this@CardTransactionsHistoryFragment))
