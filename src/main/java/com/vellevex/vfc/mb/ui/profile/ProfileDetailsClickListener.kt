@@ -14,7 +14,7 @@ class ProfileDetailsClickListener(
      * current time is truncated to its low 32 bits.
      */
     override fun onClick(view: View) {
-        ProfileFragmentGetBinding.dispatch(
+        ProfileFragmentPhoneVisibilityToggle.dispatch(
             arrayOf(
                 binding,
                 fragment,

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.model.entity.ProfileResponse
  * The profile screen's split-up method: its one route (ProfileDetailsClickListener, key
  * -2094695836) is the phone number's show/hide toggle, read at click time.
  */
-object ProfileFragmentGetBinding {
+object ProfileFragmentPhoneVisibilityToggle {
     @JvmStatic
     fun dispatch(args: Array<Any?>, key: Int, negatedKey: Int, time: Int): Any? {
         val binding = args[0] as FragmentProfileBinding
