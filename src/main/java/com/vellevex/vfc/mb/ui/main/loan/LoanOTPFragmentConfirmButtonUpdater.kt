@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.custom.component.PinsView
 import com.google.android.material.button.MaterialButton
 
-class VisibleThresholdAction(private val fragment: LoanOTPFragment) :
+class LoanOTPFragmentConfirmButtonUpdater(private val fragment: LoanOTPFragment) :
     () -> Unit {
     override fun invoke() {
         val btn = fragment.`_$_findCachedViewById`(R.id.btnConfirm) as MaterialButton

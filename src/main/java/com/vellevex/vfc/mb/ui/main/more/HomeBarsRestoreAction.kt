@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.main.more
 import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-class OnBindViewHolderAction : (MainActivity) -> Unit {
+class HomeBarsRestoreAction : (MainActivity) -> Unit {
 
     /**
      * Restores the home app bar and bottom navigation, then dismisses any open soft keyboard.

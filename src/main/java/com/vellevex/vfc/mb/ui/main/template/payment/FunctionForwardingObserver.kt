@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Forwards every observed value, including null, to the function unchanged.
  */
-internal class LastViewObserver(
+internal class FunctionForwardingObserver(
     private val function: (Any?) -> Unit
 ) : Observer<Any?> {
 

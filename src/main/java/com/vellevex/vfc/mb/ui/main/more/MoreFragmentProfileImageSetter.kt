@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.common.extension.show
 import com.vellevex.vfc.mb.ui.base.findView
 import com.google.android.material.imageview.ShapeableImageView
 
-class OnBindAction(private val fragment: MoreFragment, private val uri: Uri) : () -> Unit {
+class MoreFragmentProfileImageSetter(private val fragment: MoreFragment, private val uri: Uri) : () -> Unit {
 
     override fun invoke() {
         // The !! throws if the fragment has no view, so this must run only while that view exists.

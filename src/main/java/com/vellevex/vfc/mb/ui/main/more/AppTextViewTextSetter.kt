@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.main.more
 
 import com.vellevex.vfc.mb.custom.widget.AppTextView
 
-internal class GetBindingFunction(
+internal class AppTextViewTextSetter(
     private val txtData: AppTextView
 ) : Function1<CharSequence, Unit> {
     /**
