@@ -861,8 +861,8 @@ class HomeFragmentV1: BaseFragment(
     }
 
     // Posted to the UI thread by the slider timer.
-    class INotificationSideChannelStubProxy(private val fragment: HomeFragmentV1, private val pager: ViewPager2) : () -> Unit {
-        override fun invoke() = ResumeTooltipPagerProxy(fragment, pager).invoke()
+    class SliderNextPageAction(private val fragment: HomeFragmentV1, private val pager: ViewPager2) : () -> Unit {
+        override fun invoke() = HomeFragmentV1SliderPageAdvancer(fragment, pager).invoke()
     }
 
     // A selected tab selects the same page of the account stack.

@@ -31,7 +31,7 @@ class HomeFragmentV1SliderAutoScrollTask(private val fragment: HomeFragmentV1, p
         run {
             // The timer runs this on a background thread, but ViewPager2 may only be changed on
             // the UI thread.
-            runOnUiThread(HomeFragmentV1.INotificationSideChannelStubProxy(fragment, pager))
+            runOnUiThread(HomeFragmentV1.SliderNextPageAction(fragment, pager))
         }
     }
 }

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.main.home
 
 import androidx.viewpager2.widget.ViewPager2
 
-class ResumeTooltipPagerProxy(private val fragment: HomeFragmentV1, private val viewPager2: ViewPager2) :
+class HomeFragmentV1SliderPageAdvancer(private val fragment: HomeFragmentV1, private val viewPager2: ViewPager2) :
     () -> Unit {
     override fun invoke() {
         // Acts only while the fragment is both visible and resumed.
