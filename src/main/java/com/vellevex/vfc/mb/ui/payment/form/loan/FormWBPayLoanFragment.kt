@@ -1095,7 +1095,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
 
     // Lays the form out for the service of the active tab.
     private fun handleDialogMessages(channel: TransactionChannel?) {
-        CancelChannelHandler(this).invoke(channel)
+        FormWBPayLoanFragmentChannelLayoutInitializer(this).invoke(channel)
     }
 
     internal fun initLayout(channel: TransactionChannel) {
@@ -1118,7 +1118,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
     private fun fetchLoanInfo(receiver: String) {
         // A missing service code is sent as an empty string rather than skipping the lookup.
         viewModel.fetchReceiverOrConsumerInfo(receiver, viewModel.transactionService.value?.code ?: "")
-            .observe(viewLifecycleOwner, Observer(GetActionCallback(this, binding)))
+            .observe(viewLifecycleOwner, Observer(FormWBPayLoanFragmentLoanInfoObserver(this, binding)))
     }
 
     internal fun displayLoanInfo(account: ReceiverAccount?) {

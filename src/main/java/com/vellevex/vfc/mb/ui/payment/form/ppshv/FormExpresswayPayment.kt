@@ -208,7 +208,7 @@ class FormExpresswayPayment : BaseFragment(R.layout.fragment_form_expressway_pay
         return text.isNotEmpty() && (regex.isNullOrEmpty() || Regex(regex).matches(text))
     }
 
-    /** Asks the bank for the fee and totals of the payment; SelectConfirmResultHandler shows them. */
+    /** Asks the bank for the fee and totals of the payment; FormExpresswayPaymentPreviewResultHandler shows them. */
     fun previewTransaction() {
         val account = viewModel.sourceAcc.value
         val amount = selectedAmount ?: deeplinkAmountPay
@@ -220,7 +220,7 @@ class FormExpresswayPayment : BaseFragment(R.layout.fragment_form_expressway_pay
         val plate = binding.etPlateNumber.text?.toString().orEmpty()
         commitParams = viewModel.validateInputs(amount, plate, plate)
         viewModel.ticketPreTrx(plate, "USD", amount, commitParams?.plate_type.orEmpty())
-            .observe(viewLifecycleOwner, FormExpresswayPaymentPreviewObserver(SelectConfirmResultHandler(this)))
+            .observe(viewLifecycleOwner, FormExpresswayPaymentPreviewObserver(FormExpresswayPaymentPreviewResultHandler(this)))
     }
 
     fun showTrxPreview(model: InvoicePreTrxModel) {

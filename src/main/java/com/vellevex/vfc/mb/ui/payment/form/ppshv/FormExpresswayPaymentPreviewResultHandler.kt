@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.mpwt.InvoicePreTrxModel
 
-class SelectConfirmResultHandler(val target: FormExpresswayPayment) : (TaskResult<ResponseWrapper<InvoicePreTrxModel>>) -> Unit {
+class FormExpresswayPaymentPreviewResultHandler(val target: FormExpresswayPayment) : (TaskResult<ResponseWrapper<InvoicePreTrxModel>>) -> Unit {
     override fun invoke(p1: TaskResult<ResponseWrapper<InvoicePreTrxModel>>) {
         // Any state other than Loading or Success hides the loading indicator and shows the
         // error's message, or the generic one when it has none.

@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
 
-class GetActionCallback(
+class FormWBPayLoanFragmentLoanInfoObserver(
     private val fragment: FormWBPayLoanFragment,
     private val binding: FragmentWbPayLoansBinding
 ) : (TaskResult<ResponseWrapper<ReceiverAccount>>) -> Unit {

@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.ui.payment.form.ppshv.country
 
-internal class VisibleThresholdAction(private val fragment: SelectPlateCountryFragment) :
+internal class SelectPlateCountryFragmentVisibilityHandler(private val fragment: SelectPlateCountryFragment) :
     (Boolean) ->
         Unit {
     override fun invoke(visible: Boolean) {

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.payment.form.ppshv
 
 import com.vellevex.vfc.mb.model.entity.mpwt.InvoicePreTrxModel
 
-class OnBindConfirmHandler(
+class FormExpresswayPaymentPinConfirmHandler(
     private val payment: FormExpresswayPayment,
     private val model: InvoicePreTrxModel
 ): (Boolean, Any?, String?) -> Unit{
