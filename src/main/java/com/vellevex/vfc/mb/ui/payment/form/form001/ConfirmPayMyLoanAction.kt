@@ -7,7 +7,7 @@ internal class ConfirmPayMyLoanAction(private val fragment: FormPayMyLoanFragmen
         fragment.requireActivity().hideSoftKeyboard()
         if (fragment.validateInputs()) {
             // A new confirmation clears hasCommitted, so the PIN that follows commits once
-            // (CancelCommitAction).
+            // (FormPayMyLoanFragmentCommitOnceAction).
             fragment.viewModel_2.hasCommitted = false
             fragment.previewTransaction()
         }

@@ -54,9 +54,9 @@ class FormPayMyLoanFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         withActivity(BuiltInAppBarAction)
-        // A PIN hash from the PIN screen commits the payment once (CancelAction).
+        // A PIN hash from the PIN screen commits the payment once (FormPayMyLoanFragmentPinHashObserver).
         activityViewModel.pinHashForTransaction.removeObservers(viewLifecycleOwner)
-        activityViewModel.pinHashForTransaction.observe(viewLifecycleOwner, Observer(CancelAction(this)))
+        activityViewModel.pinHashForTransaction.observe(viewLifecycleOwner, Observer(FormPayMyLoanFragmentPinHashObserver(this)))
         viewModel.transactionService.removeObservers(viewLifecycleOwner)
         viewModel.transactionService.observe(viewLifecycleOwner) {
             // The layout is built from the view model's current channel, not from the emitted value

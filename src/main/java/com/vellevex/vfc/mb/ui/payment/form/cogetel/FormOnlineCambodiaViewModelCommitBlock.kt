@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.cogetel.OnlineCamDto
 import com.vellevex.vfc.mb.model.entity.cogetel.OnlineCamModelResponse
 
-internal class GetActionBlock(
+internal class FormOnlineCambodiaViewModelCommitBlock(
     private val dto: OnlineCamDto,
     private val otp : String,
     private val model: FormOnlineCambodiaViewModel

@@ -9,7 +9,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import com.vellevex.vfc.mb.model.entity.bill.extractShortMessage
 
-class SelectConfirmResultHandler(
+class FormPayLoanFragmentPreviewResultObserver(
     private val fragment: FormPayLoanFragment
 ) : (TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>) -> Unit {
 

@@ -2,11 +2,11 @@ package com.vellevex.vfc.mb.ui.payment.form.form001
 
 import com.vellevex.vfc.mb.common.extension.runOnUiThread
 
-internal class CancelAction(
+internal class FormPayMyLoanFragmentPinHashObserver(
         private val fragment: FormPayMyLoanFragment
 ) : (String?) -> Unit {
     override fun invoke(text: String?) {
         // The commit check and post run on the UI thread, not the caller's.
-        runOnUiThread(CancelCommitAction(text, fragment))
+        runOnUiThread(FormPayMyLoanFragmentCommitOnceAction(text, fragment))
     }
 }

@@ -1,11 +1,11 @@
 package com.vellevex.vfc.mb.ui.payment.form.form001
 
 /**
- * Lambda to [CancelAction]
+ * Lambda to [FormPayMyLoanFragmentPinHashObserver]
  *
  * Run on UI thread
  */
-internal class CancelCommitAction(
+internal class FormPayMyLoanFragmentCommitOnceAction(
         private val text: String?,
         private val fragment: FormPayMyLoanFragment
 ) : () -> Unit {
