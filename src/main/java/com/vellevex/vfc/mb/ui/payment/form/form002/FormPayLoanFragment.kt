@@ -60,7 +60,7 @@ class FormPayLoanFragment :
      * Shows the selected source account and, when the service follows the
      * sender's currency, updates the amount field with that currency.
      */
-    private inner class SelectConfirmAdapterItemViewHolder : (GeneralAccount?) -> Unit {
+    private inner class SourceAccountDisplayer : (GeneralAccount?) -> Unit {
         override fun invoke(account : GeneralAccount?) {
             update(account)
         }
@@ -75,7 +75,7 @@ class FormPayLoanFragment :
     }
 
     /** Asks the user for the PIN once the confirmation succeeded. */
-    internal inner class SelectConfirmAdapterPinCallback : (Boolean, Any?, String) -> Unit {
+    internal inner class PinRequestCallback : (Boolean, Any?, String) -> Unit {
         override fun invoke(success: Boolean, pin: Any?, embedSlip: String) {
             update(success, pin, embedSlip)
         }

@@ -45,7 +45,7 @@ class FormPayLoanFragmentPreviewResultObserver(
                         listMessage = pair?.second ?: arrayListOf(),
                         confirmText = fragment.getString(R.string.btn_confirm),
                         logoUrl = Endpoints.prepareImageUrl(fragment.viewModel.transactionService.value?.icon),
-                        callback = fragment.SelectConfirmAdapterPinCallback()
+                        callback = fragment.PinRequestCallback()
                     )?.setOnDismissListener { dialog ->
                         onDismissHideBlur(fragment, dialog)
                     }
