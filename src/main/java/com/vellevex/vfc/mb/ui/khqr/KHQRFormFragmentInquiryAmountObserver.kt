@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.databinding.FragmentKhqrFormBinding
 import com.vellevex.vfc.mb.model.entity.qrcrossborder.QrInquiry
 import java.math.BigDecimal
 
-    internal class KHQRFormFragmentGetAction(
+    internal class KHQRFormFragmentInquiryAmountObserver(
         private val binding: FragmentKhqrFormBinding,
     ) : (QrInquiry?) -> Unit {
         override fun invoke(p1: QrInquiry?) {

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.khqr
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import kotlin.jvm.internal.Lambda
 
-internal class CancelAllAction(private val fragment: KHQRFormFragment): Lambda<Unit>(2),
+internal class KHQRFormFragmentSourceAccountSelectedHandler(private val fragment: KHQRFormFragment): Lambda<Unit>(2),
     (GeneralAccount?, String?) -> Unit {
     override fun invoke(p1: GeneralAccount?, p2: String?) {
         val viewModel = fragment.viewModel_2
