@@ -18,7 +18,7 @@ class AlertOffPinAuthorizeFragment : BaseFragment() {
     /**
      * Nested callback class, so it can reach the fragment's private members such as isDeLink.
      */
-    private class GetAction(private val fragment: AlertOffPinAuthorizeFragment) :
+    private class AlertChannelsResultHandler(private val fragment: AlertOffPinAuthorizeFragment) :
         (TaskResult<ResponseWrapper<AlertChannelsResponse>>) -> Unit {
         override fun invoke(result: TaskResult<ResponseWrapper<AlertChannelsResponse>>) {
             when (result) {
