@@ -1236,7 +1236,7 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
 
     // The receiver's end icon opens the code scanner once the camera may be used.
     private fun onReceiverEndIconClick() {
-        withActivity(SelectConfirmCameraLambda(this))
+        withActivity(FormEdcCameraScanLauncher(this))
     }
 
     internal fun fetchReceiverInfo(receiver: String) {
