@@ -19,7 +19,7 @@ internal class LookupOptionAction(private val binding: FragmentKhqrFormBinding, 
             fragment.viewModel_2.purposeSelected(option)
             return
         }
-        // The list stays hidden until BindViewHolderAction shows it again.
+        // The list stays hidden until KHQRFormPurposeListRestorer shows it again.
         binding.purposeTitle.visibility = View.GONE
         binding.recyclerViewPurpose.visibility = View.GONE
         binding.otherFreeTextContainer.visibility = View.VISIBLE

@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.databinding.FragmentKhqrFormBinding
  * Reverses the visibility changes LookupOptionAction makes for OTHER, bringing back the purpose
  * list and hiding free text.
  */
-internal class BindViewHolderAction(private val binding: FragmentKhqrFormBinding) : Function0<Unit> {
+internal class KHQRFormPurposeListRestorer(private val binding: FragmentKhqrFormBinding) : Function0<Unit> {
 
     override fun invoke() {
         updateViews()
