@@ -53,7 +53,7 @@ import kotlin.Lazy
 import kotlin.jvm.functions.Function1
 import com.vellevex.vfc.mb.common.extension.show
 import com.vellevex.vfc.mb.model.entity.enroll.User
-import com.vellevex.vfc.mb.ui.main.MainActivityOnBind
+import com.vellevex.vfc.mb.ui.main.MainActivityUserInfoBinder
 import com.vellevex.vfc.mb.common.storage.SharedPrefManager
 
 class HomeFragmentV1: BaseFragment(
@@ -835,7 +835,7 @@ class HomeFragmentV1: BaseFragment(
 
     // Shows the signed-in user's name and last sign-in in the activity's header.
     internal fun showUser(user: Any?) {
-        if (user is User) withMainActivity { MainActivityOnBind(it, user).invoke() }
+        if (user is User) withMainActivity { MainActivityUserInfoBinder(it, user).invoke() }
     }
 
     internal fun showBackgroundTran() {
@@ -861,8 +861,8 @@ class HomeFragmentV1: BaseFragment(
     }
 
     // Posted to the UI thread by the slider timer.
-    class INotificationSideChannelStubProxy(private val fragment: HomeFragmentV1, private val pager: ViewPager2) : () -> Unit {
-        override fun invoke() = ResumeTooltipPagerProxy(fragment, pager).invoke()
+    class SliderNextPageAction(private val fragment: HomeFragmentV1, private val pager: ViewPager2) : () -> Unit {
+        override fun invoke() = HomeFragmentV1SliderPageAdvancer(fragment, pager).invoke()
     }
 
     // A selected tab selects the same page of the account stack.
@@ -879,7 +879,7 @@ class HomeFragmentV1: BaseFragment(
     private fun bindQuickBanking() {
         binding.rvQuickBanking.adapter = QuickBankingAdapter(shouldShowBannerNew = SharedPrefManager.isNotShowBannerAtmCardLess != true)
             .apply { onItemClickListener = HomeNavigationAction(this@HomeFragmentV1) }
-        viewModel.quickBanking.observe(viewLifecycleOwner, HomeFragmentV1OnCreateViewHolder(this)::invoke)
+        viewModel.quickBanking.observe(viewLifecycleOwner, HomeFragmentV1QuickBankingObserver(this)::invoke)
         binding.rvQuickBanking.viewTreeObserver.addOnGlobalLayoutListener(HomeFragmentV1GlobalLayoutListener(binding, this))
     }
 
@@ -898,7 +898,7 @@ class HomeFragmentV1: BaseFragment(
     // The shortcuts, the promotion slider and the exchange-rate ticker follow the view model.
     private fun observeDashboard() {
         setupQuickBanking()
-        viewModel.slides.observe(viewLifecycleOwner, HomeFragmentV1OnClick(this)::invoke)
+        viewModel.slides.observe(viewLifecycleOwner, HomeFragmentV1SlidesObserver(this)::invoke)
         ExchangeDisplayBinder(this).invoke()
     }
 

@@ -629,7 +629,7 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
                 // When the account list is null or empty, no click handler is set and tapping the
                 // field does nothing.
                 binding.etSourceAccount.debouncedClick {
-                    OnBindViewHolderLambda(this, accounts, binding).invoke()
+                    FormEdcSourceAccountSheetOpener(this, accounts, binding).invoke()
                 }
             }
         }
@@ -1236,7 +1236,7 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
 
     // The receiver's end icon opens the code scanner once the camera may be used.
     private fun onReceiverEndIconClick() {
-        withActivity(SelectConfirmCameraLambda(this))
+        withActivity(FormEdcCameraScanLauncher(this))
     }
 
     internal fun fetchReceiverInfo(receiver: String) {
