@@ -196,7 +196,7 @@ class AuthRepositoryImpl(val authApi: AuthAPI) : AuthRepository {
     }
 
     override suspend fun preValidateUsername(username: String): TaskResult<ResponseWrapper<User>> = safeApiCall {
-        return@safeApiCall AuthRepositoryImplCancel(this, username).cancel()
+        return@safeApiCall AuthRepositoryImplPreValidateUsernameCall(this, username).cancel()
     }
 
     override suspend fun createUser(
@@ -225,7 +225,7 @@ class AuthRepositoryImpl(val authApi: AuthAPI) : AuthRepository {
         // does not cover reading or encoding the file.
         val base64 = FileHelper.fileToBase64(imageFile)
         return safeApiCall {
-            AuthRepositoryImplCancelAll(this, base64).cancelAll()
+            AuthRepositoryImplUploadPhotoCall(this, base64).cancelAll()
         }
     }
 
@@ -287,7 +287,7 @@ class AuthRepositoryImpl(val authApi: AuthAPI) : AuthRepository {
     }
 
     override suspend fun logout(userId: String): TaskResult<ResponseWrapper<Any>> = safeApiCall {
-        return@safeApiCall AuthRepositoryImplOnClick(this, userId)()
+        return@safeApiCall AuthRepositoryImplLogoutCall(this, userId)()
     }
 
     override suspend fun validatePINOnly(
@@ -412,6 +412,6 @@ class AuthRepositoryImpl(val authApi: AuthAPI) : AuthRepository {
     }
 
     override suspend fun hOtpConfirmOTP(param: TOTPRequest): TaskResult<ResponseWrapper<TOTPResponse>> = safeApiCall {
-        return@safeApiCall AuthRepositoryImplOnCreateViewHolder(this, param)()
+        return@safeApiCall AuthRepositoryImplConfirmHotpCall(this, param)()
     }
 }

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.data.auth
 
 import com.vellevex.vfc.mb.model.api.shared.buildParams
 
-class AuthRepositoryImplCancelAll( private val impl: AuthRepositoryImpl,private val photo : String) {
+class AuthRepositoryImplUploadPhotoCall( private val impl: AuthRepositoryImpl,private val photo : String) {
     /**
      * Sends the stored photo string as the "photo" parameter to uploadPhoto.
      */

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.data.auth
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.buildParams
 
-internal class AuthRepositoryImplOnClick(
+internal class AuthRepositoryImplLogoutCall(
     private val impl: AuthRepositoryImpl,
     private val userId: String
 ) {

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.data.auth
 
 import com.vellevex.vfc.mb.model.api.shared.buildParams
 
-class AuthRepositoryImplCancel(private val impl: AuthRepositoryImpl, private val userName : String) {
+class AuthRepositoryImplPreValidateUsernameCall(private val impl: AuthRepositoryImpl, private val userName : String) {
     /**
      * Sends the stored user name as the "user_name" parameter to preValidateUsername.
      */

@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.entity.totp.TOTPRequest
 import com.vellevex.vfc.mb.model.entity.totp.TOTPResponse
 
-internal class AuthRepositoryImplOnCreateViewHolder(
+internal class AuthRepositoryImplConfirmHotpCall(
     private val impl: AuthRepositoryImpl,
     private val request: TOTPRequest
 ) {
