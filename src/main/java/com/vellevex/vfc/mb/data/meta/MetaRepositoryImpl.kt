@@ -57,7 +57,7 @@ class MetaRepositoryImpl
     /** The rates of a successful answer are also stored for screens that read them offline. */
     override fun rxGetExchangeRates(): Single<ResponseWrapper<ExchangeRateResponse>> =
         metaService.rxExchangeRates(buildParams("customer_id" to (AppUser.current?.customerId ?: "")))
-            .doOnSuccess(MetaRepositoryImplConsumer { MetaRepositoryImplOnClick(it as ResponseWrapper<ExchangeRateResponse>) })
+            .doOnSuccess(MetaRepositoryImplConsumer { MetaRepositoryImplExchangeRatesSaver(it as ResponseWrapper<ExchangeRateResponse>) })
 
     override fun rxCheckAppUpdate(): Single<ResponseWrapper<AppUpdate>> = metaService.rxCheckAppVersion()
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to QrAPI.commitTransaction on the given receiver.
-internal class QrRepoCancel(receiver: Any?) : FunctionReferenceImpl(
+internal class QrRepoCommitTransactionReference(receiver: Any?) : FunctionReferenceImpl(
     1,
     receiver,
     QrAPI::class.java,

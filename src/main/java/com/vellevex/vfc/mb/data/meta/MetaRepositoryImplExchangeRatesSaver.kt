@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.model.entity.shared.exchange.ExchangeRateResponse
 /**
  * Usable directly as a response callback.
  */
-internal object MetaRepositoryImplOnClick : (ResponseWrapper<ExchangeRateResponse>) -> Unit {
+internal object MetaRepositoryImplExchangeRatesSaver : (ResponseWrapper<ExchangeRateResponse>) -> Unit {
     override fun invoke(p1: ResponseWrapper<ExchangeRateResponse>) {
         storeExchangeRates(p1)
     }

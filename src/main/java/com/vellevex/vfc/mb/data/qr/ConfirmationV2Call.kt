@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.model.entity.quickscan.KHQRRequestDto
 /**
  * Fixes one request at construction, so every invoke sends that same dto to confirmationV2 again.
  */
-internal class GetBinding(
+internal class ConfirmationV2Call(
     private val api: QrAPI,
     private val dto: KHQRRequestDto
 ) {

@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.model.entity.mpwt.PlateTypeDto
 import com.vellevex.vfc.mb.model.entity.ppshv.PlateModel
 
 // Fetches the plate types for [dto] through the repository's expressway API.
-internal class GetAction(
+internal class FetchPlateTypes(
     private val impl: ExpresswayRepositoryImpl,
     private val dto: PlateTypeDto
 ){

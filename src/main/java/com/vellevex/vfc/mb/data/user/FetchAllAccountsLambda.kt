@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-internal class GetBindingLambda(
+internal class FetchAllAccountsLambda(
     private val dto: com.vellevex.vfc.mb.model.entity.account.AccountReqDto,
     completion: kotlin.coroutines.Continuation<Any?>?
 ): kotlin.coroutines.jvm.internal.SuspendLambda(1, completion),
@@ -17,12 +17,12 @@ internal class GetBindingLambda(
     private var label = 0
 
     override fun create(completion: Continuation<*>): Continuation<Unit> {
-        return GetBindingLambda(dto, completion as Continuation<Any?>)
+        return FetchAllAccountsLambda(dto, completion as Continuation<Any?>)
     }
 
     override fun invoke(completion: Continuation<ResponseWrapper<ProductResponse>>): Any? {
         // Each invoke runs on a fresh copy from create, so label always starts at 0 for that run.
-        return (create(completion) as GetBindingLambda).invokeSuspend(Result.success(Unit))
+        return (create(completion) as FetchAllAccountsLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun `invokeSuspend`(it: Result<Any?>): Any? {
