@@ -65,13 +65,13 @@ class RemittanceRepositoryImpl(
         uploadAttachmentWithProgress(requestBody.toPart())
 
     override suspend fun uploadAttachmentWithProgress(body: MultipartBody.Part): TaskResult<ResponseWrapper<UploadAttachmentRes>> =
-        safeApiCall { RemittanceRepositoryImplOnBind(this, body).invoke() }
+        safeApiCall { RemittanceRepositoryImplUploadAttachmentCall(this, body).invoke() }
 
     override suspend fun uploadAttachmentFile(requestBody: UploadAttachmentReq): TaskResult<ResponseWrapper<UploadAttachmentRes>> =
         uploadAttachmentWithProgress(requestBody.toPart())
 
     override suspend fun getBankList(dto: BanksDto): TaskResult<ResponseWrapper<BankResponse>> =
-        safeApiCall { RemittanceRepositoryImplOnBindViewHolder(this, dto).invoke() }
+        safeApiCall { RemittanceRepositoryImplBankListCall(this, dto).invoke() }
 
     override suspend fun getCountryList(): TaskResult<ResponseWrapper<CountryResponse>> =
         safeApiCall { CountryListCall(this).fetchCountries() }

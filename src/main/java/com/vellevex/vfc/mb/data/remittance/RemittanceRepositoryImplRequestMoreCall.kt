@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.data.remittance
 
-internal class RemittanceRepositoryImplOnClick(
+internal class RemittanceRepositoryImplRequestMoreCall(
     private val repository: RemittanceRepositoryImpl
 ){
 

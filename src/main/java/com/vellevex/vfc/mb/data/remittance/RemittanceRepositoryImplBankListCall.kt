@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.model.entity.remittance.bank.BanksDto
 /**
  * Holds one dto; every invocation fetches the bank list with it.
  */
-internal class RemittanceRepositoryImplOnBindViewHolder(
+internal class RemittanceRepositoryImplBankListCall(
     private val repository: RemittanceRepositoryImpl,
     private val dto: BanksDto
 ){

@@ -5,7 +5,7 @@ import okhttp3.MultipartBody
 /**
  * Holds one part; every invocation uploads that same part again.
  */
-internal class RemittanceRepositoryImplOnBind(
+internal class RemittanceRepositoryImplUploadAttachmentCall(
     private val repository: RemittanceRepositoryImpl,
     private val part: MultipartBody.Part
 ){
