@@ -90,7 +90,7 @@ class TransferRepositoryImpl : TransferRepository {
 
     override suspend fun fetchFASTMembers(): TaskResult<ResponseWrapper<ArrayList<Institution>>> =
         if (fastMembers.isNotEmpty()) TaskResult.Success(ResponseWrapper(2000, "", fastMembers))
-        else safeApiCall { TransferRepositoryImplOnCreateViewHolder(this@TransferRepositoryImpl).getAction() }.apply {
+        else safeApiCall { TransferRepositoryImplFastMembersCall(this@TransferRepositoryImpl).getAction() }.apply {
             // No biller filter applies here; the cached list is returned as stored.
             if (this is TaskResult.Success) fastMembers = data?.result ?: arrayListOf()
         }
@@ -121,7 +121,7 @@ class TransferRepositoryImpl : TransferRepository {
         institutionCode: String, institutionName: String,
         phone: String, purpose: String
     ): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> = safeApiCall {
-        TransferRepositoryImplOnBindViewHolder(
+        TransferRepositoryImplFastConfirmationCall(
             transferApi, senderAcc, paymentRef, serviceId, serviceName, receiverAcc,
             receiverName, amount, institutionCode, institutionName, phone, purpose
         ).invoke()
@@ -153,7 +153,7 @@ class TransferRepositoryImpl : TransferRepository {
         receiverCurrency: String?, purpose: String, purposeKey: String
     ): TaskResult<ResponseWrapper<TransactionSuccessModel>> = safeApiCall {
         // purposeKey precedes purpose here too, unlike this method's own parameter order.
-        TransferRepositoryImplGetVisibleThreshold(
+        TransferRepositoryImplPostTransferCall(
             this@TransferRepositoryImpl, senderAcc, paymentRef, serviceId, serviceName,
             receiverAcc, amount, pinHash, stringToHash, stringSenderAmount, receiverCurrency, purposeKey, purpose
         ).getVisibleThreshold()

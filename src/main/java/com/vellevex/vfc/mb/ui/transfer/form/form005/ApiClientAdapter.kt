@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.ui.transfer.form.form005
 
-import com.vellevex.vfc.mb.data.transfer.TransferRepositoryImplOnBindViewHolder
+import com.vellevex.vfc.mb.data.transfer.TransferRepositoryImplFastConfirmationCall
 import com.vellevex.vfc.mb.data.transfer.submitFastTransfer
 import com.vellevex.vfc.mb.model.api.TransfersAPI
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
@@ -20,7 +20,7 @@ class ApiClientAdapter(private val transferApi: TransfersAPI) {
     suspend fun getFASTConfirmation(
         senderAcc: String, paymentRef: String, serviceId: String, serviceName: String, receiverAcc: String, receiverName: String, senderAmount: BigDecimal,
         institutionCode: String, institutionName: String, phone: String, purpose: String
-    ): ResponseWrapper<ArrayList<DialogMessageModel>> = TransferRepositoryImplOnBindViewHolder(
+    ): ResponseWrapper<ArrayList<DialogMessageModel>> = TransferRepositoryImplFastConfirmationCall(
         transferApi, senderAcc, paymentRef, serviceId, serviceName, receiverAcc, receiverName, senderAmount,
         institutionCode, institutionName, phone, purpose
     )()

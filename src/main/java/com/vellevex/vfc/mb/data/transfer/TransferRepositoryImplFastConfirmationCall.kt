@@ -11,7 +11,7 @@ import java.util.ArrayList
  * All fields are fixed at construction, so invoking the same instance again sends an identical
  * confirmation request.
  */
-class TransferRepositoryImplOnBindViewHolder (val transferApi:TransfersAPI,val senderAcc:String,val paymentRef:String,val serviceId:String,val serviceName:String,val receiverAcc:String,val receiverName:String,val senderAmount:BigDecimal,val institutionCode:String,val institutionName:String,val phone:String,val purpose:String) {
+class TransferRepositoryImplFastConfirmationCall (val transferApi:TransfersAPI,val senderAcc:String,val paymentRef:String,val serviceId:String,val serviceName:String,val receiverAcc:String,val receiverName:String,val senderAmount:BigDecimal,val institutionCode:String,val institutionName:String,val phone:String,val purpose:String) {
 
     // The sender amount is sent as the receiver amount as well.
     suspend operator fun invoke():ResponseWrapper<ArrayList<DialogMessageModel>> {

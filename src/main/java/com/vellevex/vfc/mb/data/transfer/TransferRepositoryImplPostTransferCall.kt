@@ -8,7 +8,7 @@ import java.math.BigDecimal
 /**
  * Holds every field of one transfer request.
  */
-internal class TransferRepositoryImplGetVisibleThreshold(
+internal class TransferRepositoryImplPostTransferCall(
     private val transferRepositoryImpl: TransferRepositoryImpl,
     private val senderAcc: String,
     private val paymentRef: String,

@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.model.entity.meta.Institution
 /**
  * Loads the FAST member institutions through the repository's transfer API.
  */
-class TransferRepositoryImplOnCreateViewHolder(
+class TransferRepositoryImplFastMembersCall(
     private val impl: TransferRepositoryImpl
 ) {
 
