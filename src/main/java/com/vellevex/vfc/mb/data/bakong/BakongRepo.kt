@@ -173,7 +173,7 @@ object BakongRepo {
         receiverAccNum: String,
         serviceId: String
     ): Single<ResponseWrapper<ReceiverAccount>> = rxSingle {
-        BakongTrxRepoCancel(receiverAccNum, serviceId, SharedPrefManager.bkToken.orEmpty(), "", "")()
+        BakongTrxRepoCheckReceiverCall(receiverAccNum, serviceId, SharedPrefManager.bkToken.orEmpty(), "", "")()
     }
 
     fun rxTransactionConfirmationFetch(
@@ -185,7 +185,7 @@ object BakongRepo {
         amount: BigDecimal,
         senderCurrency: String
     ): Single<ResponseWrapper<ArrayList<DialogMessageModel>>> = rxSingle {
-        BakongTrxRepoOnBind(
+        BakongTrxRepoConfirmationCall(
             senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount, senderCurrency, senderCurrency,
             SharedPrefManager.bkToken.orEmpty(), "", "", "", ""
         ).confirm()

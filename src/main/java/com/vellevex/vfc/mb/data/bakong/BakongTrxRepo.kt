@@ -75,7 +75,7 @@ object BakongTrxRepo: KoinComponent {
         serviceId: String,
         sessionId: String
     ): TaskResult<ResponseWrapper<ReceiverAccount>> =
-        safeApiCall { BakongTrxRepoCancel(accountNum, serviceId, sessionId, "", "")() }
+        safeApiCall { BakongTrxRepoCheckReceiverCall(accountNum, serviceId, sessionId, "", "")() }
 
     // The same lookup with the signed-in Bakong session, as FetchReceiverInfo asks it.
     suspend fun getReceiverInfo(accountNum: String, serviceId: String) =
@@ -91,7 +91,7 @@ object BakongTrxRepo: KoinComponent {
         currency: String,
         purpose: String
     ): TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>> = safeApiCall {
-        BakongTrxRepoOnBind(
+        BakongTrxRepoConfirmationCall(
             senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount, currency, currency,
             SharedPrefManager.bkToken.orEmpty(), "", "", "", purpose
         ).confirm()
@@ -130,7 +130,7 @@ object BakongTrxRepo: KoinComponent {
         currency: String,
         purpose: String
     ): TaskResult<ResponseWrapper<CasaConfirmResponse>> = safeApiCall {
-        BakongTrxRepoOnClick(
+        BakongTrxRepoConfirmationV2Call(
             senderAcc, paymentRef, serviceId, serviceName, receiverAcc, amount, currency, currency,
             SharedPrefManager.bkToken.orEmpty(), "", "", "", purpose
         )()

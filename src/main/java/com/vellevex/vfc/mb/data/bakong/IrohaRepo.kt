@@ -126,7 +126,7 @@ object IrohaRepo {
      */
     fun signTransactions(transaction: GrantEditTransaction): Single<ByteArray> {
         return Single.just(SharedPrefManager.bkAccountId.orEmpty() to transaction)
-            .flatMap { SelectConfirmAdapter(it) }
+            .flatMap { CreateRecoveryAccountMapper(it) }
             .flatMap { GrantPermissionAction()(it) }
     }
 

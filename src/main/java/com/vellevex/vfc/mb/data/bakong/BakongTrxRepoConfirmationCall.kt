@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import java.math.BigDecimal
 import java.util.ArrayList
 
-internal class BakongTrxRepoOnBind(
+internal class BakongTrxRepoConfirmationCall(
     val senderAcc: String,
     val paymentRef: String,
     val serviceId: String,

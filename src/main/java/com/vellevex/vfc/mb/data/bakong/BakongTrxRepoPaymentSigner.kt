@@ -9,7 +9,7 @@ import io.reactivex.Single
  * Both invoke and sign hand the payload straight to repo.signPayment, adding no checks of their
  * own.
  */
-internal class BakongTrxRepoGetVisibleThreshold(
+internal class BakongTrxRepoPaymentSigner(
     private val repo: IrohaRepo
 ) :
     (PaymentPayload) -> Single<PaymentSignature> {

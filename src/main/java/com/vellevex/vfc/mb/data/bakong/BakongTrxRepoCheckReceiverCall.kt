@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.data.bakong
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
 
-class BakongTrxRepoCancel(
+class BakongTrxRepoCheckReceiverCall(
     private val accountNum: String,
     private val serviceId: String,
     private val sessionId: String,

@@ -10,7 +10,7 @@ import io.reactivex.Single
  * Usable as a plain function value; invoke and commitTransaction make the same call, passing the
  * map to rxCommitTransaction unchanged.
  */
-internal class BakongTrxRepoGetBinding(
+internal class BakongTrxRepoCommitTransactionFunction(
     private val api: BakongAPI
 ) :
     (HashMap<String, Any>) -> Single<ResponseWrapper<TransactionSuccessModel>> {

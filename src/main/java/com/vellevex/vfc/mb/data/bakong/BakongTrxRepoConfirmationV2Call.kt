@@ -9,7 +9,7 @@ import java.math.BigDecimal
  * Holds the fields of one Bakong confirmation request. Each call to invoke sends a new request
  * with the same values, and key and value go under purpose.
  */
-class BakongTrxRepoOnClick(
+class BakongTrxRepoConfirmationV2Call(
     private val senderAcc: String,
     private val paymentRef: String,
     private val serviceId: String,

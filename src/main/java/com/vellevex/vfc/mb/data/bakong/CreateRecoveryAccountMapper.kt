@@ -9,7 +9,7 @@ import io.reactivex.SingleSource
  * Implements the function type so the object itself can be passed as a mapper that returns a
  * SingleSource.
  */
-object SelectConfirmAdapter:
+object CreateRecoveryAccountMapper:
     (Pair<String, GrantEditTransaction>)->SingleSource<out Pair<BkCreateRecoveryResponse?, GrantEditTransaction>>{
     override fun invoke(pair: Pair<String, GrantEditTransaction>): SingleSource<out Pair<BkCreateRecoveryResponse?, GrantEditTransaction>> {
         return pair.createConfirmation()
