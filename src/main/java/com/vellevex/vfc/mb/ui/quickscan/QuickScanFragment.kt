@@ -105,7 +105,7 @@ class QuickScanFragment : BaseFragment(R.layout.fragment_quick_scan) {
         liveData {
             emit(TaskResult.Loading)
             emit(repository.validateQrInquiry(QrInquiryDto(qrContent = qrString)))
-        }.observe(viewLifecycleOwner, Observer { QuickScanCancelAll(this, qrString)(it) })
+        }.observe(viewLifecycleOwner, Observer { QuickScanQrInquiryObserver(this, qrString)(it) })
     }
 
     // A payment form opened from this screen lost its sign-in: the app goes back home.

@@ -5,7 +5,7 @@ import kotlin.Pair
 /**
  * Holds the pair so withdrawal navigation runs later, only when invoked.
  */
-internal class QuickScanFragmentOnCreateViewHolder(
+internal class QuickScanFragmentWithdrawalAction(
     private val fragment: QuickScanFragment,
     private val pair: Pair<String, String>
 ) : () -> Unit {

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.ui.base.showError
 /**
  * Handles the result of a QR inquiry request.
  */
-internal class QuickScanCancelAll(
+internal class QuickScanQrInquiryObserver(
     private val fragment: QuickScanFragment,
     private val qrText: String?,
 ) : (TaskResult<ResponseWrapper<QrInquiry>>) -> Unit {

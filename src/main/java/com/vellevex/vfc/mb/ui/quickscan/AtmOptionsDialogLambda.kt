@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * The same ref goes to both option lambdas and the dismiss handler, so all of them read one shared
  * flag.
  */
-internal class OnBindLambda(private val pair: Pair<String, String>, private val fragment:  QuickScanFragment, private val ref:  Ref.BooleanRef ) : (java.util.ArrayList<ResponseDynamicAtmDto>) -> Unit {
+internal class AtmOptionsDialogLambda(private val pair: Pair<String, String>, private val fragment:  QuickScanFragment, private val ref:  Ref.BooleanRef ) : (java.util.ArrayList<ResponseDynamicAtmDto>) -> Unit {
 	override fun invoke(list: java.util.ArrayList<ResponseDynamicAtmDto>) {
 		// If either pair value is null or empty, no dialog is shown and the camera preview is not
 		// restarted here.
@@ -19,7 +19,7 @@ internal class OnBindLambda(private val pair: Pair<String, String>, private val 
 			fragment.runOnUiThreadAfter(150){
 				DialogManager.showATM2OptionsDialog(fragment.requireContext(),withdrawal = WithdrawalLambda(ref,fragment, pair), deposit = DepositLambda(ref, fragment,pair), textSubDialog = fragment.getString(R.string.cardless_atm),subTextSubDialog = fragment.getString(R.string.cardless_atm_des), dataValue = list).apply {
 					setOnDismissListener {
-						OnBindLambda.dismissAtmDialog(ref, fragment, it)
+						AtmOptionsDialogLambda.dismissAtmDialog(ref, fragment, it)
 					}
 				}
 			}
