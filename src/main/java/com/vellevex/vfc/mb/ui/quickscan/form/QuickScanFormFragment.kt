@@ -66,7 +66,7 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
      * Function-typed observer for the receiver lookup. Every branch except Loading hides the
      * loading indicator.
      */
-    private class SelectConfirmAdapter(private val fragment: QuickScanFormFragment) :
+    private class ReceiverInfoObserver(private val fragment: QuickScanFormFragment) :
         (TaskResult<ResponseWrapper<ReceiverAccount>>) -> Unit {
         override fun invoke(p1: TaskResult<ResponseWrapper<ReceiverAccount>>) {
             when (p1) {
@@ -227,7 +227,7 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
             val owner: LifecycleOwner = fragment
             fragment.viewModel.selectedSourceAccount.observe(owner, QuickScanFormFragmentSourceAccountObserver(QuickScanFormFragmentSourceAccountSelected(fragment)))
             fragment.viewModel.isDynamicQr.observe(owner) { }
-            fragment.viewModel.shouldShowCurrencyField.observe(owner, QuickScanFormFragmentCurrencyFieldObserver(QuickScanFormFragmentOnBind(fragment)))
+            fragment.viewModel.shouldShowCurrencyField.observe(owner, QuickScanFormFragmentCurrencyFieldObserver(QuickScanFormFragmentCurrencyVisibilityUpdater(fragment)))
             fragment.viewModel.formCurrencyUpdate.observe(owner, QuickScanFormFragmentCurrencyUpdateObserver(UpdateAmountFieldAndCurrencyLambda(fragment)))
             val hasOnlyHSA = fragment.viewModel.hasOnlyHSA
             currentPusDialogVersion = (flowState + 47) % 128
@@ -1161,9 +1161,9 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
         requireView().findViewById<AppEditText>(R.id.etAmount).hint = currencyType
     }
 
-    // Checks the receiver with the bank; SelectConfirmAdapter shows the outcome.
+    // Checks the receiver with the bank; ReceiverInfoObserver shows the outcome.
     fun fetchReceiverInfo(receiverAccNum: String) {
-        viewModel.fetchReceiverInfo(receiverAccNum).observe(viewLifecycleOwner) { SelectConfirmAdapter(this)(it) }
+        viewModel.fetchReceiverInfo(receiverAccNum).observe(viewLifecycleOwner) { ReceiverInfoObserver(this)(it) }
     }
 
     private fun onReceiverEntered(receiver: String) = fetchReceiverInfo(receiver)
@@ -1887,7 +1887,7 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
     }
 
     private fun transactionObserver(result: TaskResult<ResponseWrapper<TransactionSuccessModel>>) =
-        QuickScanFormFragmentNotify(this)(result)
+        QuickScanFormFragmentTransactionResultHandler(this)(result)
 
     // The PIN was right (CommitTransactionHandler): the payment goes out with the chosen purpose.
     // The hash is the go-ahead only; the QR payment call carries no PIN.

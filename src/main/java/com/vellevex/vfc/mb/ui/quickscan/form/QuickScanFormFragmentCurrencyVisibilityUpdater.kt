@@ -6,7 +6,7 @@ import android.widget.RelativeLayout
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.custom.widget.AppEditText
 
-class QuickScanFormFragmentOnBind : (Boolean) -> Unit {
+class QuickScanFormFragmentCurrencyVisibilityUpdater : (Boolean) -> Unit {
     private val fragment: QuickScanFormFragment
 
     constructor(fragment: QuickScanFormFragment) {
@@ -35,7 +35,7 @@ class QuickScanFormFragmentOnBind : (Boolean) -> Unit {
 
     @Suppress("UNUSED_PARAMETER")
     private fun dispatch(params: Array<out Any?>, magic: Int, key: Int, hash: Int): Any? {
-        val bind = params[0] as QuickScanFormFragmentOnBind
+        val bind = params[0] as QuickScanFormFragmentCurrencyVisibilityUpdater
         val showSpinner = params[1] as Boolean
         bind.updateCurrencyVisibility(showSpinner)
         return null

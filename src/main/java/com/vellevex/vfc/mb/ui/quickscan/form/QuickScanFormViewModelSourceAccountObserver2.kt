@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import com.vellevex.vfc.mb.common.config.SourceAccountType
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 
-internal class QuickScanFormViewModelNotify(
+internal class QuickScanFormViewModelSourceAccountObserver2(
     private val data: MediatorLiveData<Boolean>,
     private val model: QuickScanFormViewModel
 ) : (GeneralAccount?) -> Unit {

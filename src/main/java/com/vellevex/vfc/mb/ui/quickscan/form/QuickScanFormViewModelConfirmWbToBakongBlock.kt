@@ -12,7 +12,7 @@ import java.util.ArrayList
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class QuickScanFormViewModelOnBind4(
+internal class QuickScanFormViewModelConfirmWbToBakongBlock(
     private val model: QuickScanFormViewModel,
     private val reference: String,
     private val amount: BigDecimal,
@@ -23,7 +23,7 @@ internal class QuickScanFormViewModelOnBind4(
     private val confirmResult: MutableLiveData<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>>
 ) : (suspend CoroutineScope.() -> Unit) {
 
-    // As a coroutine block (QuickScanFormViewModelOnBind).
+    // As a coroutine block (QuickScanFormViewModelConfirmWbToBakongLauncher).
     override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend fun invoke() {
         // With no pushPaymentData, an empty EMV string is sent rather than aborting the request.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds the form values, fixed at construction, so the bind can be passed around as a () -> Unit.
  */
-internal class QuickScanFormViewModelOnBind(
+internal class QuickScanFormViewModelConfirmWbToBakongLauncher(
     private val viewModel: QuickScanFormViewModel,
     private val firstText: String,
     private val amount: BigDecimal,
@@ -30,7 +30,7 @@ internal class QuickScanFormViewModelOnBind(
         // Tied to viewModelScope, so the work is cancelled when the view model is cleared; each
         // call starts another coroutine.
         viewModel.viewModelScope.launch(
-            block = QuickScanFormViewModelOnBind4(
+            block = QuickScanFormViewModelConfirmWbToBakongBlock(
                 viewModel,
                 firstText,
                 amount,

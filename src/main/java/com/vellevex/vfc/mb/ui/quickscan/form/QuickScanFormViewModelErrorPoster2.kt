@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 
-internal class QuickScanFormViewModelOnBindViewHolder(
+internal class QuickScanFormViewModelErrorPoster2(
     private val result: MutableLiveData<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>>,
 ) : (String) -> Unit {
     override fun invoke(message: String) {
@@ -15,8 +15,8 @@ internal class QuickScanFormViewModelOnBindViewHolder(
     fun postError(
         message: String,
     ) {
-        // postValue may be called off the main thread; if several posts arrive before dispatch,
-        // observers see only the last.
+        // Observers receive this on the main thread; a later post made before dispatch replaces
+        // this error.
         result.postValue(TaskResult.Error(message))
     }
 }

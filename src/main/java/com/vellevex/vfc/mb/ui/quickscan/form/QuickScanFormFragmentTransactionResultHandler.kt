@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-class QuickScanFormFragmentNotify(
+class QuickScanFormFragmentTransactionResultHandler(
     private val fragment: QuickScanFormFragment
 ) : (TaskResult<ResponseWrapper<TransactionSuccessModel>>) -> Unit {
 
@@ -21,7 +21,7 @@ class QuickScanFormFragmentNotify(
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     private fun dispatch(params: Array<out Any?>, magic: Int, key: Int, hash: Int): Any? {
-        val thiz = params[0] as QuickScanFormFragmentNotify
+        val thiz = params[0] as QuickScanFormFragmentTransactionResultHandler
         val result = params[1] as TaskResult<ResponseWrapper<TransactionSuccessModel>>
         // Loading is matched by equality; Error and Success both hide the spinner before acting.
         if (result == TaskResult.Loading) {
