@@ -1377,7 +1377,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
                     else -> FormResetter(args[0] as MerchantFormFragment).invoke()
                 }
                 3 -> (args[0] as MerchantFormFragment).isValidated()
-                5 -> MerchantFormFragmentCancelAll(args[0] as MerchantFormFragment).invoke(args[1] as String?)
+                5 -> MerchantFormFragmentPinHashObserver(args[0] as MerchantFormFragment).invoke(args[1] as String?)
                 6 -> handleEditorKey(args)
                 7 -> (args[0] as MerchantFormFragment).observeTransactionConfirmation()
                 8 -> formatAmountAndHide(args)
@@ -1390,7 +1390,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
                 24 -> observeMergedAccounts(args)
                 25 -> onReceiverKey(args)
                 26 -> loadPurposes(args)
-                31 -> (args[1] as String?)?.let { MerchantFormFragmentCancel(args[0] as MerchantFormFragment).invoke(it) }
+                31 -> (args[1] as String?)?.let { MerchantFormFragmentAmountCurrencyUpdater(args[0] as MerchantFormFragment).invoke(it) }
                 34 -> receiverChanged(args)
                 else -> null
             }
@@ -1507,7 +1507,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
         withActivity { _: MainActivity -> }
         // Activity-scoped values let the PIN step and QR scanner deliver results back here.
         activityViewModel.pinHashForTransaction.removeObservers(this)
-        activityViewModel.pinHashForTransaction.observe(this, Observer(MerchantFormFragmentCancelAll(this)))
+        activityViewModel.pinHashForTransaction.observe(this, Observer(MerchantFormFragmentPinHashObserver(this)))
         activityViewModel.barCodeResult.removeObservers(this)
         activityViewModel.barCodeResult.observe(this, Observer(ReceiverLookup(this)))
     }
@@ -4049,7 +4049,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
             viewModel.receiverAccount.value?.accountNum ?: "",
             etAmount.decimalValue
         )
-            .observe(this, Observer { MerchantFormFragmentNotify(this).invoke(it) })
+            .observe(this, Observer { MerchantFormFragmentConfirmationObserver(this).invoke(it) })
     }
 
     private fun commitTransaction(initial: String?) {
@@ -4293,13 +4293,13 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
         FragmentCallback(this).invoke(purposes as TaskResult<ResponseWrapper<ArrayList<LookupOption>>>)
 
     private fun onSourceAccountSelected(account: Any?) =
-        MerchantFormFragmentOnBindViewHolder(this).invoke(account as GeneralAccount?)
+        MerchantFormFragmentSourceAccountFieldUpdater(this).invoke(account as GeneralAccount?)
 
     // A change of the QR's dynamicity applies the currency field's visibility again.
     private fun onDynamicQrChanged(isDynamicQr: Any?) =
-        MerchantFormFragmentOnClick(this).invoke(viewModel.shouldShowCurrencyField.value == true)
+        MerchantFormFragmentCurrencyVisibilityUpdater(this).invoke(viewModel.shouldShowCurrencyField.value == true)
 
-    private fun onCurrencyFieldVisibilityChanged(show: Any?) = MerchantFormFragmentOnClick(this).invoke(show == true)
+    private fun onCurrencyFieldVisibilityChanged(show: Any?) = MerchantFormFragmentCurrencyVisibilityUpdater(this).invoke(show == true)
 
     private fun onFormCurrencyUpdated(currency: Any?) = handleText(currency as String?)
 
@@ -4347,7 +4347,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
     // The bank's confirmation messages are shown for the user to confirm.
     private fun publishResult(response: ResponseWrapper<ArrayList<DialogMessageModel>>) =
-        MerchantFormFragmentNotify(this).invoke(TaskResult.Success(response))
+        MerchantFormFragmentConfirmationObserver(this).invoke(TaskResult.Success(response))
 
     private fun showSnackbar(message: String?) {
         showSnackBar(requireView(), null, message.orEmpty())

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.custom.widget.AppEditText
 
-internal class MerchantFormFragmentOnClick(private val fragment: MerchantFormFragment) : Function1<Boolean, Unit> {
+internal class MerchantFormFragmentCurrencyVisibilityUpdater(private val fragment: MerchantFormFragment) : Function1<Boolean, Unit> {
     override fun invoke(isOpen: Boolean) {
         // Closed uses GONE so the fields take no layout space; nothing toggles while the
         // dynamic-QR value is still null.

@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import com.vellevex.vfc.mb.ui.base.showError
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-internal class MerchantFormFragmentNotify5(private val result: TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>) : Function1<MainActivity, Unit> {
+internal class MerchantFormFragmentShowErrorAction(private val result: TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>) : Function1<MainActivity, Unit> {
     override fun invoke(activity: MainActivity) {
         // Callers must pass only an error result; any other TaskResult subtype makes this cast
         // throw ClassCastException.

@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.ui.quickscan.merchant
 
-internal class MerchantFormFragmentCancel(val fragment: MerchantFormFragment) : (String) -> Unit {
+internal class MerchantFormFragmentAmountCurrencyUpdater(val fragment: MerchantFormFragment) : (String) -> Unit {
 
     /**
      * The callback argument is passed unchanged to the fragment's amount and currency update.

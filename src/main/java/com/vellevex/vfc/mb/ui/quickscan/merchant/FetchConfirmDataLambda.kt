@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Deferred action that, when invoked, requests confirmation data for name and threshold and posts
  * the result into data.
  */
-internal class BindViewHolderLambda(
+internal class FetchConfirmDataLambda(
     private val viewModel: MerchantFormViewModel,
     private val name: String,
     private val threshold: BigDecimal,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Captures the form values so the submission can be passed around as a no-argument function and
  * run later. Each invoke starts a new request.
  */
-internal class MerchantFormViewModelLambda(
+internal class MerchantFormViewModelConfirmBakongToBakongLauncher(
     private val model: MerchantFormViewModel,
     private val action: String,
     private val amount: BigDecimal,

@@ -11,4 +11,4 @@ import kotlin.jvm.internal.Lambda
  * Errors for the dialog-message list are posted rather than set, so this callback may run off the
  * main thread.
  */
-internal class MerchantFormViewModelGetBinding(private val data: MutableLiveData<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>>, ) : Lambda<Unit>(1), (String) -> Unit { override fun invoke(message: String) = data.postValue(TaskResult.Error(message)) }
+internal class MerchantFormViewModelErrorPoster2(private val data: MutableLiveData<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>>, ) : Lambda<Unit>(1), (String) -> Unit { override fun invoke(message: String) = data.postValue(TaskResult.Error(message)) }

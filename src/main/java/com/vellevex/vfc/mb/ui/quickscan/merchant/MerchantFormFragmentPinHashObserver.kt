@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.quickscan.merchant
 
 import com.vellevex.vfc.mb.common.extension.runOnUiThread
 
-internal class MerchantFormFragmentCancelAll(val fragment: MerchantFormFragment) : (String?) -> Unit {
+internal class MerchantFormFragmentPinHashObserver(val fragment: MerchantFormFragment) : (String?) -> Unit {
 
     override fun invoke(msisdn: String?) {
         update(msisdn)

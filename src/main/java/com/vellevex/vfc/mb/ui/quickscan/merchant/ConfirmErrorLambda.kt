@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1
  * Error callback that publishes the message as TaskResult.Error into the same LiveData the
  * confirmation request fills.
  */
-internal class OnClickLambda(private val data: MutableLiveData<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>>) : Function1<String, Unit> {
+internal class ConfirmErrorLambda(private val data: MutableLiveData<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>>) : Function1<String, Unit> {
     override fun invoke(error: String) {
         showError(error)
     }

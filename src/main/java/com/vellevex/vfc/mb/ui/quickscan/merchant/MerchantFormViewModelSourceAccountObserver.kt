@@ -8,4 +8,4 @@ import kotlin.jvm.internal.Lambda
  * Reacts to each account emission by re-emitting trxCurrencyCodeX; setValue must run on the main
  * thread.
  */
-internal class MerchantFormViewModelGetAction(private val data: MediatorLiveData<String>, private val model: MerchantFormViewModel) : Lambda<Unit>(1), (GeneralAccount) -> Unit { override fun invoke(account: GeneralAccount) = data.setValue(model.trxCurrencyCodeX) }
+internal class MerchantFormViewModelSourceAccountObserver(private val data: MediatorLiveData<String>, private val model: MerchantFormViewModel) : Lambda<Unit>(1), (GeneralAccount) -> Unit { override fun invoke(account: GeneralAccount) = data.setValue(model.trxCurrencyCodeX) }

@@ -10,4 +10,4 @@ import kotlin.jvm.internal.Lambda
  * Throwable.message may be null, so the posted Error can carry no text; postValue accepts calls
  * from any thread.
  */
-internal class MerchantFormViewModelCancelAll(private val data: MutableLiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>>, ) : Lambda<Unit>(1), (Throwable) -> Unit { override fun invoke(it: Throwable) = data.postValue(TaskResult.Error(it.message)) }
+internal class MerchantFormViewModelTransactionErrorPoster(private val data: MutableLiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>>, ) : Lambda<Unit>(1), (Throwable) -> Unit { override fun invoke(it: Throwable) = data.postValue(TaskResult.Error(it.message)) }

@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.custom.widget.AppEditText
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 
-internal class MerchantFormFragmentOnBindViewHolder(private val fragment: MerchantFormFragment) : Function1<GeneralAccount?, Unit> {
+internal class MerchantFormFragmentSourceAccountFieldUpdater(private val fragment: MerchantFormFragment) : Function1<GeneralAccount?, Unit> {
     override fun invoke(account: GeneralAccount?) {
         // A null account leaves the source account field as it was rather than clearing it.
         account?.let {

@@ -15,7 +15,7 @@ import java.util.Locale
  * Observes the confirmation-message request for the fragment and handles each TaskResult state it
  * is invoked with.
  */
-internal class MerchantFormFragmentNotify(
+internal class MerchantFormFragmentConfirmationObserver(
     private val fragment: MerchantFormFragment
 ) : (TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>) -> Unit {
 
