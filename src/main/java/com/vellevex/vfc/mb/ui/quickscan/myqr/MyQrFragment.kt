@@ -34,14 +34,14 @@ class MyQrFragment : BaseFragment(R.layout.fragment_my_qr) {
      */
     private var currencyQr : String? = null
 
-    inner class SelectConfirmAdapterItemViewHolder : (Product?) -> Unit {
+    inner class ProductSelectedHandler : (Product?) -> Unit {
         override fun invoke(model: Product?) {
             // A null product, or one with a null account, clears the selected source account.
             viewModel.selectedSourceAccount.value = model?.account
         }
     }
 
-    inner class SelectConfirmAdapter : (TaskResult<Bitmap>) -> Unit {
+    inner class QrBitmapHandler : (TaskResult<Bitmap>) -> Unit {
         override fun invoke(result: TaskResult<Bitmap>) {
             // requireView throws if the fragment's view is gone, so this must run only while the
             // view exists.
@@ -110,7 +110,7 @@ class MyQrFragment : BaseFragment(R.layout.fragment_my_qr) {
 
     override fun onResume() {
         super.onResume()
-        withMainActivity(MyQrFragmentOnBindViewHolder(this))
+        withMainActivity(MyQrFragmentToolbarTitleSetter(this))
         withMainActivity(MyQrBrightnessSetter())
     }
 
@@ -132,13 +132,13 @@ class MyQrFragment : BaseFragment(R.layout.fragment_my_qr) {
     }
 
     override fun initData() {
-        activityViewModel.mergedAccounts.observe(viewLifecycleOwner, MyQrFragmentMergedAccountsObserver(observerOf(MyQrFragmentOnBind(this))))
+        activityViewModel.mergedAccounts.observe(viewLifecycleOwner, MyQrFragmentMergedAccountsObserver(observerOf(MyQrFragmentSourceAccountsUpdater(this))))
         viewModel.selectedSourceAccount.observe(viewLifecycleOwner, MyQrFragmentSourceAccountObserver(observerOf(MyQrAccountSelected(this))))
         viewModel.amount.observe(viewLifecycleOwner, MyQrFragmentAmountObserver(observerOf(MyQrAmountUpdate(this))))
         val size = resources.displayMetrics.widthPixels
-        viewModel.myQrBitmap(size).observe(viewLifecycleOwner, MyQrFragmentQrBitmapObserver(observerOf(SelectConfirmAdapter())))
+        viewModel.myQrBitmap(size).observe(viewLifecycleOwner, MyQrFragmentQrBitmapObserver(observerOf(QrBitmapHandler())))
         if (isBakongQR) {
-            activityViewModel.fetchBkWalletUpdate().observe(viewLifecycleOwner, MyQrFragmentWalletUpdateObserver(observerOf(MyQrFragmentOnCreateViewHolder(this))))
+            activityViewModel.fetchBkWalletUpdate().observe(viewLifecycleOwner, MyQrFragmentWalletUpdateObserver(observerOf(MyQrFragmentWalletUpdateHandler(this))))
         }
     }
 

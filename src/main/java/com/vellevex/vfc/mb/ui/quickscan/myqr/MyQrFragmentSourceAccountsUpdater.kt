@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.custom.widget.AppTextViewEntertainment
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import java.math.BigDecimal
 
- class MyQrFragmentOnBind(private val fragment: MyQrFragment) :
+ class MyQrFragmentSourceAccountsUpdater(private val fragment: MyQrFragment) :
     (List<GeneralAccount>) -> Unit {
     override fun invoke(p1: List<GeneralAccount>) {
         updateSelection(p1)

@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 
- class MyQrFragmentOnCreateViewHolder(private val fragment: MyQrFragment) :
+ class MyQrFragmentWalletUpdateHandler(private val fragment: MyQrFragment) :
     (TaskResult<out ArrayList<GeneralAccount>>) -> Unit {
     override fun invoke(p1: TaskResult<out ArrayList<GeneralAccount>>) {
         updateViews(p1)

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.quickscan.myqr
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
- class MyQrFragmentOnBindViewHolder(private val fragment: MyQrFragment) :
+ class MyQrFragmentToolbarTitleSetter(private val fragment: MyQrFragment) :
     (MainActivity) -> Unit {
     override fun invoke(p1: MainActivity) {
         showToolbarTitle(p1)
