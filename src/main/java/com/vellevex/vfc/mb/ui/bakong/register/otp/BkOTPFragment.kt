@@ -57,7 +57,7 @@ class BkOTPFragment : BaseFragment(R.layout.fragment_bk_otp, false, false, false
         binding.pinView.setOnCleared(ConfirmDisableAction(binding))
         binding.pinView.setOnTextChanged(BkOTPFragmentDisableConfirm(binding)::disableConfirm)
         binding.btnTryAgain.setOnClickListener { resendOtp() }
-        val confirmAction = BkOTPFragmentSelectConfirmAdapter(binding, this)
+        val confirmAction = BkOTPFragmentVerifyPhoneAction(binding, this)
         // One ConfirmAction is built and reused for every click, and the debounce keeps rapid taps
         // from confirming twice.
         binding.btnConfirm.debouncedClick { confirmAction() }

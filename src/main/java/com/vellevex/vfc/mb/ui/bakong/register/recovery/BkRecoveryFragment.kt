@@ -175,7 +175,7 @@ class BkRecoveryFragment : BaseFragment(R.layout.fragment_bk_recovery, false, fa
         super.initListeners()
         binding.btnSave.setOnClickListener {
             withMainActivity { mainActivity ->
-                BkRecoveryFragmentGetAction(this, binding)(mainActivity)
+                BkRecoveryFragmentSaveQrRequest(this, binding)(mainActivity)
                 // Set only when the host is the main activity, after the save call returns.
                 viewModel.hasSavedQr.value = true
             }
@@ -183,7 +183,7 @@ class BkRecoveryFragment : BaseFragment(R.layout.fragment_bk_recovery, false, fa
         binding.btnDone.setOnClickListener {
             decideNextStep()
         }
-        viewModel.personalInfo.observe(viewLifecycleOwner, BkRecoveryFragmentInitListenersObserver { BkRecoveryFragmentGetVisibleThreshold(this)(it as BkPersonalInfo?) })
+        viewModel.personalInfo.observe(viewLifecycleOwner, BkRecoveryFragmentInitListenersObserver { BkRecoveryFragmentEmailUpdater(this)(it as BkPersonalInfo?) })
     }
 
     override fun onDestroyView() {

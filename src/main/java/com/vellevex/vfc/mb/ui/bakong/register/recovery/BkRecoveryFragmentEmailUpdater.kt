@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.bakong.register.recovery
 
 import com.vellevex.vfc.mb.model.entity.bakong.BkPersonalInfo
 
-internal class BkRecoveryFragmentGetVisibleThreshold(private val fragment: BkRecoveryFragment) : (BkPersonalInfo?) -> Unit {
+internal class BkRecoveryFragmentEmailUpdater(private val fragment: BkRecoveryFragment) : (BkPersonalInfo?) -> Unit {
     override fun invoke(info: BkPersonalInfo?) {
         update(info)
     }

@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.databinding.FragmentBkRecoveryBinding
 /**
  * Runs once the storage permission is granted: saves the recovery QR to the gallery.
  */
-internal class BkRecoveryFragmentGetActionListener(
+internal class BkRecoveryFragmentSaveQrGrantedAction(
     private val fragment: BkRecoveryFragment,
     private val binding: FragmentBkRecoveryBinding
 ) : () -> Unit {

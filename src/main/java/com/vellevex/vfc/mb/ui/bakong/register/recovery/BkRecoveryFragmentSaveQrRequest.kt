@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.bakong.register.recovery
 import com.vellevex.vfc.mb.databinding.FragmentBkRecoveryBinding
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-internal class BkRecoveryFragmentGetAction(private val fragment: BkRecoveryFragment, private val binding: FragmentBkRecoveryBinding) :
+internal class BkRecoveryFragmentSaveQrRequest(private val fragment: BkRecoveryFragment, private val binding: FragmentBkRecoveryBinding) :
     (MainActivity) -> Unit {
     override fun invoke(activity: MainActivity) {
         launch(activity)
@@ -12,6 +12,6 @@ internal class BkRecoveryFragmentGetAction(private val fragment: BkRecoveryFragm
     fun launch(activity: MainActivity) {
         // The listener gets this fragment and binding; what runs after the storage permission
         // check is up to the activity and listener.
-        activity.checkStoragePermissionThen(BkRecoveryFragmentGetActionListener(fragment, binding))
+        activity.checkStoragePermissionThen(BkRecoveryFragmentSaveQrGrantedAction(fragment, binding))
     }
 }

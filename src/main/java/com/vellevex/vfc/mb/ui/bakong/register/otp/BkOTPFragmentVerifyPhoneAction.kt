@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.bakong.register.otp
 import com.vellevex.vfc.mb.databinding.FragmentBkOtpBinding
 import kotlin.jvm.functions.Function0
 
-internal class BkOTPFragmentSelectConfirmAdapter(
+internal class BkOTPFragmentVerifyPhoneAction(
     private val binding: FragmentBkOtpBinding,
     private val fragment: BkOTPFragment
 ): Function0<Unit> {

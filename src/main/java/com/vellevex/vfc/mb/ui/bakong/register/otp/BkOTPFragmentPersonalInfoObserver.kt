@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.model.entity.bakong.BkPersonalInfo
 import kotlin.jvm.functions.Function1
 import kotlinx.android.synthetic.main.fragment_bk_otp.pinView
 
-internal class BkOTPFragmentSelectConfirmAdapterItemViewHolder(private val fragment: BkOTPFragment) :
+internal class BkOTPFragmentPersonalInfoObserver(private val fragment: BkOTPFragment) :
     Function1<TaskResult<ResponseWrapper<BkPersonalInfo>>, Unit> {
 
     fun onResult(result: TaskResult<ResponseWrapper<BkPersonalInfo>>) = this.invoke(result)
