@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.common.extension.formatWithoutName
 import com.vellevex.vfc.mb.databinding.ViewWalletItemBinding
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 
-class BakongWalletV2FragmentGetAction(private val fragment: BakongWalletV2Fragment) : (ArrayList<GeneralAccount>)-> Unit  {
+class BakongWalletV2FragmentWalletListBinder(private val fragment: BakongWalletV2Fragment) : (ArrayList<GeneralAccount>)-> Unit  {
 
     override fun invoke(list: ArrayList<GeneralAccount>) {
        // Cleared first so each call replaces the rows instead of appending duplicates; an empty

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.bakong.wallet
 
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-object BakongWalletV2FragmentGetBinding : ((MainActivity)->Unit){
+object BakongWalletV2FragmentNavBarHider : ((MainActivity)->Unit){
     /**
      * Hides both the bottom and the app navigation bars.
      */

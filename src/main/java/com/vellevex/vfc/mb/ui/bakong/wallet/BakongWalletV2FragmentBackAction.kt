@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.bakong.wallet
 
 import androidx.navigation.fragment.findNavController
 
-class BakongWalletV2FragmentGetVisibleThreshold(private val fragment: BakongWalletV2Fragment) : () -> Unit {
+class BakongWalletV2FragmentBackAction(private val fragment: BakongWalletV2Fragment) : () -> Unit {
 
     /**
      * Returns to the previous destination by popping the back stack.
