@@ -354,6 +354,6 @@ class BkToBakongFragment : BaseFragment(R.layout.fragment_bk_to_bakong, true, tr
     }
 
     private fun tryDecodeEmvQR(content: String) {
-        viewModel.tryDecodeEmvQr(content).observe(viewLifecycleOwner) { BkToBakongOnClick(this)(it) }
+        viewModel.tryDecodeEmvQr(content).observe(viewLifecycleOwner) { BkToBakongDecodedQrObserver(this)(it) }
     }
 }

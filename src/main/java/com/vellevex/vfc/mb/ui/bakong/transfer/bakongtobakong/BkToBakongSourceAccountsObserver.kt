@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.bakongtobakong
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 
-class BkToBakongOnBindViewHolder(
+class BkToBakongSourceAccountsObserver(
     val fragment: BkToBakongFragment,
     val callback: (() -> Unit)?
 ) : (TaskResult<java.util.ArrayList<GeneralAccount>>) -> Unit {

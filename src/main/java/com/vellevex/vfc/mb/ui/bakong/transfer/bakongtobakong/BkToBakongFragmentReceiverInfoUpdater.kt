@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.common.extension.runOnUiThread
 import com.vellevex.vfc.mb.databinding.FragmentBkToBakongBinding
 import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
 
-internal class BkToBakongFragmentGetAction(
+internal class BkToBakongFragmentReceiverInfoUpdater(
     private val binding: FragmentBkToBakongBinding,
     private val fragment: BkToBakongFragment
 ) : (ReceiverAccount?) -> Unit {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Arity 1 matches the single Throwable argument of invoke.
  */
-internal class BkToBakongViewModelOnBindViewHolder (private val onFailed: ((String?) -> Unit)?) :
+internal class BkToBakongViewModelErrorForwarder (private val onFailed: ((String?) -> Unit)?) :
     Lambda<Unit>(1), Function1<Throwable, Unit>{
     override fun invoke(state: Throwable) {
         handleError(state)

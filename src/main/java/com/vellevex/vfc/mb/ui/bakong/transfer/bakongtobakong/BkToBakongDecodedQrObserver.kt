@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.bakongtobakong
 
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 
-class BkToBakongOnClick(val fragment: BkToBakongFragment) : (TaskResult<String>) -> Unit {
+class BkToBakongDecodedQrObserver(val fragment: BkToBakongFragment) : (TaskResult<String>) -> Unit {
 
     fun onResult(result: TaskResult<String>) {
         when (result) {

@@ -10,7 +10,7 @@ import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
 
 import kotlinx.coroutines.launch
 
-class BkToBakongViewModelGetAction(
+class BkToBakongViewModelReceiverInfoLauncher(
     private val model: BkToBakongViewModel,
     private val data: MutableLiveData<TaskResult<ResponseWrapper<ReceiverAccount>>>,
     private val first: String,

@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.data.emv.getMAIData
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.mastercard.mpqr.pushpayment.parser.Parser
 
-internal class BkToBakongViewModelOnCreateViewHolder(
+internal class BkToBakongViewModelEmvQrDecoder(
     private val qrData: String
 ) {
     suspend fun LiveDataScope<TaskResult<String>>.emitResult() {

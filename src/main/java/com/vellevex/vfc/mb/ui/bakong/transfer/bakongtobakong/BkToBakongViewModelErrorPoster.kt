@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
 
-class BkToBakongViewModelGetBinding(
+class BkToBakongViewModelErrorPoster(
     private val data: MutableLiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>>
 ): Function1<String, Unit> {
     override fun invoke(p1: String) {

@@ -12,7 +12,7 @@ import java.util.ArrayList
 /**
  * Adapts the owner's callback to a plain function type; invoke always returns Unit.
  */
-internal class BkToBakongFragmentCancel(private val owner: BkToBakongFragment) : (Any?) -> Any? {
+internal class BkToBakongFragmentConfirmationObserver(private val owner: BkToBakongFragment) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         // Only the TaskResult type is checked at runtime, so a value of another type throws
