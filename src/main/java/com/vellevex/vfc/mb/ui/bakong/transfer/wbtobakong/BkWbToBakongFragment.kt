@@ -515,7 +515,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
 
         // Registered even when no accounts exist, and removed with the view lifecycle.
         viewModel.selectedSourceAccount.observe(viewLifecycleOwner) { account ->
-            BkWbToBakongFragmentOnClick(this, viewBinding!!)(account)
+            BkWbToBakongFragmentSourceAccountUpdater(this, viewBinding!!)(account)
         }
     }
 

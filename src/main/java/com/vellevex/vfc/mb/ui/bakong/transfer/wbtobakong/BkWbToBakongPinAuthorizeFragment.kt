@@ -41,7 +41,7 @@ class BkWbToBakongPinAuthorizeFragment : PinAuthorizeFragment() {
     private val bkWbToBakongViewModel by inject<BkWbToBakongViewModel>()
     var idleJob : Job?= null
 
-    private val onItemSelectListener = SelectConfirmAdapter(this)
+    private val onItemSelectListener = TransactionResultObserver(this)
     private val onConfirmPin = this::afterSuccessConfirmPinAndOtp
 
     /**
@@ -61,7 +61,7 @@ class BkWbToBakongPinAuthorizeFragment : PinAuthorizeFragment() {
      * reset hasCommitted so the transfer can be sent again, and accepted Success opens the success
      * screen.
      */
-    class SelectConfirmAdapter(private val fragment: BkWbToBakongPinAuthorizeFragment): ((TaskResult<ResponseWrapper<TransactionSuccessModel>>) -> Unit) {
+    class TransactionResultObserver(private val fragment: BkWbToBakongPinAuthorizeFragment): ((TaskResult<ResponseWrapper<TransactionSuccessModel>>) -> Unit) {
 
         override operator fun invoke(result: TaskResult<ResponseWrapper<TransactionSuccessModel>>) {
             handleResult(result)

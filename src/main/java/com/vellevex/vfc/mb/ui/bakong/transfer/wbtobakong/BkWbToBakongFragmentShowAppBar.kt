@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.wbtobakong
 import com.vellevex.vfc.mb.ui.base.BaseNavigationActivity
 import com.vellevex.vfc.mb.ui.main.MainActivity
 
-internal object BkWbToBakongFragmentOnBind : (MainActivity) -> Unit {
+internal object BkWbToBakongFragmentShowAppBar : (MainActivity) -> Unit {
     override fun invoke(activity: MainActivity) {
         showAppBar(activity)
     }

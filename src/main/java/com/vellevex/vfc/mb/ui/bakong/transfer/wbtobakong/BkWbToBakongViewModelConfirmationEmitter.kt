@@ -9,7 +9,7 @@ import com.vellevex.vfc.mb.model.entity.bakong.LookupOptionWithOther
 import com.vellevex.vfc.mb.model.entity.bakong.casa.CasaConfirmResponse
 import java.math.BigDecimal
 
-internal class BkWbToBakongViewModelGetAction(
+internal class BkWbToBakongViewModelConfirmationEmitter(
     private val viewModel: BkWbToBakongViewModel,
     private val accountNumber: String,
     private val accountType: String,

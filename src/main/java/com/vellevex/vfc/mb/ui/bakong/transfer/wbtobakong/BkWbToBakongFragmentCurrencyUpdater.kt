@@ -4,7 +4,7 @@ import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.config.getValue
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 
-internal class BkWbToBakongFragmentOnBindViewHolder(
+internal class BkWbToBakongFragmentCurrencyUpdater(
     private val fragment: BkWbToBakongFragment
 ) : (CurrencyType?) -> Unit {
     override fun invoke(type: CurrencyType?) {

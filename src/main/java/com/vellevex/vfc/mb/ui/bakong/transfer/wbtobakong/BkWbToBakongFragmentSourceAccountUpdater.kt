@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.databinding.FragmentBkWbToBakongBinding
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
 
-internal class BkWbToBakongFragmentOnClick(
+internal class BkWbToBakongFragmentSourceAccountUpdater(
     private val fragment: BkWbToBakongFragment,
     private val binding: FragmentBkWbToBakongBinding
 ) : (GeneralAccount?) -> Unit {
