@@ -949,7 +949,7 @@ class BkDepositToBankFragment :
                 binding.etSourceAccount.addTextChangedListener(BkDepositToBankFragmentInitListenersTextWatcher2(binding, fragment))
                 fragment.viewModel.selectedSourceAccount.observe(fragment.viewLifecycleOwner, Observer(OnClickAction(binding, fragment)))
                 fragment.showLoading()
-                fragment.tryLoadServiceChannel(BkDepositToBankFragmentOnBind(fragment, fragment.applyTemplate))
+                fragment.tryLoadServiceChannel(BkDepositToBankFragmentSourceAccountSetup(fragment, fragment.applyTemplate))
             }
             21 -> onClearFocusAction(args)
             24 -> onReceiverFocusLost(args)
@@ -1251,7 +1251,7 @@ class BkDepositToBankFragment :
     fun clearInputs() {
         activityViewModel.pinHashForTransaction.value = null
         viewModel.clearInputs()
-        runOnUiThread(BkDepositToBankFragmentGetVisibleThreshold(binding))
+        runOnUiThread(BkDepositToBankFragmentFieldsClearer(binding))
     }
 
     internal fun updateButtonSubmit() {
@@ -1307,6 +1307,6 @@ class BkDepositToBankFragment :
 
     // The institution field opens the bank picker once the bank list has loaded.
     private fun clickCancel() {
-        BkDepositToBankFragmentGetBinding(this).invoke()
+        BkDepositToBankFragmentBankListLoader(this).invoke()
     }
 }

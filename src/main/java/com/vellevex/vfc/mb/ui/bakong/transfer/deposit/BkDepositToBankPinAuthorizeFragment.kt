@@ -34,7 +34,7 @@ class BkDepositToBankPinAuthorizeFragment : PinAuthorizeFragment() {
      * Observer for the deposit result. It keeps a reference to the fragment to drive loading,
      * dialogs and navigation.
      */
-    private class GetAction(private val fragment: BkDepositToBankPinAuthorizeFragment):
+    private class TransactionResultObserver(private val fragment: BkDepositToBankPinAuthorizeFragment):
         Function1<TaskResult<ResponseWrapper<TransactionSuccessModel>>, Unit> {
         override fun invoke(result: TaskResult<ResponseWrapper<TransactionSuccessModel>>) {
             when (result) {
@@ -110,7 +110,7 @@ class BkDepositToBankPinAuthorizeFragment : PinAuthorizeFragment() {
     }
 
     /**
-     * Success handling happens in GetAction, so nothing runs here.
+     * Success handling happens in TransactionResultObserver, so nothing runs here.
      */
     fun actionAfterSuccess() { }
 
@@ -122,7 +122,7 @@ class BkDepositToBankPinAuthorizeFragment : PinAuthorizeFragment() {
         if (!bkDepositToBankViewModel.hasCommitted || isActionObserved) return
         isActionObserved = true
         bkDepositToBankViewModel.apply {
-            getActionResult().observe(viewLifecycleOwner, GetAction(this@BkDepositToBankPinAuthorizeFragment))
+            getActionResult().observe(viewLifecycleOwner, TransactionResultObserver(this@BkDepositToBankPinAuthorizeFragment))
         }
     }
 

@@ -1,7 +1,7 @@
 package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 
 // Shows the loading state and starts observing the bank list.
-internal class BkDepositToBankFragmentGetBinding(private val fragment: BkDepositToBankFragment) :
+internal class BkDepositToBankFragmentBankListLoader(private val fragment: BkDepositToBankFragment) :
     () -> Unit {
 
     override fun invoke() {

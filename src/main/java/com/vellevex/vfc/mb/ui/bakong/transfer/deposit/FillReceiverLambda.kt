@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 
 import com.vellevex.vfc.mb.databinding.FragmentBkToBankBinding
 
-private class SelectConfirmAdapterItemViewHolderLambda(
+private class FillReceiverLambda(
     private val receiver: String?,
     private val binding: FragmentBkToBankBinding,
     private val fragment: BkDepositToBankFragment

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 // Resolves the TrxSuccessViewModel from the component's Koin scope.
-class BkDepositToBankFragmentNotify1(private val callbacks: ComponentCallbacks,
+class BkDepositToBankFragmentTrxSuccessViewModelResolver(private val callbacks: ComponentCallbacks,
                                      private val qualifier: Qualifier?,
                                      private val function: ParametersDefinition?) : () -> TrxSuccessViewModel {
 

@@ -1,7 +1,7 @@
 package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 
 // Sets up the source account selection, then runs the optional callback.
-internal class BkDepositToBankFragmentOnBind(
+internal class BkDepositToBankFragmentSourceAccountSetup(
     private val fragment: BkDepositToBankFragment,
     private val callback: (() -> Unit)?
 ) : () -> Unit {

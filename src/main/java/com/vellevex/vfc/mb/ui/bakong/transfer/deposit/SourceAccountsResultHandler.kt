@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.ui.main.MainActivity
 /**
  * Handles each state of the source-account load; afterLoad may be null.
  */
-private class SelectConfirmAdapterItemViewHolder(private val fragment: BkDepositToBankFragment, private val afterLoad: (() -> Unit)?) : (TaskResult<ArrayList<GeneralAccount>>) -> Unit {
+private class SourceAccountsResultHandler(private val fragment: BkDepositToBankFragment, private val afterLoad: (() -> Unit)?) : (TaskResult<ArrayList<GeneralAccount>>) -> Unit {
 
 	override fun invoke(result: TaskResult<ArrayList<GeneralAccount>>) {
 		when (result) {

@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 import com.vellevex.vfc.mb.databinding.FragmentBkToBankBinding
 
 // Clears the transfer form fields.
-internal class BkDepositToBankFragmentGetVisibleThreshold(
+internal class BkDepositToBankFragmentFieldsClearer(
     private val binding: FragmentBkToBankBinding
 ) : () -> Unit {
 
