@@ -1272,7 +1272,7 @@ class BkDepositToBankFragment :
             (viewModel.transactionService.value?.name ?: "").replaceFirst("To ", ""),
             viewModel.receiverAccount.value?.accountNum ?: "",
             binding.etAmount.decimalValue
-        ).observe(viewLifecycleOwner, Observer(BkDepositToBankFragmentINotificationSideChannelStub(this)))
+        ).observe(viewLifecycleOwner, Observer(BkDepositToBankFragmentConfirmationObserver(this)))
     }
 
     // The source field opens the picker of the Bakong wallets the channel screen handed over.

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.model.entity.bill.extractShortMessage
 import com.vellevex.vfc.mb.ui.dialog.entertainment.ConfirmationListViewModel
 import org.koin.android.ext.android.inject
 
-internal class BkDepositToBankFragmentINotificationSideChannelStub(
+internal class BkDepositToBankFragmentConfirmationObserver(
     private val fragment: BkDepositToBankFragment
 ) : (TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>) -> Unit {
 
