@@ -108,7 +108,7 @@ open class PinAuthorizeFragment : BaseFragment(R.layout.fragment_pin_authorize) 
         val pin = pinBinding.pinView.value
         val topUp = args.paramTopUp
         if (topUp != null) {
-            PinAuthorizeFragmentOnCreateViewHolder(Hasher.getSHA512(pin), this).invoke()
+            PinAuthorizeFragmentTopUpCommitAction(Hasher.getSHA512(pin), this).invoke()
             return
         }
         val pinHash = Hasher.getSHA512(pin)
@@ -153,7 +153,7 @@ open class PinAuthorizeFragment : BaseFragment(R.layout.fragment_pin_authorize) 
     // Marks the PIN wrong, then clears it after a pause so it can be entered again.
     fun errorCase() {
         pinBinding.pinView.errorPin(true)
-        viewLifecycleOwner.lifecycleScope.launch { PinAuthorizeOnBind(this@PinAuthorizeFragment).invoke(this) }
+        viewLifecycleOwner.lifecycleScope.launch { PinAuthorizePinErrorReset(this@PinAuthorizeFragment).invoke(this) }
     }
 
     companion object {

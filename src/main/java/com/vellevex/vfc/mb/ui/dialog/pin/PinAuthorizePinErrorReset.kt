@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.custom.component.PinsView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class PinAuthorizeOnBind(private val fragment: PinAuthorizeFragment) {
+class PinAuthorizePinErrorReset(private val fragment: PinAuthorizeFragment) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
 

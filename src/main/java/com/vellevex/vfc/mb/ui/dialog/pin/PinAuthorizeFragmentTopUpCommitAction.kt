@@ -1,6 +1,6 @@
 package com.vellevex.vfc.mb.ui.dialog.pin
 
-class PinAuthorizeFragmentOnCreateViewHolder(private val pin: String?, private val fragment: PinAuthorizeFragment): () -> Unit {
+class PinAuthorizeFragmentTopUpCommitAction(private val pin: String?, private val fragment: PinAuthorizeFragment): () -> Unit {
     override fun invoke() {
         // A transaction is committed only when the pin is non-empty and paramTopUp is set;
         // otherwise nothing happens.

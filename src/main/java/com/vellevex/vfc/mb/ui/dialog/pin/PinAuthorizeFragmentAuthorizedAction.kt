@@ -5,10 +5,10 @@ import com.vellevex.vfc.mb.common.extension.runOnUiThreadAfter
 /**
  * Runs after binding: reports the auth status as true, then schedules the delayed follow-up.
  */
-class PinAuthorizeFragmentOnBindViewHolder(private val fragment: PinAuthorizeFragment): () -> Unit {
+class PinAuthorizeFragmentAuthorizedAction(private val fragment: PinAuthorizeFragment): () -> Unit {
     override fun invoke() {
         fragment.activityViewModel.authStatusChanged(true)
         // The follow-up is posted to run 200 ms later via runOnUiThreadAfter.
-        fragment.runOnUiThreadAfter(200L, PinAuthorizeFragmentOnBindViewHolderDelayed(fragment))
+        fragment.runOnUiThreadAfter(200L, PinAuthorizeFragmentAuthorizedDelayed(fragment))
     }
 }

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.dialog.pin
 
 import androidx.navigation.fragment.findNavController
 
-class PinAuthorizeFragmentOnBindViewHolderAction(private val fragment: PinAuthorizeFragment): () -> Unit {
+class PinAuthorizeFragmentMainNavigationLauncher(private val fragment: PinAuthorizeFragment): () -> Unit {
 
     override fun invoke() {
         fragment.apply {
