@@ -76,7 +76,7 @@ open class ConfirmationBjaFragment :
         val binding = binding
         listViewModel.logo.observe(viewLifecycleOwner, ConfirmationBjaFragmentObserver0(IconUrlSetter(binding)))
         listViewModel.logoRes.observe(viewLifecycleOwner, ConfirmationBjaFragmentObserver0(IconResourceSetter(binding)))
-        listViewModel.logoWithoutStoke.observe(viewLifecycleOwner, ConfirmationBjaFragmentObserver0(ConfirmationBjaFragmentSelectConfirmAdapter(binding)))
+        listViewModel.logoWithoutStoke.observe(viewLifecycleOwner, ConfirmationBjaFragmentObserver0(ConfirmationBjaFragmentStrokelessIconSetter(binding)))
         listViewModel.logoWithoutStokeUrl.observe(viewLifecycleOwner, ConfirmationBjaFragmentObserver0(ConfirmationBjaIconLambda(binding)))
         listViewModel.title.observe(viewLifecycleOwner, ConfirmationBjaFragmentObserver0(TitleSetter(binding)))
         // A new adapter is made for each emitted list, replacing the previous items entirely.

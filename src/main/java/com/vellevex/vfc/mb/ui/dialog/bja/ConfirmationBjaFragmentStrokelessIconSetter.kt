@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 /** Swaps the stroked icon for the stroke-less one showing the given drawable resource;
  * a zero resource leaves the icons unchanged.
  * */
-internal class ConfirmationBjaFragmentSelectConfirmAdapter(
+internal class ConfirmationBjaFragmentStrokelessIconSetter(
     private val binding: FragmentConfirmationBjaBinding,
 ) : Lambda<Unit>(1), Function1<Int?, Unit> {
     override fun invoke(value: Int?) {

@@ -11,7 +11,7 @@ import org.koin.core.qualifier.Qualifier
  * Provides TrxForm002ViewModel from the Koin scope of callbacks, passing qualifier and parameters
  * through unchanged.
  */
-class SelectConfirmAdapterLambda(
+class TrxForm002ViewModelProvider(
     @JvmField val callbacks: ComponentCallbacks,
     @JvmField val qualifier: Qualifier?,
     @JvmField val parameters: (() -> ParametersHolder)?
