@@ -67,5 +67,5 @@ class BottomSheetSelectLoanDialog(
     }
 
     /** Shows the sheet on the fragment manager it was built with. */
-    fun show() = runOnUiThread { BottomSheetSelectLoanDialogGetAction(this).invokeAction() }
+    fun show() = runOnUiThread { BottomSheetSelectLoanDialogShowAction(this).invokeAction() }
 }

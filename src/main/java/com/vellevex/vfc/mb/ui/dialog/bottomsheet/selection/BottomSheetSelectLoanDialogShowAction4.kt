@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Callback that shows the wrapped loan dialog under tag "TAGX".
  */
-internal class BottomSheetSelectLoanDialogGetBinding(
+internal class BottomSheetSelectLoanDialogShowAction4(
     private val dialog: BottomSheetSelectLoanDialog,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
@@ -39,7 +39,7 @@ internal class BottomSheetSelectLoanDialogGetBinding(
           return runAction(args)
         }
         private fun runAction(args: Array<Any?>): Any? {
-          val binding = args[0] as BottomSheetSelectLoanDialogGetBinding
+          val binding = args[0] as BottomSheetSelectLoanDialogShowAction4
           val flag = stateFlag
           val common = flag and 0x49
           val merged = (flag xor 0x49) or common

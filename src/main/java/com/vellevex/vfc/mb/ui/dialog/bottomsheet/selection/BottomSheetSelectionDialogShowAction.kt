@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Callback that shows the dialog on the FragmentManager given at construction, tagged
  * "BottomSheetSelectionDialog".
  */
-internal class BottomSheetSelectionDialogSelectConfirmAdapter(
+internal class BottomSheetSelectionDialogShowAction(
     private val dialog: BottomSheetSelectionDialog<*>,
     private val manager: FragmentManager,
 ) : Lambda<Unit>(0), Function0<Unit> {
@@ -49,7 +49,7 @@ internal class BottomSheetSelectionDialogSelectConfirmAdapter(
           return runAction(args)
         }
         private fun runAction(args: Array<Any?>): Any? {
-          val adapter = args[0] as BottomSheetSelectionDialogSelectConfirmAdapter
+          val adapter = args[0] as BottomSheetSelectionDialogShowAction
           val current = stateCounter
           val common = current and 0x47
           val diff = (current or 0x47) and common.inv()

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Callback that shows the wrapped loan dialog under tag "TAG".
  */
-internal class BottomSheetSelectLoanDialogGetVisibleThreshold(
+internal class BottomSheetSelectLoanDialogShowAction2(
     private val dialog: BottomSheetSelectLoanDialog,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
@@ -38,7 +38,7 @@ internal class BottomSheetSelectLoanDialogGetVisibleThreshold(
           return runAction(args)
         }
         private fun runAction(args: Array<Any?>): Any? {
-          val threshold = args[0] as BottomSheetSelectLoanDialogGetVisibleThreshold
+          val threshold = args[0] as BottomSheetSelectLoanDialogShowAction2
           val flag = stateFlag
           val doubled = ((flag xor 7) or (flag and 7)) shl 1
           val negated = -((flag.inv() and 7) or (flag and 7.inv()))

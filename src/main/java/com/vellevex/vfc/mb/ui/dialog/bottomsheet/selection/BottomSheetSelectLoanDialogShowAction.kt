@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Zero-argument callback that shows the wrapped loan dialog. invoke and invokeAction both reach
  * runAction through dispatch.
  */
-internal class BottomSheetSelectLoanDialogGetAction(
+internal class BottomSheetSelectLoanDialogShowAction(
     private val dialog: BottomSheetSelectLoanDialog,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
@@ -42,7 +42,7 @@ internal class BottomSheetSelectLoanDialogGetAction(
         }
         private fun runAction(args: Array<Any?>): Any? {
           // args[0] must be this class. Any other element throws ClassCastException.
-          val action = args[0] as BottomSheetSelectLoanDialogGetAction
+          val action = args[0] as BottomSheetSelectLoanDialogShowAction
           val current = stateCounter
           val common = current and 5
           val next = common - ((current xor 5) or common).inv() - 1

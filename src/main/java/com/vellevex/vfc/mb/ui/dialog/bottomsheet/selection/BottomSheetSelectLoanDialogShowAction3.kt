@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Callback that shows the wrapped loan dialog under tag "TAGX".
  */
-internal class BottomSheetSelectLoanDialogOnBindViewHolder(
+internal class BottomSheetSelectLoanDialogShowAction3(
     private val dialog: BottomSheetSelectLoanDialog,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
@@ -39,7 +39,7 @@ internal class BottomSheetSelectLoanDialogOnBindViewHolder(
           return runAction(args)
         }
         private fun runAction(args: Array<Any?>): Any? {
-          val holder = args[0] as BottomSheetSelectLoanDialogOnBindViewHolder
+          val holder = args[0] as BottomSheetSelectLoanDialogShowAction3
           val shifted = stateFlag + 22
           // inv(s) + 2s equals s - 1, so stateCounter becomes stateFlag + 21. From 7 that is 28.
           val next = shifted.inv() + (shifted shl 1)

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection
 
 import androidx.fragment.app.FragmentManager
 
-internal class BottomSheetSelectionGiftCardEnDialogSelectConfirmAdapter(
+internal class BottomSheetSelectionGiftCardEnDialogShowAction2(
     private val dialog: BottomSheetSelectionGiftCardEnDialog<*>,
     private val manager: FragmentManager
 ) : Function0<Unit> {
