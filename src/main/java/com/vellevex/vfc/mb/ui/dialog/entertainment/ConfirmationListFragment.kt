@@ -27,24 +27,24 @@ open class ConfirmationListFragment : BaseFragment(R.layout.fragment_confirmatio
 
     override fun onResume() {
         super.onResume()
-        withActivity(ConfirmationListFragmentGetVisibleThreshold)
+        withActivity(ConfirmationListFragmentAppBarLambda)
         setToolbarTitle(getString(R.string.label_confirmation))
     }
 
     override fun initUi() {
         super.initUi()
         val binding = binding
-        listViewModel.amount.observe(viewLifecycleOwner, ConfirmationListFragmentCancelLambda(this, binding))
-        listViewModel.title.observe(viewLifecycleOwner, ConfirmationListFragmentOnCreateViewHolder(binding))
+        listViewModel.amount.observe(viewLifecycleOwner, ConfirmationListFragmentAmountLambda(this, binding))
+        listViewModel.title.observe(viewLifecycleOwner, ConfirmationListFragmentTitleLambda(binding))
         listViewModel.subTitle.observe(viewLifecycleOwner, ConfirmationListFragmentSubtitleLambda(binding))
         listViewModel.subToTitle.observe(viewLifecycleOwner, ConfirmationListFragmentSetupLambda(this, binding))
-        listViewModel.firstLable.observe(viewLifecycleOwner, ConfirmationListFragmentOnBind(binding))
+        listViewModel.firstLable.observe(viewLifecycleOwner, ConfirmationListFragmentPayTextLambda(binding))
         listViewModel.currencyType.observe(viewLifecycleOwner, CurrencyTextSetter(binding))
         listViewModel.itemList.observe(viewLifecycleOwner, MessageListBinder(binding))
         listViewModel.logo.observe(viewLifecycleOwner, IconUrlBinder(binding))
         listViewModel.logoRes.observe(viewLifecycleOwner) { if (it != null && it != 0) binding.imgIcon.setImageResource(it) }
         listViewModel.logoWithoutStoke.observe(viewLifecycleOwner, IconResourceBinder(binding))
-        listViewModel.logoWithoutStokeUrl.observe(viewLifecycleOwner, ConfirmationListFragmentOnBindViewHolder(binding))
+        listViewModel.logoWithoutStokeUrl.observe(viewLifecycleOwner, ConfirmationListFragmentIconUrlLambda(binding))
         listViewModel.warningText.observe(viewLifecycleOwner) {
             binding.cardWarning.isVisible = !it.isNullOrEmpty()
             binding.tvWarning.text = it

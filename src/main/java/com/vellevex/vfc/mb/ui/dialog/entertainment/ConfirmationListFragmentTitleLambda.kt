@@ -3,7 +3,7 @@ package com.vellevex.vfc.mb.ui.dialog.entertainment
 import com.vellevex.vfc.mb.databinding.FragmentConfirmationListEntertainmentBinding
 import kotlin.jvm.internal.Lambda
 
-internal class ConfirmationListFragmentOnCreateViewHolder(
+internal class ConfirmationListFragmentTitleLambda(
     private val binding: FragmentConfirmationListEntertainmentBinding
 ) : Lambda<Unit>(1), Function1<String?, Unit> {
 

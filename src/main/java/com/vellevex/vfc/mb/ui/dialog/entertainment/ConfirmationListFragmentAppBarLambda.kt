@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.ui.base.BaseNavigationActivity
 import com.vellevex.vfc.mb.ui.main.MainActivity
 import kotlin.jvm.internal.Lambda
 
-internal object ConfirmationListFragmentGetVisibleThreshold : Lambda<Unit>(1), Function1<MainActivity, Unit> {
+internal object ConfirmationListFragmentAppBarLambda : Lambda<Unit>(1), Function1<MainActivity, Unit> {
 
     override fun invoke(activity: MainActivity) {
         showAppBarAndHideKeyboard(activity)

@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.common.extension.formatAmountWithTrailingIfKHR
 import com.vellevex.vfc.mb.databinding.FragmentConfirmationListEntertainmentBinding
 import java.math.BigDecimal
 
-internal class ConfirmationListFragmentCancelLambda(
+internal class ConfirmationListFragmentAmountLambda(
     private val fragment: ConfirmationListFragment, private val binding: FragmentConfirmationListEntertainmentBinding
 ) : (BigDecimal) -> Unit {
 

@@ -6,7 +6,7 @@ import com.vellevex.vfc.mb.common.extension.show
 import com.vellevex.vfc.mb.databinding.FragmentConfirmationListEntertainmentBinding
 import kotlin.jvm.internal.Lambda
 
-internal class ConfirmationListFragmentOnBindViewHolder(
+internal class ConfirmationListFragmentIconUrlLambda(
     private val binding: FragmentConfirmationListEntertainmentBinding
 ) : Lambda<Unit>(1), Function1<String?, Unit> {
 
