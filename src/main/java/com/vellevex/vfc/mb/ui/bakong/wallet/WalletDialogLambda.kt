@@ -22,7 +22,7 @@ class WalletDialogLambda(private val fragment: BkWalletFragment): Function2<Int,
                     listMessage = fields,
                     confirmText = fragment.getString(R.string.btn_done),
                     logoUrl = "${com.vellevex.vfc.mb.BuildConfig.BASE_URL}MasterDataService.svc/DownloadIcon/001/" + result.tranIcon,
-                    callback = BooleanStringUnitLambda
+                    callback = WalletDialogNoOpCallback
                 )
 
                 // If no dialog is returned, no dismiss listener is set and hideBlur is not called

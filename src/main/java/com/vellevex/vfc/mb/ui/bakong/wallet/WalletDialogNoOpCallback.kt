@@ -1,7 +1,7 @@
 package com.vellevex.vfc.mb.ui.bakong.wallet
 
 // Dialog callback that intentionally does nothing.
-object BooleanStringUnitLambda: Function3<Boolean?, Any?, String?, Unit> {
+object WalletDialogNoOpCallback: Function3<Boolean?, Any?, String?, Unit> {
     /**
      * All three arguments are ignored, so the dialog result is discarded.
      */
