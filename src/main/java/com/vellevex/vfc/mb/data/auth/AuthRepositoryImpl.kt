@@ -294,7 +294,7 @@ class AuthRepositoryImpl(val authApi: AuthAPI) : AuthRepository {
         pinHash: String,
         pin2Hash: String
     ): TaskResult<ResponseWrapper<User>> = safeApiCall {
-        return@safeApiCall GetInterfaceDescriptor(
+        return@safeApiCall AuthRepositoryImplValidatePinCall(
                 this,
                 pinHash,
                 pin2Hash
@@ -306,7 +306,7 @@ class AuthRepositoryImpl(val authApi: AuthAPI) : AuthRepository {
         otp: String,
         fcmToken: String
     ): TaskResult<ResponseWrapper<User>> = safeApiCall {
-        return@safeApiCall AuthRepositoryImplOnTransact(
+        return@safeApiCall AuthRepositoryImplBindDeviceCall(
                 this,
                 publicKey,
                 otp,

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.model.entity.enroll.User
  * Captures the arguments for one OTP device-binding call, so the request can be passed around and
  * invoked later.
  */
-internal class AuthRepositoryImplOnTransact(
+internal class AuthRepositoryImplBindDeviceCall(
     private val impl: AuthRepositoryImpl,
     private val publicKey: String,
     private val otp: String,

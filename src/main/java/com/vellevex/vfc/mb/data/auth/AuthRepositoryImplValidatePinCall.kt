@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.model.entity.enroll.User
 /**
  * Validates the given PIN pair ("pin" and "pin2") through the auth API.
  */
-internal class GetInterfaceDescriptor(
+internal class AuthRepositoryImplValidatePinCall(
     private val impl: AuthRepositoryImpl,
     private val pin: String,
     private val pin2: String,
