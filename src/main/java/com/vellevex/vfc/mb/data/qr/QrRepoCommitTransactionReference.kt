@@ -18,7 +18,7 @@ internal class QrRepoCommitTransactionReference(receiver: Any?) : FunctionRefere
 ), Function1<HashMap<String, Any>, Any?> {
 
     /**
-     * This calls commitTransaction, the same method QrRepoAsBinder calls, and passes the map
+     * This calls commitTransaction, the same method QrRepoCommitTransactionReference2 calls, and passes the map
      * unchanged.
      */
     override fun invoke(map: HashMap<String, Any>): Single<ResponseWrapper<TransactionSuccessModel>> {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to QrAPI.commitTransaction on the given receiver.
-internal class QrRepoAsBinder(receiver: Any?): FunctionReferenceImpl(
+internal class QrRepoCommitTransactionReference2(receiver: Any?): FunctionReferenceImpl(
     1, receiver, QrAPI::class.java, "commitTransaction",
     "commitTransaction(Ljava/util/HashMap;)Lio/reactivex/Single;",
     0
