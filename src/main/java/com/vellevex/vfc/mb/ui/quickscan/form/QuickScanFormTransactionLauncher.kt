@@ -13,14 +13,14 @@ import kotlinx.coroutines.launch
  * Bundles one transfer request. Each run launches a fresh TransactionCoroutine built from these
  * fields and the shared result LiveData.
  */
-internal class OnTransact(private val component: QuickScanFormViewModel, private val sourceAccountNumber: String, private val trnNo: String, private val fromdate: String, private val type: String, private val amount: BigDecimal, private val destinationAccountNumber: String, private val paymentFor: String, private val paymentInvoiceNumber:String, private val result: MutableLiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>>) : () -> Unit {
+internal class QuickScanFormTransactionLauncher(private val component: QuickScanFormViewModel, private val sourceAccountNumber: String, private val trnNo: String, private val fromdate: String, private val type: String, private val amount: BigDecimal, private val destinationAccountNumber: String, private val paymentFor: String, private val paymentInvoiceNumber:String, private val result: MutableLiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>>) : () -> Unit {
     override fun invoke() {
         // Every call starts another coroutine, so calling this twice submits the transfer twice.
         dispatch(arrayOf<Any>(this), 1747039608, -1747039608, System.identityHashCode(this))
     }
 
     /**
-     * Runs the same path as invoke, for callers that hold OnTransact directly.
+     * Runs the same path as invoke, for callers that hold QuickScanFormTransactionLauncher directly.
      */
     public fun runDispatch() {
         dispatch(arrayOf<Any>(this), 1747039608, -1747039608, System.identityHashCode(this))
@@ -29,7 +29,7 @@ internal class OnTransact(private val component: QuickScanFormViewModel, private
     companion object {
         @Suppress("UNCHECKED_CAST")
         private fun launchTransaction(args: Array<Any>): Any? {
-            val transact: OnTransact = args[0] as OnTransact
+            val transact: QuickScanFormTransactionLauncher = args[0] as QuickScanFormTransactionLauncher
             // viewModelScope cancels the launched transaction when the ViewModel is cleared.
             val scope: CoroutineScope = transact.component.viewModelScope
             val coroutine: TransactionCoroutine =
