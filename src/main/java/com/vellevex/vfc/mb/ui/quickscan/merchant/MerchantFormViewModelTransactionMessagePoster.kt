@@ -10,4 +10,4 @@ import kotlin.jvm.internal.Lambda
  * Wraps the failure text as TaskResult.Error; postValue lets a background callback report it, and
  * later posts replace undelivered ones.
  */
-internal class MerchantFormViewModelAsInterface(private val data: MutableLiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>>, ) : Lambda<Unit>(1), (String) -> Unit { override fun invoke(message: String) = data.postValue(TaskResult.Error(message)) }
+internal class MerchantFormViewModelTransactionMessagePoster(private val data: MutableLiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>>, ) : Lambda<Unit>(1), (String) -> Unit { override fun invoke(message: String) = data.postValue(TaskResult.Error(message)) }

@@ -10,4 +10,4 @@ import kotlin.jvm.internal.Lambda
  * Callable from any thread: postValue defers delivery to the main thread, and only the last
  * pending error is delivered.
  */
-internal class MerchantFormViewModelAsBinder(private val data: MutableLiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>>, ) : Lambda<Unit>(1), (String) -> Unit { override fun invoke(message: String) = data.postValue(TaskResult.Error(message)) }
+internal class MerchantFormViewModelTransactionMessagePoster2(private val data: MutableLiveData<TaskResult<ResponseWrapper<TransactionSuccessModel>>>, ) : Lambda<Unit>(1), (String) -> Unit { override fun invoke(message: String) = data.postValue(TaskResult.Error(message)) }
