@@ -1302,7 +1302,7 @@ class BkDepositToBankFragment :
     }
 
     private fun onSubmitClicked() {
-        OnBindViewHolderAction(this).invoke()
+        BkDepositToBankFragmentPreviewAction(this).invoke()
     }
 
     // The institution field opens the bank picker once the bank list has loaded.

@@ -2,7 +2,7 @@ package com.vellevex.vfc.mb.ui.bakong.transfer.deposit
 
 import com.vellevex.vfc.mb.common.helper.hideSoftKeyboard
 
-class OnBindViewHolderAction(
+class BkDepositToBankFragmentPreviewAction(
     private val fragment: BkDepositToBankFragment
 ): Function0<Unit> {
 
