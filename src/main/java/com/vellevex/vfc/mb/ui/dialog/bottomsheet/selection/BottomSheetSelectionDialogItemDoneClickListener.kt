@@ -23,7 +23,7 @@ class BottomSheetSelectionDialogItemDoneClickListener(
         stateFlag = next % 128
         val parity = next % 2
         // The last argument is the current time in milliseconds truncated to its low 32 bits.
-        BottomSheetSelectionDialogAccessGetLastViewp.getVisibleThreshold(
+        BottomSheetSelectionDialogRouter.getVisibleThreshold(
             arrayOf<Any?>(model, dialog, binding, view), 1332813953, -1332813952, System.currentTimeMillis().toInt()
         )
         val latest = stateCounter

@@ -119,7 +119,7 @@ class BottomSheetSelectionEntertainmentDialog<T : SelectableEntertainmentItemMod
     @Suppress("UNCHECKED_CAST")
     fun handleConfirmClick(view: View) {
         val selected = mOptions.items.firstOrNull { it.isSelected } ?: return
-        BottomSheetSelectionEntertainmentDialogAccessgetLastViewp.onConfirmClick(
+        BottomSheetSelectionEntertainmentDialogItemClickListener.onConfirmClick(
             selected, this as BottomSheetSelectionEntertainmentDialog<SelectableEntertainmentItemModel>, mBinding, view
         )
     }

@@ -14,6 +14,6 @@ class ItemClickListener(
     private val binding: BottomsheetSelectionEntertainmentBinding,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        BottomSheetSelectionEntertainmentDialogAccessgetLastViewp.onConfirmClick(model, dialog, binding, view)
+        BottomSheetSelectionEntertainmentDialogItemClickListener.onConfirmClick(model, dialog, binding, view)
     }
 }

@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.common.extension.shake
 import com.vellevex.vfc.mb.custom.adapter.SelectableEntertainmentDialogAdapter.SelectableEntertainmentItemModel
 import com.vellevex.vfc.mb.databinding.BottomsheetSelectionEntertainmentBinding
 
-internal class BottomSheetSelectionEntertainmentDialogAccessgetLastViewp(
+internal class BottomSheetSelectionEntertainmentDialogItemClickListener(
     private val dialog: BottomSheetSelectionEntertainmentDialog<SelectableEntertainmentItemModel>
 ) : Function1<SelectableEntertainmentItemModel, Unit> {
     companion object {

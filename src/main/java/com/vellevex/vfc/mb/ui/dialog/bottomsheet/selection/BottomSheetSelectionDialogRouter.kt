@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.custom.adapter.SelectableDialogAdapter.SelectableItem
 import com.vellevex.vfc.mb.databinding.BottomsheetSelectionWithInputBinding
 
 /** The selection sheet's split-out click routes, picked by the sum of the two keys its callers pass. */
-object BottomSheetSelectionDialogAccessGetLastViewp {
+object BottomSheetSelectionDialogRouter {
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun getVisibleThreshold(args: Array<Any?>, key: Int, offset: Int, identity: Int): Any? = when (key + offset) {
