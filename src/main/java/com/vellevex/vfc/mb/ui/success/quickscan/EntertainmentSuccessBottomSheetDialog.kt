@@ -14,7 +14,7 @@ class EntertainmentSuccessBottomSheetDialog : DialogFragment() {
     var onClickListener: ((Boolean) -> Unit)? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val model = arguments?.getSerializable(DaggerInject.Ket.DATA_FT_SUCCESS_RFT) as? TransactionSuccessModel
+        val model = arguments?.getSerializable(SuccessArgumentKeys.Ket.DATA_FT_SUCCESS_RFT) as? TransactionSuccessModel
         return AlertDialog.Builder(requireContext())
             .setTitle(model?.operator)
             .setMessage(listOfNotNull(model?.phoneNumber, model?.package_value, model?.package_price).joinToString("\n"))

@@ -158,9 +158,9 @@ class QuickScanCashCodeSuccessFragment : BaseFragment() {
                 }.apply {
                     val bundle = Bundle()
                     // The flag is passed as the string "false", not a boolean.
-                    bundle.putString(DaggerInject.Ket.FLAG_LOGIN, false.toString())
+                    bundle.putString(SuccessArgumentKeys.Ket.FLAG_LOGIN, false.toString())
                     // Only these five fields are copied into a fresh model for the sheet.
-                    bundle.putSerializable(DaggerInject.Ket.DATA_FT_SUCCESS_RFT, TransactionSuccessModel().apply {
+                    bundle.putSerializable(SuccessArgumentKeys.Ket.DATA_FT_SUCCESS_RFT, TransactionSuccessModel().apply {
                         this.operator = data.operator
                         this.operatorCode = data.operatorCode
                         this.package_price = data.package_price
@@ -232,12 +232,12 @@ class QuickScanCashCodeSuccessFragment : BaseFragment() {
                     onButtonClick = {
                         if (it.isSuccess()) navigateX(R.id.trxConfirmationFragment, Bundle().apply {
                             putSerializable(
-                                DaggerInject.Ket.FLAG_LOGIN,
+                                SuccessArgumentKeys.Ket.FLAG_LOGIN,
                                 TransactionDetailModel()
                             )
                             // it.data is passed on as the transaction description.
-                            putString(DaggerInject.Ket.TRX_DESC, it.data)
-                            putString(DaggerInject.Ket.TRX_ID, trxId)
+                            putString(SuccessArgumentKeys.Ket.TRX_DESC, it.data)
+                            putString(SuccessArgumentKeys.Ket.TRX_ID, trxId)
                         })
                     }
                 )

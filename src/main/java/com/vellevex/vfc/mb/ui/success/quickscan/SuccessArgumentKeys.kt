@@ -1,7 +1,7 @@
 package com.vellevex.vfc.mb.ui.success.quickscan
 
 // Argument keys of the success screens' dialogs and screens.
-object DaggerInject {
+object SuccessArgumentKeys {
     object Ket {
         const val FLAG_LOGIN = "FLAG_LOGIN"
         const val DATA_FT_SUCCESS_RFT = "DATA_FT_SUCCESS_RFT"
