@@ -196,7 +196,7 @@ class AuthRepositoryImpl(val authApi: AuthAPI) : AuthRepository {
     }
 
     override suspend fun preValidateUsername(username: String): TaskResult<ResponseWrapper<User>> = safeApiCall {
-        return@safeApiCall AuthRepositoryImplPreValidateUsernameCall(this, username).cancel()
+        return@safeApiCall AuthRepositoryImplPreValidateUsernameCall(this, username).execute()
     }
 
     override suspend fun createUser(
@@ -225,7 +225,7 @@ class AuthRepositoryImpl(val authApi: AuthAPI) : AuthRepository {
         // does not cover reading or encoding the file.
         val base64 = FileHelper.fileToBase64(imageFile)
         return safeApiCall {
-            AuthRepositoryImplUploadPhotoCall(this, base64).cancelAll()
+            AuthRepositoryImplUploadPhotoCall(this, base64).execute()
         }
     }
 

@@ -6,5 +6,5 @@ class AuthRepositoryImplPreValidateUsernameCall(private val impl: AuthRepository
     /**
      * Sends the stored user name as the "user_name" parameter to preValidateUsername.
      */
-    suspend fun cancel() = impl.authApi.preValidateUsername(buildParams("user_name" to userName))
+    suspend fun execute() = impl.authApi.preValidateUsername(buildParams("user_name" to userName))
 }

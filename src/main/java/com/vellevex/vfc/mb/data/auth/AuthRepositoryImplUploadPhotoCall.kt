@@ -6,5 +6,5 @@ class AuthRepositoryImplUploadPhotoCall( private val impl: AuthRepositoryImpl,pr
     /**
      * Sends the stored photo string as the "photo" parameter to uploadPhoto.
      */
-    suspend fun cancelAll() = impl.authApi.uploadPhoto(buildParams("photo" to photo))
+    suspend fun execute() = impl.authApi.uploadPhoto(buildParams("photo" to photo))
 }

@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.model.entity.bakong.BkUserLimit
 /**
  * Requests the user limit, passing the token under the parameter key bakong_token.
  */
-suspend fun BakongRepo.selectConfirmAdapter(bakongToken: String): ResponseWrapper<BkUserLimit> {
+suspend fun BakongRepo.fetchUserLimit(bakongToken: String): ResponseWrapper<BkUserLimit> {
     return BakongRepo.bakongService.getUserLimit(
         buildParams(Pair("bakong_token", bakongToken))
     )

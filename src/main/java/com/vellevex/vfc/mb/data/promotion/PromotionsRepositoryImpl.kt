@@ -49,7 +49,7 @@ class PromotionsRepositoryImpl : PromotionsRepository {
     }
 
     override suspend fun badge(): TaskResult<Int> = try {
-        TaskResult.Success(getAction().result?.badge ?: 0)
+        TaskResult.Success(requestBadge().result?.badge ?: 0)
     } catch (e: Throwable) {
         TaskResult.Error(getMessageFromHttpException(e))
     }

@@ -8,6 +8,6 @@ import com.vellevex.vfc.mb.model.entity.history.BadgeResponse
 /**
  * With no current user, the request is still sent, with customer_id set to an empty string.
  */
-internal suspend fun PromotionsRepositoryImpl.getAction(): ResponseWrapper<BadgeResponse> = api.promotionBadge(
+internal suspend fun PromotionsRepositoryImpl.requestBadge(): ResponseWrapper<BadgeResponse> = api.promotionBadge(
     buildParams("customer_id" to (AppUser.current?.customerId ?: ""))
 )

@@ -30,7 +30,7 @@ class RftRepositoryImpl: RftRepository {
      * Only receiverAcc, amount, receiverCcy, key and value are non-null. The rest may be null and
      * pass to buildParams unchanged.
      */
-    suspend fun getAction(
+    suspend fun postTransfer(
         senderAcc: String?,
         paymentRef: String?,
         serviceId: String?,
@@ -157,7 +157,7 @@ class RftRepositoryImpl: RftRepository {
             // The same transfer fields as the confirmation are sent, plus the PIN digest,
             // stringToHash, and the sender amount as a String strAmount beside the BigDecimal
             // amount.
-            getAction(
+            postTransfer(
                 senderAcc = senderAcc,
                 paymentRef = paymentRef,
                 serviceId = serviceId,

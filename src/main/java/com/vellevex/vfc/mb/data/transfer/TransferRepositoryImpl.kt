@@ -90,7 +90,7 @@ class TransferRepositoryImpl : TransferRepository {
 
     override suspend fun fetchFASTMembers(): TaskResult<ResponseWrapper<ArrayList<Institution>>> =
         if (fastMembers.isNotEmpty()) TaskResult.Success(ResponseWrapper(2000, "", fastMembers))
-        else safeApiCall { TransferRepositoryImplFastMembersCall(this@TransferRepositoryImpl).getAction() }.apply {
+        else safeApiCall { TransferRepositoryImplFastMembersCall(this@TransferRepositoryImpl).execute() }.apply {
             // No biller filter applies here; the cached list is returned as stored.
             if (this is TaskResult.Success) fastMembers = data?.result ?: arrayListOf()
         }
@@ -156,6 +156,6 @@ class TransferRepositoryImpl : TransferRepository {
         TransferRepositoryImplPostTransferCall(
             this@TransferRepositoryImpl, senderAcc, paymentRef, serviceId, serviceName,
             receiverAcc, amount, pinHash, stringToHash, stringSenderAmount, receiverCurrency, purposeKey, purpose
-        ).getVisibleThreshold()
+        ).execute()
     }
 }

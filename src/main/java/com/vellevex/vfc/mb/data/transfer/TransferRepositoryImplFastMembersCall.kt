@@ -15,5 +15,5 @@ class TransferRepositoryImplFastMembersCall(
      * Takes no input; the request sends only the default parameters from buildParams(), and the
      * API's wrapper is returned unchanged.
      */
-    suspend fun getAction(): ResponseWrapper<ArrayList<Institution>> = impl.transferApi.getFASTMembers(buildParams())
+    suspend fun execute(): ResponseWrapper<ArrayList<Institution>> = impl.transferApi.getFASTMembers(buildParams())
 }

@@ -26,7 +26,7 @@ internal class TransferRepositoryImplPostTransferCall(
     /**
      * Makes one postTransfer call and returns its wrapped result unchanged.
      */
-    suspend fun getVisibleThreshold(): ResponseWrapper<TransactionSuccessModel> {
+    suspend fun execute(): ResponseWrapper<TransactionSuccessModel> {
         // The same amount fills both receiver_amount and sender_amount, while senderAmountStr goes
         // separately as str_sender_amount. A null receiverCcy is sent as an empty string, not left
         // out.
