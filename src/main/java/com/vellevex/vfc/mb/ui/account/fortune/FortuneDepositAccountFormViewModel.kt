@@ -180,7 +180,7 @@ class FortuneDepositAccountFormViewModel : AccountAppsFormViewModel<FortuneDepos
     }
 
     fun confirmationOpenAccount(amount: BigDecimal): LiveData<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>> =
-        liveData(block = getAction(amount))
+        liveData(block = confirmOpenAccountBlock(amount))
 
     fun commitOpenAccount(
         amount: BigDecimal,

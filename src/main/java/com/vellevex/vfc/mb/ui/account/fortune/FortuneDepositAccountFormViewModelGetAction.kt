@@ -15,21 +15,21 @@ import java.util.ArrayList
  * read only when the block runs, and any selection still null goes into the request as a null
  * field.
  */
-fun FortuneDepositAccountFormViewModel.getAction(amount: BigDecimal): suspend LiveDataScope<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>>.() -> Unit =
+fun FortuneDepositAccountFormViewModel.confirmOpenAccountBlock(amount: BigDecimal): suspend LiveDataScope<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>>.() -> Unit =
     {
         // The request is built from the current selections before the loading state is emitted
         val request = DepositAccountRequestDTO(
-            this@getAction._selectedOpenAccountService.value?.code,
-            this@getAction._selectedOpenAccountService.value?.name,
-            this@getAction._selectedSourceAccount.value?.accountNumber,
+            this@confirmOpenAccountBlock._selectedOpenAccountService.value?.code,
+            this@confirmOpenAccountBlock._selectedOpenAccountService.value?.name,
+            this@confirmOpenAccountBlock._selectedSourceAccount.value?.accountNumber,
             amount,
-            this@getAction._selectedInterestMode.value?.stringKey,
-            this@getAction._selectedDepositTerm.value?.stringKey,
-            this@getAction._selectedMaturityInstruction.value?.stringKey,
-            this@getAction._selectedRolloverTerm.value?.stringKey
+            this@confirmOpenAccountBlock._selectedInterestMode.value?.stringKey,
+            this@confirmOpenAccountBlock._selectedDepositTerm.value?.stringKey,
+            this@confirmOpenAccountBlock._selectedMaturityInstruction.value?.stringKey,
+            this@confirmOpenAccountBlock._selectedRolloverTerm.value?.stringKey
         )
         emit(TaskResult.Loading)
-        this@getAction.depositAccRepo.confirmationOpenAccount(request).let {
+        this@confirmOpenAccountBlock.depositAccRepo.confirmationOpenAccount(request).let {
             // Both successful and failed results are forwarded. This replaces the Loading value
             // emitted above as the latest value observers see.
             emit(it)

@@ -10,11 +10,11 @@ import com.vellevex.vfc.mb.model.entity.shared.LookupOptionKey
 class WithdrawalModeLookupAction(private val fragment: FortuneDepositAccountFormFragment) : Function0<Unit> {
 
     override fun invoke() {
-        selectConfirmAdapter()
+        loadWithdrawalModes()
     }
 
     // Loads the withdrawal mode options and hands them to the fragment's handler once they arrive.
-    fun selectConfirmAdapter() {
+    fun loadWithdrawalModes() {
         fragment.showLoading()
         val withdrawalModeHandler = InterestModeOptionsHandler(fragment)
         // Observing with viewLifecycleOwner ties the callback to the view, so it stops once the

@@ -259,7 +259,7 @@ class NewBjaFormFragment :
     private fun loadNationalityOptions() {
         showLoading()
 
-        viewModel.onBind().observe(viewLifecycleOwner) {
+        viewModel.getNationalities().observe(viewLifecycleOwner) {
             NationalityResultHandler(this, binding)(it)
         }
     }

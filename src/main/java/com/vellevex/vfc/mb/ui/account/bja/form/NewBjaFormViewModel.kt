@@ -63,7 +63,7 @@ open class NewBjaFormViewModel(
     private val cachedNationality = MutableLiveData<NationalityDto>()
 
     // Emits the cached nationality list if present, otherwise loads it from the repository
-    fun onBind() = liveData<TaskResult<NationalityDto>> {
+    fun getNationalities() = liveData<TaskResult<NationalityDto>> {
         // An empty or null list counts as a cache miss, so it is fetched again.
         if (cachedNationality.value?.data.isNullOrEmpty().not()) {
             emit(TaskResult.Success(cachedNationality.value))
@@ -72,7 +72,7 @@ open class NewBjaFormViewModel(
         emit(TaskResult.Loading)
         val taskResult = repository.getListNationality()
         if (taskResult is TaskResult.Success) {
-            // Cached so later onBind calls skip the repository. A result that is neither Success
+            // Cached so later getNationalities calls skip the repository. A result that is neither Success
             // nor Error leaves Loading as the last emission.
             cachedNationality.value = taskResult.data?.result
             emit(TaskResult.Success(cachedNationality.value))

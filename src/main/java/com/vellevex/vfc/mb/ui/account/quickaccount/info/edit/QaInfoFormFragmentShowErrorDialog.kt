@@ -20,7 +20,7 @@ internal class QaInfoFormFragmentShowErrorDialog(
     /**
      * Same effect as invoke.
      */
-    fun cancel(activity: MainActivity) {
+    fun show(activity: MainActivity) {
         invoke(activity)
     }
 }

@@ -20,7 +20,7 @@ internal class QaInfoFormFragmentShowFailureMessage(
         activity.showError(data?.message)
     }
 
-    fun cancel(activity: MainActivity) {
+    fun show(activity: MainActivity) {
         invoke(activity)
     }
 }

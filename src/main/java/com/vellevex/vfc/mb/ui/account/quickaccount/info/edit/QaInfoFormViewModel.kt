@@ -150,7 +150,7 @@ class QaInfoFormViewModel (
         get() = if (occupation.value != null && occupation.value?.stringKey == "216") otherOccupation else null
 
     fun sourcesOfFund() = liveData<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>> {
-        QaInfoFormViewModelSourceOfFundLoader(this@QaInfoFormViewModel).getAction(this)
+        QaInfoFormViewModelSourceOfFundLoader(this@QaInfoFormViewModel).loadSourceOfFunds(this)
     }
 
     internal val _fund = MutableLiveData<LookupOptionWithOther?>()

@@ -10,7 +10,7 @@ import java.util.ArrayList
 
 class QaInfoFormViewModelSourceOfFundLoader(private val model: QaInfoFormViewModel) {
     // Emits the loading state, then the result of the source-of-fund options lookup.
-    suspend fun getAction(
+    suspend fun loadSourceOfFunds(
         scope: LiveDataScope<TaskResult<ResponseWrapper<ArrayList<LookupOption>>>>
     ) {
         // Loading goes out before the lookup suspends, so observers see it first and the later
