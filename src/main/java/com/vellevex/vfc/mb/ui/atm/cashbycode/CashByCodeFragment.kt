@@ -85,7 +85,7 @@ class CashByCodeFragment : BaseFragment(R.layout.fragment_cash_by_code) {
         )
     }
 
-    fun getAction() = updateFormState()
+    fun refreshFormState() = updateFormState()
 
     // Leaving a currency tab: the amount picked there no longer counts.
     fun updateData() {
