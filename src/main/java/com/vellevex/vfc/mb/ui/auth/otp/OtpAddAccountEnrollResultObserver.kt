@@ -16,7 +16,7 @@ class OtpAddAccountEnrollResultObserver(private val fragment: OTPAddAccountFragm
         dispatch(arrayOf(this as Any?, o as MBEnrollResult<*>), -1108891537, 1108891537, System.identityHashCode(this))
     }
 
-    fun selectConfirmAdapter(result: MBEnrollResult<TokenResponse>) {
+    fun handleResult(result: MBEnrollResult<TokenResponse>) {
         dispatch(arrayOf(this as Any?, result as Any?), -1108891537, 1108891537, System.identityHashCode(this))
     }
 

@@ -18,12 +18,12 @@ class OtpAddAccountPinChangedListener(private val fragment: OTPAddAccountFragmen
     companion object {
         @JvmStatic
         fun dispatch(os: Array<Any?>, code: Int, seed: Int, tree: Int): Any? {
-            return getAction(os)
+            return updateContinueButton(os)
         }
 
         // Continue is only enabled once all 4 OTP digits have been entered
         @JvmStatic
-        private fun getAction(os: Array<Any?>): Any? {
+        private fun updateContinueButton(os: Array<Any?>): Any? {
             val instance = os[0] as OtpAddAccountPinChangedListener
             val otp = (instance.fragment.binding as FragmentOtpAddAccountBinding).pinView.value
             val binding = instance.fragment.binding as FragmentOtpAddAccountBinding

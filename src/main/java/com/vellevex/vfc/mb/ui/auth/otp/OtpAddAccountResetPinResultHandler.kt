@@ -20,10 +20,10 @@ import org.koin.android.ext.android.inject
 class OtpAddAccountResetPinResultHandler(private val fragment : OTPAddAccountFragment) : (TaskResult<ResponseWrapper<TokenResponse>>) -> Unit{
 
     override fun invoke(taskResult: TaskResult<ResponseWrapper<TokenResponse>>) {
-        getAction(taskResult)
+        handleTokenResult(taskResult)
     }
 
-    fun getAction(taskResult: TaskResult<ResponseWrapper<TokenResponse>>) {
+    fun handleTokenResult(taskResult: TaskResult<ResponseWrapper<TokenResponse>>) {
         when (taskResult) {
             TaskResult.Loading -> {
                 fragment.showLoading()
