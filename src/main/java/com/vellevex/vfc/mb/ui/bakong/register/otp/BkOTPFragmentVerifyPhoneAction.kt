@@ -7,7 +7,7 @@ internal class BkOTPFragmentVerifyPhoneAction(
     private val binding: FragmentBkOtpBinding,
     private val fragment: BkOTPFragment
 ): Function0<Unit> {
-    fun selectConfirm() = this.invoke()
+    fun verifyPhone() = this.invoke()
     override fun invoke() {
         // The PIN is read at confirm time, so the latest entry is verified.
         return this.binding.pinView.value.let(this.fragment::verifyPhone)

@@ -13,7 +13,7 @@ import java.util.ArrayList
  * Emits Loading, then the repository's result; if the repository throws, only Loading has been
  * emitted.
  */
-internal suspend fun BkWbToBakongViewModel.getVisibleThreshold(
+internal suspend fun BkWbToBakongViewModel.requestTransactionConfirmation(
     flowCollector: LiveDataScope<TaskResult<ResponseWrapper<ArrayList<DialogMessageModel>>>>,
     sourceAccount: String,
     destinationAccount: String,
