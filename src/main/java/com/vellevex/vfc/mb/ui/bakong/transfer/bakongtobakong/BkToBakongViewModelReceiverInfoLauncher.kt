@@ -17,10 +17,10 @@ class BkToBakongViewModelReceiverInfoLauncher(
     private val second: String
 ): Function0<Unit> {
     override fun invoke() {
-        getAction()
+        loadReceiverInfo()
     }
 
-    private fun getAction() {
+    private fun loadReceiverInfo() {
         // Cancelled with the view model's scope; once it is cleared, nothing is posted.
         model.viewModelScope.launch {
             val result = BakongTrxRepo.getReceiverInfo(first,second)
