@@ -122,7 +122,7 @@ open class BakongViewModel : BaseViewModel() {
     }
 
 
-    fun getBinding(): LiveData<TaskResult<ArrayList<GeneralAccount>>> = liveData {
+    fun loginAndLoadWallet(): LiveData<TaskResult<ArrayList<GeneralAccount>>> = liveData {
         emit(TaskResult.Loading)
         // Clear any previous token first, so an unregistered user or a failed login never keeps an
         // old session.

@@ -10,11 +10,11 @@ class SavingsCalcFragmentCurrencyPickerOpener(
     private val fragment: SavingsCalcFragment,
     private val binding: FragmentCalculateSavingsBinding,
 ) : () -> Unit {
-    override fun invoke() = getAction()
+    override fun invoke() = openCurrencyPicker()
     /**
      * Opens the currency picker; the chosen item is applied by SavingsCalcFragmentCurrencySelectionListener.
      */
-    fun getAction() {
+    fun openCurrencyPicker() {
         val title = fragment.getString(R.string.hint_currency)
         val items = fragment.viewModel.selectableCurrencies()
         // Modifies the returned items in place so each row shows a left radio button.
