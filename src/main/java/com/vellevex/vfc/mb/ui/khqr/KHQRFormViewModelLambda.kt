@@ -11,7 +11,7 @@ internal class KHQRFormViewModelLambda(private val action : () -> Unit) : (Respo
         return action()
     }
 
-    fun getAction(wrapper: ResponseWrapper<BkLoginResponse>) {
+    fun runAction(wrapper: ResponseWrapper<BkLoginResponse>) {
         action()
     }
 }
