@@ -33,9 +33,9 @@ internal class ItemSelectAction(
         private var lastSequence: Int = 1
 
         @JvmStatic
-        fun dispatch(with: Array<Any?>, key: Int, check: Int, hash: Int): Any? = getAction(with)
+        fun dispatch(with: Array<Any?>, key: Int, check: Int, hash: Int): Any? = selectItem(with)
 
-        private fun getAction(
+        private fun selectItem(
             with: Array<Any?>,
 
             ): Any? {

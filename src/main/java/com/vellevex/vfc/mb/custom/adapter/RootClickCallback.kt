@@ -33,9 +33,9 @@ internal class RootClickCallback(private val holder: SelectableDialogAdapter.Vie
         private var lastSequence: Int = 1
 
         @JvmStatic
-        fun dispatch(with: Array<Any?>, key: Int, check: Int, hash: Int): Any? = getAction(with)
+        fun dispatch(with: Array<Any?>, key: Int, check: Int, hash: Int): Any? = performRootClick(with)
 
-        private fun getAction(
+        private fun performRootClick(
             with: Array<Any?>,
 
             ): Any? {
