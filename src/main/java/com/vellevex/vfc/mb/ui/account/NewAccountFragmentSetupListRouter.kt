@@ -4,7 +4,7 @@ object NewAccountFragmentSetupListRouter {
     // Selects the route by key + offset, as its callers pass them: 1 hands the new value to the
     // observer's callback.
     @JvmStatic
-    fun getVisibleThreshold(objs: Array<Any?>, key: Int, offset: Int, seed: Int): Any? {
+    fun route(objs: Array<Any?>, key: Int, offset: Int, seed: Int): Any? {
         when (key + offset) {
             1 -> {
                 @Suppress("UNCHECKED_CAST")

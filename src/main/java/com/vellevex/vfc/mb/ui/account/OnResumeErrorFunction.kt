@@ -4,8 +4,8 @@ import java.util.function.Function
 
 class OnResumeErrorFunction : Function<Throwable, Void?> {
     override fun apply(t: Throwable): Void? {
-        // The cast throws ClassCastException unless getVisibleThreshold returns null.
-        return NewAccountFragmentOnResumeRouter.getVisibleThreshold(
+        // The cast throws ClassCastException unless route returns null.
+        return NewAccountFragmentOnResumeRouter.route(
             arrayOf(
                 t
             ),

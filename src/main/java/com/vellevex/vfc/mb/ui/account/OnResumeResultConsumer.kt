@@ -5,7 +5,7 @@ import java.util.function.Consumer
 class OnResumeResultConsumer(private val function: (Any?) -> Unit?) : Consumer<Any?> {
     override fun accept(t: Any?) {
         // Packs the callback and value into one array; the time is truncated to Int.
-        NewAccountFragmentOnResumeRouter.getVisibleThreshold(
+        NewAccountFragmentOnResumeRouter.route(
             arrayOf(
                 function, t
             ),

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 class SetupListObserver(private val function: (Any?) -> Unit?) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         // Each change forwards the callback and new value together in one array.
-        NewAccountFragmentSetupListRouter.getVisibleThreshold(
+        NewAccountFragmentSetupListRouter.route(
             arrayOf(
                 function, t
             ),

@@ -7,7 +7,7 @@ package com.vellevex.vfc.mb.ui.atm.scan
 object `ScanAtmFragment$r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc` {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun getVisibleThreshold(args: Array<Any?>, key: Int, negatedKey: Int, identity: Int): Any? {
+    fun route(args: Array<Any?>, key: Int, negatedKey: Int, identity: Int): Any? {
         when (key) {
             -1470699213, -1323456211 -> (args[0] as (Any?) -> Unit).invoke(args[1])
         }

@@ -18,11 +18,11 @@ class ScanAtmWorkflowObserver0(val function: Function1<Any?, Unit>) : Observer<A
         if (i1 % 2 == 0) {
             // The array order is fixed: the function comes first, then the observed value, which
             // may be null.
-            `ScanAtmFragment$r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc`.getVisibleThreshold(
+            `ScanAtmFragment$r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc`.route(
                 arrayOf<Any?>(function, value), -1470699213, 1470699215, System.currentTimeMillis().toInt())
             val i2 = 45 / 0
         } else {
-            `ScanAtmFragment$r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc`.getVisibleThreshold(
+            `ScanAtmFragment$r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc`.route(
                 arrayOf<Any?>(function, value), -1470699213, 1470699215, System.currentTimeMillis().toInt())
         }
         val i2 = state

@@ -19,7 +19,7 @@ class ScanAtmWorkflowObserver1(val function: Function1<Any?, Unit>) : Observer<A
         val i2 = i1 % 2
         // The function comes first and the observed value second, and the value is passed even
         // when null.
-        `ScanAtmFragment$r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc`.getVisibleThreshold(
+        `ScanAtmFragment$r8lambdaBuzxwoyEfJXm96GJGQj0ykSvrKc`.route(
             arrayOf<Any?>(function, value), -1323456211, 1323456211, System.currentTimeMillis().toInt())
         val current = state
         val i3 = current and 105

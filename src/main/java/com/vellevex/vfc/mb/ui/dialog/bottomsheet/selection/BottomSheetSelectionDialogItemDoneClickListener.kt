@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.custom.adapter.SelectableDialogAdapter
 import com.vellevex.vfc.mb.databinding.BottomsheetSelectionWithInputBinding
 
 /**
- * Click listener that forwards the item model, dialog, binding and view to getVisibleThreshold as
+ * Click listener that forwards the item model, dialog, binding and view to the router as
  * one array.
  */
 class BottomSheetSelectionDialogItemDoneClickListener(
@@ -23,7 +23,7 @@ class BottomSheetSelectionDialogItemDoneClickListener(
         stateFlag = next % 128
         val parity = next % 2
         // The last argument is the current time in milliseconds truncated to its low 32 bits.
-        BottomSheetSelectionDialogRouter.getVisibleThreshold(
+        BottomSheetSelectionDialogRouter.route(
             arrayOf<Any?>(model, dialog, binding, view), 1332813953, -1332813952, System.currentTimeMillis().toInt()
         )
         val latest = stateCounter

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.databinding.BottomsheetSelectionWithInputBinding
 object BottomSheetSelectionDialogRouter {
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun getVisibleThreshold(args: Array<Any?>, key: Int, offset: Int, identity: Int): Any? = when (key + offset) {
+    fun route(args: Array<Any?>, key: Int, offset: Int, identity: Int): Any? = when (key + offset) {
         // Done under the other item's text (BottomSheetSelectionDialogItemDoneClickListener).
         1 -> SelectionItemClickListener.onDoneClick(
             args[0] as SelectableItemModel,
