@@ -114,7 +114,7 @@ private class DefaultImageChooserCallback(
     ) {
 
         // Arguments: receiver, unused int, unused object, default-argument mask 3 (all defaults), marker
-        BaseHelperActivity.getAction(
+        BaseHelperActivity.imagePickerRoute(
             arrayOf<Any?>(activity, 0, null, 3, null),
             864569881,
             -864569877,

@@ -339,7 +339,7 @@ abstract class BaseHelperActivity : BaseSecurityActivity() {
 
         /** Routes the callers' image-picker requests made with all default arguments. */
         @JvmStatic
-        fun getAction(args: Array<Any?>, k1: Int, k2: Int, h: Int): Any? {
+        fun imagePickerRoute(args: Array<Any?>, k1: Int, k2: Int, h: Int): Any? {
             val activity = args[0] as BaseHelperActivity
             when (k1) {
                 864569881, -136874657 -> activity.startImagePicker()
@@ -404,7 +404,7 @@ abstract class BaseHelperActivity : BaseSecurityActivity() {
 /** Routes the dismissals of the helper dialogs: each removes the blur behind the dialog. */
 internal object BaseHelperActivityDismissRoutes {
     @JvmStatic
-    fun getAction(args: Array<Any?>, k1: Int, k2: Int, h: Int): Any? {
+    fun route(args: Array<Any?>, k1: Int, k2: Int, h: Int): Any? {
         val activity = args[0] as BaseHelperActivity
         when (k1) {
             2055902528, 882167242 -> activity.hideBlur()

@@ -7,7 +7,7 @@ class BaseHelperActivityDismissHandler0(val activity: BaseHelperActivity) :
 
     override fun onDismiss(dialog: DialogInterface?) {
         // Sends the activity and the dismissed dialog; current millis are narrowed to Int.
-        BaseHelperActivityDismissRoutes.getAction(
+        BaseHelperActivityDismissRoutes.route(
             arrayOf<Any?>(activity, dialog), 2055902528, -2055902526,
             System.currentTimeMillis().toInt()
         )

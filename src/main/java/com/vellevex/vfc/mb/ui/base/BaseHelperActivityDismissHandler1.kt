@@ -7,7 +7,7 @@ class BaseHelperActivityDismissHandler1(val activity: BaseHelperActivity) :
 
     override fun onDismiss(dialog: DialogInterface?) {
         // Same as the other dismiss handler, except for the two selector constants.
-        BaseHelperActivityDismissRoutes.getAction(
+        BaseHelperActivityDismissRoutes.route(
             arrayOf<Any?>(activity, dialog), 882167242, -882167238,
             System.currentTimeMillis().toInt()
         )

@@ -28,7 +28,7 @@ internal class BaseHelperActivityLastViewHandler(val activity: BaseHelperActivit
             parms[0x1] as Boolean
             parms[0x3] as String?
             // The callback arguments are not forwarded; the activity's dispatcher gets fixed values
-            BaseHelperActivity.getAction(
+            BaseHelperActivity.imagePickerRoute(
                 arrayOf<Any?>(
                     handler.activity,
                     0,
