@@ -96,7 +96,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
          * argument (clock, key code or identity hash) does not change it.
          */
         @JvmStatic
-        private fun getVisibleThreshold(args: Array<Any?>, key1: Int, key2: Int, hash: Int): Any? =
+        private fun route(args: Array<Any?>, key1: Int, key2: Int, hash: Int): Any? =
             when (key1 + key2) {
                 // Observers' bridges: the function in args[0] gets the emitted value.
                 7, 9, 12, 13, 14, 15, 17 -> invokeWith(args)
@@ -173,7 +173,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
          */
         @JvmStatic
         private fun onObserverResult(function: Function1<*, *>?, o: Any?) {
-            getVisibleThreshold(arrayOf<Any?>(function, o), 1442643056, -1442643043,
+            route(arrayOf<Any?>(function, o), 1442643056, -1442643043,
                 System.currentTimeMillis().toInt())
         }
 
@@ -184,7 +184,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
         @JvmStatic
         private fun bindView(fragment: BkWbToBakongFragment?, binding: FragmentBkWbToBakongBinding?,
                              view: View?) {
-            getVisibleThreshold(arrayOf<Any?>(fragment, binding, view), -1248163397, 1248163401,
+            route(arrayOf<Any?>(fragment, binding, view), -1248163397, 1248163401,
                 System.currentTimeMillis().toInt())
         }
 
@@ -193,7 +193,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
          */
         @JvmStatic
         private fun onObserverUpdate(function: Function1<*, *>?, o: Any?) {
-            getVisibleThreshold(arrayOf<Any?>(function, o), 1156916817, -1156916810,
+            route(arrayOf<Any?>(function, o), 1156916817, -1156916810,
                 System.currentTimeMillis().toInt())
         }
 
@@ -207,10 +207,10 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
             val os = arrayOf<Any?>(function, o)
             val currentTimeMillis = System.currentTimeMillis()
             if (i2 == 0) {
-                getVisibleThreshold(os, 1442643056, -1442643043, currentTimeMillis.toInt())
+                route(os, 1442643056, -1442643043, currentTimeMillis.toInt())
                 throw ArithmeticException("/ by zero")
             } else {
-                getVisibleThreshold(os, 1442643056, -1442643043, currentTimeMillis.toInt())
+                route(os, 1442643056, -1442643043, currentTimeMillis.toInt())
             }
             val i3 = lastViewSlot + 23
             stateCounter = i3 % 128
@@ -227,7 +227,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
             val i1 = (lastViewSlot1 and 0x14) + (lastViewSlot1 or 0x14) - 1
             stateCounter = i1 % 128
             val i2 = i1 % 2
-            getVisibleThreshold(arrayOf<Any?>(function, o), 441632244, -441632229, System.currentTimeMillis().toInt())
+            route(arrayOf<Any?>(function, o), 441632244, -441632229, System.currentTimeMillis().toInt())
             val stateCounter1 = stateCounter
             val i3 = (stateCounter1 and 0x25.inv()) or (stateCounter1.inv() and 0x25)
             val i4 = -(-((stateCounter1 and 0x25) shl 1))
@@ -249,10 +249,10 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
             val i3 = i2 % 2
             val os = arrayOf<Any?>(binding, view)
             if (i3 != 0) {
-                getVisibleThreshold(os, 173310395, -173310392, System.currentTimeMillis().toInt())
+                route(os, 173310395, -173310392, System.currentTimeMillis().toInt())
                 throw NullPointerException()
             }
-            getVisibleThreshold(os, 173310395, -173310392, System.currentTimeMillis().toInt())
+            route(os, 173310395, -173310392, System.currentTimeMillis().toInt())
         }
 
         @JvmStatic
@@ -266,11 +266,11 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
             if (i2 % 2 == 0) {
                 // The dispatcher's result is cast straight to Boolean. A null or non-Boolean
                 // result makes the cast throw.
-                getVisibleThreshold(arrayOf<Any?>(binding, fragment, view, i, event), 819199706,
+                route(arrayOf<Any?>(binding, fragment, view, i, event), 819199706,
                     -819199696, i) as Boolean
                 throw NullPointerException()
             }
-            return getVisibleThreshold(arrayOf<Any?>(binding, fragment, view, i, event),
+            return route(arrayOf<Any?>(binding, fragment, view, i, event),
                 819199706, -819199696, i) as Boolean
         }
 
@@ -286,10 +286,10 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
             val os = arrayOf<Any?>(fragment, binding, view)
             val currentTimeMillis = System.currentTimeMillis()
             if (i2 == 0) {
-                getVisibleThreshold(os, -1248163397, 1248163401, currentTimeMillis.toInt())
+                route(os, -1248163397, 1248163401, currentTimeMillis.toInt())
                 throw NullPointerException()
             }
-            getVisibleThreshold(os, -1248163397, 1248163401, currentTimeMillis.toInt())
+            route(os, -1248163397, 1248163401, currentTimeMillis.toInt())
             // -2 - (s + 108).inv() simplifies to stateCounter + 107.
             val i3 = -2 - (stateCounter + 108).inv()
             lastViewSlot = i3 % 128
@@ -308,10 +308,10 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
             val os = arrayOf<Any?>(function, o)
             val currentTimeMillis = System.currentTimeMillis()
             if (i2 != 0) {
-                getVisibleThreshold(os, 1003834907, -1003834895, currentTimeMillis.toInt())
+                route(os, 1003834907, -1003834895, currentTimeMillis.toInt())
                 throw NullPointerException()
             }
-            getVisibleThreshold(os, 1003834907, -1003834895, currentTimeMillis.toInt())
+            route(os, 1003834907, -1003834895, currentTimeMillis.toInt())
             val stateCounter2 = stateCounter
             // This is stateCounter + 103.
             val i3 = ((stateCounter2 or 0x68) shl 1) - (stateCounter2 xor 0x68) - 1
@@ -329,7 +329,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
             val i1 = (stateCounter1 xor 0x6e) + ((stateCounter1 and 0x6e) shl 1) - 1
             lastViewSlot = i1 % 128
             val i2 = i1 % 2
-            getVisibleThreshold(arrayOf<Any?>(function, o), 1650089941, -1650089924, System.currentTimeMillis().toInt())
+            route(arrayOf<Any?>(function, o), 1650089941, -1650089924, System.currentTimeMillis().toInt())
             val stateCounter2 = stateCounter
             val i3 = stateCounter2 and 0x2b
             // Adding (s or 0x2b) + 1 to (s and 0x2b), then subtracting 1, leaves stateCounter +
@@ -350,7 +350,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
             val i3 = i2 % 2
             // The result is read before the counters are stepped again, so the second update
             // cannot change the value returned.
-            val booleanValue = getVisibleThreshold(arrayOf<Any?>(binding, fragment, view, i, event),
+            val booleanValue = route(arrayOf<Any?>(binding, fragment, view, i, event),
                 2120740938, -2120740938, i) as Boolean
             val stateCounter2 = stateCounter
             val i4 = stateCounter2 xor 0x1f
@@ -371,13 +371,13 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
             val i3 = i2.inv() + (i2 shl 1)
             stateCounter = i3 % 128
             if (i3 % 2 == 0) {
-                getVisibleThreshold(arrayOf<Any?>(fragment, view, i, event), -256739769,
+                route(arrayOf<Any?>(fragment, view, i, event), -256739769,
                     256739775, i) as Boolean
                 throw NullPointerException()
             }
             // The int argument is also passed as the dispatcher's fourth argument. The Boolean
             // result is returned to whoever invoked this bridge.
-            return getVisibleThreshold(arrayOf<Any?>(fragment, view, i, event), -256739769,
+            return route(arrayOf<Any?>(fragment, view, i, event), -256739769,
                 256739775, i) as Boolean
         }
 
@@ -390,13 +390,13 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
             val i2 = (((lastViewSlot1 and 0x17) or i1) shl 1) - i1
             stateCounter = i2 % 128
             if (i2 % 2 == 0) {
-                getVisibleThreshold(arrayOf<Any?>(binding, fragment, view, z), -1787613745, 1787613753,
+                route(arrayOf<Any?>(binding, fragment, view, z), -1787613745, 1787613753,
                     System.currentTimeMillis().toInt())
                 throw ArithmeticException("/ by zero")
             } else {
                 // The focus flag z travels inside the argument array. The fourth argument is still
                 // the truncated clock.
-                getVisibleThreshold(arrayOf<Any?>(binding, fragment, view, z), -1787613745, 1787613753,
+                route(arrayOf<Any?>(binding, fragment, view, z), -1787613745, 1787613753,
                     System.currentTimeMillis().toInt())
             }
         }
@@ -410,7 +410,7 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
             val i3 = (i1 and i2) + (i2 or i1)
             lastViewSlot = i3 % 128
             val i4 = i3 % 2
-            getVisibleThreshold(arrayOf<Any?>(function, o), 1007491712, -1007491698, System.currentTimeMillis().toInt())
+            route(arrayOf<Any?>(function, o), 1007491712, -1007491698, System.currentTimeMillis().toInt())
             val lastViewSlot1 = lastViewSlot
             val i5 = lastViewSlot1 and 0x29
             val i6 = (lastViewSlot1 or 0x29) and i5.inv()
@@ -434,10 +434,10 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
             val os = arrayOf<Any?>(function, o)
             val currentTimeMillis = System.currentTimeMillis()
             if (i2 != 0) {
-                getVisibleThreshold(os, -1669619171, 1669619180, currentTimeMillis.toInt())
+                route(os, -1669619171, 1669619180, currentTimeMillis.toInt())
                 throw NullPointerException()
             }
-            getVisibleThreshold(os, -1669619171, 1669619180, currentTimeMillis.toInt())
+            route(os, -1669619171, 1669619180, currentTimeMillis.toInt())
             val lastViewSlot1 = lastViewSlot
             val i3 = lastViewSlot1 and 0x35
             val i4 = -(-(lastViewSlot1 or 0x35))
@@ -456,10 +456,10 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
             val i2 = i1 % 2
             val os = arrayOf<Any?>(function, o)
             if (i2 == 0) {
-                getVisibleThreshold(os, 1156916817, -1156916810, System.currentTimeMillis().toInt())
+                route(os, 1156916817, -1156916810, System.currentTimeMillis().toInt())
                 throw NullPointerException()
             }
-            getVisibleThreshold(os, 1156916817, -1156916810, System.currentTimeMillis().toInt())
+            route(os, 1156916817, -1156916810, System.currentTimeMillis().toInt())
             val stateCounter1 = stateCounter
             // This reduces to stateCounter + 43.
             val i3 = (((stateCounter1 xor 0x2b) or (stateCounter1 and 0x2b)) shl 1) -
@@ -1108,22 +1108,22 @@ class BkWbToBakongFragment : BaseTrxFragment(R.layout.fragment_bk_wb_to_bakong, 
     private fun selectChannel(channel: TransactionChannel?) {
         // The last argument is this fragment's identity hash. The static bridges pass the clock or
         // the key code instead.
-        getVisibleThreshold(arrayOf<Any?>(this, channel), 1098579589, -1098579584, System.identityHashCode(this))
+        route(arrayOf<Any?>(this, channel), 1098579589, -1098579584, System.identityHashCode(this))
     }
 
     private fun refreshViews() {
-        getVisibleThreshold(arrayOf<Any?>(this), 1310177322, -1310177321, System.identityHashCode(this))
+        route(arrayOf<Any?>(this), 1310177322, -1310177321, System.identityHashCode(this))
     }
 
     private fun applyTemplate(template: Template?) {
-        getVisibleThreshold(arrayOf<Any?>(this, template), 2108632915, -2108632899, System.identityHashCode(this))
+        route(arrayOf<Any?>(this, template), 2108632915, -2108632899, System.identityHashCode(this))
     }
 
     private fun handleText(s: String?) {
-        getVisibleThreshold(arrayOf<Any?>(this, s), -1786801940, 1786801951, System.identityHashCode(this))
+        route(arrayOf<Any?>(this, s), -1786801940, 1786801951, System.identityHashCode(this))
     }
 
     private fun updateState() {
-        getVisibleThreshold(arrayOf<Any?>(this), 2012956140, -2012956138, System.identityHashCode(this))
+        route(arrayOf<Any?>(this), 2012956140, -2012956138, System.identityHashCode(this))
     }
 }
