@@ -57,7 +57,7 @@ internal class AlertChannelFragmentAppBarSetup(val fragment: AlertChannelFragmen
         }
     }
 
-    fun selectConfirm(activity: MainActivity) {
+    fun setupAppBar(activity: MainActivity) {
         dispatch(arrayOf(this, activity), -1863324310, 1863324310, System.identityHashCode(this))
     }
 }
