@@ -10,10 +10,10 @@ object ScrollListenerThresholdCallback : (MainActivity) -> Unit {
      * Stateless singleton, so one shared instance serves every activity passed in.
      */
     override fun invoke(activity: MainActivity) {
-        selectConfirm(activity)
+        stopBackgroundTimer(activity)
     }
 
-    fun selectConfirm(activity :MainActivity) {
+    fun stopBackgroundTimer(activity :MainActivity) {
         activity.stopBackgroundTimer()
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-fun SearchFindUsFragment.selectConfirmAdapter() {
+fun SearchFindUsFragment.selectMatchingItem() {
     lifecycleScope.launch {
         val filterList = viewModel.filterAll()
         // The filtered list is applied to the adapter in a child coroutine on the main dispatcher

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.loan.ConsentResponse
 
-internal suspend fun LoanViewModel.getAction(scope: LiveDataScope<TaskResult<ConsentResponse>>) {
+internal suspend fun LoanViewModel.loadConsent(scope: LiveDataScope<TaskResult<ConsentResponse>>) {
     // Loading is emitted before the repository call starts.
     scope.emit(TaskResult.Loading)
 

@@ -5,7 +5,7 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.hide
 
 class LoadingBarVisibilityAction(private val fragment: TransactionListFragment) {
-    fun getAction() = { visibility: Boolean? ->
+    fun hideLoadingBarAction() = { visibility: Boolean? ->
         fragment.run {
             // A true value hides the bar; false and null leave it unchanged.
             if (visibility == true)

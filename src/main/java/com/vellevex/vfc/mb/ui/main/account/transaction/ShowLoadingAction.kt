@@ -8,7 +8,7 @@ class ShowLoadingAction(private val fragment: TransactionListFragment) {
     /**
      * Throws if the fragment has no view, before creation or after destruction.
      */
-    fun getAction() = {
+    fun showLoadingBarAction() = {
         fragment.view!!.findViewById<ProgressBar>(R.id.loadingBar).show()
     }
 }

@@ -6,7 +6,7 @@ class TransactionDetailsDialogUploadStateHandler(private val dialog: Transaction
     /**
      * Only an explicit false dismisses; null or true keeps the dialog open.
      */
-    fun getAction() = { isUploadingScreenOn: Boolean? ->
+    fun dismissWhenUploadEnds() = { isUploadingScreenOn: Boolean? ->
         if (isUploadingScreenOn == false)
             dialog.dismiss()
     }

@@ -39,7 +39,7 @@ class FeedbackViewModel(
             attachments = value
         }
 
-    fun selectConfirm(feedback: String) = liveData<TaskResult<ResponseWrapper<FeedbackResponseDto>>> {
+    fun sendFeedback(feedback: String) = liveData<TaskResult<ResponseWrapper<FeedbackResponseDto>>> {
         // With no current user, customerId and name are null and the request is still sent.
         val user = AppUser.current
         val customerId = user?.customerId
@@ -104,7 +104,7 @@ class FeedbackViewModel(
 
     fun uploadMultiFiles(att: Pair<File, String>): LiveData<TaskResult<ResponseWrapper<UploadServiceDto>>> =
         liveData {
-            FeedbackViewModelFileUploader(att, this@FeedbackViewModel).getAction(this)
+            FeedbackViewModelFileUploader(att, this@FeedbackViewModel).uploadFile(this)
         }
 
     private var attachments: ArrayList<Attachment> = arrayListOf()

@@ -17,7 +17,7 @@ import kotlin.Pair
  */
 class FeedbackViewModelFileUploader(private val pair: Pair<File, String>,
                                  private val model: FeedbackViewModel) {
-    suspend fun getAction(scope: LiveDataScope<TaskResult<ResponseWrapper<UploadServiceDto>>>) {
+    suspend fun uploadFile(scope: LiveDataScope<TaskResult<ResponseWrapper<UploadServiceDto>>>) {
         // Loading is emitted before the file is encoded and uploaded, so observers see progress
         // for the whole call.
         scope.emit(TaskResult.Loading)

@@ -11,10 +11,10 @@ internal class TaskResultHandler(
 ) : (TaskResult<ResponseWrapper<Any>>) -> Unit {
 
     override fun invoke(result: TaskResult<ResponseWrapper<Any>>) {
-        getAction(result)
+        handleResult(result)
     }
 
-    fun getAction(result: TaskResult<ResponseWrapper<Any>>) {
+    fun handleResult(result: TaskResult<ResponseWrapper<Any>>) {
         // Any other state does nothing.
         when (result) {
             is TaskResult.Loading -> fragment.showLoading()
