@@ -25,7 +25,7 @@ internal class MoreFeaturesShowToolbarBlurAction : (Any?) -> Unit {
         }
     }
 
-    fun getVisibleThreshold(mainActivity: MainActivity) {
+    fun showToolbarBlur(mainActivity: MainActivity) {
         dispatch(arrayOf<Any?>(this, mainActivity), -663233136, 663233136, System.identityHashCode(this))
     }
 

@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.paymentgateway.PgTrxDto
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionSuccessModel
 
-internal suspend fun DeeplinkPaymentViewModel.getAction(
+internal suspend fun DeeplinkPaymentViewModel.commitPayment(
     scope: LiveDataScope<TaskResult<ResponseWrapper<TransactionSuccessModel>>>,
     reference: String,
     channel: String
