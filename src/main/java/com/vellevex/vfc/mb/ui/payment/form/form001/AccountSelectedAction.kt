@@ -7,7 +7,7 @@ internal class AccountSelectedAction(
     private val fragment: FormPayMyLoanFragment,
     private val binding: FragmentPayMyLoanBinding
 ) : Function2<GeneralAccount?, String?, Unit> {
-    fun getAction(account: GeneralAccount?, text: String?) {
+    fun selectAccount(account: GeneralAccount?, text: String?) {
         invoke(account, text)
     }
 

@@ -13,7 +13,7 @@ internal class ConfirmPayMyLoanAction(private val fragment: FormPayMyLoanFragmen
         }
     }
 
-    fun getVisibleThreshold() {
+    fun confirm() {
         invoke()
     }
 }

@@ -572,7 +572,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
     }
 
     // Resets the transaction PIN, detaches the form observers and clears the entered data.
-    private fun cancel() {
+    private fun resetTransactionState() {
         // Dropping the PIN hash leaves no PIN for a later transaction.
         activityViewModel.pinHashForTransaction.value = null
         viewModel.selectedSourceAccount.removeObservers(viewLifecycleOwner)
@@ -1066,7 +1066,7 @@ class FormWBPayLoanFragment : BaseFragment(R.layout.fragment_wb_pay_loans, true,
 
     // Clears the entered data and the transaction PIN.
     internal fun clearInputs() {
-        cancel()
+        resetTransactionState()
         runOnUiThread {
             binding.etSourceAccount.setText("")
             binding.etReceiver.setText("")
