@@ -26,12 +26,12 @@ internal class QuickScanPaymentCoroutine(
 ) : (suspend CoroutineScope.() -> Unit) {
 
     // As a coroutine block (TransactionLauncher).
-    override suspend fun invoke(scope: CoroutineScope) = notifyResult(scope)
+    override suspend fun invoke(scope: CoroutineScope) = submitPayment(scope)
     /**
      * Returns once the request is subscribed, without waiting for the response. The outcome
      * arrives later through resultLiveData.
      */
-    suspend fun notifyResult(scope: CoroutineScope) {
+    suspend fun submitPayment(scope: CoroutineScope) {
         // Bill number joins the order, reference and amount tag with the QR service code and the suffix
         val billNumber = "$orderId-$reference-$amountTag-QRBNK002_002-$suffix"
         val accountType = QrServiceType.BAKONG_TO_BAKONG_STATIC

@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
                         binding=  (p0[0] as QuickScanPaymentLauncher).token,
                         tip=  (p0[0] as QuickScanPaymentLauncher).label,
                         resultLiveData=  (p0[0] as QuickScanPaymentLauncher).data
-                    ).notifyResult(this)
+                    ).submitPayment(this)
                 }
                 // Returns before the payment completes. Clearing the view model cancels the
                 // coroutine through viewModelScope.

@@ -4021,7 +4021,7 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
 
     }
 
-    private fun notifyOnUiThread(pushPaymentData: PushPaymentData) {
+    private fun showMerchantSnackbar(pushPaymentData: PushPaymentData) {
         val pinHashForTransaction = activityViewModel.pinHashForTransaction.value
         // Nothing to do once a PIN hash is already available for this transaction
         if (!pinHashForTransaction.isNullOrEmpty()) {
