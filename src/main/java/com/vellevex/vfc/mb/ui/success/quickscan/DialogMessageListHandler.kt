@@ -8,10 +8,10 @@ import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 internal class DialogMessageListHandler(private val fragment: QuickScanSuccessFragment) :
     (ArrayList<DialogMessageModel>) -> Unit {
     override operator fun invoke(listItem: ArrayList<DialogMessageModel>) {
-        getAction(listItem)
+        showMessageList(listItem)
     }
 
-    fun getAction(listItem: ArrayList<DialogMessageModel>) {
+    fun showMessageList(listItem: ArrayList<DialogMessageModel>) {
         val listEmpty = listItem.filter {
             !it.stringLabel.isNullOrEmpty()
         }

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * The institution picker of the RetailPay RFT form: a sheet holding the list of banks, whose
- * content the form binds through [onBind] once the sheet's view exists.
+ * content the form binds through [doOnViewCreated] once the sheet's view exists.
  */
 class InstitutionsSearchBottomSheet : BottomSheetDialogFragment() {
 
@@ -20,7 +20,7 @@ class InstitutionsSearchBottomSheet : BottomSheetDialogFragment() {
     private var onBindAction: ((Bindings) -> Unit)? = null
     private var bindings: Bindings? = null
 
-    fun onBind(action: (Bindings) -> Unit) {
+    fun doOnViewCreated(action: (Bindings) -> Unit) {
         onBindAction = action
     }
 

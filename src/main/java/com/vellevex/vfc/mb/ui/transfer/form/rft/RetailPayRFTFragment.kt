@@ -1106,7 +1106,7 @@ private fun setupInstitutionClick() {
             // banks observer set up below.
             viewModel.getBanks("RFT")
             InstitutionsSearchBottomSheet.newInstance().let { sheet ->
-                sheet.onBind { bindingSheet ->
+                sheet.doOnViewCreated { bindingSheet ->
 
                     sheet.setBindings(bindingSheet)
 
