@@ -16,14 +16,14 @@ class AccountSelectedHandler(
      * Lets the handler be passed wherever a (GeneralAccount?) -> Unit callback is expected.
      */
     override fun invoke(account: GeneralAccount?) {
-        getAction(account = account)
+        showSelectedAccount(account = account)
     }
 
     /**
      * A null account leaves the source field text unchanged, but the currency update and
      * submit-button refresh still run.
      */
-    fun getAction(account: GeneralAccount?){
+    fun showSelectedAccount(account: GeneralAccount?){
         if (account !=null) {
             fragment.etSourceAccount?.setText(
                 account.getFormFieldTextSpannable(

@@ -17,10 +17,10 @@ class FastFormConfirmFragment : ConfirmationListFragment() {
     override val viewModel by inject<FastFormViewModel>()
 
     override fun setInitClick() {
-        binding.btnPositive.setOnClickListener { getAction(it) }
+        binding.btnPositive.setOnClickListener { openPinAuthorize(it) }
     }
 
-    private fun getAction(view: View) {
+    private fun openPinAuthorize(view: View) {
         val navController = findNavController()
         // Left null when no receiver is selected, and passed on as null in the bundle.
         val receiverAccountNumber = viewModel.receiverAccount.value?.accountNum

@@ -16,10 +16,10 @@ class FastFormFragmentConfirmationObserver(private val fragment: FastFormFragmen
     override fun invoke(p1: Any?) {
         // The cast checks only that p1 is a TaskResult, because the type arguments are erased at
         // runtime.
-        this.cancel(p1 as TaskResult<ResponseWrapper<FastConfirmationResponse>>)
+        this.handleConfirmation(p1 as TaskResult<ResponseWrapper<FastConfirmationResponse>>)
     }
 
-    fun cancel(taskResult: TaskResult<ResponseWrapper<FastConfirmationResponse>>) {
+    fun handleConfirmation(taskResult: TaskResult<ResponseWrapper<FastConfirmationResponse>>) {
         when (taskResult) {
             is TaskResult.Success -> {
                 fragment.hideLoading()

@@ -11,11 +11,11 @@ import org.koin.android.ext.android.inject
  */
 class TrxForm004FragmentOpenScannerAction(private val fragment: TrxForm004Fragment) : () -> Unit {
     override fun invoke() {
-        selectConfirm()
+        openScanner()
     }
 
     // Titles the scanner with the selected transaction service, then opens it
-    private fun selectConfirm() = with(fragment) {
+    private fun openScanner() = with(fragment) {
         val viewModel: CodeScannerViewModel by inject()
         viewModel.getToolbarTitle().value = getViewModel_2().transactionService.value?.name.orEmpty()
         findNavController().navigate(R.id.action_trxForm004Fragment_to_codeScannerFragment)

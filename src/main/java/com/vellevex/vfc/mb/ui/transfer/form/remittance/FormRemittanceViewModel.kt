@@ -159,7 +159,7 @@ class FormRemittanceViewModel(
      * Collectors always see Loading before the Success list, because both are emitted from this
      * one coroutine.
      */
-    suspend fun LiveDataScope<TaskResult<ArrayList<SummaryAmount>>>.onBind(context: Context) {
+    suspend fun LiveDataScope<TaskResult<ArrayList<SummaryAmount>>>.emitSummaryAmounts(context: Context) {
         emit(TaskResult.Loading)
 
         // Labels come from the given context, so they follow its locale.

@@ -8,7 +8,7 @@ import com.vellevex.vfc.mb.model.entity.remittance.CountryResponse
 /**
  * Emits one country-list result to scope, reusing countryResult when it is already set.
  */
-suspend fun FormRemittanceViewModel.onBindViewHolder(
+suspend fun FormRemittanceViewModel.loadCountryList(
         scope: LiveDataScope<TaskResult<ResponseWrapper<CountryResponse>>>
     ) {
         val cache = countryResult.value

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 
 /**
- * Fills the channel header from a chosen TransactionChannel. invoke and selectConfirm both reach
+ * Fills the channel header from a chosen TransactionChannel. invoke and showChannel both reach
  * bindChannel through dispatch.
  */
 internal class SelectedChannelBinder(val fragment: SubTransferChannelFragment) :
@@ -32,7 +32,7 @@ internal class SelectedChannelBinder(val fragment: SubTransferChannelFragment) :
         return unit
     }
 
-    fun selectConfirm(transactionChannel: TransactionChannel): Unit {
+    fun showChannel(transactionChannel: TransactionChannel): Unit {
         dispatch(arrayOf<Any?>(this, transactionChannel), -1519057240, 1519057240, System.identityHashCode(this))
     }
 

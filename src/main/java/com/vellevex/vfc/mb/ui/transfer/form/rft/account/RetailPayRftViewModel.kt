@@ -116,7 +116,7 @@ open class RetailPayRftViewModel @Inject constructor(
     ) {
         // Emits Loading first, then exactly one repository result. The view model's selections are
         // read when this runs, not when the adapter is built.
-        suspend fun LiveDataScope<TaskResult<ResponseWrapper<TransactionSuccessModel>>>.getVisibleThreshold() {
+        suspend fun LiveDataScope<TaskResult<ResponseWrapper<TransactionSuccessModel>>>.commitTransaction() {
             // A template with a channel decides the transfer type; otherwise the selected tab does.
             val isAccountBased = if (template.value?.channel != null) {
                 template.value?.isAccountBase() == true
