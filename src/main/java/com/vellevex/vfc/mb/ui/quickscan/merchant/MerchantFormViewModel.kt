@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 class MerchantFormViewModel : BaseViewModel() {
-    suspend fun LiveDataScope<TaskResult<ResponseWrapper<ReceiverAccount>>>.selectConfirm(action: String) {
+    suspend fun LiveDataScope<TaskResult<ResponseWrapper<ReceiverAccount>>>.checkReceiverAccount(action: String) {
         // Loading is emitted before the suspending repository call, so observers see progress
         // while the receiver check runs.
         emit(TaskResult.Loading)
@@ -769,7 +769,7 @@ class MerchantFormViewModel : BaseViewModel() {
      */
     fun fetchReceiverInfo(receiverAccNum: String): LiveData<TaskResult<ResponseWrapper<ReceiverAccount>>> {
         val liveData = liveData<TaskResult<ResponseWrapper<ReceiverAccount>>> {
-            selectConfirm(receiverAccNum)
+            checkReceiverAccount(receiverAccNum)
         }
         return liveData
     }

@@ -7,7 +7,7 @@ import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.history.Transaction
 
-suspend fun LiveDataScope<TaskResult<ResponseWrapper<Any>>>.getBinding(
+suspend fun LiveDataScope<TaskResult<ResponseWrapper<Any>>>.removeImportantTransaction(
     transaction: Transaction
 ) {
     // Observers get Loading first, then the repository result once the call returns.

@@ -190,7 +190,7 @@ class ApplyLoanBranchViewModel : ViewModel() {
          * Observers get Loading before the suspending createApplicant call, then its result
          * unchanged.
          */
-        suspend fun LiveDataScope<TaskResult<ResponseWrapper<CreateApplicantResponse>>>.selectConfirmAdapter() {
+        suspend fun LiveDataScope<TaskResult<ResponseWrapper<CreateApplicantResponse>>>.createApplicant() {
             emit(TaskResult.Loading)
             val response = loanRepository.createApplicant(request)
             emit(response)
@@ -198,7 +198,7 @@ class ApplyLoanBranchViewModel : ViewModel() {
     }
 
     /**
-     * Must be assigned before selectConfirmAdapter runs; reading an unset lateinit throws.
+     * Must be assigned before createApplicant runs; reading an unset lateinit throws.
      */
     internal lateinit var loanRepository: LoanRepository
 

@@ -42,7 +42,7 @@ class PromotionsViewModel : BaseViewModel() {
     fun getList(): LiveData<TaskResult<List<Promotion>>> {
         return _selectedPromotionType.switchMap { type ->
             liveData {
-                getAction(this@PromotionsViewModel, type)
+                loadPromotions(this@PromotionsViewModel, type)
             }
         }
     }

@@ -12,7 +12,7 @@ import com.vellevex.vfc.mb.model.entity.saving.KeyValuePair
 
 import kotlinx.coroutines.Dispatchers
 
-internal suspend fun LiveDataScope<TaskResult<List<Promotion>>>.getAction(
+internal suspend fun LiveDataScope<TaskResult<List<Promotion>>>.loadPromotions(
   model: PromotionsViewModel,
   pair: KeyValuePair?
 ) {
