@@ -100,7 +100,7 @@ class Bill24AcledaFormViewModel(
      * Results are not shared between calls.
      */
     fun checkConsumer(consumerId: String): LiveData<TaskResult<ResponseWrapper<ConsumerInfo>>> =
-        getAction(consumerId)
+        fetchConsumerInfo(consumerId)
 
     /**
      * Builds the DTO shared by preview and commit. Required values are checked in order, so the

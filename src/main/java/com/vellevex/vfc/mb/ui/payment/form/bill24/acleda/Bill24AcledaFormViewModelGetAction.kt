@@ -11,9 +11,9 @@ import com.vellevex.vfc.mb.model.entity.bill.edc.ConsumerInfo
 /**
  * Returns a new LiveData that emits one result once it is observed.
  */
-fun Bill24AcledaFormViewModel.getAction(consumerNumber: String)
+fun Bill24AcledaFormViewModel.fetchConsumerInfo(consumerNumber: String)
     : LiveData<TaskResult<ResponseWrapper<ConsumerInfo>>> = liveData {
-    val channel = this@getAction.transactionChannel.value?.code
+    val channel = this@fetchConsumerInfo.transactionChannel.value?.code
     val billerCode = transactionChannel.value?.billerCode
     // A null or empty channel code emits a generic error and skips the repository; a null biller
     // code is still sent.
