@@ -8,15 +8,15 @@ import org.koin.android.ext.android.getKoinScope
  */
 class KHQRFormViewModelProvider(
     private val callbacks: ComponentCallbacks,
-    private val qualifierp: org.koin.core.qualifier.Qualifier? = null,
-    private val parametersp: (() -> org.koin.core.parameter.ParametersHolder)? = null
+    private val qualifier: org.koin.core.qualifier.Qualifier? = null,
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 ) : () -> com.vellevex.vfc.mb.ui.khqr.KHQRFormViewModel {
     /**
      * Null qualifier and parameters select the default unqualified definition with no parameters.
      */
     override fun invoke(): com.vellevex.vfc.mb.ui.khqr.KHQRFormViewModel =
         callbacks.getKoinScope().get<com.vellevex.vfc.mb.ui.khqr.KHQRFormViewModel>(
-            qualifier = qualifierp,
-            parameters = parametersp
+            qualifier = qualifier,
+            parameters = parameters
         )
 }

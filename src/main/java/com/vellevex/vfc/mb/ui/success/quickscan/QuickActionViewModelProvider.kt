@@ -8,8 +8,8 @@ import org.koin.android.ext.android.getKoinScope
  */
 class QuickActionViewModelProvider(
     private val callbacks: ComponentCallbacks,
-    private val qualifierp: org.koin.core.qualifier.Qualifier? = null,
-    private val parametersp: (() -> org.koin.core.parameter.ParametersHolder)? = null
+    private val qualifier: org.koin.core.qualifier.Qualifier? = null,
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 ) : () -> com.vellevex.vfc.mb.ui.main.template.QuickActionViewModel {
     /**
      * Null qualifier and parameters select the default unqualified definition, passing no
@@ -17,7 +17,7 @@ class QuickActionViewModelProvider(
      */
     override fun invoke(): com.vellevex.vfc.mb.ui.main.template.QuickActionViewModel =
         callbacks.getKoinScope().get<com.vellevex.vfc.mb.ui.main.template.QuickActionViewModel>(
-            qualifier = qualifierp,
-            parameters = parametersp
+            qualifier = qualifier,
+            parameters = parameters
         )
 }

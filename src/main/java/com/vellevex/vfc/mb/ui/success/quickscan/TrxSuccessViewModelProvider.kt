@@ -8,15 +8,15 @@ import org.koin.android.ext.android.getKoinScope
  */
 class TrxSuccessViewModelProvider(
     private val callbacks: ComponentCallbacks,
-    private val qualifierp: org.koin.core.qualifier.Qualifier? = null,
-    private val parametersp: (() -> org.koin.core.parameter.ParametersHolder)? = null
+    private val qualifier: org.koin.core.qualifier.Qualifier? = null,
+    private val parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null
 ) : () -> com.vellevex.vfc.mb.ui.success.TrxSuccessViewModel {
     /**
      * Null qualifier and parameters select the default unqualified definition with no parameters.
      */
     override fun invoke(): com.vellevex.vfc.mb.ui.success.TrxSuccessViewModel =
         callbacks.getKoinScope().get<com.vellevex.vfc.mb.ui.success.TrxSuccessViewModel>(
-            qualifier = qualifierp,
-            parameters = parametersp
+            qualifier = qualifier,
+            parameters = parameters
         )
 }
