@@ -22,7 +22,6 @@ class FormExpresswayPaymentAmountFocusListener(
         val i5 = i4 % 2
         val payment = fragment
         val i6 = focusedColor
-        val binding = this.binding
         val i7 = unfocusedColor
         // This equals guard + 11, for example 1 → 12.
         val i8 = (current and 0xb) - (-(-(current or 0xb))).inv() - 1

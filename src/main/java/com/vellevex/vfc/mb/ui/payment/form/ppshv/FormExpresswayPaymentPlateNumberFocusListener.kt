@@ -22,7 +22,6 @@ class FormExpresswayPaymentPlateNumberFocusListener(
         if (i2 % 2 != 0) {
             throw NullPointerException()
         }
-        val binding = this.binding
         val res = plateType
         val payment = fragment
         val i3 = current and 0x63
