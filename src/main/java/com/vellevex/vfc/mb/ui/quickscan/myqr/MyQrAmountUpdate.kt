@@ -8,8 +8,7 @@ import java.math.BigDecimal
 class MyQrAmountUpdate(private val fragment: MyQrFragment) : (BigDecimal?) -> Unit {
 
     override fun invoke(amount: BigDecimal?) {
-        // Reading it throws if the selected value is not a GeneralAccount. A null amount or account
-        // leaves the field untouched.
+        // A null amount or account leaves the field untouched.
         val account = fragment.viewModel.selectedSourceAccount.value
         if (amount == null || account == null) return
         val result: String = amount.formattedStringAmountV2(account.currencyType)

@@ -16,8 +16,8 @@ class MyQrSourceAccountSheet(private val fragment: MyQrFragment,
 ): () -> Unit {
 
     override fun invoke() {
-        // Each call builds and shows a new sheet. The current account is cast to
-        // SelectableItemModel, so it must be null or that type.
+        // Each call builds and shows a new sheet, with the current account, if any, as its selected
+        // item.
         BottomSheetSelectionDialog.fromOptions(
             BottomSheetSelectionDialog.Options(
                 fragmentManager = fragment.childFragmentManager,

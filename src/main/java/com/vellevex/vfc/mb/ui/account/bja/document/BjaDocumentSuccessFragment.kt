@@ -129,8 +129,6 @@ class BjaDocumentSuccessFragment :
                     selfieImage.setImageBitmap(newFormViewModel.imageFace.value?.bitmap)
                 }
                 1003 -> {
-                    // imageDoc must hold a DataDocSupport or null. Any other non-null type
-                    // throws here.
                     selfieImage.setImageBitmap(newFormViewModel.imageDoc.value?.bitmap)
                 }
                 else -> {}

@@ -20,8 +20,6 @@ class ArgumentsProvider(private val fragment: Fragment) : () -> Bundle
 
     override fun invoke(): Bundle
     {
-        // Obfuscated modulo operation
-
         // stateCounter + 125, written with bitwise operations
         val andPart = stateCounter and 125
         val xorPart = (stateCounter or 125) and andPart.inv()
@@ -56,8 +54,6 @@ class ArgumentsProvider(private val fragment: Fragment) : () -> Bundle
     }
     private fun fetchArguments(): Bundle
     {
-        // Obfuscated redundant modulo operation
-
         // stateCounter + 45, written with bitwise operations
         val andPart = stateCounter and 45
         val orPart = (stateCounter xor 45) or andPart

@@ -13,7 +13,7 @@ internal class ReceiverFocusAction(
     }
 
     /**
-     * Same effect as invoke, routed through it so the behaviour stays in one place.
+     * Same effect as invoke, which it calls, so the behaviour stays in one place.
      */
     fun focus() {
         invoke()
