@@ -55,6 +55,7 @@ import com.vellevex.vfc.mb.model.entity.transfer.SuccessChainModel
 import com.vellevex.vfc.mb.ui.base.BaseViewModel
 import com.vellevex.vfc.mb.ui.main.MainActivity
 import com.vellevex.vfc.mb.ui.quickscan.QuickScanFragment
+import java.security.SecureRandom
 import java.util.UUID
 
 /**
@@ -402,6 +403,9 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
         // Counters driving the opaque branch checks spread through the class.
         var lastViewIndex6 = 0
         var actionIndex6 = 1
+
+        // A secret made once per process and mixed into each analytics pseudonym, so no dictionary reverses it.
+        private val pseudonymSalt = ByteArray(16).also { SecureRandom().nextBytes(it) }
 
         @JvmStatic
         private fun invokeBindCallback(function: Function1<*, *>?, o: Any?) {
@@ -1534,8 +1538,8 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
                     // Inquiry timeout
                     MainApplication.analyticsService?.logEvent(
                         "transfer_inquiry_timeout", mapOf(
-                            "from" to (viewModel.selectedSourceAccount.value?.accountNumber ?: "unknown"),
-                            "to" to (viewModel.receiverAccount.value?.accountNum ?: "unknown"),
+                            "from" to (viewModel.selectedSourceAccount.value?.accountNumber?.takeLast(4) ?: "unknown"),
+                            "to" to (viewModel.receiverAccount.value?.accountNum?.takeLast(4) ?: "unknown"),
                             "amount" to (viewModel.binding?.etAmount?.text?.toString() ?: "0")
                         )
                     )
@@ -1626,8 +1630,8 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
                             val totalSent = viewModel.binding?.etAmount?.text?.toString()?.trim()?.replace(",", ".") ?: "0"
                             MainApplication.analyticsService?.logEvent(
                                 "transfer_success", mapOf(
-                                    "from" to (viewModel.selectedSourceAccount.value?.accountNumber ?: "unknown"),
-                                    "to" to (viewModel.receiverAccount.value?.accountNum ?: "unknown"),
+                                    "from" to (viewModel.selectedSourceAccount.value?.accountNumber?.takeLast(4) ?: "unknown"),
+                                    "to" to (viewModel.receiverAccount.value?.accountNum?.takeLast(4) ?: "unknown"),
                                     "amount" to totalSent,
                                     "type_code" to transferTypeCode,
                                     "review_from_cache" to "false",
@@ -1661,8 +1665,8 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
                             ?.takeLast(4) ?: ""
                         MainApplication.analyticsService?.logEvent(
                             "transfer_success", mapOf(
-                                "from" to (viewModel.selectedSourceAccount.value?.accountNumber ?: "unknown"),
-                                "to" to (viewModel.receiverAccount.value?.accountNum ?: "unknown"),
+                                "from" to (viewModel.selectedSourceAccount.value?.accountNumber?.takeLast(4) ?: "unknown"),
+                                "to" to (viewModel.receiverAccount.value?.accountNum?.takeLast(4) ?: "unknown"),
                                 "amount" to trfAmount,
                                 "type_code" to transferTypeCode,
                                 "review_from_cache" to "false",
@@ -1965,8 +1969,9 @@ class QuickScanFormFragment : BaseFragment(R.layout.fragment_quick_scan_form) {
         pendingSafetyNetHandler.postDelayed(runnable, 30_000L)
     }
 
-    // A name as the analytics may carry it: a stable pseudonym, never the name itself.
-    private fun scrubPiiUuid(value: String): String = UUID.nameUUIDFromBytes(value.toByteArray()).toString()
+    // A name as the analytics may carry it: a pseudonym salted with the process's secret, the same for
+    // equal names within a run, never the name itself.
+    private fun scrubPiiUuid(value: String): String = UUID.nameUUIDFromBytes(pseudonymSalt + value.toByteArray()).toString()
 
     private val transferTypeCode: String? get() = (activity as? MainActivity)?.transferTypeCode
 
