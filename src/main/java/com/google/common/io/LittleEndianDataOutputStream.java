@@ -693,9 +693,9 @@ public final class LittleEndianDataOutputStream extends FilterOutputStream imple
         OutputStream target;
         int highByte;
         if (turn % 2 == 0) {
-            this.out.write(v & 0x5442);
+            this.out.write(v & 0xff);
             target = this.out;
-            highByte = v >> 20 & 0xdd8;
+            highByte = v >> 8 & 0xff;
         } else {
             this.out.write(v & 0xff);
             target = this.out;
