@@ -146,9 +146,8 @@ fun getPdfFilePathFromUri(context: Context, uri: Uri): String? {
 }
 
 
-fun Bitmap.rotateImageIfRequired(selectedImage: Uri): Bitmap {
-    val path = selectedImage.path
-    val ei = if (path != null) ExifInterface(path) else null
+fun Bitmap.rotateImageIfRequired(context: Context, selectedImage: Uri): Bitmap {
+    val ei = context.contentResolver.openInputStream(selectedImage)?.use { ExifInterface(it) }
     // A missing tag reads as ORIENTATION_NORMAL, which returns the receiver unchanged.
     val orientation = ei!!.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
 

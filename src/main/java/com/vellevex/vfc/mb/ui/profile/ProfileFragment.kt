@@ -91,7 +91,7 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile, true, false, fal
         requireContext().run {
             // Rotated if needed, then written as PNG, which is lossless, so the quality value 100
             // has no effect.
-            val bitmap = uri.toBitmap(this).rotateImageIfRequired(uri)
+            val bitmap = uri.toBitmap(this).rotateImageIfRequired(this, uri)
             val file = bitmap.toFile(this, Bitmap.CompressFormat.PNG, 100)
             showLoading()
             // 📌 ส่งรูปภาพไปที่ ViewModel

@@ -89,7 +89,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home, false, showBottomNav =
 
         // The bitmap is rotated according to the uri before being written, so the uploaded file
         // has the corrected orientation.
-        val bitmap = uri.toBitmap(requireContext()).rotateImageIfRequired(uri)
+        val bitmap = uri.toBitmap(requireContext()).rotateImageIfRequired(requireContext(), uri)
         // PNG is lossless, so the quality value of 100 is ignored by the compressor.
         val file = bitmap.toFile(requireContext(), Bitmap.CompressFormat.PNG, 100)
         // The observer is bound to the fragment's lifecycle, not the view's, and reloads the

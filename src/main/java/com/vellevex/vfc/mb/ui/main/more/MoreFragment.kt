@@ -498,7 +498,7 @@ class MoreFragment : BaseBottomNavigationFragment(R.layout.fragment_more) {
     /** Shows the picked picture at once and uploads it; a failed upload shows the server's picture again. */
     internal fun postUpdateProfilePic(uri: Uri) {
         MoreFragmentProfileImageSetter(this, uri)()
-        val file = uri.toBitmap(requireContext()).rotateImageIfRequired(uri)
+        val file = uri.toBitmap(requireContext()).rotateImageIfRequired(requireContext(), uri)
             .toFile(requireContext(), Bitmap.CompressFormat.PNG, 100)
         getActivityViewModel().postUploadProfilePic(file).withObserver(null) { ProfileResultHandler(this)(it) }
     }
