@@ -83,11 +83,11 @@ public class ViewholderPromotionBindingImpl extends ViewholderPromotionBinding  
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
             , (com.vellevex.vfc.mb.custom.widget.AppTextView) bindings[4]
-            , (com.vellevex.vfc.mb.custom.widget.AppTextView) bindings[2]
+            , (com.vellevex.vfc.mb.custom.widget.AppTextView) bindings[3]
             );
         this.imgHeaderIcon.setTag(null);
         this.innerCard.setTag(null);
-        this.mboundView2 = (com.vellevex.vfc.mb.custom.widget.AppTextView) bindings[3];
+        this.mboundView2 = (com.vellevex.vfc.mb.custom.widget.AppTextView) bindings[2];
         this.mboundView2.setTag(null);
         this.tvBody.setTag(null);
         this.tvTitle.setTag(null);
