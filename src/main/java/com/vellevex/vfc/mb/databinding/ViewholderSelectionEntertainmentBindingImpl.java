@@ -158,17 +158,17 @@ public class ViewholderSelectionEntertainmentBindingImpl extends ViewholderSelec
                 }
             }
 
-                // read item.isSelected ? @color/color_gray_entertainment : @color/color_gray_entertainment
-                txtSubTitleAndroidColorItemIsSelectedTxtSubTitleAndroidColorColorGrayEntertainmentTxtSubTitleAndroidColorColorBlack = itemIsSelected ? getColorFromResource(txtSubTitle, R.color.color_gray_entertainment) : getColorFromResource(txtSubTitle, R.color.color_gray_entertainment);
-            // read item.isSelected ? @color/color_black : @color/color_black
-            txtTitleAndroidColorItemIsSelectedTxtTitleAndroidColorColorGrayEntertainmentTxtTitleAndroidColorColorBlack = itemIsSelected ? getColorFromResource(txtTitle, R.color.color_black) : getColorFromResource(txtTitle, R.color.color_black);
-            // read item.isSelected ? @color/color_gray_entertainment : @color/color_gray_entertainment
-            txtSubRightTextAndroidColorItemIsSelectedTxtSubRightTextAndroidColorColorGrayEntertainmentTxtSubRightTextAndroidColorColorBlack = itemIsSelected ? getColorFromResource(txtSubRightText, R.color.color_gray_entertainment) : getColorFromResource(txtSubRightText, R.color.color_gray_entertainment);
-            // read item.isSelected ? @color/color_black : @color/color_black
-            txtRightTextAndroidColorItemIsSelectedTxtRightTextAndroidColorColorGrayEntertainmentTxtRightTextAndroidColorColorBlack = itemIsSelected ? getColorFromResource(txtRightText, R.color.color_black) : getColorFromResource(txtRightText, R.color.color_black);
+                // read item.isSelected ? @color/color_gray_entertainment : @color/color_black
+                txtSubTitleAndroidColorItemIsSelectedTxtSubTitleAndroidColorColorGrayEntertainmentTxtSubTitleAndroidColorColorBlack = itemIsSelected ? getColorFromResource(txtSubTitle, R.color.color_gray_entertainment) : getColorFromResource(txtSubTitle, R.color.color_black);
+            // read item.isSelected ? @color/color_gray_entertainment : @color/color_black
+            txtTitleAndroidColorItemIsSelectedTxtTitleAndroidColorColorGrayEntertainmentTxtTitleAndroidColorColorBlack = itemIsSelected ? getColorFromResource(txtTitle, R.color.color_gray_entertainment) : getColorFromResource(txtTitle, R.color.color_black);
+            // read item.isSelected ? @color/color_gray_entertainment : @color/color_black
+            txtSubRightTextAndroidColorItemIsSelectedTxtSubRightTextAndroidColorColorGrayEntertainmentTxtSubRightTextAndroidColorColorBlack = itemIsSelected ? getColorFromResource(txtSubRightText, R.color.color_gray_entertainment) : getColorFromResource(txtSubRightText, R.color.color_black);
+            // read item.isSelected ? @color/color_gray_entertainment : @color/color_black
+            txtRightTextAndroidColorItemIsSelectedTxtRightTextAndroidColorColorGrayEntertainmentTxtRightTextAndroidColorColorBlack = itemIsSelected ? getColorFromResource(txtRightText, R.color.color_gray_entertainment) : getColorFromResource(txtRightText, R.color.color_black);
         }
-        // Example: title and right text take color_black, subtitle and sub right text take
-        // color_gray_entertainment.
+        // Example: a selected row's four texts take color_gray_entertainment, an unselected row's
+        // color_black.
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.txtRightText.setTextColor(txtRightTextAndroidColorItemIsSelectedTxtRightTextAndroidColorColorGrayEntertainmentTxtRightTextAndroidColorColorBlack);

@@ -3,8 +3,11 @@ package com.vellevex.vfc.mb.databinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.custom.adapter.SelectableEntertainmentDialogAdapter
+import com.vellevex.vfc.mb.model.entity.history.Promotion
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,5 +55,38 @@ class BindingsTest {
         }
         assertEquals(failures.joinToString("\n"), 0, failures.size)
         assertEquals(true, bindings.size > 400)
+    }
+
+    private fun inflater() = LayoutInflater.from(
+        Robolectric.buildActivity(FragmentActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+    )
+
+    @Test
+    fun promotionShowsItsDateAboveItsTitle() {
+        val binding = ViewholderPromotionBinding.inflate(inflater())
+        // setItem runs a check through hidden strings (README), so the item is set as its field.
+        binding.mItem = Promotion(title = "Cashback", dateTime = "01/02/2024")
+        binding.executePendingBindings()
+        val rows = binding.innerCard.getChildAt(0) as ViewGroup
+        assertEquals("01/02/2024", (rows.getChildAt(1) as TextView).text.toString())
+        assertEquals("Cashback", (rows.getChildAt(2) as TextView).text.toString())
+    }
+
+    @Test
+    fun selectedEntertainmentRowIsGrayAndOthersBlack() {
+        val binding = ViewholderSelectionEntertainmentBinding.inflate(inflater())
+        val item = object : SelectableEntertainmentDialogAdapter.SelectableEntertainmentItemModel {
+            override val uniqueIds = "1"
+            override val titles: String? = "Cinema"
+            override var isSelected = true
+        }
+        val context = binding.root.context
+        binding.item = item
+        binding.executePendingBindings()
+        assertEquals(context.getColor(R.color.color_gray_entertainment), binding.txtTitle.currentTextColor)
+        item.isSelected = false
+        binding.item = item
+        binding.executePendingBindings()
+        assertEquals(context.getColor(R.color.color_black), binding.txtTitle.currentTextColor)
     }
 }
