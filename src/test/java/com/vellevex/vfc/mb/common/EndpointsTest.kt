@@ -1,15 +1,21 @@
 package com.vellevex.vfc.mb.common
 
 import com.vellevex.vfc.mb.BuildConfig
+import com.vellevex.vfc.mb.model.api.NewBJAAccountAPI
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /** The exact-URL rules the HTTP client applies to every call to the bank: token, encryption, decryption. */
 class EndpointsTest {
@@ -42,5 +48,19 @@ class EndpointsTest {
         assertFalse(answer(post("UserDataService.svc/AccountList"), "x-encrypted" to "false").shouldDecrypt)
         assertFalse(answer(post("UserDataService.svc/AccountStatement")).shouldDecrypt)
         assertEquals(true, answer(post("Login.svc/Slides"), "x-response-body-style" to "new").useV2Decryption)
+    }
+
+    @Test
+    fun juniorAccountCountIsPostedToAccountStatus() {
+        var sent: Request? = null
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            sent = chain.request()
+            answer(chain.request()).newBuilder().body("{}".toResponseBody("application/json".toMediaType())).build()
+        }.build()
+        val api = Retrofit.Builder().baseUrl(BuildConfig.BASE_URL).client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build().create(NewBJAAccountAPI::class.java)
+        runBlocking { api.countBjaAccount(hashMapOf<String, Any>("requestedByCID" to "C0001")) }
+        assertEquals("POST", sent?.method)
+        assertEquals(BuildConfig.BASE_URL + "UserDataService.svc/AccountStatus", sent?.url.toString())
     }
 }

@@ -45,6 +45,7 @@ interface NewBJAAccountAPI {
     @POST("UserDataService.svc/bestJunior/UploadDocument")
     suspend fun bjaUploadDocument(@Part document: MultipartBody.Part): ResponseWrapper<UploadRes>
 
+    @POST("UserDataService.svc/AccountStatus")
     suspend fun countBjaAccount(@Body body: HashMap<String, Any> = buildParams()): ResponseWrapper<CountAccountRes>
 
 }
