@@ -67,10 +67,10 @@ interface LoanRepository {
     suspend fun createApplicant(req: CreateApplicantRequest): TaskResult<ResponseWrapper<CreateApplicantResponse>>
     suspend fun getTerm(): TaskResult<ResponseWrapper<TermConditionResponse>>
     /**
-     * The request defaults to null, so it can be called with no arguments. Its name differs from
-     * verifyOtp only by letter case, and the two take different request types.
+     * Its name differs from verifyOtp only by letter case, and the two take different request
+     * types.
      */
-    suspend fun verifyOTP(loanOtpVerifyRequest: LoanOtpVerifyRequest? = null): TaskResult<ResponseWrapper<LoanOtpVerifyResponse>>
+    suspend fun verifyOTP(loanOtpVerifyRequest: LoanOtpVerifyRequest?): TaskResult<ResponseWrapper<LoanOtpVerifyResponse>>
     /**
      * Takes no phone number, unlike sendOtp, and returns a different type. It pairs with verifyOTP
      * rather than verifyOtp.

@@ -144,7 +144,7 @@ interface LoanAPI {
     suspend fun requestOTP(@Body body: HashMap<String, Any> = buildParams()): ResponseWrapper<LoanRequestOtpResponse>
 
     @POST("UserDataService.svc/OTP/verify")
-    suspend fun verifyOTP(@Body loanOtpVerifyRequest: LoanOtpVerifyRequest? = null): ResponseWrapper<LoanOtpVerifyResponse>
+    suspend fun verifyOTP(@Body loanOtpVerifyRequest: LoanOtpVerifyRequest?): ResponseWrapper<LoanOtpVerifyResponse>
 
 
 }
