@@ -9,7 +9,7 @@ enum class KycStatus {
     companion object {
         /**
          * Accepts numeric and named codes; Rejected and Unknown have only named codes. Any
-         * unmatched value throws.
+         * unmatched value gives Unknown.
          */
         fun fromValue(value: String): KycStatus = when (value) {
             "1" -> Full
@@ -19,7 +19,7 @@ enum class KycStatus {
             "PARTIAL_KYC" -> Partial
             "REJECTED" -> Rejected
             "UNKNOWN" -> Unknown
-            else -> throw IllegalArgumentException()
+            else -> Unknown
         }
     }
 }

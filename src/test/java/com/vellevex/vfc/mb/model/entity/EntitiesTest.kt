@@ -1,0 +1,41 @@
+package com.vellevex.vfc.mb.model.entity
+
+import com.google.gson.Gson
+import com.vellevex.vfc.mb.Start
+import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The entities as the app builds them, from the server's JSON (Gson, as its Retrofit reads it) or in code: what
+ * their display and check helpers give, and that they travel as the Serializable they declare.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EntitiesTest {
+
+    @Before
+    fun setUp() {
+        Start.server()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun receiverWithAnUnlistedKycCodeIsNotFullKyc() {
+        val receiver = Gson().fromJson(
+            """{"account_num":"012345678","customer_name":"Sok Dara","kycStatus":"UNAUTHORIZED"}""",
+            ReceiverAccount::class.java,
+        )
+        assertFalse(receiver.isFullKyc())
+        assertTrue(receiver.copy(kycStatus = "FULL_KYC").isFullKyc())
+    }
+}
