@@ -1,9 +1,12 @@
 package com.vellevex.vfc.mb.model.entity
 
+import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
 import com.vellevex.vfc.mb.Start
+import com.vellevex.vfc.mb.model.entity.meta.Province
 import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -11,6 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 
 /**
  * The entities as the app builds them, from the server's JSON (Gson, as its Retrofit reads it) or in code: what
@@ -27,6 +33,13 @@ class EntitiesTest {
     @After
     fun tearDown() {
         stopKoin()
+    }
+
+    @Test
+    fun provinceWithALocationIsSerialized() {
+        val province = Province("12", "Phnom Penh", "", "12", LatLng(11.56, 104.92))
+        val bytes = ByteArrayOutputStream().also { out -> ObjectOutputStream(out).use { it.writeObject(province) } }.toByteArray()
+        assertEquals("Phnom Penh", (ObjectInputStream(bytes.inputStream()).readObject() as Province).name)
     }
 
     @Test

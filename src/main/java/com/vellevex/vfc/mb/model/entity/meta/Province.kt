@@ -15,7 +15,7 @@ data class Province(
     val name: String,
     val nameKh: String,
     val code: String,
-    val latLng: LatLng?
+    @Transient val latLng: LatLng?
 ) :
     Serializable, SelectableItemModel {
 
