@@ -4,10 +4,12 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
 import com.vellevex.vfc.mb.Start
 import com.vellevex.vfc.mb.model.entity.meta.Province
+import com.vellevex.vfc.mb.model.entity.quickaccount.QaOtpResponse
 import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -40,6 +42,12 @@ class EntitiesTest {
         val province = Province("12", "Phnom Penh", "", "12", LatLng(11.56, 104.92))
         val bytes = ByteArrayOutputStream().also { out -> ObjectOutputStream(out).use { it.writeObject(province) } }.toByteArray()
         assertEquals("Phnom Penh", (ObjectInputStream(bytes.inputStream()).readObject() as Province).name)
+    }
+
+    @Test
+    fun otpResponseWithoutAccountsHasNoCurrency() {
+        val response = Gson().fromJson("""{"token":"t1","customer":{"accounts":[]}}""", QaOtpResponse::class.java)
+        assertNull(response.currencyForDisplay())
     }
 
     @Test

@@ -7,7 +7,7 @@ data class QaOtpResponse(
     val customer: QaCreateCustomerDto?
 ) : Serializable {
 
-    fun currencyForDisplay(): String? = customer?.accounts?.first()?.currency
+    fun currencyForDisplay(): String? = customer?.accounts?.firstOrNull()?.currency
 
     // Prefers the free-text occupation over the selected one
     fun occupationForDisplay(): String? = customer?.otherOccupation ?: customer?.occupation
