@@ -3,6 +3,7 @@ package com.vellevex.vfc.mb.model.entity
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
 import com.vellevex.vfc.mb.Start
+import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.meta.Province
 import com.vellevex.vfc.mb.model.entity.quickaccount.QaOtpResponse
 import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
@@ -35,6 +36,16 @@ class EntitiesTest {
     @After
     fun tearDown() {
         stopKoin()
+    }
+
+    @Test
+    fun parsedAccountFormatsItsBalance() {
+        val account = Gson().fromJson(
+            """{"account_number":"0001","currency":"USD","balance":12.5,"transactionable":true}""",
+            GeneralAccount::class.java,
+        )
+        assertEquals("12.50", account.amountToCurrency(""))
+        assertEquals("12.50", account.amountToCurrencyTransaction(account.balance))
     }
 
     @Test

@@ -117,7 +117,7 @@ data class GeneralAccount(
     fun amountToCurrency(formatPrefix: String): String? {
         var amount: BigDecimal? = null
         try {
-            if (!isTransactionable!!){
+            if (!transactionable){
                 getLoanRemain()?.let {
                     amount = it
                 }
@@ -217,7 +217,7 @@ data class GeneralAccount(
 
             formatAmountString = formatAmountString.replace(',', ' ')
 
-            if (!isTransactionable!!){
+            if (!transactionable){
                     var x = formatAmountString.removePrefix("-")
                     formatAmountString = "-$x"
             }
@@ -407,7 +407,7 @@ data class GeneralAccount(
                 )
             )
 
-            if (!isTransactionable!!) {
+            if (!transactionable) {
                 formatAmountString.insert(1, "-")
             }
 

@@ -223,7 +223,7 @@ data class GeneralAccount(
     fun amountToCurrency(formatPrefix: String): String? {
         var amount: BigDecimal? = null
         try {
-            if (!isTransactionable!!){
+            if (!transactionable){
                 getLoanRemain()?.let {
                     amount = it
                 }
@@ -323,7 +323,7 @@ data class GeneralAccount(
 
             formatAmountString = formatAmountString.replace(',', ' ')
 
-            if (!isTransactionable!!){
+            if (!transactionable){
                     var x = formatAmountString.removePrefix("-")
                     formatAmountString = "-$x"
             }
@@ -513,7 +513,7 @@ data class GeneralAccount(
                 )
             )
 
-            if (!isTransactionable!!) {
+            if (!transactionable) {
                 formatAmountString.insert(1, "-")
             }
 
