@@ -4,6 +4,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
 import com.vellevex.vfc.mb.Start
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+import com.vellevex.vfc.mb.model.entity.card.VirtualCardFeeDto
 import com.vellevex.vfc.mb.model.entity.meta.Province
 import com.vellevex.vfc.mb.model.entity.quickaccount.QaOtpResponse
 import com.vellevex.vfc.mb.model.entity.transfer.ReceiverAccount
@@ -46,6 +47,12 @@ class EntitiesTest {
         )
         assertEquals("12.50", account.amountToCurrency(""))
         assertEquals("12.50", account.amountToCurrencyTransaction(account.balance))
+    }
+
+    @Test
+    fun eachFeeShowsItsOwnValueOrFree() {
+        assertEquals("Free", VirtualCardFeeDto(annual_fee = null, reissue_fee = "5.00").getDisplayAnnualFee())
+        assertEquals("Free", VirtualCardFeeDto(annual_fee = "10.00", reissue_fee = null).getDisplayReIssueFee())
     }
 
     @Test

@@ -27,7 +27,7 @@ data class VirtualCardFeeDto(
                 null
             }
         } catch (e: Exception) {
-            reissue_fee
+            annual_fee
         } ?: "Free"
     }
 
@@ -41,7 +41,7 @@ data class VirtualCardFeeDto(
                 decimalFee.formatWithName(CurrencyType.USD)
             } else null
         } catch (e: Exception) {
-            annual_fee
+            reissue_fee
         } ?: "Free"
     }
 }
