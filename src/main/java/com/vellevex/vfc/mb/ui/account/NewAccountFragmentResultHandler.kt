@@ -9,7 +9,7 @@ import java.util.concurrent.CompletableFuture
 
 /**
  * Shows the account count result on the screen and completes [future] with
- * true once the count has loaded, false while loading or on error.
+ * true once the count has loaded, false on error.
  */
 class NewAccountFragmentResultHandler(private val fragment: NewAccountFragment,
                                       private val future: CompletableFuture<Boolean>,
@@ -20,7 +20,6 @@ class NewAccountFragmentResultHandler(private val fragment: NewAccountFragment,
         when (result) {
             is TaskResult.Loading -> {
                 fragment.showLoading()
-                future.complete(false)
             }
             is TaskResult.Error -> {
                 fragment.hideLoading()

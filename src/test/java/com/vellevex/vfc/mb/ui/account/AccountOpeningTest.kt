@@ -1,7 +1,13 @@
 package com.vellevex.vfc.mb.ui.account
 
+import android.view.LayoutInflater
+import androidx.fragment.app.FragmentActivity
+import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.Start
 import com.vellevex.vfc.mb.await
+import com.vellevex.vfc.mb.databinding.FragmentNewAccountBinding
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.bja.CountAccountRes
 import com.vellevex.vfc.mb.model.entity.bja.DataDoc
 import com.vellevex.vfc.mb.model.entity.bja.DataFace
 import com.vellevex.vfc.mb.model.entity.bja.Nationality
@@ -10,19 +16,24 @@ import com.vellevex.vfc.mb.ui.account.bja.form.Gender
 import com.vellevex.vfc.mb.ui.account.bja.form.NewBjaFormViewModel
 import com.vellevex.vfc.mb.ui.account.fortune.FortuneDepositAccountFormViewModel
 import java.math.BigDecimal
+import java.util.concurrent.CompletableFuture
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
  * Rules of the account-opening forms, through their view models as the app's Koin graph builds them: a fixed
  * deposit's expected interest (the term's months and rate, paid at maturity or monthly), and when the junior
- * account's birth-certificate form may be submitted.
+ * account's birth-certificate form may be submitted; the new-account screen's count is reported done only once
+ * it has loaded.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountOpeningTest {
@@ -66,5 +77,19 @@ class AccountOpeningTest {
         assertEquals(true, canSubmit.value)
         form.setGivenNameEn(" ")
         assertEquals(false, canSubmit.value)
+    }
+
+    @Test
+    fun accountCountIsDoneOnlyOnceLoaded() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        val counted = CompletableFuture<Boolean>()
+        val handler = NewAccountFragmentResultHandler(
+            NewAccountFragment(), counted, FragmentNewAccountBinding.inflate(LayoutInflater.from(activity))
+        )
+        handler(TaskResult.Loading)
+        assertFalse(counted.isDone)
+        handler(TaskResult.Success(CountAccountRes(arrayListOf(), "FULL")))
+        assertTrue(counted.get())
     }
 }
