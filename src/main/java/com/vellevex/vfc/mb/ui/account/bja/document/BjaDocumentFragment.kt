@@ -124,10 +124,8 @@ class BjaDocumentFragment :
         }
 
         fun onPickPhotoClicked(fragment: BjaDocumentFragment, view: View?) {
-            fragment.withActivity {
-                val pickIntent = Intent(Intent.ACTION_PICK)
-                pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
-                fragment.startActivity(Intent.createChooser(pickIntent, fragment.getString(R.string.select_a_photo)))
+            fragment.withActivity { activity ->
+                activity.startImagePicker(callback = PickedUriHandler(fragment, activity))
             }
         }
 
@@ -211,18 +209,8 @@ class BjaDocumentFragment :
         }
 
         binding.btnSelectFile.setOnClickListener {
-            withActivity {
-                val pickIntent = Intent(Intent.ACTION_PICK)
-                pickIntent.setDataAndType(
-                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    "image/*"
-                )
-                startActivity(
-                    Intent.createChooser(
-                        pickIntent,
-                        getString(R.string.select_a_photo),
-                    )
-                )
+            withActivity { activity ->
+                activity.startImagePicker(callback = PickedUriHandler(this, activity))
             }
         }
     }
