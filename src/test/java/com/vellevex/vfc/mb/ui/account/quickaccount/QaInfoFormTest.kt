@@ -1,6 +1,8 @@
 package com.vellevex.vfc.mb.ui.account.quickaccount
 
 import android.graphics.Bitmap
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.Start
 import com.vellevex.vfc.mb.common.config.CurrencyType
@@ -8,6 +10,8 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.bakong.LookupOptionWithOther
 import com.vellevex.vfc.mb.model.entity.quickaccount.QaPersonalInfo
 import com.vellevex.vfc.mb.model.entity.shared.LookupOption
+import com.vellevex.vfc.mb.ui.account.quickaccount.create.confirm.QaConfirmPinFragment
+import com.vellevex.vfc.mb.ui.account.quickaccount.create.pin.QaCreatePinFragment
 import com.vellevex.vfc.mb.ui.account.quickaccount.info.edit.QaInfoFormViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,12 +21,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
  * The quick account's information form (eKYC step before username and PIN), through its view model as the app's
  * Koin graph builds it: the checks ask for one missing field at a time, in the form's order, and an "other" choice
- * shows the text typed for it.
+ * shows the text typed for it. The PIN screens that follow close cleanly when their view was never made.
  */
 @RunWith(RobolectricTestRunner::class)
 class QaInfoFormTest {
@@ -61,5 +66,18 @@ class QaInfoFormTest {
         assertEquals(R.string.err_identity_invalid_document, form.missing())
         form.customerInfoReceived(QaPersonalInfo(idNumber = "010101010"), selfie, "otp-token", null, selfie, "sum")
         assertTrue(form.validateInputs() is TaskResult.Success)
+    }
+
+    @Test
+    fun pinScreensCloseWithoutAView() {
+        val fragments = Robolectric.buildActivity(FragmentActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup().get().supportFragmentManager
+        val screens = listOf(QaCreatePinFragment(), QaConfirmPinFragment())
+        // as on the back stack after the activity is re-created: created, but no view until shown
+        screens.forEach {
+            fragments.beginTransaction().add(android.R.id.content, it).setMaxLifecycle(it, Lifecycle.State.CREATED).commitNow()
+        }
+        screens.forEach { fragments.beginTransaction().remove(it).commitNow() }
+        assertTrue(screens.none { it.isAdded })
     }
 }

@@ -40,7 +40,6 @@ class QaConfirmPinFragment : BaseFragment(R.layout.fragment_qa_confirm_pin, fals
 
     override fun onDestroy() {
         super.onDestroy()
-        clearInputs()
         // Clears the PIN held by the view model so it doesn't remain after this screen is
         // destroyed.
         viewModel.clearPin()
@@ -56,6 +55,7 @@ class QaConfirmPinFragment : BaseFragment(R.layout.fragment_qa_confirm_pin, fals
 
     override fun onDestroyView() {
         super.onDestroyView()
+        clearInputs()
     }
 
     internal fun clearInputs() {

@@ -33,8 +33,6 @@ class QaCreatePinFragment : BaseFragment(R.layout.fragment_qa_create_pin, false,
 
     override fun onDestroy() {
         super.onDestroy()
-        // The entered PIN is wiped from the view when the fragment is destroyed.
-        binding.pinViewCreate.clearValue()
     }
 
     override fun onResume() {
@@ -66,5 +64,7 @@ class QaCreatePinFragment : BaseFragment(R.layout.fragment_qa_create_pin, false,
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The entered PIN is wiped from the view when the view is destroyed.
+        binding.pinViewCreate.clearValue()
     }
 }
