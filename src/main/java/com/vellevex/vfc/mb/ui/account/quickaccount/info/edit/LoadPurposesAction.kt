@@ -10,8 +10,8 @@ internal class LoadPurposesAction(
 ): () -> Unit {
 
     override fun invoke() {
-        // The typed purpose is only carried over when the selected fund is "OTHER"
-        val purposeStringKey = if (fragment.viewModel.fund.value?.stringKey == "OTHER") {
+        // The typed purpose is only carried over when the selected purpose is "OTHER"
+        val purposeStringKey = if (fragment.viewModel.purpose.value?.stringKey == "OTHER") {
             binding.etPurpose.editText?.text?.toString()
         } else {
             ""
