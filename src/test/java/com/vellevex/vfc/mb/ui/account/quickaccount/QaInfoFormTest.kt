@@ -1,6 +1,7 @@
 package com.vellevex.vfc.mb.ui.account.quickaccount
 
 import android.graphics.Bitmap
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import com.vellevex.vfc.mb.R
@@ -13,8 +14,10 @@ import com.vellevex.vfc.mb.model.entity.shared.LookupOption
 import com.vellevex.vfc.mb.ui.account.quickaccount.create.confirm.QaConfirmPinFragment
 import com.vellevex.vfc.mb.ui.account.quickaccount.create.pin.QaCreatePinFragment
 import com.vellevex.vfc.mb.ui.account.quickaccount.info.edit.QaInfoFormViewModel
+import com.vellevex.vfc.mb.ui.account.quickaccount.otp.QaOtpFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,7 +30,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The quick account's information form (eKYC step before username and PIN), through its view model as the app's
  * Koin graph builds it: the checks ask for one missing field at a time, in the form's order, and an "other" choice
- * shows the text typed for it. The PIN screens that follow close cleanly when their view was never made.
+ * shows the text typed for it. The code screen before it makes its view; the PIN screens that follow close cleanly
+ * when their view was never made.
  */
 @RunWith(RobolectricTestRunner::class)
 class QaInfoFormTest {
@@ -79,5 +83,14 @@ class QaInfoFormTest {
         }
         screens.forEach { fragments.beginTransaction().remove(it).commitNow() }
         assertTrue(screens.none { it.isAdded })
+    }
+
+    @Test
+    fun otpScreenMakesItsView() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        val screen = QaOtpFragment().apply { arguments = bundleOf("phone" to "012345678") }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        assertSame(screen.mBinding.root, screen.requireView())
     }
 }

@@ -608,7 +608,7 @@ class QaOtpFragment : BaseFragment(
         val flow10 = flow9 + ((counter xor 0x3f) or flow9)
         viewToggle = flow10 % 128
         val view: View
-        if (flow10 % 2 == 0) {
+        if (flow10 % 2 != 0) {
             view = root
             val crash = 62 / 0
         } else {
