@@ -35,6 +35,7 @@ import com.vellevex.vfc.mb.ui.base.BaseFragment
 import org.koin.android.ext.android.inject
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
 
 class QaSelfieFragment : BaseFragment(R.layout.fragment_qa_selfie, false, false, false, true) {
 
@@ -57,6 +58,8 @@ class QaSelfieFragment : BaseFragment(R.layout.fragment_qa_selfie, false, false,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         runOnce = true
+        cameraExecutor = Executors.newCachedThreadPool()
+        scopedExecutor = ScopedExecutor(cameraExecutor)
         setupDetector()
         observeResult()
     }
