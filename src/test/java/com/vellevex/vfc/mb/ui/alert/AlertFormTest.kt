@@ -1,6 +1,9 @@
 package com.vellevex.vfc.mb.ui.alert
 
+import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
 import com.vellevex.vfc.mb.MainNavigationDirections
+import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.Start
 import com.vellevex.vfc.mb.answer
 import com.vellevex.vfc.mb.await
@@ -11,6 +14,8 @@ import com.vellevex.vfc.mb.model.entity.alert.WooriAlertDisconnectReqDto
 import com.vellevex.vfc.mb.model.entity.alert.WooriService
 import com.vellevex.vfc.mb.ui.dialog.pin.PinAuthorizeFragmentArgs
 import com.vellevex.vfc.mb.ui.alert.form.AlertFormViewModel
+import com.vellevex.vfc.mb.ui.alert.form.dialog.FundTransactionFragment
+import com.vellevex.vfc.mb.ui.alert.form.dialog.FundTransactionListAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,13 +24,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
  * The alert form's fields, on its view model as Koin builds it: the fund transactions already chosen for a
  * channel are offered again as they stand (code 2000), without asking the bank a second time, and the chat id
- * typed in is the one the lookups send. The PIN step reads what the form hands it, and a disconnect that the
- * bank refuses ends in an error rather than an endless wait.
+ * typed in is the one the lookups send. The fund transaction sheet heads its sections in the order of their
+ * titles. The PIN step reads what the form hands it, and a disconnect that the bank refuses ends in an error
+ * rather than an endless wait.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlertFormTest {
@@ -56,6 +63,25 @@ class AlertFormTest {
         assertEquals(2000, wrapper.code)
         assertEquals(chosen, wrapper.result)
         assertEquals("123456", model.getChatId())
+    }
+
+    @Test
+    fun fundTransactionSectionsFollowTheirTitles() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        val adapter = FundTransactionListAdapter()
+        val services = listOf(
+            WooriService(serviceId = "S1", type = "outgoing").apply { serviceType = "Outgoing" },
+            WooriService(serviceId = "S2", type = "incoming").apply { serviceType = "Incoming" },
+            WooriService(serviceId = "S3", type = "incoming").apply { serviceType = "Incoming" }
+        )
+        FundTransactionFragment().apply { mAdapter = adapter }.initSections(services)
+        adapter.submitList(services)
+
+        val header = adapter.onCreateViewHolder(FrameLayout(activity), adapter.getItemViewType(0)) as
+            FundTransactionListAdapter.SectionViewHolder
+        adapter.onBindViewHolder(header, 0)
+        assertEquals("Incoming", header.binding.txtSection.text.toString())
     }
 
     @Test

@@ -85,7 +85,7 @@ class FundTransactionFragment : SuperBottomSheetFragment() {
                 list.count { it.type == service.type })
         }
 
-        val sectionsSorted = sections.sortedBy { it.subTitle }.distinct()
+        val sectionsSorted = sections.sortedBy { it.title }.distinct()
         mAdapter.setSectionTitles(sectionsSorted)
     }
 
