@@ -95,10 +95,9 @@ class AtmCashFragment :
     }
 
     internal fun setUpDynamicAtmCash() {
-        viewModel.getDynamicAtmCash().observe(viewLifecycleOwner) {
-            // The list stays hidden until the queue list has emitted a non-null value.
-            binding.rcl.isVisible = hasQueue
-        }
+        // The menu's bottom items go to the list; the queue section shows when the menu offers a queue.
+        val menuHandler = AtmCashFragmentMenuResultHandler(this)
+        viewModel.getDynamicAtmCash().observe(viewLifecycleOwner) { menuHandler(it) }
     }
 
     internal fun handleOnItemClick(it: ResponseDynamicAtmDto) {
