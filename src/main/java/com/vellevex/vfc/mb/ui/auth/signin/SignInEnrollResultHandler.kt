@@ -24,9 +24,9 @@ class SignInEnrollResultHandler(
             is MBEnrollResult.UserRequireUpgradeError -> {
                 println(">>> user can v1.8")
                 fragment.hideLoading()
-                // The typed username goes into the activity view model before navigating away from
-                // this fragment.
-                fragment.activityViewModel.username.value = fragment.binding.etUsername.text.toString()
+                // The username that was checked, as the view model holds it (Continue clears the field
+                // once the check starts), goes into the activity view model before navigating away.
+                fragment.activityViewModel.username.value = fragment.viewModel.username.value
                 fragment.findNavController().navigateWithAnimationX(
                     R.id.action_signInFragment2_to_passwordLoginFragment
                 )
