@@ -95,9 +95,13 @@ class AtmCashFragment :
     }
 
     internal fun setUpDynamicAtmCash() {
-        // The menu's bottom items go to the list; the queue section shows when the menu offers a queue.
         val menuHandler = AtmCashFragmentMenuResultHandler(this)
-        viewModel.getDynamicAtmCash().observe(viewLifecycleOwner) { menuHandler(it) }
+        viewModel.getDynamicAtmCash().observe(viewLifecycleOwner) {
+            // The menu's bottom items go to the list, which stays hidden until a queue is offered
+            // (by the menu or by a non-null queue list).
+            menuHandler(it)
+            binding.rcl.isVisible = hasQueue
+        }
     }
 
     internal fun handleOnItemClick(it: ResponseDynamicAtmDto) {
