@@ -95,8 +95,11 @@ class AtmCashFragment :
     }
 
     internal fun setUpDynamicAtmCash() {
+        val menuHandler = AtmCashFragmentMenuResultHandler(this)
         viewModel.getDynamicAtmCash().observe(viewLifecycleOwner) {
-            // The list stays hidden until the queue list has emitted a non-null value.
+            // The menu's bottom items go to the list, which stays hidden until a queue is offered
+            // (by the menu or by a non-null queue list).
+            menuHandler(it)
             binding.rcl.isVisible = hasQueue
         }
     }
