@@ -31,10 +31,6 @@ class QaCreatePinFragment : BaseFragment(R.layout.fragment_qa_create_pin, false,
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-    }
-
     override fun onResume() {
         super.onResume()
         setWhiteStatusAndNavigationBar()
