@@ -37,9 +37,7 @@ class BindingsTest {
 
     @Test
     fun everyBindingInflatesItsLayout() {
-        // An activity's inflater: FragmentContainerView needs the activity's fragment manager.
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }
-        val inflater = LayoutInflater.from(activity.setup().get())
+        val inflater = inflater()
         val folders = javaClass.classLoader!!.getResources("com/vellevex/vfc/mb/databinding").toList()
         val bindings = folders.flatMap { File(it.toURI()).list()!!.toList() }
             .filter { it.endsWith("Binding.class") && '$' !in it }.map { it.removeSuffix(".class") }.distinct() - hidden
@@ -57,6 +55,7 @@ class BindingsTest {
         assertEquals(true, bindings.size > 400)
     }
 
+    // An activity's inflater: FragmentContainerView needs the activity's fragment manager.
     private fun inflater() = LayoutInflater.from(
         Robolectric.buildActivity(FragmentActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup().get()
     )
