@@ -188,9 +188,7 @@ class BkOTPFragment : BaseFragment(R.layout.fragment_bk_otp, false, false, false
 
     internal fun verifyPhone(otp: String) {
         otpViewModel.postVerifyPhone(otp).observe(viewLifecycleOwner) {
-            // The button spinner is cleared on any emitted value, whatever the outcome of the
-            // verification.
-            hideButtonLoading()
+            BkOTPFragmentPersonalInfoObserver(this).invoke(it)
         }
     }
 
