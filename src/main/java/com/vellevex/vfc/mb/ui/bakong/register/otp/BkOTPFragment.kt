@@ -129,7 +129,7 @@ class BkOTPFragment : BaseFragment(R.layout.fragment_bk_otp, false, false, false
         // the text.
         requireView().findViewById<MaterialButton>(R.id.btnConfirm).text = ""
         requireView().findViewById<ProgressBar>(R.id.progress_loading).visibility = View.VISIBLE
-        requireView().findViewById<LinearLayoutCompat>(R.id.ll_loading).visibility = View.VISIBLE
+        requireView().findViewById<LinearLayoutCompat>(R.id.llLoading).visibility = View.VISIBLE
     }
 
     internal fun hideButtonLoading() {
@@ -137,7 +137,7 @@ class BkOTPFragment : BaseFragment(R.layout.fragment_bk_otp, false, false, false
         btn.text = getString(R.string.btn_confirm)
 
         requireView().findViewById<ProgressBar>(R.id.progress_loading).visibility = View.GONE
-        requireView().findViewById<LinearLayoutCompat>(R.id.ll_loading).visibility = View.GONE
+        requireView().findViewById<LinearLayoutCompat>(R.id.llLoading).visibility = View.GONE
     }
 
     private fun handleResult(result: TaskResult<*>) {
