@@ -102,7 +102,8 @@ class BakongWalletV2FragmentDirections private constructor() {
 
     private var flowCounter: Int = 0
 
-    private var flowState: Int = 0
+    // Odd while flowCounter is even: each builder below keeps both so, and none of their checks throws.
+    private var flowState: Int = 1
 
     private var decodeKey: Long = 0L
 
@@ -280,15 +281,15 @@ class BakongWalletV2FragmentDirections private constructor() {
       val entry = flowState
       val entryAnd = entry and 3
       val entryOr = entry or 3
-      // This is flowState + 3. For example, flowState 0 gives entryCounter 3.
+      // This is flowState + 3. For example, flowState 1 gives entryCounter 4.
       val entryNext = (entryAnd and entryOr) + (entryOr or entryAnd)
       val entryCounter = entryNext % 128
       flowCounter = entryCounter
       if ((mask and 2) != 0) {
         val defaultMask = entryCounter and 0x4f
         val defaultOr = (entryCounter xor 0x4f) or defaultMask
-        // This reduces to entryCounter + 79. With entryCounter 3 that is 82, which is even, so
-        // purposeCode defaults to 1.
+        // This reduces to entryCounter + 79. With entryCounter 4 that is 83, which is odd, so
+        // purposeCode defaults to 0.
         val defaultNext = ((defaultMask or defaultOr) shl 1) - (defaultMask xor defaultOr)
         val defaultState = defaultNext % 128
         flowState = defaultState
@@ -365,8 +366,8 @@ class BakongWalletV2FragmentDirections private constructor() {
     public fun toTrxPushNotificationDialog(title: String, body: String, icon: String): NavDirections {
       val entry = flowState
       val entryMask = entry and 0x43
-      // This reduces to flowState + 67. For example, flowState 0 gives 67, which is odd, so the
-      // check below throws.
+      // This reduces to flowState + 67. For example, flowState 1 gives 68, which is even, so the
+      // check below passes.
       val entryNext = (((entry or 0x43) and entryMask.inv()) - (-(-(entryMask shl 1))).inv()) - 1
       flowCounter = entryNext % 128
       if (entryNext % 2 != 0) {
@@ -494,7 +495,7 @@ class BakongWalletV2FragmentDirections private constructor() {
       }
       if ((mask and 2) != 0) {
         // With bit 1 set, the default comes from the parity of flowState + 61. For example,
-        // flowState 0 gives 61, which is odd, so showBothTemplates is false.
+        // flowState 1 gives 62, which is even, so showBothTemplates is true.
         val showNext = flowState + 61
         flowCounter = showNext % 128
         if (showNext % 2 != 0) {
