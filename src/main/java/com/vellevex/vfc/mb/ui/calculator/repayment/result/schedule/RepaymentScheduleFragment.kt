@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.config.CurrencyType
@@ -17,15 +18,28 @@ import org.koin.android.ext.android.inject
 import java.math.BigDecimal
 
 class RepaymentScheduleFragment(
-    private val schedule: List<PaymentScheduleItem> = listOf(),
-    private val term: Int = 0,
-    private val currency: CurrencyType = CurrencyType.UNDEFINED,
-    private val amount: BigDecimal = BigDecimal.ZERO
+    schedule: List<PaymentScheduleItem> = listOf(),
+    term: Int = 0,
+    currency: CurrencyType = CurrencyType.UNDEFINED,
+    amount: BigDecimal = BigDecimal.ZERO
 ) : BaseFragment(
     R.layout.fragment_repayment_schedule,
     false,
     false
 ) {
+
+    // Kept in the arguments: a page the system recreates through the no-argument constructor gets
+    // them back in place of these defaults.
+    init {
+        arguments = bundleOf("schedule" to ArrayList(schedule), "term" to term, "currency" to currency, "amount" to amount)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val schedule: List<PaymentScheduleItem>
+        get() = requireArguments().getSerializable("schedule") as List<PaymentScheduleItem>
+    private val term: Int get() = requireArguments().getInt("term")
+    private val currency: CurrencyType get() = requireArguments().getSerializable("currency") as CurrencyType
+    private val amount: BigDecimal get() = requireArguments().getSerializable("amount") as BigDecimal
 
     override val viewModel: RepaymentScheduleViewModel by inject()
 
