@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.config.CurrencyType
@@ -17,16 +18,27 @@ import org.koin.android.ext.android.inject
 import java.math.BigDecimal
 
 /**
- * All parameters have defaults, so a no-arg constructor exists. When the framework recreates this
- * fragment it uses that constructor, and these values fall back to an empty list, term 0,
- * UNDEFINED and zero.
+ * All parameters have defaults, so a no-arg constructor exists. The values are kept in the
+ * arguments, so when the framework recreates this fragment through that constructor they come
+ * back in place of the defaults.
  */
 class RepaymentSummaryFragment(
-    private val loanSummary: List<KeyValuePair> = emptyList(),
-    private val term: Int = 0,
-    private val currency: CurrencyType = CurrencyType.UNDEFINED,
-    private val amount: BigDecimal = BigDecimal.ZERO
+    loanSummary: List<KeyValuePair> = emptyList(),
+    term: Int = 0,
+    currency: CurrencyType = CurrencyType.UNDEFINED,
+    amount: BigDecimal = BigDecimal.ZERO
 ) : BaseFragment(R.layout.fragment_repayment_summary, false, false, false, true) {
+
+    init {
+        arguments = bundleOf("loanSummary" to ArrayList(loanSummary), "term" to term, "currency" to currency, "amount" to amount)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val loanSummary: List<KeyValuePair>
+        get() = requireArguments().getSerializable("loanSummary") as List<KeyValuePair>
+    private val term: Int get() = requireArguments().getInt("term")
+    private val currency: CurrencyType get() = requireArguments().getSerializable("currency") as CurrencyType
+    private val amount: BigDecimal get() = requireArguments().getSerializable("amount") as BigDecimal
 
     private lateinit var binding: FragmentRepaymentSummaryBinding
 
