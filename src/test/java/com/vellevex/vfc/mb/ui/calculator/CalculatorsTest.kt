@@ -1,15 +1,21 @@
 package com.vellevex.vfc.mb.ui.calculator
 
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.Start
 import com.vellevex.vfc.mb.answer
 import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.model.api.shared.ResponseWrapper
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
+import com.vellevex.vfc.mb.model.entity.loan.PaymentScheduleItem
 import com.vellevex.vfc.mb.model.entity.loan.RepaymentMode
 import com.vellevex.vfc.mb.model.entity.loan.RepaymentResponse
 import com.vellevex.vfc.mb.model.entity.saving.KeyValuePair
 import com.vellevex.vfc.mb.ui.calculator.repayment.RepaymentCalcViewModel
+import com.vellevex.vfc.mb.ui.calculator.repayment.result.bottomSheet.RepaymentScheduleBottomSheet
+import com.vellevex.vfc.mb.ui.calculator.repayment.result.schedule.RepaymentScheduleFragment
 import com.vellevex.vfc.mb.ui.calculator.saving.SavingsCalcViewModel
 import java.math.BigDecimal
 import org.junit.After
@@ -19,12 +25,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The savings and repayment calculators through their view models as Koin builds them, against the stand-in
  * server (their calls need no sign-in; the stand-in computes as its CalculatorRoutes say). The exchange
  * calculator is not here: its rates are the stored ones (SharedPrefManager), whose keys are hidden strings.
+ * The repayment schedule's page and sheet still list it after the system recreates them.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalculatorsTest {
@@ -71,5 +80,31 @@ class CalculatorsTest {
         assertEquals(BigDecimal("112.00"), schedule.first().payment)
         assertEquals(BigDecimal("101.00"), schedule.last().payment)
         assertEquals("78.00 USD", result.loanSummary!!.first { it.key == "total_interest" }.label)
+    }
+
+    @Test
+    fun repaymentScheduleStaysListedAfterRecreation() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup()
+        val schedule = listOf(
+            PaymentScheduleItem(month = 1, payment = BigDecimal("112.00"), currency = "USD"),
+            PaymentScheduleItem(month = 2, payment = BigDecimal("111.00"), currency = "USD")
+        )
+        val fragments = controller.get().supportFragmentManager
+        fragments.beginTransaction()
+            .add(android.R.id.content, RepaymentScheduleFragment(schedule, 12, CurrencyType.USD, BigDecimal("1200")))
+            .commitNow()
+        RepaymentScheduleBottomSheet(schedule, 12, CurrencyType.USD, BigDecimal("1200"))
+            .show(fragments, "RepaymentScheduleBottomSheet")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val restored = controller.get().supportFragmentManager.fragments
+        val page = restored.filterIsInstance<RepaymentScheduleFragment>().single()
+        val sheet = restored.filterIsInstance<RepaymentScheduleBottomSheet>().single()
+        assertEquals(2, page.requireView().findViewById<RecyclerView>(R.id.rcl).adapter!!.itemCount)
+        assertEquals(2, sheet.requireView().findViewById<RecyclerView>(R.id.rcl).adapter!!.itemCount)
     }
 }
