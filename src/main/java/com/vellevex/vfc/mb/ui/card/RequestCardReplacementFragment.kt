@@ -162,7 +162,7 @@ class RequestCardReplacementFragment :
         private val encodedBytesG4 = ByteArray(0)
         private var encodedBytesA: ByteArray? = null
         private var accessState = 0
-        private var selectState = 0
+        private var selectState = 1
 
         // Builds a string from encodedBytesA and stores it in os[0].
         private fun decodeFromEncodedBytesA(s: Short, i: Int, b: Byte, os: Array<Any?>) {

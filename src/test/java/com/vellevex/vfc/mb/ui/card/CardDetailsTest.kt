@@ -17,6 +17,7 @@ import com.vellevex.vfc.mb.model.entity.card.CardEligibleAccount
 import com.vellevex.vfc.mb.model.entity.card.CreditCardDetailsResponseModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -110,5 +111,14 @@ class CardDetailsTest {
 
         assertSame(account, GlobalContext.get().get<CreditCardSetupAutoPayViewModel>().selectedSourceAccount.value)
         assertTrue(screen.text(R.id.et_source_account).contains("000123456"))
+    }
+
+    @Test
+    fun replacementScreenOpensWithConfirmOffUntilAReasonIsChosenAndCloses() {
+        val screen = open(RequestCardReplacementFragment())
+        assertFalse(screen.find<View>(R.id.tv_confirm).isEnabled)
+
+        screen.parentFragmentManager.beginTransaction().remove(screen).commitNow()
+        assertFalse(screen.isAdded)
     }
 }
