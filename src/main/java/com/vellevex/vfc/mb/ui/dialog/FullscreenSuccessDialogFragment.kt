@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 
 import com.vellevex.vfc.mb.R
@@ -39,11 +40,13 @@ class FullscreenSuccessDialogFragment : DialogFragment() {
             onPositiveButtonClickListener: ((shouldDismiss: Boolean, argument: Any?, errorMsg: String?) -> Unit)? = null
         ): FullscreenSuccessDialogFragment {
             return FullscreenSuccessDialogFragment().apply {
-                this.shortMessage = shortMessage
-                this.detail = detail
-                this.positiveBtnText = positiveBtnText
-                this.iconResId = iconResId
-                this.shouldAutoDismiss = shouldAutoDismiss
+                arguments = bundleOf(
+                    "shortMessage" to shortMessage,
+                    "detail" to detail,
+                    "positiveBtnText" to positiveBtnText,
+                    "iconResId" to iconResId,
+                    "shouldAutoDismiss" to shouldAutoDismiss
+                )
                 this.onPositiveButtonClickListener = onPositiveButtonClickListener
             }
         }
@@ -57,6 +60,14 @@ class FullscreenSuccessDialogFragment : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.FullScreenDialogStyle)
+        // The texts and icon come from the arguments, so a dialog re-created after rotation shows them again.
+        arguments?.let {
+            shortMessage = it.getString("shortMessage")
+            detail = it.getString("detail")
+            positiveBtnText = it.getString("positiveBtnText")
+            iconResId = it.getInt("iconResId", iconResId)
+            shouldAutoDismiss = it.getBoolean("shouldAutoDismiss")
+        }
     }
 
     override fun onCreateView(
@@ -84,7 +95,8 @@ class FullscreenSuccessDialogFragment : DialogFragment() {
             }
 
             if (shouldAutoDismiss) {
-                delayUI(2000) { dismiss() }
+                // After a rotation this dialog is gone and its re-created copy closes itself; only a dialog still added closes.
+                delayUI(2000) { if (isAdded) dismiss() }
             }
         }
     }

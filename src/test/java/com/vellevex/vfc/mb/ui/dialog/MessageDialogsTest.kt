@@ -1,0 +1,46 @@
+package com.vellevex.vfc.mb.ui.dialog
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.ui.base.showFullscreenSuccessDialog
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Message dialogs shown when their activity is re-created (a rotation): the full-screen success message is
+ * restored with its text and still closes itself after its delay.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MessageDialogsTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun successMessageShowsAgainAfterRotationAndStillClosesItself() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup()
+        controller.get().showFullscreenSuccessDialog("PIN changed", null, null, shouldAutoDismiss = true)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val restored = controller.get().supportFragmentManager.findFragmentByTag("fullscreenDialog")!!
+        assertEquals("PIN changed", restored.requireView().findViewById<TextView>(R.id.txtShortMessage).text.toString())
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("fullscreenDialog"))
+    }
+}
