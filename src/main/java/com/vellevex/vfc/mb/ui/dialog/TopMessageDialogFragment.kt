@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.slideInDown
 import com.vellevex.vfc.mb.common.extension.slideInFromTop
@@ -26,8 +27,7 @@ class TopMessageDialogFragment : BaseDialogFragment() {
     companion object {
         fun newInstance(title: String, shortMessage: String): TopMessageDialogFragment {
             return TopMessageDialogFragment().apply {
-                this.title = title
-                this.shortMessage = shortMessage
+                arguments = bundleOf("title" to title, "shortMessage" to shortMessage)
             }
         }
     }
@@ -35,6 +35,9 @@ class TopMessageDialogFragment : BaseDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.FullScreenTransparentDialogStyle)
+        // Read from the arguments, so a dialog re-created after rotation shows them again.
+        title = arguments?.getString("title")
+        shortMessage = arguments?.getString("shortMessage")
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.ui.base.showError
 import com.vellevex.vfc.mb.ui.base.showFullscreenSuccessDialog
 import java.time.Duration
 import org.junit.After
@@ -18,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Message dialogs shown when their activity is re-created (a rotation): the full-screen success message is
- * restored with its text and still closes itself after its delay.
+ * restored with its text and still closes itself after its delay; the top error message with its title and text.
  */
 @RunWith(RobolectricTestRunner::class)
 class MessageDialogsTest {
@@ -42,5 +43,19 @@ class MessageDialogsTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertNull(controller.get().supportFragmentManager.findFragmentByTag("fullscreenDialog"))
+    }
+
+    @Test
+    fun errorMessageShowsAgainAfterRotation() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup()
+        controller.get().showError("Card is blocked", "Error")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val restored = controller.get().supportFragmentManager.findFragmentByTag("topDialog")!!.requireView()
+        assertEquals("Error", restored.findViewById<TextView>(R.id.txtTitle).text.toString())
+        assertEquals("Card is blocked", restored.findViewById<TextView>(R.id.txtShortMessage).text.toString())
     }
 }
