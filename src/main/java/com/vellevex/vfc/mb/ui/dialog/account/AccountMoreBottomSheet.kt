@@ -16,12 +16,14 @@ import com.vellevex.vfc.mb.model.entity.account.Product
 import com.vellevex.vfc.mb.ui.base.disableShapeAnimation
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class AccountMoreBottomSheet(private val model: Product, private val click: RecyclerviewCallbacks<FilterItem>) :
+class AccountMoreBottomSheet(private val model: Product? = null, private val click: RecyclerviewCallbacks<FilterItem>? = null) :
     BottomSheetDialogFragment() {
     private lateinit var binding : BottomSheetAccountMoreBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         setStyle(STYLE_NO_TITLE, R.style.BottomSheetDialogStyle)
         super.onCreate(savedInstanceState)
+        // The account and its click callback are not kept across re-creation; a restored sheet has nothing to show.
+        if (model == null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(
@@ -36,6 +38,7 @@ class AccountMoreBottomSheet(private val model: Product, private val click: Recy
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (model == null) return
         setUpOptions()
         disableShapeAnimation()
     }
@@ -51,12 +54,12 @@ class AccountMoreBottomSheet(private val model: Product, private val click: Recy
         val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)
         val adapter = AlertFilterAdapter(context!!, true)
         val list = mutableListOf<FilterItem>()
-        model.actions?.forEach { action ->
+        model?.actions?.forEach { action ->
             val convertedType = AccActionType.fromValue(action.type ?: "")
             when(convertedType) {
                 AccActionType. MarkMainAccount-> {
                     // Only offered when the account is not already the main one
-                    if (model.account.default != true) {
+                    if (model?.account?.default != true) {
                         list.add(FilterItem(action.icon, action.label, convertedType))
                     }
                 }
@@ -67,7 +70,7 @@ class AccountMoreBottomSheet(private val model: Product, private val click: Recy
 
         }
         adapter.addAlertFilter(list)
-        adapter.setOnClick(click)
+        click?.let { adapter.setOnClick(it) }
         recyclerView.adapter = adapter
 
         binding.apply {
