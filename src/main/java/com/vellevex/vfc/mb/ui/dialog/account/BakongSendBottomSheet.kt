@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -21,7 +22,6 @@ import com.vellevex.vfc.mb.ui.bakong.transfer.deposit.BkDepositToBankViewModel
 import com.vellevex.vfc.mb.ui.bakong.wallet.BkWalletViewModel
 import com.vellevex.vfc.mb.ui.base.disableShapeAnimation
 import com.vellevex.vfc.mb.ui.base.showError
-import com.vellevex.vfc.mb.ui.main.MainActivity
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.android.ext.android.inject
 
@@ -79,7 +79,7 @@ class BakongSendBottomSheet() : BottomSheetDialogFragment() {
         when (result) {
             is TaskResult.Error -> {
                 binding.progressBar.hide()
-                (recyclerView.context as MainActivity).showError(result.message)
+                (requireActivity() as AppCompatActivity).showError(result.message)
             }
             is TaskResult.Success -> {
                 binding.progressBar.hide()
