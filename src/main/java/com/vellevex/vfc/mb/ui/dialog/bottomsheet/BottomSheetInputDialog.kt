@@ -32,7 +32,7 @@ import unnamed.MethodCache
  *
  * @see BottomSheetDialogFragment
  */
-class BottomSheetInputDialog private constructor() : BottomSheetDialogFragment() {
+class BottomSheetInputDialog constructor() : BottomSheetDialogFragment() {
 
     private lateinit var viewBinding: DialogWithInputBinding
 
@@ -258,6 +258,8 @@ class BottomSheetInputDialog private constructor() : BottomSheetDialogFragment()
         setStyle(STYLE_NO_TITLE, R.style.BottomSheetDialogStyle)
         isCancelable = false
         super.onCreate(savedInstanceState)
+        // Options are not kept across re-creation; a restored sheet has nothing to show.
+        if (options == null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(
@@ -270,15 +272,15 @@ class BottomSheetInputDialog private constructor() : BottomSheetDialogFragment()
     }
 
     /**
-     * Set by fromOptions or Builder.build; the view is bound from it in onViewCreated, which
-     * throws if it was never assigned.
+     * Set by fromOptions or Builder.build; the view is bound from it in onViewCreated. A sheet
+     * re-created without it closes itself and binds nothing.
      */
     private var options: Options? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         disableShapeAnimation()
-        val options = options!!
+        val options = options ?: return
 
         val tvTitle = view.findViewById<AppCompatTextView>(R.id.txtTitle)
         tvTitle.setText(options.getTitle())
