@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.helper.SharingHelper
@@ -25,14 +26,16 @@ class BottomSheetNotificationDetail: BottomSheetDialogFragment() {
 
     private var fragmentManager: FragmentManager? = null
     private lateinit var binding : DialogTrxNotificationDetailsBinding
-    private lateinit var mNotification : Notification
+    // Kept in the arguments, so a sheet re-created by the fragment manager shows it again.
+    private val mNotification by lazy { requireArguments().getSerializable(KEY_NOTIFICATION) as Notification }
 
     companion object {
         const val TAG = "NotificationDetailsDialog"
+        private const val KEY_NOTIFICATION = "notification"
 
         fun fromNotification(item : Notification) : BottomSheetNotificationDetail {
             return BottomSheetNotificationDetail().apply {
-                mNotification = item
+                arguments = bundleOf(KEY_NOTIFICATION to item)
             }
         }
     }
