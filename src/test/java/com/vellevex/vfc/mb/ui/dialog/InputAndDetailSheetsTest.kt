@@ -5,13 +5,18 @@ import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.vellevex.vfc.mb.R
+import com.vellevex.vfc.mb.custom.adapter.SelectableGiftCardEnDialogAdapter.SelectableGiftCardEnItemModel
 import com.vellevex.vfc.mb.databinding.DialogTrxNotificationDetailsBinding
 import com.vellevex.vfc.mb.model.entity.history.Notification
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.BottomSheetInputDialog
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.notification.BottomSheetNotificationDetail
+import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionGiftCardEnDialog
+import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetShowDetailDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -22,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The input sheet shown when its activity is re-created is restored and closes itself, as its
  * options are not kept; the notification detail sheet restored from its saved state shows its
- * notification again.
+ * notification again. A detail sheet opened over a gift-card sheet opens beside it.
  */
 @RunWith(RobolectricTestRunner::class)
 class InputAndDetailSheetsTest {
@@ -73,5 +78,24 @@ class InputAndDetailSheetsTest {
         val sheet = restored.supportFragmentManager.findFragmentByTag(BottomSheetNotificationDetail.TAG)!!
         val binding = DataBindingUtil.getBinding<DialogTrxNotificationDetailsBinding>(sheet.requireView())!!
         assertEquals("Money received", binding.title)
+    }
+
+    @Test
+    fun detailSheetOpensOverAnOpenGiftCardSheet() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        val fm = activity.supportFragmentManager
+        val giftCards = BottomSheetSelectionGiftCardEnDialog.fromOptions(
+            BottomSheetSelectionGiftCardEnDialog.Options<SelectableGiftCardEnItemModel>(fm, "Gift cards", items = emptyList())
+        ).show()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        BottomSheetShowDetailDialog.fromOptions(
+            BottomSheetShowDetailDialog.Options<BottomSheetShowDetailDialog.DialogShowDetail>(fm, "Card fee", "USD 0.50 a card")
+        ).show()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(giftCards.isAdded)
+        assertNotNull(fm.findFragmentByTag(BottomSheetShowDetailDialog.TAG))
     }
 }

@@ -74,15 +74,15 @@ class BottomSheetShowDetailDialog<T : BottomSheetShowDetailDialog.DialogShowDeta
     fun show(): BottomSheetShowDetailDialog<T> {
         mOptions.apply {
             fm.apply {
-                val fragment = findFragmentByTag("BottomSheetSelectionGiftCardEnDialog")
+                val fragment = findFragmentByTag(TAG)
                 if (fragment != null) {
                     fragment.findNavController().navigateUp()
                     runOnUiThreadAfter(this@BottomSheetShowDetailDialog, 100) {
-                        show(this, "BottomSheetSelectionGiftCardEnDialog")
+                        show(this, TAG)
                     }
                 } else {
                     runOnUiThread {
-                        show(this, "BottomSheetSelectionGiftCardEnDialog")
+                        show(this, TAG)
                     }
                 }
             }
