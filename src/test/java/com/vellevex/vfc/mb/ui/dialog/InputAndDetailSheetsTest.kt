@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The input sheet shown when its activity is re-created is restored and closes itself, as its
- * options are not kept; the notification detail sheet restored from its saved state shows its
+ * The input and detail sheets shown when their activity is re-created are restored and close
+ * themselves, as their options are not kept; the notification detail sheet restored from its saved state shows its
  * notification again. A detail sheet opened over a gift-card sheet opens beside it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +57,22 @@ class InputAndDetailSheetsTest {
         controller.recreate()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(controller.get().supportFragmentManager.findFragmentByTag(BottomSheetInputDialog.TAG))
+    }
+
+    @Test
+    fun shownDetailSheetClosesWhenItsActivityIsRecreated() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup()
+        BottomSheetShowDetailDialog.fromOptions(
+            BottomSheetShowDetailDialog.Options<BottomSheetShowDetailDialog.DialogShowDetail>(
+                controller.get().supportFragmentManager, "Card fee", "USD 0.50 a card"
+            )
+        ).show()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag(BottomSheetShowDetailDialog.TAG))
     }
 
     @Test

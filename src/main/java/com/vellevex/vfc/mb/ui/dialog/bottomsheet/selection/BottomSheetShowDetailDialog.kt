@@ -14,7 +14,7 @@ import com.vellevex.vfc.mb.ui.base.disableShapeAnimation
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.io.Serializable
 
-class BottomSheetShowDetailDialog<T : BottomSheetShowDetailDialog.DialogShowDetail> private constructor() : BottomSheetDialogFragment() {
+class BottomSheetShowDetailDialog<T : BottomSheetShowDetailDialog.DialogShowDetail> constructor() : BottomSheetDialogFragment() {
 
     private lateinit var binding: BottomsheetShowDetailDialogBinding
     private lateinit var mOptions: Options<T>
@@ -30,11 +30,13 @@ class BottomSheetShowDetailDialog<T : BottomSheetShowDetailDialog.DialogShowDeta
     override fun onCreate(savedInstanceState: Bundle?) {
         setStyle(STYLE_NO_TITLE, R.style.BottomSheetDialogStyle)
         super.onCreate(savedInstanceState)
+        // Options are not kept across re-creation; a restored sheet has nothing to show.
+        if (!::mOptions.isInitialized) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = BottomsheetShowDetailDialogBinding.inflate(inflater, container, false)
-        mOptions.apply {
+        if (::mOptions.isInitialized) mOptions.apply {
             isCancelable = dismissible
         }
         return binding.root
@@ -43,6 +45,7 @@ class BottomSheetShowDetailDialog<T : BottomSheetShowDetailDialog.DialogShowDeta
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::mOptions.isInitialized) return
         disableShapeAnimation()
         binding.apply {
             imgClear.setOnClickListener { dismiss() }
