@@ -219,12 +219,7 @@ class TransactionDialogFragment(
         }
         mBinding.btnCancelCode.setOnClickListener {
             runOnUiThreadAfter(150L) {
-                getCancelCashByCode(
-                    mAccountNumber,
-                    mTransaction.transactionId ?: "",
-                    mTransaction.transactionAmount ?: "",
-                    mTransaction.currency ?: ""
-                )
+                ShowCancelCodeDialogAction(this).invoke()
             }
         }
     }
@@ -253,14 +248,14 @@ class TransactionDialogFragment(
     }
 
     private fun getCancelCashByCode(
-        accountNumber: String,
+        endPoint: String,
         transactionId: String,
-        amount: String,
-        currency: String
+        cancelCode: String,
+        accountNumber: String
     ) {
         DialogManager.currentDialog?.dismiss()
         val activity = requireActivity() as MainActivity
-        viewModelTransactionList.cancelCashByCode(accountNumber, transactionId, amount, currency)
+        viewModelTransactionList.cancelCashByCode(endPoint, transactionId, cancelCode, accountNumber)
             .observe(viewLifecycleOwner) {
                 onCancelCodeSuccess()
                 activity.hideBlur()
