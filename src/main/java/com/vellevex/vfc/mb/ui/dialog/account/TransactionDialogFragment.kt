@@ -45,6 +45,16 @@ class TransactionDialogFragment(
     internal val onCancelCodeSuccess: () -> Unit
 ) : BaseBottomSheetFragment() {
 
+    /**
+     * Used by the fragment manager to re-create the sheet; the transaction and the callbacks are not
+     * kept across re-creation, so such a sheet has nothing to show and closes itself.
+     */
+    constructor() : this("", Transaction(transactionId = null), false, {}, {}) {
+        isRecreated = true
+    }
+
+    private var isRecreated = false
+
     private val dialogManager by lazy { DialogManager }
 
     /**
@@ -122,6 +132,7 @@ class TransactionDialogFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         setStyle(STYLE_NO_TITLE, R.style.BottomSheetDialogStyle)
         super.onCreate(savedInstanceState)
+        if (isRecreated) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(
@@ -135,6 +146,7 @@ class TransactionDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (isRecreated) return
         disableShapeAnimation()
         dialog?.window?.setDimAmount(0f)
         loadTransactionDetails()
