@@ -45,6 +45,16 @@ class TransactionDialogFragment(
     internal val onCancelCodeSuccess: () -> Unit
 ) : BaseBottomSheetFragment() {
 
+    /**
+     * Used by the fragment manager to re-create the sheet; the transaction and the callbacks are not
+     * kept across re-creation, so such a sheet has nothing to show and closes itself.
+     */
+    constructor() : this("", Transaction(transactionId = null), false, {}, {}) {
+        isRecreated = true
+    }
+
+    private var isRecreated = false
+
     private val dialogManager by lazy { DialogManager }
 
     /**
@@ -122,6 +132,7 @@ class TransactionDialogFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         setStyle(STYLE_NO_TITLE, R.style.BottomSheetDialogStyle)
         super.onCreate(savedInstanceState)
+        if (isRecreated) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(
@@ -135,6 +146,7 @@ class TransactionDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (isRecreated) return
         disableShapeAnimation()
         dialog?.window?.setDimAmount(0f)
         loadTransactionDetails()
@@ -219,12 +231,7 @@ class TransactionDialogFragment(
         }
         mBinding.btnCancelCode.setOnClickListener {
             runOnUiThreadAfter(150L) {
-                getCancelCashByCode(
-                    mAccountNumber,
-                    mTransaction.transactionId ?: "",
-                    mTransaction.transactionAmount ?: "",
-                    mTransaction.currency ?: ""
-                )
+                ShowCancelCodeDialogAction(this).invoke()
             }
         }
     }
@@ -253,14 +260,14 @@ class TransactionDialogFragment(
     }
 
     private fun getCancelCashByCode(
-        accountNumber: String,
+        endPoint: String,
         transactionId: String,
-        amount: String,
-        currency: String
+        cancelCode: String,
+        accountNumber: String
     ) {
         DialogManager.currentDialog?.dismiss()
         val activity = requireActivity() as MainActivity
-        viewModelTransactionList.cancelCashByCode(accountNumber, transactionId, amount, currency)
+        viewModelTransactionList.cancelCashByCode(endPoint, transactionId, cancelCode, accountNumber)
             .observe(viewLifecycleOwner) {
                 onCancelCodeSuccess()
                 activity.hideBlur()
