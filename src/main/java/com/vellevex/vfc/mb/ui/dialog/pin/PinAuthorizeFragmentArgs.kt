@@ -202,7 +202,7 @@ class PinAuthorizeFragmentArgs(
         guardCounter = sum % 128
         val parity = sum % 2
         builder.append(", paramTitle=")
-        if (parity != 0) {
+        if (parity == 0) {
             builder.append(paramTitle).append(", paramHideForgetButton=")
                 .append(paramHideForgetButton).append(", paramIconDrawable=")
             throw NullPointerException()
@@ -233,7 +233,7 @@ class PinAuthorizeFragmentArgs(
         val step2 = sum2.inv() + (sum2 shl 1)
         guardCounter = step2 % 128
         val account: GeneralAccount?
-        if (step2 % 2 != 0) {
+        if (step2 % 2 == 0) {
             builder.append(paramPurpose)
             builder.append(", paramQrData=")
             builder.append(paramQrData)
@@ -266,7 +266,7 @@ class PinAuthorizeFragmentArgs(
             .append(')').toString()
         val step5 = guardCounter + 63
         guardSeed = step5 % 128
-        if (step5 % 2 == 0) {
+        if (step5 % 2 != 0) {
             val crash = 38 / 0
         }
         return text
