@@ -373,7 +373,7 @@ class PinAuthorizeDeeplinkFragmentDirections {
          * Both counters stay within 0..127, and since 128 is even, reducing modulo 128 never
          * changes a value's parity.
          */
-        private var guard: Int = 0
+        private var guard: Int = 1
 
         fun actionToDeeplinkPayment(args: PgPaymentInfo): NavDirections {
             var seed = 2 % 2
@@ -428,8 +428,8 @@ class PinAuthorizeDeeplinkFragmentDirections {
             val next = guard + 0x5f
             dispatchIndex4 = next % 128
             val directions = MainNavigationDirections.toPromotionDialog(title, body, image)
-            // Since 0x5f is odd, this throws whenever guard is even, including its starting value
-            // 0.
+            // Since 0x5f is odd, this throws whenever guard is even; it starts odd and every call
+            // leaves it odd.
             if (next % 2 != 0) {
                 throw ArithmeticException("/ by zero")
             }
