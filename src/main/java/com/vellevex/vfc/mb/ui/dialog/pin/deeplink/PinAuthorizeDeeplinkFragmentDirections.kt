@@ -77,7 +77,7 @@ class PinAuthorizeDeeplinkFragmentDirections {
 
         private var counterB = 0
 
-        private var dispatchIndex = 0
+        private var dispatchIndex = 1
 
         private var dispatchState = 0
 
