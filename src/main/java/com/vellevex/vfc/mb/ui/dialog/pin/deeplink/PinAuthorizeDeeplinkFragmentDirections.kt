@@ -507,11 +507,11 @@ class PinAuthorizeDeeplinkFragmentDirections {
     // Counters that are stepped on every navigation call; some parities end in a throw.
     private var stepCounter: Int = 0
 
-    private var dispatchIndex5: Int = 0
+    private var dispatchIndex5: Int = 1
 
     public fun toBill24AcledaForm(channel: TransactionChannel? = null, template: Template? = null):
         NavDirections {
-      val next = stepCounter + 87 - 1
+      val next = stepCounter + 87
       dispatchIndex5 = next % 128
       // Parity is taken before the modulo, but because 128 is even it always matches the parity of
       // the stored value.
