@@ -753,7 +753,7 @@ class PinAuthorizeDeeplinkFragmentDirections {
 
         // State counters mixed on every call; their parity decides whether a call fails.
         private var counter: Int = 0
-        private var dispatchIndex7: Int = 0
+        private var dispatchIndex7: Int = 1
 
         fun toFormMinistryPayment(channel: TransactionChannel? = null, template: Template? = null, args: PgPaymentInfo? = null): NavDirections {
             val dispatch = dispatchIndex7
