@@ -106,10 +106,9 @@ class PinAuthorizeViewModel(val qrRepo: QrRepository) : BaseViewModel() {
         resultLiveData.postValue(TaskResult.Loading)
 
         if (account?.accountType == SourceAccountType.BAKONG_WALLET) {
-            params.bakong = KHQRBakongRequestDto(SharedPrefManager.bkToken?:"", account?.currency?:"")
-
             //Check token + refresh in this
             checkReLogin({
+                params.bakong = KHQRBakongRequestDto(SharedPrefManager.bkToken?:"", account?.currency?:"")
                 viewModelScope.launch {
                     flow { emit(qrRepo.commit(params)) }
                         .catch { ex ->
