@@ -228,14 +228,16 @@ class KHQRFormViewModel(val qrRepo: QrRepository) : BaseViewModel() {
             purpose = dto
         )
         if (_selectedSrcAcc.value?.accountType == SourceAccountType.BAKONG_WALLET) {
-            requestDto.bakong = KHQRBakongRequestDto(
-                SharedPrefManager.bkToken
-                    ?: "",
-                _selectedSrcAcc.value?.currency
-                    ?: ""
-            )
             withValidBakongToken(
-                { viewModelScope.launch { data.postValue(qrRepo.confirmation(requestDto)) } },
+                {
+                    requestDto.bakong = KHQRBakongRequestDto(
+                        SharedPrefManager.bkToken
+                            ?: "",
+                        _selectedSrcAcc.value?.currency
+                            ?: ""
+                    )
+                    viewModelScope.launch { data.postValue(qrRepo.confirmation(requestDto)) }
+                },
                 { message -> data.postValue(TaskResult.Error(message)) }
             )
         } else {
