@@ -4,14 +4,23 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.debouncedClick
 import com.vellevex.vfc.mb.databinding.DialogErrorKycBinding
 import com.vellevex.vfc.mb.ui.base.BaseDialogFragment
 import com.google.android.material.appbar.MaterialToolbar
 
-class ErrorKYCDialogFragment(val title: String, val message: String) :
+class ErrorKYCDialogFragment() :
     BaseDialogFragment() {
+
+    // Kept in the arguments, so a dialog the system recreates shows them again.
+    constructor(title: String, message: String) : this() {
+        arguments = bundleOf("title" to title, "message" to message)
+    }
+
+    val title: String get() = arguments?.getString("title").orEmpty()
+    val message: String get() = arguments?.getString("message").orEmpty()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
