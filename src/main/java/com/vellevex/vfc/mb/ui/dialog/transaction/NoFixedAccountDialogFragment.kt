@@ -12,13 +12,15 @@ import com.vellevex.vfc.mb.ui.base.BaseDialogFragment
 import com.google.android.material.appbar.MaterialToolbar
 
 class NoFixedAccountDialogFragment (
-    private val onPositiveClick: () -> Unit,
-    private val onNegativeClick: () -> Unit,
+    private val onPositiveClick: (() -> Unit)? = null,
+    private val onNegativeClick: (() -> Unit)? = null,
 ): BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.DialogFragmentStyle);
+        // Its actions are not kept across re-creation; a restored dialog has nothing to do.
+        if (onPositiveClick == null) dismissAllowingStateLoss()
     }
 
     override fun onStop() {
@@ -37,11 +39,11 @@ class NoFixedAccountDialogFragment (
     ): View? {
         val binding = DialogNoFixedAccountBinding.inflate(inflater, container, false)
         binding.tvCancel.debouncedClick {
-            onNegativeClick()
+            onNegativeClick?.invoke()
         }
 
         binding.tvCreate.debouncedClick {
-            onPositiveClick()
+            onPositiveClick?.invoke()
         }
         return binding.root
 
