@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.custom.adapter.DialogMessageAdapter
 import com.vellevex.vfc.mb.databinding.DialogTrxDetailsBinding
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.bill.DialogMessageModel
 import com.vellevex.vfc.mb.model.entity.history.Transaction
 import com.vellevex.vfc.mb.ui.base.disableShapeAnimation
@@ -113,7 +114,10 @@ class TransactionDetailsDialogFragment : BottomSheetDialogFragment() {
             val accountNumber = viewModel.defaultAccount.value?.account?.accountNumber ?: ""
             this@TransactionDetailsDialogFragment.viewModel.postAddToImportant(accountNumber, transaction).observe(
                     viewLifecycleOwner
-            ) { dismiss() }
+            ) {
+                TransactionDetailsResultHandler(this, this@TransactionDetailsDialogFragment)(it)
+                if (it is TaskResult.Success) dismiss()
+            }
         }
     }
 }
