@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
@@ -22,12 +23,14 @@ class TransactionDetailsDialogFragment : BottomSheetDialogFragment() {
     private lateinit var binding: DialogTrxDetailsBinding
     val viewModel: TransactionDetailsDialogViewModel by inject()
     private var fragmentManager: FragmentManager? = null
-    private lateinit var mTransaction: Transaction
+    // Kept in the arguments, so a sheet the system recreates shows the same transaction.
+    private val mTransaction: Transaction
+        get() = requireArguments().getSerializable("transaction") as Transaction
 
     companion object {
         const val TAG = "TransactionDetailsDialogFragment"
         fun fromTransaction(transaction: Transaction) = TransactionDetailsDialogFragment().apply {
-            this.mTransaction = transaction
+            arguments = bundleOf("transaction" to transaction)
         }
 
         // Entry points of the dialog's observers and click listeners.
