@@ -237,6 +237,8 @@ class TransactionDialogFragment(
         val requestDialog = detailsViewModel.postAddToImportant(mAccountNumber, transaction)
 
         requestDialog.observe(viewLifecycleOwner) {
+            TaskResultHandler(this, activity)(it)
+            if (it !is TaskResult.Success) return@observe
             activity.hideBlur()
             dismiss()
         }
