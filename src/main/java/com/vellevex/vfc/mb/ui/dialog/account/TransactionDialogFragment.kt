@@ -244,6 +244,8 @@ class TransactionDialogFragment(
         val requestDialog = detailsViewModel.postAddToImportant(mAccountNumber, transaction)
 
         requestDialog.observe(viewLifecycleOwner) {
+            TaskResultHandler(this, activity)(it)
+            if (it !is TaskResult.Success) return@observe
             activity.hideBlur()
             dismiss()
         }

@@ -77,7 +77,7 @@ class PinAuthorizeDeeplinkFragmentDirections {
 
         private var counterB = 0
 
-        private var dispatchIndex = 0
+        private var dispatchIndex = 1
 
         private var dispatchState = 0
 
@@ -373,7 +373,7 @@ class PinAuthorizeDeeplinkFragmentDirections {
          * Both counters stay within 0..127, and since 128 is even, reducing modulo 128 never
          * changes a value's parity.
          */
-        private var guard: Int = 0
+        private var guard: Int = 1
 
         fun actionToDeeplinkPayment(args: PgPaymentInfo): NavDirections {
             var seed = 2 % 2
@@ -428,8 +428,8 @@ class PinAuthorizeDeeplinkFragmentDirections {
             val next = guard + 0x5f
             dispatchIndex4 = next % 128
             val directions = MainNavigationDirections.toPromotionDialog(title, body, image)
-            // Since 0x5f is odd, this throws whenever guard is even, including its starting value
-            // 0.
+            // Since 0x5f is odd, this throws whenever guard is even; it starts odd and every call
+            // leaves it odd.
             if (next % 2 != 0) {
                 throw ArithmeticException("/ by zero")
             }
@@ -507,11 +507,11 @@ class PinAuthorizeDeeplinkFragmentDirections {
     // Counters that are stepped on every navigation call; some parities end in a throw.
     private var stepCounter: Int = 0
 
-    private var dispatchIndex5: Int = 0
+    private var dispatchIndex5: Int = 1
 
     public fun toBill24AcledaForm(channel: TransactionChannel? = null, template: Template? = null):
         NavDirections {
-      val next = stepCounter + 87 - 1
+      val next = stepCounter + 87
       dispatchIndex5 = next % 128
       // Parity is taken before the modulo, but because 128 is even it always matches the parity of
       // the stored value.
@@ -753,7 +753,7 @@ class PinAuthorizeDeeplinkFragmentDirections {
 
         // State counters mixed on every call; their parity decides whether a call fails.
         private var counter: Int = 0
-        private var dispatchIndex7: Int = 0
+        private var dispatchIndex7: Int = 1
 
         fun toFormMinistryPayment(channel: TransactionChannel? = null, template: Template? = null, args: PgPaymentInfo? = null): NavDirections {
             val dispatch = dispatchIndex7
