@@ -125,6 +125,8 @@ open class CardDetailFragment : BaseFragment() {
 
     private fun binding() {
         binding {
+            // The view's binding, as the other members read it through mBinding.
+            mBinding = this
             withActivity { hideEndIcon() }
 
             mBinding.nestedScroll.setOnScrollChangeListener(null)
