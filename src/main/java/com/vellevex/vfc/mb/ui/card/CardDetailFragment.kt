@@ -99,9 +99,10 @@ open class CardDetailFragment : BaseFragment(
         // Char table the encoded strings are cut from.
         private var encodedChars: CharArray? = null
 
-        // Counters stepped by the control-flow checks.
+        // Counters stepped by the control-flow checks: branchCounter stays even and branchCounterAlt
+        // odd, the parities on which none of the checks throws.
         internal var branchCounter = 0
-        internal var branchCounterAlt = 0
+        internal var branchCounterAlt = 1
 
         /**
          * function runs before the parity check on next, so its effect has already happened if the

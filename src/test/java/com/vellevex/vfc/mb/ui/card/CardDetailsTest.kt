@@ -7,6 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
+import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.Gson
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.Start
@@ -31,7 +32,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The card screens the card list opens, on the card view models as Koin builds them (the card's details from the
- * bank need a session, which stops at a stored value: README), with what the list hands on set as it sets it.
+ * bank need a session, which stops at a stored value: README), with what the list hands on set as it sets it;
+ * the debit card's more button opens its info screen before any details have loaded.
  */
 @RunWith(RobolectricTestRunner::class)
 class CardDetailsTest {
@@ -77,6 +79,25 @@ class CardDetailsTest {
         assertEquals("***", cards.showCvvResponse.value)
         assertEquals(screen.getString(R.string.show_cvv), binding.tvShowCvv.text.toString())
         assertEquals("the info panel opens first", View.VISIBLE, binding.viewHide.visibility)
+    }
+
+    @Test
+    fun debitCardMoreOpensTheCardInfoBeforeTheDetailsHaveLoaded() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        host.navController.graph = host.navController.navInflater.inflate(R.navigation.main_navigation)
+            .apply { setStartDestination(R.id.changeUserNameSuccessFragment) }
+        shadowOf(Looper.getMainLooper()).idle()
+        // Held before its view, as in open(): no detail request or observer has run yet.
+        val screen = CardDetailFragment()
+        host.childFragmentManager.beginTransaction().add(screen, null)
+            .setMaxLifecycle(screen, Lifecycle.State.CREATED).commitNow()
+
+        screen.onMoreClick()
+
+        assertEquals(R.id.cardInfoV1Fragment, host.navController.currentDestination?.id)
     }
 
     @Test
