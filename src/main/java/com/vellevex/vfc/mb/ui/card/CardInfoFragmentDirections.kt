@@ -94,12 +94,12 @@ class CardInfoFragmentDirections private constructor() {
         private var rotationIndexA: Int = 0
         private var rotationIndexB: Int = 0
         /**
-         * stateIndex and stateIndex2 start at 0 and are only written as a non-negative sum modulo
-         * 128, so they stay in 0..127. Several methods throw when the next sum has the wrong
-         * parity.
+         * stateIndex starts at 0 and stateIndex2 at 1, and both are only written as a non-negative
+         * sum modulo 128, so they stay in 0..127. Several methods throw when the next sum has the
+         * wrong parity; every method keeps stateIndex even and stateIndex2 odd, on which none does.
          */
         private var stateIndex: Int = 0
-        private var stateIndex2: Int = 0
+        private var stateIndex2: Int = 1
         private var keyCharA: Char = '\u0000'
         private var keyCharB: Char = '\u0000'
         private var keyCharC: Char = '\u0000'
@@ -376,7 +376,7 @@ class CardInfoFragmentDirections private constructor() {
             val differing = (state or 0x11) and common.inv()
             val carry = -(-(common shl 1))
             // This equals stateIndex2 + 17. Both branches build the same directions, but the odd
-            // branch then throws ArithmeticException, so from 0 the call does not return.
+            // branch then throws ArithmeticException; stateIndex2 is odd, so the call returns.
             val sum = ((differing or carry) shl 1) - (differing xor carry)
             stateIndex = sum % 128
             val directions: NavDirections
@@ -685,10 +685,11 @@ class CardInfoFragmentDirections private constructor() {
                 args
             )
 
-        // Counters stepped by the bitwise arithmetic around each navigation call.
+        // Counters stepped by the bitwise arithmetic around each navigation call; secondaryCounter
+        // starts odd and stays odd, on which none of their checks throws.
         private var primaryCounter = 0
 
-        private var secondaryCounter = 0
+        private var secondaryCounter = 1
 
         private var stringTable: ByteArray? = null
         private val byteStringTable = byteArrayOf()

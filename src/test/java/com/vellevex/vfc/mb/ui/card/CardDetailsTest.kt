@@ -33,7 +33,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The card screens the card list opens, on the card view models as Koin builds them (the card's details from the
  * bank need a session, which stops at a stored value: README), with what the list hands on set as it sets it;
- * the debit card's more button opens its info screen before any details have loaded.
+ * the debit card's more button opens its info screen before any details have loaded, and its info screen's
+ * directions open a pushed transaction as the first navigation after start.
  */
 @RunWith(RobolectricTestRunner::class)
 class CardDetailsTest {
@@ -98,6 +99,12 @@ class CardDetailsTest {
         screen.onMoreClick()
 
         assertEquals(R.id.cardInfoV1Fragment, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun cardInfoOpensAPushedTransactionAsTheFirstNavigationAfterStart() {
+        val directions = CardInfoFragmentDirections.toTrxPushNotificationDialog("Money received", "USD 25.00 from Sok Dara", "")
+        assertEquals(R.id.toTrxPushNotificationDialog, directions.actionId)
     }
 
     @Test
