@@ -162,7 +162,7 @@ class CardStatementFragment : AccountStatementFragment() {
                     hideLoading()
                     // A success with no body is reported as an unexpected error rather than
                     // writing an empty file.
-                    it.data?.let { it1 -> writePayOffToDiskAndShare(it1) } ?: showTopErrorDialog(
+                    it.data?.let { it1 -> writePayOffToDiskAndShare(it1, type) } ?: showTopErrorDialog(
                         getString(R.string.msg_unexpected_error)
                     )
                 }
@@ -170,10 +170,11 @@ class CardStatementFragment : AccountStatementFragment() {
         }
     }
 
-    private fun writePayOffToDiskAndShare(responseBody: ResponseBody) {
+    private fun writePayOffToDiskAndShare(responseBody: ResponseBody, type: String) {
         // Without a MainActivity host there is nowhere to show the result, so nothing is written.
         val act = requireActivity() as? MainActivity ?: return
-        val docName = SharedPrefManager.loanDownloadDocName ?: "${Date().time}.pdf"
+        // Named with the requested type as its extension, as the account statement names its file.
+        val docName = "${Date().time}.$type"
         viewModel.writeResponseBodyToDisk(
             requireContext(),
             responseBody,
@@ -183,7 +184,9 @@ class CardStatementFragment : AccountStatementFragment() {
             runOnUiThread {
                 if (isSuccess && uri != null) {
                     SharedPrefManager.updateLoanDownloadStatus(false)
-                    act.showPdfDialog(
+                    // Only a PDF goes to the PDF dialog; a spreadsheet is kept in the documents, as
+                    // the account statement keeps it.
+                    if (type == AccountStatementFile.Pdf.value) act.showPdfDialog(
                         uri,
                         getString(R.string.pay_off_letter)
                     )
