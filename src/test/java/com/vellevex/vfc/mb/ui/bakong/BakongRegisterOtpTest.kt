@@ -42,7 +42,7 @@ class BakongRegisterOtpTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, otp).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val pins = otp.requireView().findViewById<PinsView>(R.id.pinView)
+        val pins = otp.requireView().findViewById<PinsView>(R.id.pinView)!!
         pins.setText("123456".take(pins.pinLength()))
         val until = System.currentTimeMillis() + 10_000
         while (pins.value.isNotEmpty() && System.currentTimeMillis() < until) {

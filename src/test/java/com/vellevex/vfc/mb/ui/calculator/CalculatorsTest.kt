@@ -104,7 +104,7 @@ class CalculatorsTest {
         val restored = controller.get().supportFragmentManager.fragments
         val page = restored.filterIsInstance<RepaymentScheduleFragment>().single()
         val sheet = restored.filterIsInstance<RepaymentScheduleBottomSheet>().single()
-        assertEquals(2, page.requireView().findViewById<RecyclerView>(R.id.rcl).adapter!!.itemCount)
-        assertEquals(2, sheet.requireView().findViewById<RecyclerView>(R.id.rcl).adapter!!.itemCount)
+        assertEquals(2, page.requireView().findViewById<RecyclerView>(R.id.rcl)!!.adapter!!.itemCount)
+        assertEquals(2, sheet.requireView().findViewById<RecyclerView>(R.id.rcl)!!.adapter!!.itemCount)
     }
 }

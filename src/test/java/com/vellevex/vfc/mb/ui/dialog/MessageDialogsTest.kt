@@ -46,7 +46,7 @@ class MessageDialogsTest {
         controller.recreate()
         shadowOf(Looper.getMainLooper()).idle()
         val restored = controller.get().supportFragmentManager.findFragmentByTag("fullscreenDialog")!!
-        assertEquals("PIN changed", restored.requireView().findViewById<TextView>(R.id.txtShortMessage).text.toString())
+        assertEquals("PIN changed", restored.requireView().findViewById<TextView>(R.id.txtShortMessage)!!.text.toString())
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertNull(controller.get().supportFragmentManager.findFragmentByTag("fullscreenDialog"))
@@ -62,8 +62,8 @@ class MessageDialogsTest {
         controller.recreate()
         shadowOf(Looper.getMainLooper()).idle()
         val restored = controller.get().supportFragmentManager.findFragmentByTag("topDialog")!!.requireView()
-        assertEquals("Error", restored.findViewById<TextView>(R.id.txtTitle).text.toString())
-        assertEquals("Card is blocked", restored.findViewById<TextView>(R.id.txtShortMessage).text.toString())
+        assertEquals("Error", restored.findViewById<TextView>(R.id.txtTitle)!!.text.toString())
+        assertEquals("Card is blocked", restored.findViewById<TextView>(R.id.txtShortMessage)!!.text.toString())
     }
 
     @Test
