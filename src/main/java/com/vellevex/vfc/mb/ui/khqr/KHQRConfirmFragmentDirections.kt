@@ -177,10 +177,10 @@ class KHQRConfirmFragmentDirections private constructor() {
         private var secondaryCounter: Int = 1
 
         /**
-         * Every factory in this object reads and writes these two counters. A call's outcome
-         * therefore depends on which calls ran before it. The NullPointerException and
-         * ArithmeticException throws here come from counter parity only; no null argument or
-         * division is involved.
+         * Every factory in this object reads and writes these two counters. The NullPointerException
+         * and ArithmeticException throws here come from counter parity only; no null argument or
+         * division is involved. primaryCounter starts even and secondaryCounter odd, and every
+         * factory leaves them so, on which none of the checks throws.
          */
         private var primaryCounter: Int = 0
 
@@ -205,7 +205,7 @@ class KHQRConfirmFragmentDirections private constructor() {
                 else -> throw NullPointerException()
             }
             primaryCounter = secondaryCounter + 37
-            when (primaryCounter % 128 % 2 == 0) {
+            when (primaryCounter % 128 % 2 != 0) {
                 true -> throw NullPointerException()
                 else -> Unit
             }
@@ -224,11 +224,13 @@ class KHQRConfirmFragmentDirections private constructor() {
                     issuingBankName = issuingBankName,
                     providerCode = providerCode
             )
+            // primaryCounter is the entry value + 82, even, so this is odd; only primaryCounter is
+            // brought back into 0..127, and secondaryCounter stays odd.
             secondaryCounter = (primaryCounter xor 113) + ((primaryCounter and 113) shl 1)
             try {
-                primaryCounter = secondaryCounter % 128
+                primaryCounter = primaryCounter % 128
                 when (secondaryCounter % 2) {
-                    0 -> Unit
+                    1 -> Unit
                     else -> throw NullPointerException()
                 }
                 return result
@@ -247,12 +249,12 @@ class KHQRConfirmFragmentDirections private constructor() {
             }
             secondaryCounter = primaryCounter + 9
             // This value is overwritten two lines down. Only secondaryCounter, which is
-            // primaryCounter + 9, carries into the final sum.
+            // primaryCounter + 9, carries into the final sum, and it stays, odd, when the call ends.
             primaryCounter = (secondaryCounter and 97) - (-(-(secondaryCounter or 97))) - 1
             val result = ActionKhqrConfirmToTokenFragment(isRegister)
             primaryCounter = ((secondaryCounter or 118) shl 1) - (secondaryCounter xor 118)
             primaryCounter = (primaryCounter or 27) + (primaryCounter and 27)
-            secondaryCounter = primaryCounter % 128
+            primaryCounter = primaryCounter % 128
             when (primaryCounter % 2 == 0) {
                 true -> Unit
                 else -> throw NullPointerException()
@@ -567,9 +569,10 @@ class KHQRConfirmFragmentDirections private constructor() {
         private var decodeCounter: Int = 0
         private var decodeStep: Int = 0
 
-        // Counters advanced on every navigation call; some of their states take a throwing branch
+        // Counters advanced on every navigation call; branchCounter starts even and branchState odd,
+        // and every call leaves them so, on which none of their checks throws
         private var branchCounter: Int = 0
-        private var branchState: Int = 0
+        private var branchState: Int = 1
 
         private var dataOffset: Int = 0
         private var lengthBias: Int = 0
