@@ -1066,8 +1066,10 @@ class LoanPayOffPinAuthorizeFragmentDirections private constructor() {
 
         private var oneIndex: Int = 0
         private var tempCounterA: Int = 0
+        // stateIndex starts even and slotCounter odd, and every call below leaves them so, on which
+        // none of their checks throws.
         private var stateIndex: Int = 0
-        private var slotCounter: Int = 0
+        private var slotCounter: Int = 1
         private var keyChars: CharArray? = null
         private var keyOffset: Int = 0
         private var charKeyMode: Boolean = false
@@ -1384,10 +1386,11 @@ class LoanPayOffPinAuthorizeFragmentDirections private constructor() {
         private var lastViewState = 0
 
         /**
-         * Both counters start at 0 and are only replaced by a non-negative sum taken modulo 128,
-         * so they always stay within 0..127.
+         * lastViewState starts at 0 and viewHolderState at 1, and both are only replaced by a
+         * non-negative sum taken modulo 128, so they always stay within 0..127. From that start
+         * no call's parity check throws.
          */
-        private var viewHolderState = 0
+        private var viewHolderState = 1
 
         fun toPinAuthorizeEntertainment(
             paramIntroMessage: String?,
