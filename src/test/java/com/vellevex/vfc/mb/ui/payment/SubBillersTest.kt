@@ -8,6 +8,7 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.Start
 import com.vellevex.vfc.mb.custom.adapter.PaymentCategoryAdapter
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
+import com.vellevex.vfc.mb.ui.main.template.payment.PaymentTemplateFragmentDirections
 import com.vellevex.vfc.mb.ui.payment.list.SubBillersFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +20,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The sub-biller list as HomeFragmentV1Directions.toSubBiller opens it: the picked channel's billers, a row each. */
+/**
+ * The sub-biller list as HomeFragmentV1Directions.toSubBiller opens it: the picked channel's billers, a row each;
+ * the payment templates' directions open it as the first navigation after start.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SubBillersTest {
 
@@ -48,5 +52,13 @@ class SubBillersTest {
 
         val list = screen.requireView().findViewById<RecyclerView>(R.id.rcl)!!
         assertEquals(listOf("Water", "Power"), (list.adapter as PaymentCategoryAdapter).currentList.map { it.name })
+    }
+
+    @Test
+    fun paymentTemplatesOpenTheSubBillersFromTheFirstCall() {
+        val utilities = TransactionChannel(code = "UTIL", name = "Utilities", children = arrayListOf(biller("Water")), subChannels = null)
+        val directions = PaymentTemplateFragmentDirections.toSubBillers(utilities)
+        assertEquals(R.id.toSubBillers, directions.actionId)
+        assertEquals(utilities, directions.arguments.get("parent"))
     }
 }

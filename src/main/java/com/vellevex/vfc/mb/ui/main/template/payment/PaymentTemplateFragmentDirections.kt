@@ -134,8 +134,9 @@ class PaymentTemplateFragmentDirections private constructor() {
         fun toApplyLoanFragment(info: QaPersonalInfo?, token: String = ""): NavDirections =
             MainNavigationDirections.toApplyLoanFragment(info, token)
 
-        // Rolling counters stepped on every call; some of their states make a call fail.
-        private var lastViewpSet: Int = 0
+        // Rolling counters stepped on every call; lastViewpSet starts odd and lastViewpGet even,
+        // and every call leaves them so, on which none of the checks fails.
+        private var lastViewpSet: Int = 1
 
         private var lastViewpGet: Int = 0
 
@@ -150,7 +151,7 @@ class PaymentTemplateFragmentDirections private constructor() {
             val low = vaul and 61
             val high = -(-((vaul xor 61) or low))
             // (a and b) + (a or b) equals a + b, and high equals vaul or 61, so dich is vaul + 61.
-            // From 0 this gives 61.
+            // From 1 this gives 62.
             val dich: Int = (low and high) + (high or low)
             lastViewpGet = dich % 128
 
@@ -165,7 +166,7 @@ class PaymentTemplateFragmentDirections private constructor() {
                     paramIntroTitle,
                 )
             val pp = lastViewpGet
-            // By the same sum identity this is pp + 45, so 61 becomes 106.
+            // By the same sum identity this is pp + 45, so 62 becomes 107.
             val saz = (pp and 46) + (pp or 46) - 1
             lastViewpSet = saz % 128
 
