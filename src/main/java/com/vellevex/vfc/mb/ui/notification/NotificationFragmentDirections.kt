@@ -1298,10 +1298,11 @@ class NotificationFragmentDirections private constructor() {
 
         private var decodeSeed = 1
 
-        // Counters that select the branch taken by the navigation methods
+        // Counters that select the branch taken by the navigation methods; flowState starts even and
+        // flowParity odd, and every method below leaves them so, on which none of them throws
         private var flowState = 0
 
-        private var flowParity = 0
+        private var flowParity = 1
 
         private var encodedChars: CharArray? = null
 
@@ -1641,10 +1642,11 @@ class NotificationFragmentDirections private constructor() {
         fun toSelectPlateCountryFragment(): NavDirections = MainNavigationDirections.toSelectPlateCountryFragment()
 
 
-        // Control-flow state mixed before and after each navigation call.
+        // Control-flow state mixed before and after each navigation call; getVisibleThreshold starts
+        // odd, so bjaIntroFragment sets flowCounter even from the first call on.
         private var flowCounter = 0
 
-        private var getVisibleThreshold = 0
+        private var getVisibleThreshold = 1
 
         fun toOnlineCambodiaFragment(channel: TransactionChannel? = null, template: Template? = null, title: String? = null, subTitle: String? = null): NavDirections {
             val entryState = flowCounter
