@@ -95,11 +95,13 @@ class Bill24AcledaFormPinFragmentDirections private constructor() {
 
 
     /**
-     * Both counters are shared by every call on the companion. They start at 0 and each update
-     * adds a positive constant before "% 128", so they stay within 0..127.
+     * Both counters are shared by every call on the companion. lastViewPosition starts at 0 and
+     * selectedAdapter at 1, and each update adds a positive constant before "% 128", so they stay
+     * within 0..127. Every call leaves lastViewPosition even and selectedAdapter odd, on which none
+     * of the checks throws.
      */
     private var lastViewPosition: Int = 0
-    private var selectedAdapter: Int = 0
+    private var selectedAdapter: Int = 1
 
     fun toTemplateFragment(type: Int, showBoth: Boolean): NavDirections {
         var current = lastViewPosition
@@ -295,8 +297,8 @@ class Bill24AcledaFormPinFragmentDirections private constructor() {
         val doubled = -(-((current and 0x35) shl 1))
         val next = (exclusive and doubled) + (doubled or exclusive)
         selectedAdapter = next % 128
-        // next is lastViewPosition + 53, so this returns only when lastViewPosition is odd. For
-        // example, 1 gives next 54, which is even and throws, so only odd values survive.
+        // next is lastViewPosition + 53, so this returns only when lastViewPosition is even. For
+        // example, 1 gives next 54, which is even and throws, so only odd values of next survive.
         if (next % 2 == 0) {
             69 / 0
         }
@@ -317,16 +319,17 @@ class Bill24AcledaFormPinFragmentDirections private constructor() {
         return action
     }
 
-        // Counters whose parity decides the checks around each navigation call.
+        // Counters whose parity decides the checks around each navigation call; primaryCounter
+        // starts even and secondaryCounter odd, and every call leaves them so.
         private var primaryCounter = 0
-        private var secondaryCounter = 0
+        private var secondaryCounter = 1
 
         fun toBill24AcledaForm(channel: TransactionChannel? = null, template: Template? = null): NavDirections {
             val start = secondaryCounter
             val low = start and 0x5d
             val high = -(-(start or 0x5d))
             // An xor plus twice the and equals plain addition, so sum is start + 93. With a
-            // secondaryCounter of 0, sum is 93, which is odd, so the branch that throws is taken.
+            // secondaryCounter of 1, sum is 94, which is even, so the branch that throws is skipped.
             val sum = (low xor high) + ((high and low) shl 1)
             primaryCounter = sum % 128
             if (sum % 2 != 0) {
