@@ -1,10 +1,15 @@
 package com.vellevex.vfc.mb.ui.payment
 
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.Start
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.bill.InputFieldModel
 import com.vellevex.vfc.mb.model.entity.bill.edc.ConsumerInfo
 import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
+import com.vellevex.vfc.mb.ui.payment.form.edc.FormEdcFragment
+import com.vellevex.vfc.mb.ui.payment.form.edc.FormEdcFragmentArgs
 import com.vellevex.vfc.mb.ui.payment.form.edc.FormEdcViewModel
 import java.math.BigDecimal
 import org.junit.After
@@ -15,12 +20,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The electricity (EDC) bill form's checks, on its view model as Koin builds it: a source account first, then a
- * positive amount; a receiver edited away from the looked-up consumer drops that consumer.
+ * positive amount; a receiver edited away from the looked-up consumer drops that consumer. The form's screen
+ * closes again once it has opened.
  */
 @RunWith(RobolectricTestRunner::class)
 class EdcFormTest {
@@ -56,5 +64,19 @@ class EdcFormTest {
         assertEquals("Sok", model.consumer.value?.name)
         model.receiverChanged("E124")
         assertNull(model.consumer.value)
+    }
+
+    @Test
+    fun formScreenClosesAfterItOpens() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        val channel = TransactionChannel(code = "EDC", name = "EDC", children = null, subChannels = null)
+        val screen = FormEdcFragment().apply { arguments = FormEdcFragmentArgs(channel, null).toBundle() }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        activity.supportFragmentManager.beginTransaction().remove(screen).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(screen.view)
     }
 }

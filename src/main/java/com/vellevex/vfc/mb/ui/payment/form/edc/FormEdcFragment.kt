@@ -80,11 +80,13 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
         internal var counterCreate: Int = 0
 
         /**
-         * Both counters start at 0, and every update adds a positive constant before % 128. Each
-         * therefore stays in 0..127, and its parity matches the unreduced sum.
+         * counterCreate starts at 0 and counterBind at 1, and every update adds a positive constant
+         * before % 128. Each therefore stays in 0..127, and its parity matches the unreduced sum.
+         * Every step keeps counterCreate even and counterBind odd, on which none of the checks
+         * throws.
          */
         @JvmField
-        internal var counterBind: Int = 0
+        internal var counterBind: Int = 1
 
         private var charBuffer: CharArray? = null
         private var altModeFlag: Boolean = false
@@ -302,8 +304,8 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
         ): Boolean {
             val counter = counterBind
             val diff = counter xor 0x63
-            // ~(-diff) is diff - 1, so sum is counterBind + 99. From 0 it is 99, which is odd, so
-            // dispatch runs once, its result is dropped, and the throw follows.
+            // ~(-diff) is diff - 1, so sum is counterBind + 99. An odd sum (from an even counterBind)
+            // runs dispatch once, drops its result and throws; from 1 it is 100, which is even.
             val sum = (((counter and 0x63) or diff) shl 1) - (-diff).inv() - 1
             counterCreate = sum % 128
             if (sum % 2 != 0) {
@@ -1133,7 +1135,7 @@ class FormEdcFragment : BaseFragment(R.layout.fragment_form_edc, true, true, fal
         super.onDestroyView()
         val sum = counterBind + 110
         // sum.inv() is -sum - 1, so next is sum - 1, which is counterBind + 109. With counterBind
-        // 0, next is 109 and counterCreate becomes 109.
+        // 1, next is 110 and counterCreate becomes 110.
         val next = sum.inv() + (sum shl 1)
         counterCreate = next % 128
         // next is odd exactly when counterBind is even.
