@@ -111,9 +111,10 @@ public class FormOnlineCambodiaFragmentDirections private constructor() {
       return directions
     }
 
-    // Guard values carried between calls; an even check value aborts the navigation.
+    // Guard values carried between calls; an even check value aborts the navigation. guardState2
+    // starts odd and keeps its parity, so the check is always odd.
     private var guardCounter = 0
-    private var guardState2 = 0
+    private var guardState2 = 1
 
     /**
      * Forwards every argument unchanged and in the same order to MainNavigationDirections; the
@@ -144,10 +145,10 @@ public class FormOnlineCambodiaFragmentDirections private constructor() {
       // Only the counter from the line above reaches this sum, so the counter is guardState2 + 125
       // mod 128.
       val guardCheck = guardCounter + 93
-      // The state advances by 90 mod 128 per call: 0 → 90 → 52.
+      // The state advances by 90 mod 128 per call: 1 → 91 → 53.
       guardState2 = guardCheck % 128
       // guardCheck has the same parity as guardState2, since 125 + 93 = 218 and 128 are both even;
-      // from state 0 the check is 218, from 90 it is 180.
+      // from state 1 the check is 219, from 91 it is 181.
       if (guardCheck % 2 == 0) {
         MainNavigationDirections.toPinAuthorizeFragment(paramIntroMessage,paramPurposeCode,
           paramTitle, paramIconDrawable, paramAmount, paramReceiver, paramCurrency, isShowFee,
@@ -167,14 +168,15 @@ public class FormOnlineCambodiaFragmentDirections private constructor() {
          * Both counters stay in 0..127. Each update is a non-negative sum below 256 taken % 128,
          * so it never overflows and the remainder is never negative. Because 128 is even, testing
          * the parity of the unreduced sum gives the same result as testing the stored value.
+         * cursor starts at 1; every method keeps it odd, on which none of the checks throws.
          */
-        private var cursor = 0
+        private var cursor = 1
 
         fun toUsernameAuthorizeFragment(paramIntroMessage: String?, paramPurposeCode: Int): NavDirections {
             val step = cursor + 85
             guardState3 = step % 128
-            // For example, from cursor 0 the step is 85, which is odd, so the first call throws
-            // and the directions built just before are dropped.
+            // For example, from cursor 0 the step would be 85, which is odd, and the call would throw;
+            // cursor is odd, so the step is even and the directions are returned.
             if (step % 2 != 0) {
                 MainNavigationDirections.toUsernameAuthorizeFragment(paramIntroMessage, paramPurposeCode)
                 throw NullPointerException()
@@ -332,8 +334,8 @@ public class FormOnlineCambodiaFragmentDirections private constructor() {
         fun toApplyLoanFragment(info: QaPersonalInfo?, token: String = ""): NavDirections {
             val current = cursor
             val common = current and 0x7d
-            // This reduces to cursor + 125. The block below adds another 125, so with cursor 0 the
-            // final value is 250 % 128 = 122, which is even, and the call throws.
+            // This reduces to cursor + 125. The block below adds another 125, so with cursor 1 the
+            // final value is 251 % 128 = 123, which is odd, and the call returns.
             val step = common - ((current xor 0x7d) or common).inv() - 1
             guardState3 = step % 128
             val directions = MainNavigationDirections.toApplyLoanFragment(info, token)
@@ -392,9 +394,10 @@ public class FormOnlineCambodiaFragmentDirections private constructor() {
     ): NavDirections = MainNavigationDirections.toFormRemittanceFragment(channel, template,
         templateMap, repeat)
 
-        // Control-flow state counters, updated around every navigation call.
+        // Control-flow state counters, updated around every navigation call; flowStep starts odd
+        // and every method keeps it so, on which none of their checks throws.
         private var flowCounter: Int = 0
-        private var flowStep: Int = 0
+        private var flowStep: Int = 1
 
         fun toOnlineCambodiaFragment(
             channel: TransactionChannel? = null,
@@ -472,7 +475,7 @@ public class FormOnlineCambodiaFragmentDirections private constructor() {
             val next = ((low or merged) shl 1) - (merged xor low)
             flowCounter = next % 128
             // next equals flowStep + 5, so this path throws NullPointerException whenever flowStep
-            // is even, including its starting value 0.
+            // is even; it starts at 1 and stays odd.
             if (next % 2 != 0) {
                 MainNavigationDirections.toListRemittanceFragment(channel)
                 throw NullPointerException()
@@ -535,7 +538,8 @@ public class FormOnlineCambodiaFragmentDirections private constructor() {
         private val stopwatch = byteArrayOf()
         private val recover: ByteArray? = null
         private var stateRemainder = 0
-        private var stateIndex = 0
+        // Odd, so bjaIntroFragment's check value stateIndex + 1 is even and it returns.
+        private var stateIndex = 1
 
         public fun bjaIntroFragment(): NavDirections {
             val counter = stateIndex
