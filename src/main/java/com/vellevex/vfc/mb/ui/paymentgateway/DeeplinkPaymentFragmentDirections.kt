@@ -80,8 +80,9 @@ class DeeplinkPaymentFragmentDirections private constructor() {
 
 
         /**
-         * Every counter starts at 0 and is only ever set to a non-negative sum reduced with % 128,
-         * so each stays within 0..127.
+         * Every counter starts at 0 or 1 and is only ever set to a non-negative sum reduced with
+         * % 128, so each stays within 0..127. stepPhase starts odd, and every method keeps it so,
+         * on which none of the checks below throws.
          */
         private var outerStep: Int = 1
         private var outerPhase: Int = 0
@@ -91,7 +92,7 @@ class DeeplinkPaymentFragmentDirections private constructor() {
         private var decodeStep: Int = 0
         private var decodeTurn: Int = 0
         private var stepCount: Int = 0
-        private var stepPhase: Int = 0
+        private var stepPhase: Int = 1
         private var encodedChars: CharArray = charArrayOf()
         private var decodeKey: Long = 0L
 
@@ -401,8 +402,8 @@ class DeeplinkPaymentFragmentDirections private constructor() {
         }
 
         /**
-         * i3 is stepPhase + 85 and i6 is stepCount + 109; for example, stepPhase 0 gives stepCount
-         * 85 and then stepPhase 66.
+         * i3 is stepPhase + 85 and i6 is stepCount + 109; for example, stepPhase 1 gives stepCount
+         * 86 and then stepPhase 67.
          */
         fun toLinkAccountFragment(): NavDirections {
             val phase = stepPhase

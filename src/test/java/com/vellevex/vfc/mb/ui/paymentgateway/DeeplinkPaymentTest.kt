@@ -2,6 +2,7 @@ package com.vellevex.vfc.mb.ui.paymentgateway
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.Start
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
 import com.vellevex.vfc.mb.model.entity.paymentgateway.Merchant
@@ -22,7 +23,8 @@ import java.math.BigDecimal
 /**
  * A payment opened by a payment-gateway deeplink, through its view model as the app's Koin graph builds it: what
  * the screen asks before committing. A payer the gateway has already authenticated gives the PIN only; any other
- * payer gives a user name first, then the PIN; and no PIN is asked before a source account is chosen.
+ * payer gives a user name first, then the PIN; and no PIN is asked before a source account is chosen. Its
+ * directions open the alert channels from the first call after start.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeeplinkPaymentTest {
@@ -70,5 +72,11 @@ class DeeplinkPaymentTest {
         other.sourceAccSelected(GeneralAccount(accountNumber = "0001", currency = "USD"))
         assertEquals(true, first(other.shouldAskForUsername()))
         assertEquals(true, first(other.shouldAskForPin()))
+    }
+
+    @Test
+    fun alertChannelsOpenFromTheFirstCall() {
+        val directions = DeeplinkPaymentFragmentDirections.toAlertChannelFragment(GeneralAccount(accountNumber = "0001", currency = "USD"))
+        assertEquals(R.id.toAlertChannelFragment, directions.actionId)
     }
 }
