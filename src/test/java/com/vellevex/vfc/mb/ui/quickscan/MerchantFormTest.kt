@@ -8,6 +8,8 @@ import com.vellevex.vfc.mb.answer
 import com.vellevex.vfc.mb.data.emv.isMerchantQr
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.account.GeneralAccount
+import com.vellevex.vfc.mb.model.entity.transfer.TransactionChannel
+import com.vellevex.vfc.mb.ui.quickscan.merchant.MerchantFormFragmentDirections
 import com.vellevex.vfc.mb.ui.quickscan.merchant.MerchantFormViewModel
 import java.math.BigDecimal
 import org.junit.After
@@ -23,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The merchant QR form's view model as Koin builds it, with a scanned merchant QR: the payment's currency is
  * the source account's, else the QR's; a Bakong wallet paying in its own currency may not pay more than its
- * balance.
+ * balance. Its directions open the entertainment search from the first call after start.
  */
 @RunWith(RobolectricTestRunner::class)
 class MerchantFormTest {
@@ -61,5 +63,11 @@ class MerchantFormTest {
         model.selectedSourceAccount.value = GeneralAccount(accountNumber = "dara@wbkh", balance = BigDecimal("5"), currency = "USD")
         val preview = model.getTransactionConfirmation("REF1", "coffee@wbkh", BigDecimal(qr.transactionAmount)).answer()
         assertEquals(R.string.msg_insufficient_balance, (preview as TaskResult.Error).messageResId)
+    }
+
+    @Test
+    fun entertainmentSearchOpensFromTheFirstCall() {
+        val parent = TransactionChannel(code = "ENT", name = "Entertainment", children = null, subChannels = null)
+        assertEquals(R.id.toSearchEntertainmentFragment, MerchantFormFragmentDirections.toSearchEntertainmentFragment(parent).actionId)
     }
 }

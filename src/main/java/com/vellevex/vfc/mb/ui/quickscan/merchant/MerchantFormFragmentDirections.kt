@@ -181,10 +181,11 @@ class MerchantFormFragmentDirections private constructor() {
         private var decodeCarry: Int = 0
         /**
          * flowSeed and flowState are always assigned a value % 128. Kotlin's remainder keeps the
-         * dividend's sign, so they stay within -127..127.
+         * dividend's sign, so they stay within -127..127. flowState starts odd and every method
+         * keeps it so, on which none of their checks throws.
          */
         private var flowSeed: Int = 0
-        private var flowState: Int = 0
+        private var flowState: Int = 1
         /**
          * The right key and argument feed the first half-round of each step in decodeCharArray,
          * and the left pair feeds the second.
@@ -692,16 +693,16 @@ class MerchantFormFragmentDirections private constructor() {
         private var stateCounter: Int = 0
 
         /**
-         * Both counters start at 0 and only take nonnegative sums reduced modulo 128, so they stay
-         * in 0..127 and a sum's parity survives the reduction.
+         * The counters start at 0 and 1 and only take nonnegative sums reduced modulo 128, so they
+         * stay in 0..127 and a sum's parity survives the reduction. stateCounterItem starts odd
+         * and every method keeps it so, on which none of their checks throws.
          */
-        private var stateCounterItem: Int = 0
+        private var stateCounterItem: Int = 1
 
         public fun toSearchEntertainmentFragment(parentEn: TransactionChannel): NavDirections {
             val s1 = stateCounterItem
-            // xor plus twice the and is addition, so this is stateCounterItem + 31. From 0 the sum
-            // is 31, which is odd, so the division below throws; stateCounter is already 31 by
-            // then.
+            // xor plus twice the and is addition, so this is stateCounterItem + 31. From 1 the sum
+            // is 32, which is even, so the division below is not reached.
             val s2 = (s1 xor 0x1f) - (-(-((s1 and 0x1f) shl 1))).inv() - 1
             stateCounter = s2 % 128
             val directions: NavDirections
