@@ -1,11 +1,13 @@
 package com.vellevex.vfc.mb.ui.transfer
 
+import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.Start
 import com.vellevex.vfc.mb.answer
 import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.bakong.BkBank
 import com.vellevex.vfc.mb.model.entity.bakong.RftBank
 import com.vellevex.vfc.mb.ui.transfer.form.casa.CasaViewModel
+import com.vellevex.vfc.mb.ui.transfer.form.form002.ToOtherAccConfirmListFragmentDirections
 import com.vellevex.vfc.mb.ui.transfer.form.form002.ToOtherAccViewModel
 import com.vellevex.vfc.mb.ui.transfer.form.rft.account.RftAccountBasedViewModel
 import org.junit.After
@@ -21,7 +23,9 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The transfer forms' view models as the app's Koin graph builds them, with the stand-in server in-process: the
  * other-account form's receiver check reaches the bank's call (which, with no session kept here, refuses it), and
- * the CASA and RFT bank pickers serve the bank list they already hold instead of asking the bank again.
+ * the CASA and RFT bank pickers serve the bank list they already hold instead of asking the bank again. The
+ * other-account confirm list's directions open a pushed transaction, the remittance request and the BJA
+ * introduction from the first call after start.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransferFormsTest {
@@ -54,5 +58,14 @@ class TransferFormsTest {
         val heldRft = arrayListOf(RftBank())
         rft.cachedBanks.value = heldRft
         assertEquals(heldRft, (rft.getBanks().answer() as TaskResult.Success).data)
+    }
+
+    @Test
+    fun otherAccountConfirmListOpensItsScreensFromTheFirstCall() {
+        assertEquals(R.id.toTrxPushNotificationDialog,
+            ToOtherAccConfirmListFragmentDirections.toTrxPushNotificationDialog("Money received", "USD 25.00", "").actionId)
+        assertEquals(R.id.toRequestDetailRemittanceFragment,
+            ToOtherAccConfirmListFragmentDirections.toRequestDetailRemittanceFragment().actionId)
+        assertEquals(R.id.bjaIntroFragment, ToOtherAccConfirmListFragmentDirections.bjaIntroFragment().actionId)
     }
 }

@@ -155,9 +155,10 @@ class ToOtherAccConfirmListFragmentDirections private constructor() {
 
         /**
          * Every counter write takes a nonnegative sum % 128, so both counters stay in 0..127 and
-         * the parity checks never see a negative remainder.
+         * the parity checks never see a negative remainder. lastViewState starts odd and every
+         * method keeps it so, on which none of their checks throws.
          */
-        private var lastViewState: Int = 0
+        private var lastViewState: Int = 1
 
         fun toPromotionDetailsFragment(promotion: Promotion): NavDirections {
             val state = lastViewState
@@ -1287,9 +1288,10 @@ class ToOtherAccConfirmListFragmentDirections private constructor() {
         private var actionState5 = 0
         /**
          * Both counters only ever receive a non-negative sum modulo 128, so they stay within
-         * 0..127 and the small additions cannot overflow.
+         * 0..127 and the small additions cannot overflow. lastState starts odd and every method
+         * keeps it so, on which none of their checks throws.
          */
-        private var lastState = 0
+        private var lastState = 1
 
         fun toFormEdcFragment(
             channel: TransactionChannel?,
@@ -1318,9 +1320,8 @@ class ToOtherAccConfirmListFragmentDirections private constructor() {
             val entry = lastState + 7
             actionState5 = entry % 128
             // The directions are built before the exception, so a failure inside
-            // MainNavigationDirections surfaces first. With lastState at 0, entry is 7 and this
-            // throws. After toFormEdcFragment leaves lastState at 95, entry is 102 and the call
-            // returns.
+            // MainNavigationDirections surfaces first. With lastState at its start value 1, entry is
+            // 8 and the call returns, as after toFormEdcFragment leaves lastState at 95 (entry 102).
             if (entry % 2 != 0) {
                 MainNavigationDirections.toPinAuthorizeEntertainment(
                     paramIntroMessage,
@@ -1484,8 +1485,7 @@ class ToOtherAccConfirmListFragmentDirections private constructor() {
                 MainNavigationDirections.toRequestDetailRemittanceFragment()
             val exit = lastState + 117
             actionState5 = exit % 128
-            // 117 is odd, so this throws whenever lastState is even, including its starting value
-            // 0.
+            // 117 is odd, so this throws whenever lastState is even; it starts at 1 and stays odd.
             if (exit % 2 != 0) {
                 throw NullPointerException()
             }
@@ -1496,7 +1496,8 @@ class ToOtherAccConfirmListFragmentDirections private constructor() {
         private val extraEncodedStrings = byteArrayOf()
         private var encodedStrings: ByteArray? = null
         private var actionCounter = 0
-        private var lastViewCounter = 0
+        // Starts odd; every method keeps it so, on which none of their checks throws.
+        private var lastViewCounter = 1
 
         fun toFormMinistryPayment(
             channel: TransactionChannel? = null,
