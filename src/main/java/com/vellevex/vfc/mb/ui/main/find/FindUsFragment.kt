@@ -116,7 +116,7 @@ open class FindUsFragment :
         internal var flowCounter = 0
 
         @JvmField
-        internal var flowState = 0
+        internal var flowState = 1
 
         private var cipherKey: IntArray? = null
 
