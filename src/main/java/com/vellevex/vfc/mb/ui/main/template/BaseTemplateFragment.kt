@@ -138,9 +138,7 @@ abstract class BaseTemplateFragment : BaseFragment(R.layout.fragment_template_li
             originalValue = data.name,
             positiveBtnText = getString(R.string.btn_save),
             negativeBtnText = null,
-            onPositiveButtonClickListener = { _, _, _ ->
-                postUpdate(data)
-            },
+            onPositiveButtonClickListener = BaseTemplateFragmentRenameCallback(this, data),
             showCloseButton = true
         )
 
@@ -153,9 +151,7 @@ abstract class BaseTemplateFragment : BaseFragment(R.layout.fragment_template_li
 
     internal open fun postUpdate(template: Template) {
         quickActionsViewModel.updateTemplate(template)
-            .observe(viewLifecycleOwner) {
-                refreshData(true)
-            }
+            .observe(viewLifecycleOwner, Observer(BaseTemplateFragmentRequestResultObserver(this)))
     }
 
     internal open fun postDelete(recId: Int) {
