@@ -156,9 +156,7 @@ abstract class BaseTemplateFragment : BaseFragment(R.layout.fragment_template_li
 
     internal open fun postDelete(recId: Int) {
         quickActionsViewModel.deleteTemplate(recId)
-            .observe(viewLifecycleOwner) {
-                doSearch()
-            }
+            .observe(viewLifecycleOwner, Observer(BaseTemplateFragmentRequestResultObserver(this)))
     }
 
     internal fun showDeleteAlert(template: Template) {
@@ -172,9 +170,7 @@ abstract class BaseTemplateFragment : BaseFragment(R.layout.fragment_template_li
                 else R.string.title_payments
             ).lowercase(Locale.ROOT)
         )
-        dialogBinding.btnDelete.debouncedClick {
-            template.id?.let(::postDelete)
-        }
+        dialogBinding.btnDelete.debouncedClick(BaseTemplateFragmentDeleteAction(this, template))
         dialogBinding.btnCancel.debouncedClick {
             deleteDialog?.dismiss()
         }

@@ -9,8 +9,10 @@ import com.vellevex.vfc.mb.Start
 import com.vellevex.vfc.mb.model.entity.history.Template
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.BottomSheetInputDialog
 import com.vellevex.vfc.mb.ui.main.template.payment.PaymentTemplateFragment
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Saved favorites: the payment favorites page, on its view models as Koin builds them (the list itself needs a
  * session, which stops at a stored value: README); a favorite renamed in its rename sheet is posted with the
- * name typed there.
+ * name typed there, and the delete confirmation closes once the user deletes.
  */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteTemplatesTest {
@@ -59,5 +61,17 @@ class FavoriteTemplatesTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("Home electricity", favorite.name)
+    }
+
+    @Test
+    fun deletingAFavoriteClosesItsConfirmation() {
+        val screen = open()
+
+        screen.showDeleteAlert(Template(id = 7, name = "Electricity", category = Template.TemplateType.PAYMENT.code))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the click debounce
+        screen.deleteDialog!!.findViewById<View>(R.id.btnDelete)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse(screen.deleteDialog!!.isShowing)
     }
 }
