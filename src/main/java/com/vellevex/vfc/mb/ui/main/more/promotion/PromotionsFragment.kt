@@ -99,9 +99,8 @@ private fun lambdaTwo(listener: (Any?) -> Unit, o: Any?) {
 }
 
 private fun lambdaThree(fragment: PromotionsFragment, list: ArrayList<*>, view: View) {
-    // The list index is the view's visibility value, so the list must hold a Promotion at that
-    // position.
-    fragment.viewModel_2.getPromotionDetail(list[view.getVisibility()] as Promotion)
+    // The list index is the position of the promotions row that holds the clicked view.
+    fragment.viewModel_2.getPromotionDetail(list[fragment.rcl.findContainingViewHolder(view)!!.bindingAdapterPosition] as Promotion)
 }
 
 /**
