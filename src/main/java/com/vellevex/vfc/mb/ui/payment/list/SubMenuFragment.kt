@@ -50,7 +50,7 @@ class SubMenuFragment : BaseFragment(R.layout.fragment_sub_menu) {
 
     override fun onResume() {
         super.onResume()
-        withActivity { }
+        withActivity(SubMenuFragmentActivityHandler)
         setToolbarTitle(title = "")
         observeChannel()
     }
