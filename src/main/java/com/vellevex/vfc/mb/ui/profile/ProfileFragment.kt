@@ -98,7 +98,7 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile, true, false, fal
             val request =
                 getActivityViewModel().postUploadProfilePic(file)
             request.observe(this@ProfileFragment) {
-                hasUploaded = true
+                UpdatePhotoResultHandler(this@ProfileFragment).invoke(it as TaskResult<ResponseWrapper<Any?>>)
             }
         }
     }
