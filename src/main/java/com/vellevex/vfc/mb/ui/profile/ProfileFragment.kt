@@ -50,7 +50,7 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile, true, false, fal
     override fun onResume() {
         super.onResume()
         setToolbarTitle("")
-        withActivity { _: MainActivity -> }
+        withActivity(ProfileFragmentShowAppBar.instance)
     }
 
     override fun initUi() {
