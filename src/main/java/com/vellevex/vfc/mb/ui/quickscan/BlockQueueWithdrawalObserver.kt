@@ -19,6 +19,12 @@ internal class BlockQueueWithdrawalObserver(
         when (it) {
             is TaskResult.Success -> {
                 fragment.hideNewLoading()
+                // Only a result with code 2000 is a blocked withdrawal; any other code, or no
+                // result, shows the bank's message instead.
+                if (it.data?.result == null || it.data?.code != 2000) {
+                    fragment.showTopErrorDialog(it.data?.message)?.setOnDismissListener(ResultDismissAction(fragment))
+                    return
+                }
                 val args = bundleOf(
                     "isQuickWithdrawal" to true,
                     "isFromQueue" to true,

@@ -19,9 +19,13 @@ internal class QuickScanResultObserver(
         // Any TaskResult other than Success or Error is ignored.
         when (it) {
             is TaskResult.Success -> {
+                // As in the QR inquiry's handler, only a result with code 2000 is a blocked
+                // deposit; any other code, or no result, shows the bank's message instead.
+                if (it.data?.result == null || it.data?.code != 2000) {
+                    fragment.showTopErrorDialog(it.data?.message)?.setOnDismissListener(ResultDismissAction(fragment))
+                    return
+                }
                 val nav = fragment.findNavController()
-                // idBlockQR is null when the response has no data or no result; it is passed on
-                // unchecked.
                 val args = bundleOf(
                     "qrId" to pair.first,
                     "atmAddress" to pair.second,
