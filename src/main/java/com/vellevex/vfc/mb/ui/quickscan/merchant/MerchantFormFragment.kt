@@ -3365,13 +3365,13 @@ class MerchantFormFragment: BaseFragment(R.layout.fragment_merchant_form, true, 
                     },
                     success = {
                         runOnUiThread {
-                            // The form is reset before the result is checked, so it is cleared on
-                            // both a successful and an unsuccessful response.
-                            clearFormFields(arrayOf<Any?>(this))
+                            // Only a refused check resets the form: an accepted one is confirmed
+                            // and committed from these fields, and the commit's success resets it.
                             if (it.isSuccessFull()) {
 
                                 publishResult(it)
                             } else {
+                                clearFormFields(arrayOf<Any?>(this))
                                 showErrorMessage(it)
                             }
                         }
