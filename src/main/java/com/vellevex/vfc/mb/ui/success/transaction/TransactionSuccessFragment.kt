@@ -190,8 +190,9 @@ class TransactionSuccessFragment :
     internal fun writeToDiskAndShare(body: ResponseBody) {
         val data = Date()
         val filename = "transaction-" + data.time + ".pdf"
-        viewModel.writeResponseBodyToDisk(requireContext(), body, filename) { _, _, _ ->
+        viewModel.writeResponseBodyToDisk(requireContext(), body, filename) { success, path, message ->
             hideBlur()
+            TransactionSuccessShareCallback(this)(success, path, message)
         }
     }
 
