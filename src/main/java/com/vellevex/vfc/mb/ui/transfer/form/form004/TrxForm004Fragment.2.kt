@@ -14,6 +14,7 @@ import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.history.Template
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
 
 @Suppress("DEPRECATION")
 @AndroidEntryPoint
@@ -211,7 +212,7 @@ class TrxForm004Fragment : TrxFormBaseFragment() {
 
     override val currentFormId: String = "004"
 
-    override val viewModel: TrxAbstractViewModel2 get() = viewModel
+    override val viewModel: TrxAbstractViewModel2 by inject()
 
     override fun initComponent() {
         initObserver()
