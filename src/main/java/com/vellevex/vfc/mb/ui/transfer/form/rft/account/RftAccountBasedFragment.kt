@@ -22,6 +22,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.lifecycle.Observer
 import com.vellevex.vfc.mb.common.config.CurrencyType
 import com.vellevex.vfc.mb.common.extension.debouncedClick
 import com.vellevex.vfc.mb.common.extension.formatWithName
@@ -112,6 +113,13 @@ class RftAccountBasedFragment: BaseFragment(R.layout.fragment_form_rft_account, 
      */
     private val trxRefCode = TransactionHelper.generateTrxRefCode()
 
+    /**
+     * One observer each, as the phone-based form keeps its own: observing it again on resume adds none, so a
+     * PIN hash or scanned code left set is not handed again to a new observer.
+     */
+    private val pinHashObserver = Observer<String?> { PostCommitTransactionCallback(this).invoke(it) }
+    private val barCodeObserver = Observer<String?> { ReceiverTextClickListener(this).invoke(it) }
+
     /** The purpose as the form shows it: the chosen purpose's text, or the text typed for "OTHER". */
     val purposeFromInput: String
         get() = binding.etPurpose.text.toString()
@@ -138,9 +146,9 @@ class RftAccountBasedFragment: BaseFragment(R.layout.fragment_form_rft_account, 
         super.onResume()
         withMainActivity(ToolbarTitleSetter(this))
         // A PIN hash set by the PIN screen commits the transaction
-        activityViewModel.pinHashForTransaction.observe(viewLifecycleOwner) { PostCommitTransactionCallback(this).invoke(it) }
+        activityViewModel.pinHashForTransaction.observe(viewLifecycleOwner, pinHashObserver)
         // A scanned account number fills the receiver field
-        activityViewModel.barCodeResult.observe(viewLifecycleOwner) { ReceiverTextClickListener(this).invoke(it) }
+        activityViewModel.barCodeResult.observe(viewLifecycleOwner, barCodeObserver)
     }
 
     override fun onBackPressed(): Boolean {
