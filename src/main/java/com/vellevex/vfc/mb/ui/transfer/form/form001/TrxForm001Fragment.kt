@@ -50,6 +50,7 @@ open class TrxForm001Fragment : BaseTrxFragment(R.layout.fragment_trx_form001, t
         withMainActivity {
         }
 
+        activityViewModel.pinHashForTransaction.removeObservers(viewLifecycleOwner)
         activityViewModel.pinHashForTransaction.observe(viewLifecycleOwner) {
             if (it != null) {
                 // A preview starts only when a PIN hash is present and source, destination and the
@@ -60,6 +61,7 @@ open class TrxForm001Fragment : BaseTrxFragment(R.layout.fragment_trx_form001, t
                 }
             }
         }
+        activityViewModel.defaultAccount.removeObservers(viewLifecycleOwner)
         activityViewModel.defaultAccount.observe(viewLifecycleOwner) {
             initSourceAccount()
         }
