@@ -13,6 +13,7 @@ import com.vellevex.vfc.mb.model.entity.alert.AlertChannel
 import com.vellevex.vfc.mb.model.entity.alert.WooriAlertDisconnectReqDto
 import com.vellevex.vfc.mb.model.entity.alert.WooriService
 import com.vellevex.vfc.mb.ui.dialog.pin.PinAuthorizeFragmentArgs
+import com.vellevex.vfc.mb.ui.alert.channel.AlertChannelViewModel
 import com.vellevex.vfc.mb.ui.alert.form.AlertFormViewModel
 import com.vellevex.vfc.mb.ui.alert.form.dialog.FundTransactionFragment
 import com.vellevex.vfc.mb.ui.alert.form.dialog.FundTransactionListAdapter
@@ -32,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
  * channel are offered again as they stand (code 2000), without asking the bank a second time, and the chat id
  * typed in is the one the lookups send. The fund transaction sheet heads its sections in the order of their
  * titles. The PIN step reads what the form hands it, and a disconnect that the bank refuses ends in an error
- * rather than an endless wait.
+ * rather than an endless wait, as does an account's channel list that the bank refuses.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlertFormTest {
@@ -100,5 +101,12 @@ class AlertFormTest {
         val model = GlobalContext.get().get<AlertFormViewModel>()
         val answer = model.disconnect(WooriAlertDisconnectReqDto("u7", "0001", "TG", "h1")).answer()
         assertTrue(answer is TaskResult.Error)
+    }
+
+    @Test
+    fun refusedChannelListEndsInAnError() {
+        // The stand-in bank serves no alert calls, so the account's channel list is refused.
+        val model = GlobalContext.get().get<AlertChannelViewModel>()
+        assertTrue(model.getAlertChannels().answer() is TaskResult.Error)
     }
 }

@@ -53,11 +53,8 @@ class AlertChannelViewModel: BaseViewModel() {
                     userId = AppUser.current?.userId ?: "")
             emit(TaskResult.Loading)
             val res = alertRepository.getAlertChannels(alertReqDto)
-            // Only a Success result is emitted, so after any other result observers keep Loading
-            // as their last value.
-            if(res is TaskResult.Success) {
-                emit(res)
-            }
+            // The repository result, success or error, is emitted after Loading.
+            emit(res)
         }
     }
 
@@ -74,9 +71,7 @@ class AlertChannelViewModel: BaseViewModel() {
             )
             emit(TaskResult.Loading)
             val result = alertRepository.disconnectAlertChannel(disconnectChannel)
-            if(result is TaskResult.Success) {
-                emit(result)
-            }
+            emit(result)
         }
     }
 }
