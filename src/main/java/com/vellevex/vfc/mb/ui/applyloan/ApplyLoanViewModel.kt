@@ -42,13 +42,11 @@ class ApplyLoanViewModel : BaseViewModel() {
         selectedPurposeData.value = purpose
     }
 
-    // Only a successful result is emitted after the loading state
+    // The result, success or error, is emitted after the loading state
     fun fetchLoanPurposes(): LiveData<TaskResult<ResponseWrapper<ArrayList<LoanPurpose>>>> = liveData {
         emit(TaskResult.Loading)
         val purposes = metaRepository.fetchLoanPurposes()
-        if (purposes is TaskResult.Success) {
-            emit(purposes)
-        }
+        emit(purposes)
     }
 
     /**
@@ -66,7 +64,7 @@ class ApplyLoanViewModel : BaseViewModel() {
         liveData {
             emit(TaskResult.Loading)
             val result = UserRepo.applyLoan(name, phnNumber, currency, amount, term, purpose)
-            // Unlike purpose loading, every outcome, failures included, reaches observers.
+            // As with purpose loading, every outcome, failures included, reaches observers.
             emit(result)
         }
 }

@@ -4,8 +4,11 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.Start
+import com.vellevex.vfc.mb.answer
 import com.vellevex.vfc.mb.common.config.CurrencyType
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.model.entity.loan.LoanPurpose
+import com.vellevex.vfc.mb.ui.applyloan.ApplyLoanViewModel
 import com.vellevex.vfc.mb.ui.main.loan.applytobranch.ApplyLoanBranchViewModel
 import com.vellevex.vfc.mb.ui.main.loan.applytobranch.ApplyLoanInformationFragment
 import org.junit.After
@@ -24,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The branch loan application's information step, through the view model as the app's Koin graph
  * builds it: continue needs a loan type, a currency, an amount above zero, a term of 1 to 120
- * months and a branch. On the screen, a term typed above 120 months becomes 120.
+ * months and a branch. On the screen, a term typed above 120 months becomes 120. A loan purpose list
+ * that the bank refuses ends in an error rather than an endless wait.
  */
 @RunWith(RobolectricTestRunner::class)
 class ApplyLoanFormTest {
@@ -67,5 +71,12 @@ class ApplyLoanFormTest {
 
         term.setText("99999999999")
         assertEquals("120", term.text.toString())
+    }
+
+    @Test
+    fun refusedLoanPurposesEndInAnError() {
+        // The stand-in bank serves no loan purposes, so the list is refused.
+        val model = GlobalContext.get().get<ApplyLoanViewModel>()
+        assertTrue(model.fetchLoanPurposes().answer() is TaskResult.Error)
     }
 }
