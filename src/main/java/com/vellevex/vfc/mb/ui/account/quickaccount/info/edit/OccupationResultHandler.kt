@@ -24,10 +24,10 @@ class OccupationResultHandler(
     private val binding = binding
 
     override fun invoke(result: TaskResult<ResponseWrapper<ArrayList<LookupOption>>>) {
+        // Loading is hidden on every final result, so a failed or empty lookup does not leave it showing.
+        if (result !is TaskResult.Loading) fragment.hideLoading()
         if (result is TaskResult.Success) {
             if (!result.data?.result.isNullOrEmpty()) {
-                // Loading is hidden only on this path, where a non-empty list arrived.
-                fragment.hideLoading()
                 // Occupations are listed up to (not including) the "216" entry
                 val filterOcupationLst = result.data?.result
                     ?.takeWhile { it.stringKey != "216" }
