@@ -6,9 +6,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.common.extension.debouncedClick
+import com.vellevex.vfc.mb.common.extension.hide
 import com.vellevex.vfc.mb.common.extension.show
 import com.vellevex.vfc.mb.custom.adapter.TransferPopUpAdapter
 import com.vellevex.vfc.mb.databinding.BottomSheetPaymentBinding
+import com.vellevex.vfc.mb.model.api.shared.TaskResult
 import com.vellevex.vfc.mb.ui.base.disableShapeAnimation
 import com.vellevex.vfc.mb.ui.payment.category.BillersViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -52,6 +54,8 @@ class PaymentBottomSheet : BottomSheetDialogFragment() {
             val adapter = TransferPopUpAdapter()
             progressBar.show()
             viewModel.fetchBillerCategories().observe(viewLifecycleOwner) {
+                // Once the categories or an error arrive, the progress bar is hidden, as on the Bakong send sheet.
+                if (it !is TaskResult.Loading) progressBar.hide()
                 adapter.submitList(it.getData()?.result?.categories)
 
             }
