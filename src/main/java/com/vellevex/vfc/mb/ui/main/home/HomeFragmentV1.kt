@@ -860,6 +860,13 @@ class HomeFragmentV1: BaseFragment(
         refreshTimer = Timer().apply { scheduleAtFixedRate(HomeFragmentV1SliderAutoScrollTask(this@HomeFragmentV1, pager), 3000L, 3000L) }
     }
 
+    // The slider timer holds the fragment and the pager, so it stops with the view; the slides
+    // observer of the next view starts it again.
+    override fun onDestroyView() {
+        refreshTimer?.cancel()
+        super.onDestroyView()
+    }
+
     // Posted to the UI thread by the slider timer.
     class SliderNextPageAction(private val fragment: HomeFragmentV1, private val pager: ViewPager2) : () -> Unit {
         override fun invoke() = HomeFragmentV1SliderPageAdvancer(fragment, pager).invoke()
