@@ -73,8 +73,10 @@ class HomeFragmentV1: BaseFragment(
         @JvmField
         internal var flowCounter = 0
 
+        // flowState starts odd and flowCounter even: every step below keeps that, and every
+        // check passes only then.
         @JvmField
-        internal var flowState = 0
+        internal var flowState = 1
 
         // Unmasks a char array into a string; the first four chars only seed the mask.
         @JvmStatic
@@ -211,8 +213,8 @@ class HomeFragmentV1: BaseFragment(
             val seed = 2 % 2
             val base = flowState
             val common = base and 0x23
-            // This is base + 0x23. From 0 it gives 35, which is odd, so the branch that throws is
-            // taken.
+            // This is base + 0x23. From 1 it gives 36, which is even, so the branch that throws is
+            // skipped.
             val next = common + ((base xor 0x23) or common)
             flowCounter = next % 128
             if (next % 2 != 0) {
@@ -479,7 +481,7 @@ class HomeFragmentV1: BaseFragment(
         val after = flowCounter
         val afterCommon = after and 0x27
         val afterEither = after or 0x27
-        // This sum equals after + 0x27. With after at 69 it gives 108, which is even.
+        // This sum equals after + 0x27. With after at 0 it gives 39, which is odd.
         val afterNext = (afterCommon xor afterEither) + ((afterEither and afterCommon) shl 1)
         flowState = afterNext % 128
         if (afterNext % 2 == 0) {
@@ -499,7 +501,7 @@ class HomeFragmentV1: BaseFragment(
         val diff = (base or 0x77) and common.inv()
         val carry = -(-(common shl 1))
         // (diff and carry) + (diff or carry) equals diff + carry, which is base + 0x77. For
-        // example, 0 gives 119.
+        // example, 1 gives 120.
         val next = (diff and carry) + (diff or carry)
         flowCounter = next % 128
         val parity = next % 2
@@ -537,7 +539,7 @@ class HomeFragmentV1: BaseFragment(
         // returned.
         view.post { runPostedViewWork(arrayOf<Any?>(this)) }
         val base = flowState
-        // This sum is base + 0x67. Base 0 gives 103, which is odd.
+        // This sum is base + 0x67. Base 1 gives 104, which is even.
         val after = (base and 0x67) + (base or 0x67)
         flowCounter = after % 128
         if (after % 2 != 0) {
@@ -550,7 +552,7 @@ class HomeFragmentV1: BaseFragment(
         val base = flowState
         val mixed = base xor 0x59
         val carry = -(-((base and 0x59) shl 1))
-        // mixed + carry equals base + 0x59. From 0 this is 89, which is odd, so the shorter path
+        // mixed + carry equals base + 0x59. From 1 this is 90, which is even, so the full path
         // below runs.
         val next = (mixed and carry) + (carry or mixed)
         flowCounter = next % 128
