@@ -137,7 +137,7 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
         private var decodeTick: Int = 0
         private var decodeTock: Int = 0
         private var flowTock: Int = 0
-        private var flowTick: Int = 0
+        private var flowTick: Int = 1
         private var dataOffset: Int = 0
         private var dataKey: Int = 0
         private var charKey: Int = 0
@@ -808,7 +808,7 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
                 HideReturnsTransformationMethod.getInstance()
             }
             editTextPins.transformationMethod is HideReturnsTransformationMethod -> {
-                if (isMasked) {
+                if (attachCancel != 0) {
                     val index = 36 / 0
                     PasswordTransformationMethod.getInstance()
                 }
@@ -817,7 +817,7 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
             else -> PasswordTransformationMethod.getInstance()
         }
         editTextPins.text?.let {
-            editTextPins.setSelection(currentIndex + 1)
+            editTextPins.setSelection((currentIndex + 1).coerceAtMost(it.length))
         }
         val transform = bindState + 93
         notifyState = transform % 128
@@ -874,7 +874,7 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
     fun setSecure(isSecure: Boolean) {
         val str = notifyState - 15
         bindState = str % 128
-        if (str % 2 != 0) {
+        if (str % 2 == 0) {
             this.isSecure = isSecure
             val index = 71 / 0
         } else {
@@ -884,7 +884,7 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
         toggleVisibility()
         val secureWidth = bindState - 57
         notifyState = secureWidth % 128
-        if (secureWidth % 2 != 0) {
+        if (secureWidth % 2 == 0) {
             return
         }
         throw NullPointerException()
@@ -907,7 +907,7 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
     fun setOnFilledListener(onFilled: (() -> Unit)?) {
         val sizeLengthChange = bindState + 109
         notifyState = sizeLengthChange % 128
-        if (sizeLengthChange % 2 == 0) {
+        if (sizeLengthChange % 2 != 0) {
             this.onFilled = onFilled
             val index = 36 / 0
             return
@@ -1006,7 +1006,7 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
         notifyState = ubData % 128
         val initSize = ubData % 2
         this.onCleared = cleared
-        val index = ubData + 51
+        val index = bindState + 51
         notifyState = index % 128
         if (index % 2 == 0) {
             return
@@ -1030,7 +1030,7 @@ class PinsViewEntertainment @JvmOverloads constructor(context: Context,
             if (editTextPins.text.length < pinLimit) {
                 val indexCancel = notifyState - 75
                 bindState = indexCancel % 128
-                if (indexCancel % 2 == 0) {
+                if (indexCancel % 2 != 0) {
                     editTextPins.text.insert(currentIndex, value.toString())
                 } else {
                     editTextPins.text.insert(currentIndex, value.toString())
