@@ -47,7 +47,7 @@ class BakongWalletV2Fragment: BaseFragment(R.layout.fragment_bakong_detail, fals
         // before it starts. The observation is tied to viewLifecycleOwner, so the view must still
         // exist when the posted block runs.
         binding.swipeRefresher.postDelayed({
-            if (view != null) observeBkWalletUpdate()
+            if (this.view != null) observeBkWalletUpdate()
         }, 500)
 
     }

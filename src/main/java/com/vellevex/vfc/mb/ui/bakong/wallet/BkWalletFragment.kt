@@ -117,8 +117,10 @@ class BkWalletFragment : BaseFragment(R.layout.fragment_bk_wallet) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The screen's view may be gone when the posted block runs; this.view, not the parameter,
+        // tells, as in the wallet V2 screen.
         swipeRefresher.postDelayed({
-            reloadWallets()
+            if (this.view != null) reloadWallets()
         }, 500)
     }
 
