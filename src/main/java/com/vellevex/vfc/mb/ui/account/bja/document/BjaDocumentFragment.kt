@@ -338,14 +338,15 @@ class BjaDocumentFragment :
             override fun onImageSaved(output: ImageCapture.OutputFileResults) {
                 // A missing URI ends the capture without further action.
                 val savedUri = output.savedUri ?: return
-                // Only API 30 and above crop and hand off the image. Older versions only trigger a
-                // media scan of the saved file.
+                // Every version crops and hands off the image. Versions below API 30 first
+                // trigger a media scan of the saved file.
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                     setImageAction(savedUri)
                 } else {
                     val mediaScanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
                     mediaScanIntent.data = savedUri
                     requireContext().sendBroadcast(mediaScanIntent)
+                    setImageAction(savedUri)
                 }
             }
         })
