@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.MutableLiveData
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.Start
 import com.vellevex.vfc.mb.common.config.CurrencyType
@@ -14,6 +15,7 @@ import com.vellevex.vfc.mb.model.entity.shared.LookupOption
 import com.vellevex.vfc.mb.ui.account.quickaccount.create.confirm.QaConfirmPinFragment
 import com.vellevex.vfc.mb.ui.account.quickaccount.create.pin.QaCreatePinFragment
 import com.vellevex.vfc.mb.ui.account.quickaccount.info.edit.QaInfoFormViewModel
+import com.vellevex.vfc.mb.ui.account.quickaccount.otp.OtpObserver0
 import com.vellevex.vfc.mb.ui.account.quickaccount.otp.QaOtpFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,8 +32,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The quick account's information form (eKYC step before username and PIN), through its view model as the app's
  * Koin graph builds it: the checks ask for one missing field at a time, in the form's order, and an "other" choice
- * shows the text typed for it. The code screen before it makes its view; the PIN screens that follow close cleanly
- * when their view was never made.
+ * shows the text typed for it. The code screen before it makes its view, and its observers hand each value on; the
+ * PIN screens that follow close cleanly when their view was never made.
  */
 @RunWith(RobolectricTestRunner::class)
 class QaInfoFormTest {
@@ -92,5 +94,12 @@ class QaInfoFormTest {
         val screen = QaOtpFragment().apply { arguments = bundleOf("phone" to "012345678") }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         assertSame(screen.mBinding.root, screen.requireView())
+    }
+
+    @Test
+    fun otpScreenObserverHandsOnTheValue() {
+        val received = mutableListOf<Any?>()
+        MutableLiveData<Any?>().apply { observeForever(OtpObserver0 { received.add(it) }) }.value = "123456"
+        assertEquals(listOf<Any?>("123456"), received)
     }
 }

@@ -357,7 +357,7 @@ class QaOtpFragment : BaseFragment(
     private val encodedBytesG = byteArrayOf()
     private val encodedBytesA: ByteArray = byteArrayOf()
     @JvmField internal var flowCounter = 0
-    @JvmField internal var checkCounter = 0
+    @JvmField internal var checkCounter = 1
     private var intTable: IntArray? = null
 
         // Passes an observed value on to the wrapped function.
