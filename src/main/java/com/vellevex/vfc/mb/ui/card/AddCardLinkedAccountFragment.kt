@@ -79,10 +79,12 @@ class AddCardLinkedAccountFragment :
 
     private fun setUpRecycler() {
         binding?.run {
-            // Each tap records the account in the view model, then refreshes the confirm button
-            // state.
+            // Each tap turns the account's check over, records it in the view model, rebinds the
+            // rows, then refreshes the confirm button state.
             rvAccount.adapter = AddAccountAdapter(items) {
+                it.isChecked = !it.isChecked
                 viewModel.addSourceAccount(it)
+                rvAccount.adapter?.notifyDataSetChanged()
                 updateView()
             }
             updateView()

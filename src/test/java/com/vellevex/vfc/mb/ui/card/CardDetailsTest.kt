@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.Start
@@ -16,6 +17,7 @@ import com.vellevex.vfc.mb.databinding.FragmentCardDetailBinding
 import com.vellevex.vfc.mb.model.entity.card.CardDetailResponseApi
 import com.vellevex.vfc.mb.model.entity.card.CardEligibleAccount
 import com.vellevex.vfc.mb.model.entity.card.CreditCardDetailsResponseModel
+import com.vellevex.vfc.mb.ui.main.MainViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +36,8 @@ import org.robolectric.Shadows.shadowOf
  * The card screens the card list opens, on the card view models as Koin builds them (the card's details from the
  * bank need a session, which stops at a stored value: README), with what the list hands on set as it sets it;
  * the debit card's more button opens its info screen before any details have loaded, and its info screen's
- * directions open a pushed transaction as the first navigation after start.
+ * directions open a pushed transaction as the first navigation after start; a tapped account on the linked-account
+ * screen is ticked and lets the user confirm.
  */
 @RunWith(RobolectricTestRunner::class)
 class CardDetailsTest {
@@ -139,6 +142,30 @@ class CardDetailsTest {
 
         assertSame(account, GlobalContext.get().get<CreditCardSetupAutoPayViewModel>().selectedSourceAccount.value)
         assertTrue(screen.text(R.id.et_source_account).contains("000123456"))
+    }
+
+    @Test
+    fun linkedAccountTapTicksTheRowAndTurnsConfirmOn() {
+        val screen = open(AddCardLinkedAccountFragment())
+        val account = CardEligibleAccount(accountNumber = "000123456", accountName = "Dara", currency = "USD", availableBalance = "500")
+        // the eligible accounts as an earlier load left them (the load itself needs a session: README)
+        AddCardLinkedAccountFragment::class.java.getDeclaredField("items").apply { isAccessible = true }
+            .set(screen, arrayListOf(account))
+        GlobalContext.get().get<MainViewModel>().authStatusChanged(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val adapter = screen.find<RecyclerView>(R.id.rv_account).adapter as AddAccountAdapter
+        var rebound = false
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { rebound = true }
+        })
+        assertFalse(screen.find<View>(R.id.tv_confirm).isEnabled)
+
+        adapter.action(account) // what the row's click hands on
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(account.isChecked)
+        assertTrue(rebound)
+        assertTrue(screen.find<View>(R.id.tv_confirm).isEnabled)
     }
 
     @Test
