@@ -57,8 +57,8 @@ class TransactionDialogFragment(
     private fun getCancelCashByCode(endPoint: String, trxId: String?, cancelCode: String, accNo: String?) {
         // Bound to the view lifecycle, so observation stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            // Only the code's length is passed; an empty code gives 0.
-            viewModelTransactionList.getCancelCodeByCode(endPoint, cancelCode?.length ?: 0, trxId, accNo).observe(viewLifecycleOwner, Observer {
+            // The entered code itself is passed, for the bank to check.
+            viewModelTransactionList.getCancelCodeByCode(endPoint, cancelCode, trxId, accNo).observe(viewLifecycleOwner, Observer {
                 when (it.status) {
 
                     is Resource.Status.SUCCESS -> {
