@@ -21,6 +21,8 @@ class TopMessageDialogFragment : BaseDialogFragment() {
     var title: String?=null
     var shortMessage: String?=null
     private var onDismissListener: (() -> Unit)? = null
+    // Set for a message asking for an app update: the screen behind closes once the message is dismissed.
+    private var finishOnDismiss = false
     fun setOnDismissListener(onDismiss: (() -> Unit)?) {
         onDismissListener = onDismiss
     }
@@ -56,6 +58,7 @@ class TopMessageDialogFragment : BaseDialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         onDismissListener?.invoke()
+        if (finishOnDismiss) withActivity { it.finish() }
     }
 
     override fun onDestroyView() {
@@ -70,8 +73,8 @@ class TopMessageDialogFragment : BaseDialogFragment() {
         val regex = "update your app|\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8".toRegex()
         val result = shortMessage
         if (regex.containsMatchIn(result.toString())) {
-            // The message asks for an app update, so close the screen behind the dialog
-            withActivity { it.finish() }
+            // The message asks for an app update, so close the screen behind the dialog once it is dismissed
+            finishOnDismiss = true
         }
     }
 
