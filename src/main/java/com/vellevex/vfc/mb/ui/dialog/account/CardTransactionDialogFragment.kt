@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.findNavController
 import com.vellevex.vfc.mb.R
@@ -25,9 +26,18 @@ import org.koin.android.ext.android.inject
 import java.util.ArrayList
 
 class CardTransactionDialogFragment(
-    private val mTransaction: TransactionModel,
+    transaction: TransactionModel? = null,
 ) :
     BaseBottomSheetFragment() {
+
+    init {
+        // Kept in the arguments, so a sheet the system re-creates (with no transaction) shows the same one.
+        if (transaction != null) arguments = bundleOf("transaction" to Gson().toJson(transaction))
+    }
+
+    private val mTransaction: TransactionModel by lazy {
+        Gson().fromJson(requireArguments().getString("transaction"), TransactionModel::class.java)
+    }
 
     private lateinit var binding: FragmentCardTransactionDialogBinding
 
