@@ -8,6 +8,7 @@ import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.custom.adapter.SelectableGiftCardEnDialogAdapter.SelectableGiftCardEnItemModel
 import com.vellevex.vfc.mb.databinding.DialogTrxNotificationDetailsBinding
 import com.vellevex.vfc.mb.model.entity.history.Notification
+import com.vellevex.vfc.mb.ui.dialog.bottomsheet.BottomSheetEntertainmentInputDialog
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.BottomSheetInputDialog
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.notification.BottomSheetNotificationDetail
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionGiftCardEnDialog
@@ -25,9 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The input and detail sheets shown when their activity is re-created are restored and close
- * themselves, as their options are not kept; the notification detail sheet restored from its saved state shows its
- * notification again. A detail sheet opened over a gift-card sheet opens beside it.
+ * The input sheets (the plain one and the favorite-name one) and the detail sheet shown when their activity
+ * is re-created are restored and close themselves, as their options are not kept; the notification detail
+ * sheet restored from its saved state shows its notification again. A detail sheet opened over a gift-card
+ * sheet opens beside it.
  */
 @RunWith(RobolectricTestRunner::class)
 class InputAndDetailSheetsTest {
@@ -57,6 +59,25 @@ class InputAndDetailSheetsTest {
         controller.recreate()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(controller.get().supportFragmentManager.findFragmentByTag(BottomSheetInputDialog.TAG))
+    }
+
+    @Test
+    fun shownFavoriteNameSheetClosesWhenItsActivityIsRecreated() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup()
+        BottomSheetEntertainmentInputDialog.fromOptions(
+            BottomSheetEntertainmentInputDialog.Options(
+                title = "Save favorite",
+                positiveBtnText = "Create",
+                negativeBtnText = "Cancel",
+                onPositiveButtonClickListener = { _, _, _ -> }
+            )
+        ).show(controller.get().supportFragmentManager)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag(BottomSheetEntertainmentInputDialog.TAG))
     }
 
     @Test

@@ -16,7 +16,7 @@ import com.vellevex.vfc.mb.databinding.DialogCreateTemplateEntertainmentBinding
 import com.vellevex.vfc.mb.ui.base.disableShapeAnimation
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class BottomSheetEntertainmentInputDialog private constructor() :
+class BottomSheetEntertainmentInputDialog constructor() :
     BottomSheetDialogFragment() {
 
     companion object {
@@ -57,6 +57,8 @@ class BottomSheetEntertainmentInputDialog private constructor() :
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.EntertainmentBottomSheetDialogStyle)
         isCancelable = false
         super.onCreate(savedInstanceState)
+        // Options are not kept across re-creation; a restored sheet has nothing to show.
+        if (!::options.isInitialized) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(
@@ -70,6 +72,7 @@ class BottomSheetEntertainmentInputDialog private constructor() :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::options.isInitialized) return
         disableShapeAnimation()
 
         binding.apply {
