@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.vellevex.vfc.mb.R
 import com.vellevex.vfc.mb.model.entity.loan.LoanPurpose
 import com.vellevex.vfc.mb.model.entity.remittance.fee.FeeCharge
+import com.vellevex.vfc.mb.ui.dialog.bottomsheet.bja.BottomSheetKidDocument
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionDialog
 import com.vellevex.vfc.mb.ui.dialog.bottomsheet.selection.BottomSheetSelectionEntertainmentDialog
 import org.junit.After
@@ -21,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The fee-charge sheet's confirm with the other item picked: an empty text is refused and the sheet
  * stays; a typed text is reported with the item and closes it. A sheet shown when its activity is
- * re-created is restored and closes itself, as its options are not kept.
+ * re-created is restored and closes itself, as its options are not kept; so does the child's document
+ * type sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class SelectionSheetTest {
@@ -72,5 +74,19 @@ class SelectionSheetTest {
         controller.recreate()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(controller.get().supportFragmentManager.findFragmentByTag(BottomSheetSelectionDialog.TAG))
+    }
+
+    @Test
+    fun shownKidDocumentSheetClosesWhenItsActivityIsRecreated() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup()
+        BottomSheetKidDocument.fromOptions(
+            BottomSheetKidDocument.Options(controller.get().supportFragmentManager, itemSelectedListener = {})
+        ).show()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag(BottomSheetKidDocument.TAG))
     }
 }

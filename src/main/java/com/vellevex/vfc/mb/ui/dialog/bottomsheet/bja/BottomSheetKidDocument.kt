@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.android.ext.android.inject
 import java.io.Serializable
 
-class BottomSheetKidDocument private constructor() : BottomSheetDialogFragment() {
+class BottomSheetKidDocument constructor() : BottomSheetDialogFragment() {
 
     private lateinit var binding: BottomSheetKidDocumentBinding
     private lateinit var mOptions: Options
@@ -27,6 +27,8 @@ class BottomSheetKidDocument private constructor() : BottomSheetDialogFragment()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.BottomSheetDialogStyle)
+        // Options are not kept across re-creation; a restored sheet has no one to give the choice to.
+        if (!::mOptions.isInitialized) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
