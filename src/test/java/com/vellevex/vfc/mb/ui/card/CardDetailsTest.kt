@@ -2,6 +2,7 @@ package com.vellevex.vfc.mb.ui.card
 
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -18,6 +19,7 @@ import com.vellevex.vfc.mb.model.entity.card.CardDetailResponseApi
 import com.vellevex.vfc.mb.model.entity.card.CardEligibleAccount
 import com.vellevex.vfc.mb.model.entity.card.CreditCardDetailsResponseModel
 import com.vellevex.vfc.mb.ui.main.MainViewModel
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -153,18 +155,14 @@ class CardDetailsTest {
             .set(screen, arrayListOf(account))
         GlobalContext.get().get<MainViewModel>().authStatusChanged(true)
         shadowOf(Looper.getMainLooper()).idle()
-        val adapter = screen.find<RecyclerView>(R.id.rv_account).adapter as AddAccountAdapter
-        var rebound = false
-        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onChanged() { rebound = true }
-        })
+        val row = screen.find<RecyclerView>(R.id.rv_account).getChildAt(0)
         assertFalse(screen.find<View>(R.id.tv_confirm).isEnabled)
 
-        adapter.action(account) // what the row's click hands on
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the row's click debounce
+        row.findViewById<View>(R.id.selectAccountLayout)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertTrue(account.isChecked)
-        assertTrue(rebound)
+        assertTrue(screen.find<RecyclerView>(R.id.rv_account).getChildAt(0).findViewById<CheckBox>(R.id.radioLeft)!!.isChecked)
         assertTrue(screen.find<View>(R.id.tv_confirm).isEnabled)
     }
 
